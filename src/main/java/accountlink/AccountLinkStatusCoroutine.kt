@@ -1,0 +1,26 @@
+package accountlink
+
+import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * セッションステータスを取得して、結果に応じたイベントを発行
+ */
+internal suspend fun CoroutineScope.accountLinkStatusCoroutine(
+    viewModel: DAccountLinkWebViewViewModel,
+    forceCheck: Boolean,
+) {
+    // Any error thrown while fetching the session status becomes AccountLinkFailed instead of
+    // propagating to the caller.
+    runCatching { viewModel.sessionRepository.getSessionStatus(true) }
+        .onSuccess {
+            // RaccountRequired is sent only when the caller forces a check and the status reports
+            // raccount.
+            if (forceCheck && it.raccount) {
+                viewModel.handleEvent(DAccountLinkWebViewEvent.RaccountRequired)
+            }
+            viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkFailed)
+        }.onFailure {
+            viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkFailed)
+        }
+}

@@ -1,0 +1,26 @@
+package app.accountlink.compose;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.result.Unit;
+
+/**
+ * Dismiss action that does nothing.
+ */
+public final class DismissLambda extends Lambda implements Function0 {
+    /**
+     * One shared instance serves every caller because the action holds no state.
+     */
+    public static final DismissLambda INSTANCE = new DismissLambda();
+
+    public DismissLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

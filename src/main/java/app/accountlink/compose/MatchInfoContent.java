@@ -1,0 +1,127 @@
+package app.accountlink.compose;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.j2_2;
+
+import app.ui.components.ComposeUtils;
+
+import jp.pelrivia.club.R;
+
+import layout.Delays;
+
+import app.util.MedalFeedComponents;
+
+import layout.z0_2;
+
+/**
+ * BoxWithConstraints content: a full-size tinted logo, a nested box drawn by MatchSectionContent
+ * variant 0, and, when showVersus is false, a column of score, subtitle and detail.
+ */
+public final class MatchInfoContent extends ri.l_2 implements qi.o_2 {
+    public final j6.f_2 logo;
+    public final long logoSize;
+    public final boolean showVersus;
+    public final String teamName;
+    public final String score;
+    public final boolean isBold;
+    public final long textSize;
+    public final int flags;
+    public final String logoUrl;
+    public final String subtitle;
+    public final String detail;
+
+    public MatchInfoContent(j6.f_2 logo, String logoUrl, long logoSize, boolean showVersus, String teamName, String score, boolean isBold, long textSize, int flags, String subtitle, String detail) {
+        super(3);
+        this.logo = logo;
+        this.logoUrl = logoUrl;
+        this.logoSize = logoSize;
+        this.showVersus = showVersus;
+        this.teamName = teamName;
+        this.score = score;
+        this.isBold = isBold;
+        this.textSize = textSize;
+        this.flags = flags;
+        this.subtitle = subtitle;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+        z.v_2 scope = (z.v_2) scopeArg;
+        p0.h_2 composer = (p0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        zf.a_2.j(scope, "$this$BoxWithConstraints");
+        p0.u_2 composerImpl;
+        // Skip when the scope is unchanged and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (p0.u_2) composer).y()) {
+            jp.pelrivia.club.R();
+        } else {
+            j6.h_2 logoRequest = r7.i_2.s(logo, logoUrl, 0, null, 6);
+            // logoSize fills the same tint argument that titleColor fills in MatchHeaderContent.
+            f1.s_2 tint = nb.e_2.i(9, logoSize);
+            bc.b_2 fillScale = r7.c_2.M;
+            a1.i_2 modifier = a1.i_2.A;
+            o7.h_2.a(logoRequest, null, z0_2.g(modifier, 1.0F), null, fillScale, tint, composer, 1573304, 696);
+            a1.l_2 boxWidth = z0_2.g(modifier, 0.22F);
+            long constraints = scope.b;
+            a1.l_2 boxModifier = com.bumptech.glide.d_2.f0(boxWidth, constraints, 1.0F, 1.0F);
+            // The nested box gets showVersus as its flag, so its versus label follows the same
+            // condition. It also gets teamName as the string passed to r7.i_2.s together with
+            // logo.
+            Delays.BoxWithConstraints(boxModifier, null, false, com.bumptech.glide.e_2.q(composer, 1356464881, new MatchSectionContent(showVersus, logo, teamName, 0)), composer, 3072, 6);
+            if (!showVersus) {
+                a1.l_2 columnModifier = com.bumptech.glide.d_2.f0(modifier, constraints, 0.1F, 0.94F);
+                z.g_2 arrangement = z.k_2.g(4);
+                p0.u_2 composerImpl2 = (p0.u_2) composer;
+                // Inlined Column layout.
+                composerImpl2.W(-483455358);
+                s1.f0_2 measurePolicy = z.y_2.a(arrangement, a8.a_2.S, composer);
+                composerImpl2.W(-1323940314);
+                m2.b_2 density = (m2.b_2) composerImpl2.k(d1_2.e);
+                m2.j_2 layoutDirection = (m2.j_2) composerImpl2.k(d1_2.k);
+                j2_2 viewConfiguration = (j2_2) composerImpl2.k(d1_2.p);
+                u1.h_2.u_3.getClass();
+                z0.a_2 nodeFactory = u1.g_2.b;
+                w0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
+                if (!(composerImpl2.a instanceof p0.c_2)) {
+                    MedalFeedComponents.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.Z();
+                if (composerImpl2.L) {
+                    composerImpl2.l(nodeFactory);
+                } else {
+                    composerImpl2.k0();
+                }
+                composerImpl2.x = false;
+                MedalFeedComponents.set(composer, measurePolicy, u1.g_2.e);
+                MedalFeedComponents.set(composer, density, u1.g_2.d);
+                MedalFeedComponents.set(composer, layoutDirection, u1.g_2.f);
+                t.i_2.n(0, skippableUpdate, t.i_2.l(composer, viewConfiguration, u1.g_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
+                long scoreSize = com.bumptech.glide.d_2.U(30, composer);
+                long scoreColor = com.bumptech.glide.e_2.p(R.color.black, composer);
+                z1.z_2 baseStyle = z1.z_2.d;
+                e2.g0_2 fontWeight = e2.g0_2.H;
+                z1.z_2 scoreStyle = z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                // shiftedFlags feeds both boldFlags and the subtitle's changed bits. For flags =
+                // 0x2000, shiftedFlags = 2, and 2 & 0xe = 2 goes into the subtitle's value.
+                int shiftedFlags = flags >> 12;
+                int boldFlags = shiftedFlags & 0x1c00;
+                int colorFlags = flags & 0x380000;
+                // The score uses size 30 and passes 1 where the subtitle and detail texts pass 0.
+                ComposeUtils.StyledText(score, scoreSize, null, isBold, scoreColor, 1.0F, textSize, scoreStyle, 1, false, composer, flags >> 9 & 0xe | 0x6030000 | boldFlags | colorFlags, 516);
+                ComposeUtils.StyledText(subtitle, com.bumptech.glide.d_2.U(12, composer), null, isBold, com.bumptech.glide.e_2.p(R.color.black, composer),
+                        1.0F, textSize, z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299), 0, false, composer,
+                        shiftedFlags & 0xe | 0x30000 | boldFlags | colorFlags, 772);
+                ComposeUtils.StyledText(detail, com.bumptech.glide.d_2.U(12, composer), null, isBold, com.bumptech.glide.e_2.p(R.color.black, composer),
+                        1.0F, textSize, z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299), 0, false, composer,
+                        flags >> 15 & 0xe | 0x30000 | boldFlags | colorFlags, 772);
+                // Closes what the inlined Column opened. It stays inside the showVersus branch so
+                // it pairs with its W calls.
+                t.i_2.s(composerImpl2, false, true, false, false);
+            }
+        }
+        return di.m_2.a;
+    }
+}

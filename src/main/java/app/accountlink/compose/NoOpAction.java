@@ -1,0 +1,21 @@
+package app.accountlink.compose;
+
+import app.result.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+  /**
+   * Shared instance. It takes no arguments and always returns Unit without doing anything else.
+   */
+  public static final NoOpAction INSTANCE = new NoOpAction();
+
+  public NoOpAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

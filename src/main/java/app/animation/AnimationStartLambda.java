@@ -1,0 +1,40 @@
+package app.animation;
+
+import app.animation.i_2;
+import app.animation.l_2;
+import app.animation.n_2;
+import app.animation.r_2;
+
+public final class AnimationStartLambda extends ri.l_2 implements qi.k_2 {
+   public final i_2 animationSpec;
+   public final r_2 typeConverter;
+   public final n_2 state;
+   public final float velocityThreshold;
+   public final qi.k_2 onFinished;
+   public final ri.x_2 resultRef;
+   public final Object initialValue;
+
+   public AnimationStartLambda(ri.x_2 resultRef, Object initialValue, i_2 animationSpec, r_2 typeConverter, n_2 state, float velocityThreshold, qi.k_2 onFinished) {
+      super(1);
+      this.resultRef = resultRef;
+      this.initialValue = initialValue;
+      this.animationSpec = animationSpec;
+      this.typeConverter = typeConverter;
+      this.state = state;
+      this.velocityThreshold = velocityThreshold;
+      this.onFinished = onFinished;
+   }
+
+   @Override
+   public final Object x(Object frameTime) {
+      long frameTimeNanos = ((Number)frameTime).longValue();
+      // Start time and last frame time both begin at the first frame time. ResetFlagLambda kind 0
+      // only clears state.F.
+      l_2 scope = new l_2(this.initialValue, this.animationSpec.c(), this.typeConverter, frameTimeNanos, this.animationSpec.g(), frameTimeNanos, new ResetFlagLambda(this.state, 0));
+      n1.c_2.C(scope, frameTimeNanos, this.velocityThreshold, this.animationSpec, this.state, this.onFinished);
+      // The scope is published only after the first frame is processed. Later frames in
+      // AnimationUpdateLambda read it from resultRef.
+      this.resultRef.A = scope;
+      return di.m_2.a;
+   }
+}

@@ -1,0 +1,26 @@
+package app.animation;
+
+import app.animation.i_2;
+import app.animation.n_2;
+
+public final class ResumableAnimation extends ji.c_2 {
+   public i_2 animationSpec$ref;
+   public qi.k_2 onFinished;
+   public Object result;
+   public int resumeFlags;
+   public ri.x_2 resultRef;
+   public n_2 stateHolder;
+
+   protected ResumableAnimation() {
+      super(null);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of resumeFlags is set before re-entering the suspend call, so that call can
+      // tell a resumption from a first entry.
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return n1.c_2.k(null, null, 0L, null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Abstract base pairing a ComposeView with a toolbar; both are final and set once in the
+ * constructor.
+ */
+public abstract class ComposeToolbarBaseBinding extends androidx.databinding.ViewDataBinding {
+
+
+    // views
+    public final ComposeView composeView;
+
+    public ComposeToolbarBaseBinding(Object bindingComponent, View root, ComposeView composeView, Toolbar toolbar) {
+        super(0, root, bindingComponent);
+        this.composeView = composeView;
+        this.toolbar = toolbar;
+    }
+
+    public final Toolbar toolbar;
+
+    public static final int sDefaultFlags = 0;
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+/**
+ * Base for layouts with a favorite button and a toolbar. Subclasses supply both from their slot
+ * arrays.
+ */
+public abstract class FavoriteButtonBaseBinding extends androidx.databinding.e_2 {
+
+    public final android.widget.Button favoriteButton;
+
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    
+    public FavoriteButtonBaseBinding(Object _bindingComponent, android.view.View _root,  android.widget.Button favoriteButton
+        
+        ,  androidx.appcompat.widget.Toolbar toolbar
+        
+        ) {
+        super(0, _root, _bindingComponent);
+        this.favoriteButton = favoriteButton;
+        this.toolbar = toolbar;
+    }
+
+}

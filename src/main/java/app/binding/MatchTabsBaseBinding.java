@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Abstract base for a tab strip and its pager; both views are final and supplied by the subclass.
+ */
+public abstract class MatchTabsBaseBinding extends androidx.databinding.ViewDataBinding {
+
+
+    // views
+    public final ViewPager2 matchPager;
+    public final TabLayout matchTabs;
+
+    public MatchTabsBaseBinding(Object bindingComponent, View root, ViewPager2 matchPager, TabLayout matchTabs) {
+        super(0, root, bindingComponent);
+        this.matchPager = matchPager;
+        this.matchTabs = matchTabs;
+    }
+
+    public static final int sDefaultFlags = 0;
+}

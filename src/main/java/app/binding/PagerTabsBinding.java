@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class PagerTabsBinding extends androidx.databinding.e_2 {
+   public static final int sBindingIndex = 0;
+   public final ImageView image;
+   public final ImageView otpCardImage;
+   public final ViewPager2 pager;
+   public final TabLayout tabs;
+   public final Toolbar toolbar;
+
+   /**
+    * The parameter order differs from the field order, with otpCardImage after tabs. Subclasses
+    * must pass views in this parameter order.
+    */
+   public PagerTabsBinding(Object bindingComponent, View root, ImageView image, ViewPager2 pager, TabLayout tabs, ImageView otpCardImage, Toolbar toolbar) {
+      super(0, root, bindingComponent);
+      this.image = image;
+      this.pager = pager;
+      this.tabs = tabs;
+      this.otpCardImage = otpCardImage;
+      this.toolbar = toolbar;
+   }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ToolbarButtonBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public final Button button;
+    public final Toolbar toolbar;
+    /**
+     * Passes zero local observable fields, so button and toolbar stay fixed once the layout is
+     * bound.
+     */
+    public ToolbarButtonBaseBinding(Object bindingComponent, View root, Button button, Toolbar toolbar) {
+        super(0, root, bindingComponent);
+        this.button = button;
+        this.toolbar = toolbar;
+    }
+}

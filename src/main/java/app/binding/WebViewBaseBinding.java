@@ -1,0 +1,18 @@
+package app.binding;
+
+import android.view.View;
+
+import jp.pelrivia.club.ui.views.PelriviaWebView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WebViewBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public final PelriviaWebView webView;
+    /**
+     * Zero observable fields, so webView is the only view kept and it is fixed after binding.
+     */
+    public WebViewBaseBinding(Object bindingComponent, View root, PelriviaWebView webView) {
+        super(0, root, bindingComponent);
+        this.webView = webView;
+    }
+}

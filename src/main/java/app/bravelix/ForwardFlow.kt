@@ -1,0 +1,11 @@
+package app.bravelix
+
+import app.navigation2.IndexedFlowCollector
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends until the flow completes; every value goes to collector.
+ */
+suspend fun forwardFlow(flow: Flow<Any?>, collector: suspend (Any?) -> Unit) {
+    flow.collect(IndexedFlowCollector(index = 19, collector = collector))
+}

@@ -1,0 +1,11 @@
+package app.bravelix
+
+import app.navigation2.IndexedFlowCollector
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Same as forwardFlow except the collector is built with index 20.
+ */
+suspend fun forwardFlowCollectorAlt(flow: Flow<Any?>, collector: suspend (Any?) -> Unit) {
+    flow.collect(IndexedFlowCollector(index = 20, collector = collector))
+}

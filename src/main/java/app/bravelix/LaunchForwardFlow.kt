@@ -1,0 +1,12 @@
+package app.bravelix
+
+import androidx.lifecycle.w_2
+import app.challenge.runOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+suspend fun launchForwardFlow(lifecycle: w_2, flow: Flow<Any?>, collector: suspend (Any?) -> Unit) {
+    // Collects through forwardFlow inside the block runOnLifecycle runs.
+    lifecycle.runOnLifecycle {
+        forwardFlow(flow, collector)
+    }
+}

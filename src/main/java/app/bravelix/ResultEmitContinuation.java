@@ -1,0 +1,30 @@
+package app.bravelix;
+
+import pager2.Emitter;
+
+import ji.c_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the saved result and step label of one suspended emit on owner, resumed through
+ * invokeSuspend.
+ */
+public final class ResultEmitContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final Emitter owner;
+
+   public ResultEmitContinuation(Emitter owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // flags the call as resumed so emit continues from its saved state
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.campaign.animation;
+
+import app.result.Unit;
+
+import qi.Function0;
+
+import ri.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

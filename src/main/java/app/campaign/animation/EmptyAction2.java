@@ -1,0 +1,17 @@
+package app.campaign.animation;
+
+/**
+ * m() has no effect other than returning di.m_2.a, so reuse INSTANCE instead of allocating.
+ */
+public final class EmptyAction2 extends ri.l_2 implements qi.a_2 {
+   public static final EmptyAction2 INSTANCE = new EmptyAction2();
+
+   public EmptyAction2() {
+      super(0);
+   }
+
+   @Override
+   public final Object m() {
+      return di.m_2.a;
+   }
+}

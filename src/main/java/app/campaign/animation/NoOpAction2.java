@@ -1,0 +1,17 @@
+package app.campaign.animation;
+
+/**
+ * m() has no effect other than returning di.m_2.a, so reuse INSTANCE instead of allocating.
+ */
+public final class NoOpAction2 extends ri.l_2 implements qi.a_2 {
+   public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+   public NoOpAction2() {
+      super(0);
+   }
+
+   @Override
+   public final Object m() {
+      return di.m_2.a;
+   }
+}

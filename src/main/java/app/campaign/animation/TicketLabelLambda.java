@@ -1,0 +1,88 @@
+package app.campaign.animation;
+
+import androidx.compose.ui.platform.j2_2;
+
+import l8.MatchComposables;
+import app.challenge.ui.y5_2;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.ModelUtils;
+
+/**
+ * Draws a column with two texts in the same color and weight: the given label at 16, then a home
+ * or away caption at 9.
+ */
+public final class TicketLabelLambda extends ri.l_2 implements qi.n_2 {
+   public final long $color;
+   public final int $flags;
+   public final String $label;
+   public final TeamSide side;
+
+   public TicketLabelLambda(String label, long color, int flags, TeamSide side) {
+      super(2);
+      this.$label = label;
+      this.$color = color;
+      this.$flags = flags;
+      this.side = side;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      p0.h_2 composer = (p0.h_2) composerArg;
+      p0.u_2 skipComposer;
+      // Same skip rule as MatchCardLambda: only a masked flag of 2 together with y() == true skips
+      // drawing.
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (p0.u_2) composer).y()) {
+         jp.pelrivia.club.R();
+      } else {
+         a1.l_2 columnModifier = z.z0_2.f(z.w0_2.a(z.x0_2.a, a1.i_2.A, 1.0F));
+         a1.d_2 alignment = a8.a_2.T;
+         z.d_2 arrangement = z.k_2.e;
+         String label = this.$label;
+         long color = this.$color;
+         p0.u_2 composerImpl = (p0.u_2) composer;
+         composerImpl.W(-483455358);
+         s1.f0_2 measurePolicy = z.y_2.a(arrangement, alignment, composerImpl);
+         composerImpl.W(-1323940314);
+         m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
+         m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
+         j2_2 viewConfiguration = (j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+         u1.h_2.u_3.getClass();
+         z0.a_2 nodeFactory = u1.g_2.b;
+         w0.a_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+         if (!(composerImpl.a instanceof p0.c_2)) {
+            hl.y_2.e1();
+            throw null;
+         } else {
+            composerImpl.Z();
+            if (composerImpl.L) {
+               composerImpl.l(nodeFactory);
+            } else {
+               composerImpl.k0();
+            }
+
+            composerImpl.x = false;
+            hl.y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
+            hl.y_2.A1(composerImpl, density, u1.g_2.d);
+            hl.y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
+            ModelUtils.invokeContent(0, skippableContent, ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl,
+                  2058660585);
+            long labelSize = MatchComposables.dpToSp(16, composerImpl);
+            e2.g0_2 labelWeight;
+            e2.g0_2 sideWeight = labelWeight = e2.g0_2.H;
+            int flags = this.$flags;
+            // flags >> 6 & 0x380 moves slot 4 (bits 13 to 15) into slot 2, where the color
+            // argument sits. Both texts share it.
+            int colorFlags = flags >> 6 & 0x380;
+            y5_2.b(label, null, color, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                  flags >> 3 & 0xe | 0x30000 | colorFlags, 0, 131026);
+            TeamSide home = TeamSide.Home;
+            // Any side other than TeamSide.Home, null included, shows the away string.
+            y5_2.b(n1.c_2.m0(this.side == home ? R.string.ticket_home_label : R.string.ticket_away_label, composerImpl), null, color,
+                  MatchComposables.dpToSp(9, composerImpl), null, sideWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                  colorFlags | 0x30000, 0, 131026);
+            t.i_2.s(composerImpl, false, true, false, false);
+         }
+      }
+      return di.m_2.a;
+   }
+}

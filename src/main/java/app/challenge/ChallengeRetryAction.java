@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * Marker action with no fields. It declares no equals of its own.
+ */
+public final class ChallengeRetryAction extends ChallengeModalAction {
+}

@@ -1,0 +1,19 @@
+package app.channels;
+
+import util.Waiter;
+
+/**
+ * Holds one Waiter. toString shows it inside WaiterEB(...).
+ */
+public final class WaiterHolder {
+    public final Waiter waiter;
+
+    public WaiterHolder(Waiter waiter) {
+        this.waiter = waiter;
+    }
+
+    @Override
+    public final String toString() {
+        return "WaiterEB(" + this.waiter + ')';
+    }
+}

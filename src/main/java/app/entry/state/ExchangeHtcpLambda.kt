@@ -1,0 +1,28 @@
+package app.entry.state
+
+import jp.pelrivia.club.domain.models.htcpwinninginformation.HtcpExchangedModel
+import jp.pelrivia.club.domain.models.htcpwinninginformation.toRequest
+import jp.pelrivia.club.ui.viewmodels.htcpwinning.HtcpWinningViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 交換処理を実行する Lambda
+ */
+internal class ExchangeHtcpLambda(
+    private val viewModel: HtcpWinningViewModel,
+    private val exchangedModel: HtcpExchangedModel
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Any exception from the exchange call becomes an EntryErrorState item instead of
+        // propagating. The receive button is re-enabled only on success.
+        runCatching {
+            viewModel.htcpRepository
+                .exchange(exchangedModel.toRequest())
+        }.onSuccess {
+            viewModel.updateState { copy(isReceiveButtonEnable = true) }
+            viewModel.addExchangedItem(EntryInitialState())
+        }.onFailure { error ->
+            viewModel.addExchangedItem(EntryErrorState(error))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.feature;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Dispose releases nothing, and the constructor ignores its argument.
+ */
+public final class NoOpHandle implements DisposableEffectResult {
+  public NoOpHandle(int ignored) {}
+
+  @Override
+  public final void dispose() {}
+}

@@ -1,0 +1,53 @@
+package app.feature;
+
+import app.feature.e3_2;
+
+public final class ScrollStateGetter extends ri.l_2 implements qi.a_2 {
+    public final int kind;
+    public final e3_2 source;
+
+    public ScrollStateGetter(e3_2 scrollState, int i) {
+        super(0);
+        this.kind = i;
+        this.source = scrollState;
+    }
+
+    /**
+     * Kind 0 reports h() and every other kind reports g(), both converted to float.
+     */
+    public final Float getFloatValue() {
+        switch (this.kind) {
+            case 0:
+                return Float.valueOf((float) this.source.h());
+            default:
+                return Float.valueOf((float) this.source.g());
+        }
+    }
+
+    /**
+     * Kind 2 is true while h() is above 0. Other kinds are true while h() is below g(). For
+     * example, h=40 and g=40 give true for kind 2 and false for kind 3.
+     */
+    public final Boolean hasRemaining() {
+        switch (this.kind) {
+            case 2:
+                return Boolean.valueOf(!(this.source.h() <= 0));
+            default:
+                return Boolean.valueOf(!(this.source.h() >= this.source.g()));
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch (this.kind) {
+            case 0:
+                return getFloatValue();
+            case 1:
+                return getFloatValue();
+            case 2:
+                return hasRemaining();
+            default:
+                return hasRemaining();
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.feature;
+
+import android.content.res.Configuration;
+
+/**
+ * One-argument callback whose behaviour is chosen by kind. Every branch writes only into the
+ * single state it captured.
+ */
+public final class StateSetLambda extends ri.l_2 implements qi.k_2 {
+    public final int kind;
+    public final p0.z0_2 state;
+
+    public StateSetLambda(p0.z0_2 mutableState, int i) {
+        super(1);
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Every kind writes true. The offset is accepted but never read, so callers may pass any
+     * position.
+     */
+    public final void setStateTrue(long offset) {
+        switch (this.kind) {
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        di.m_2 unit = di.m_2.a;
+        int i = this.kind;
+        p0.z0_2 mutableState = this.state;
+        switch (i) {
+            // Kind 0 stores the position that layout.a_2.n derives from the coordinates, wrapped
+            // as an e1.c_2.
+            case 0:
+                s1.r_2 coordinates = (s1.r_2) obj;
+                zf.a_2.j(coordinates, "it");
+                long position = androidx.compose.ui.layout.a_2.n(coordinates);
+                mutableState.setValue(new e1.c_2(position));
+                return unit;
+            // Kinds 1 and 2 store the argument as an Integer. Any Number is accepted and is
+            // narrowed with intValue, so a 3.9 is stored as 3.
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                switch (i) {
+                    case 1:
+                        mutableState.setValue(Integer.valueOf(intValue));
+                        return unit;
+                    default:
+                        mutableState.setValue(Integer.valueOf(intValue));
+                        return unit;
+                }
+            case 2:
+                intValue = ((Number) obj).intValue();
+                switch (i) {
+                    case 1:
+                        mutableState.setValue(Integer.valueOf(intValue));
+                        return unit;
+                    default:
+                        mutableState.setValue(Integer.valueOf(intValue));
+                        return unit;
+                }
+            // Kind 3 stores the new Configuration object itself, not a copy of its fields.
+            case 3:
+                Configuration configuration = (Configuration) obj;
+                zf.a_2.j(configuration, "it");
+                p0.n0_2 localConfiguration = androidx.compose.ui.platform.m0_2.a;
+                mutableState.setValue(configuration);
+                return unit;
+            // Kinds 4 to 11 only set the state to true. The argument must still be an e1.c_2, or
+            // the cast throws ClassCastException.
+            case 4:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 5:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 6:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 7:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 8:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 9:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 10:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            case 11:
+                setStateTrue(((e1.c_2) obj).a);
+                return unit;
+            // Any other kind flips the boolean state. The argument must be a Boolean, but both
+            // true and false cause the same flip. The state must already hold a non-null Boolean,
+            // or unboxing throws.
+            default:
+                ((Boolean) obj).booleanValue();
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return unit;
+        }
+    }
+}

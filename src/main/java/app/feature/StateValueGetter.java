@@ -1,0 +1,63 @@
+package app.feature;
+
+/**
+ * Zero-argument getter that reads the captured state on every call, so its results follow later
+ * state changes.
+ */
+public final class StateValueGetter extends ri.l_2 implements qi.a_2 {
+    public final int kind;
+    public final p0.k2_2 state;
+
+    public StateValueGetter(p0.k2_2 stateHolder, int i) {
+        super(0);
+        this.kind = i;
+        this.state = stateHolder;
+    }
+
+    public final Boolean getBooleanValue() {
+        switch (this.kind) {
+            case 1:
+                return com.bumptech.glide.c_2.E(((e1.c_2) this.state.getValue()).a);
+            case 2:
+                w.d2_2 stateValue = (w.d2_2) this.state.getValue();
+                // Kind 2 is true if d.c() holds, if g holds true, or if f is non-null and f.d()
+                // holds. f.d() is called only when f is non-null.
+                return Boolean.valueOf(stateValue.d.c() || ((Boolean) stateValue.g.getValue()).booleanValue() || (stateValue.f != null && stateValue.f.d()));
+            default:
+                return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
+        }
+    }
+
+    public final long getPackedOffset() {
+        switch (this.kind) {
+            case 0:
+                return ((e1.c_2) this.state.getValue()).a;
+            case 4:
+                return ((e1.c_2) this.state.getValue()).a;
+            default:
+                u.p_2 spec = i0.q_2.a;
+                return ((e1.c_2) this.state.getValue()).a;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        switch (this.kind) {
+            case 0:
+                return new e1.c_2(getPackedOffset());
+            case 1:
+                return getBooleanValue();
+            case 2:
+                return getBooleanValue();
+            case 3:
+                return (c0.n_2) this.state.getValue();
+            case 4:
+                return new e1.c_2(getPackedOffset());
+            case 5:
+                return new e1.c_2(getPackedOffset());
+            // Kinds 6 and above expect a Boolean in the state. A null value throws when unboxed.
+            default:
+                return getBooleanValue();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ixvaro
+
+import app.intrinsics.handleErrors
+import app.repository.SessionRepositoryImpl
+import jp.pelrivia.club.ui.viewmodels.ixvaro.IxvaRoItemViewModel
+import kotlin.reflect.typeOf
+import pm.LoggerHolder
+
+/**
+ * ステートレスログイン URL を取得し、成功時は WebView への遷移アクションを送信します。
+ * 失敗時は共通エラー処理を行います。
+ */
+class ResolveTeamName(
+    private val viewModel: IxvaRoItemViewModel,
+    private val key: String
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            LoggerHolder.logger.tag("runCatching")
+            LoggerHolder.logger.info("runCatching is successful!!\n return type: ${typeOf<String>()}")
+            // A failed cast is caught here and goes through handleErrors like a failed request.
+            val sessionRepository = viewModel.sessionRepository as SessionRepositoryImpl
+            sessionRepository.getStatelessLoginUrl(key)
+        }.onSuccess { url ->
+            viewModel.sendAction(IxvaRoItemAction.GoToWebViewAction(url))
+        }.onFailure {
+            LoggerHolder.logger.tag("runCatching")
+            LoggerHolder.logger.error(it)
+            // A timeout is sent to IxvaRoUrlSuspend with the same key; other errors go to
+            // IxvaRoErrorSuspend.
+            it.handleErrors(onGeneric = {
+                IxvaRoErrorSuspend(viewModel, it, key).invoke()
+            }, onTimeout = {
+                IxvaRoUrlSuspend(viewModel, key).invoke()
+            })
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.logout
+
+import jp.pelrivia.club.data.models.response.ProceedSuccessResponse
+import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.reflect.typeOf
+import logging.Logger
+
+suspend fun CoroutineScope.proceedLogoutCoroutine(viewModel: LogoutViewModel) {
+    // On failure both onFailure blocks run: the first logs and the second emits LogoutUiState.
+    runCatching {
+        Logger.tag("runCatching")
+        Logger.info("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessResponse>()}")
+        viewModel.sessionRepository.clearSessionAndVelriRel()
+    }.onFailure {
+        Logger.tag("runCatching")
+        Logger.error(it)
+    }.onSuccess {
+        // When logoutUrl is null, a successful clear emits nothing.
+        viewModel.uiState.value.logoutUrl?.run {
+            viewModel.addEvent(LogoutEvent(this))
+        }
+    }.onFailure {
+        viewModel.addEvent(
+            LogoutUiState(it)
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.logout
+
+import androidx.lifecycle.viewModelScope
+import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.reflect.typeOf
+import logging.Logger
+
+suspend fun CoroutineScope.resignRequestCoroutine(viewModel: LogoutViewModel) {
+    // If decorating fails, the plain resign URL is opened instead.
+    runCatching {
+        Logger.tag("runCatching")
+        Logger.info("runCatching is successful!!\n return type: ${typeOf<String>()}")
+        viewModel.sessionRepository.decorateUrl("https://login.sportsclub.example/resign")
+    }.onFailure {
+        Logger.tag("runCatching")
+        Logger.error(it)
+    }.onSuccess { str ->
+        viewModel.viewModelScope.launch {
+            openUrlCoroutine(viewModel, str)
+        }
+    }.onFailure {
+        viewModel.viewModelScope.launch {
+            openUrlCoroutine(viewModel, "https://login.sportsclub.example/resign")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.main.actions;
+
+import kotlin.coroutines.Continuation;
+
+public final class ConsumeStringSuspendLambda extends ji.h_2 implements qi.n_2 {
+    public ConsumeStringSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConsumeStringSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create ignores its first argument, so the String is only cast, never kept; a non-String
+        // value throws ClassCastException.
+        ConsumeStringSuspendLambda consumeStringSuspendLambda = (ConsumeStringSuspendLambda) create((String) obj, (Continuation) obj2);
+        di.m_2 unit = di.m_2.a;
+        // The body runs at once; invoke returns unit whatever it yields.
+        consumeStringSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        ri.k_2.J0(obj);
+        return di.m_2.a;
+    }
+}

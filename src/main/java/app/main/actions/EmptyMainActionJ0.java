@@ -1,0 +1,8 @@
+package app.main.actions;
+
+/**
+ * Declares no fields or members; adds nothing beyond MainAction.
+ */
+public final class EmptyMainActionJ0 extends MainAction {
+
+}

@@ -1,0 +1,8 @@
+package app.main.actions;
+
+/**
+ * Declares no fields or members; adds nothing beyond NavDialogEvent.
+ */
+public final class EmptyMainEffectO1 extends NavDialogEvent {
+
+}

@@ -1,0 +1,8 @@
+package app.main.actions;
+
+/**
+ * Declares no fields or members; adds nothing beyond NavDialogEvent.
+ */
+public final class EmptyMainEffectP1 extends NavDialogEvent {
+
+}

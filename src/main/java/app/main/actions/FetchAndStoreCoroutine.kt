@@ -1,0 +1,35 @@
+package app.main.actions
+
+import app.ui.compose.isEmptyString
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.FetchAndStoreCoroutine(viewModel: MainViewModel, callback: (String) -> Unit, urlKey: String) {
+  // Without a session or with an empty key, the callback gets the key unchanged.
+  if (!viewModel.commonStateRepository.hasSessionStatusId()) {
+    callback(urlKey)
+
+  } else {
+    if (urlKey.isEmptyString()) {
+      callback(urlKey)
+
+    } else {
+      runCatching {
+        viewModel.sessionRepository.getStatelessLoginUrl(urlKey)
+      }.onSuccess {
+        callback(it)
+      }.onFailure {
+        // The onError branch only shows a dialog without calling the callback; the fallback passes
+        // the unchanged key.
+        it.handleSuspend(
+          onError = { msg ->
+            viewModel.update { it.copy(mainDialogMessage = MainDialogMessage(text = msg)) }
+          },
+          fallback = {
+            callback(urlKey)
+          }
+        )
+      }
+    }
+  }
+}

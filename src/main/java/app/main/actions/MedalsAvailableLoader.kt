@@ -1,0 +1,44 @@
+package app.main.actions
+
+import app.repository.MedalsRepository
+import app.repository.SessionStatusRepository
+import jp.pelrivia.club.domain.models.medalsavailable.MedalsAvailableModel
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import kotlinx.coroutines.flow.update
+import pm.Logger
+import pm.LoggerHolder
+
+internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
+
+    val logger: Logger = LoggerHolder.logger
+
+    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val isClear: Boolean = repo.clearAll()
+
+    // Nothing is fetched unless clearAll() reports true, and the badge state then stays as it was.
+    if (!isClear) return
+
+    runCatching {
+        logger.setTag("runCatching")
+        logger.info("runCatching is successful!!\n return type: ${MedalsAvailableModel::class}")
+        val medalsRepository: MedalsRepository = viewModel.medalsRepository
+        app.repository.MedalsAvailableCoroutine()
+    }.onSuccess { model ->
+
+        viewModel.uiState.update {
+
+            // A null or zero count hides the badge, and only a positive count shows it.
+            it.copy(isVisibleMedalBadge = model.count != null && model.count > 0)
+        }
+
+    }.onFailure { exception ->
+
+        logger.setTag("runCatching")
+        logger.error(exception)
+
+        logger.setTag("getMedalsAvailable")
+
+        logger.debug(exception)
+
+    }
+}

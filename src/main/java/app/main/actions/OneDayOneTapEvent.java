@@ -1,0 +1,7 @@
+package app.main.actions;
+
+/**
+ * Navigation dialog event with no fields; only its type matters.
+ */
+public final class OneDayOneTapEvent extends NavDialogEvent {
+}

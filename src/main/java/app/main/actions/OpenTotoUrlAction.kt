@@ -1,0 +1,30 @@
+package app.main.actions
+
+import app.repository.SessionStatusRepository
+import app.webview.AgreementUrlBuilder
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+
+/**
+ * MainViewModel - toto URL表示アクション
+ */
+class OpenTotoUrlAction(
+    private val viewModel: MainViewModel,
+    private val url: String
+) {
+    suspend fun execute() {
+        val builder = AgreementUrlBuilder().apply { label = "Menu" }
+        val p = viewModel.commonStateRepository as SessionStatusRepository
+        // Built before the host check but only used for non-toto URLs; toto URLs pass the raw url
+        // on.
+        val resolved = builder.build(p.decorateUrl(url))
+        when {
+            // Prefix match on the raw url, not the decorated one.
+            url.startsWith("https://www.toto-dream.com") ||
+                    url.startsWith("https://sp.toto-dream.com") -> when {
+                p.loadAll() -> viewModel.handleTotoBanner(url)
+                else -> viewModel.addEvent(ShowNonageCheckBannerDialog(url))
+            }
+            else -> viewModel.addEvent(GoBrowser(resolved))
+        }
+    }
+}

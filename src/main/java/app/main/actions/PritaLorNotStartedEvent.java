@@ -1,0 +1,7 @@
+package app.main.actions;
+
+/**
+ * Navigation dialog event with no payload; only its type matters.
+ */
+public final class PritaLorNotStartedEvent extends NavDialogEvent {
+}

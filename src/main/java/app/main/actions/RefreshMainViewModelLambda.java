@@ -1,0 +1,39 @@
+package app.main.actions;
+
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
+
+import kotlin.coroutines.Continuation;
+
+public final class RefreshMainViewModelLambda extends ji.h_2 implements qi.n_2 {
+    public final MainViewModel viewModel;
+
+    public RefreshMainViewModelLambda(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each fresh instance keeps the same viewModel, so every run calls scheduleDailyReset on
+        // that one view model.
+        return new RefreshMainViewModelLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The String argument is cast and then dropped; the body ignores its value and only calls
+        // scheduleDailyReset.
+        RefreshMainViewModelLambda refreshMainViewModelLambda = (RefreshMainViewModelLambda) create((String) obj, (Continuation) obj2);
+        di.m_2 unit = di.m_2.a;
+        refreshMainViewModelLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        ri.k_2.J0(obj);
+        MainViewModel.scheduleDailyReset(this.viewModel);
+        return di.m_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.main.actions;
+
+/**
+ * Main action with no fields; only its type carries meaning.
+ */
+public final class RestartAppEvent extends MainAction {
+}

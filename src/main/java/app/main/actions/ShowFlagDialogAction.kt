@@ -1,0 +1,22 @@
+package app.main.actions
+
+import app.repository.SessionStatusRepository
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+
+/**
+ * MainViewModel - セッション状態に応じたダイアログイベント発行
+ */
+class ShowFlagDialogAction(
+    private val viewModel: MainViewModel
+) {
+    suspend fun execute() {
+        val p = viewModel.commonStateRepository as SessionStatusRepository
+        // Order matters: p.clearAll() is reached only when a session status id exists; each branch
+        // uses addEventOnce.
+        when {
+            !p.hasSessionStatusId() -> viewModel.addEventOnce(JaldaVoModalEvent())
+            !p.clearAll() -> viewModel.addEventOnce(JaldaVoNotifyEvent())
+            else -> viewModel.addEventOnce(JaldaVoEvent())
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.main.actions
+
+import app.repository.SessionStatusRepository
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+
+/**
+ * MainViewModel - セッション状態に応じたイベント発行
+ */
+class ShowFlagPopupAction(
+    private val viewModel: MainViewModel
+) {
+    suspend fun execute() {
+        val p = viewModel.commonStateRepository as SessionStatusRepository
+        // Only the session status id decides here; unlike the other popups, p.clearAll() is not
+        // checked.
+        when {
+            !p.hasSessionStatusId() ->
+                viewModel.addEvent(DalriZaLoginPromotionEvent())
+            else ->
+                viewModel.addEvent(DalriZaEvent())
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.main.actions
+
+import app.common.ActionStatus
+import app.repository.TotoApiRepository
+import jp.pelrivia.club.domain.models.pritalor.TotoExpectInformationModel
+import jp.pelrivia.club.domain.models.pritalor.TotoResultModel
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import pm.Logger
+import pm.LoggerHolder
+
+/**
+ * Emits exactly one toto event per call: status-specific data on success, or TotoErrorEvent if the
+ * status lookup or any fetch fails.
+ */
+internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
+    val logger: Logger = LoggerHolder.logger
+
+    runCatching {
+        logger.setTag("runCatching")
+        logger.info("runCatching is successful!!\n return type: ${Unit::class}")
+
+        val totoRepository: TotoApiRepository = viewModel.totoRepository
+        val status: ActionStatus =
+            app.repository.TotoNextStatusLambda().let { ActionStatus.fromValue(it) }
+
+        when (status) {
+            // Before and OnGoing share the expectation fetch, and the status is passed along so
+            // the event can tell them apart.
+            ActionStatus.Before,
+            ActionStatus.OnGoing,
+            -> {
+                val expectData: TotoExpectInformationModel =
+                    app.repository.TotoExpectInformationLambda()
+                viewModel.addEventOnce(
+                    TotoExpectInformationEvent(
+                        totoStatus = status,
+                        totoExpectInformationModel = expectData,
+                    ),
+                )
+            }
+
+            ActionStatus.Result -> {
+                val resultData: TotoResultModel = app.repository.TotoResultCoroutine()
+                viewModel.addEventOnce(
+                    TotoResultEvent(
+                        totoStatus = status,
+                        totoResultModel = resultData,
+                    ),
+                )
+            }
+
+            ActionStatus.None -> {
+                viewModel.addEventOnce(TotoNoneEvent())
+            }
+        }
+    }.onFailure {
+        logger.setTag("runCatching")
+        logger.error(it)
+        // Cancellation is caught here too and not rethrown, so it also ends in TotoErrorEvent.
+        viewModel.addEventOnce(TotoErrorEvent(exception = it))
+    }
+}

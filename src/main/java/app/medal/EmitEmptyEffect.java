@@ -1,0 +1,7 @@
+package app.medal;
+
+/**
+ * Has no fields and no equals override, so instances compare by identity.
+ */
+public final class EmitEmptyEffect extends NavigationAction {
+}

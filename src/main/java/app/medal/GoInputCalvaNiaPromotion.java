@@ -1,0 +1,39 @@
+package app.medal;
+
+import app.intrinsics.Intrinsics;
+import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewType;
+
+/**
+ * Navigation action that equals another only when the viewType matches.
+ */
+public final class GoInputCalvaNiaPromotion extends NavigationAction {
+    public final InputPromotionCodeViewType viewType;
+
+    public GoInputCalvaNiaPromotion(InputPromotionCodeViewType viewType) {
+        super();
+        this.viewType = viewType;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof GoInputCalvaNiaPromotion)) {
+            return false;
+        }
+        GoInputCalvaNiaPromotion other = (GoInputCalvaNiaPromotion) o;
+        return Intrinsics.areEqual(viewType, other.viewType);
+    }
+
+    @Override
+    public final int hashCode() {
+        // viewType must not be null, because its hashCode is called directly without a null check.
+        return viewType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GoInputCalvaNiaPromotion(viewType=" + viewType + ")";
+    }
+}

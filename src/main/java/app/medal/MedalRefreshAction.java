@@ -1,0 +1,7 @@
+package app.medal;
+
+/**
+ * Marker navigation action with no fields. It declares no equals of its own.
+ */
+public final class MedalRefreshAction extends NavigationAction {
+}

@@ -1,0 +1,26 @@
+package app.medal
+
+import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
+import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
+import timber.log.Timber
+
+suspend fun MedalViewModel.loadSessionId() {
+    // Failures are logged and turned into ErrorState, and nothing is rethrown.
+    runCatching {
+        Timber.tag("runCatching")
+        Timber.i("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
+        sessionRepositoryImpl.getSessionStatus(true)
+    }
+        .onSuccess { sessionId ->
+            if (sessionId.introduceId.isNotEmpty()) {
+                addEvent(MedalEvent.ShowTopEffect(), input = true)
+            } else {
+                addEvent(MedalEvent.ErrorState(Throwable()), input = false)
+            }
+        }
+        .onFailure { exception ->
+            Timber.tag("runCatching")
+            Timber.e(exception)
+            addEvent(MedalEvent.ErrorState(exception), input = false)
+        }
+}

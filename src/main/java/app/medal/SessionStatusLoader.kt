@@ -1,0 +1,35 @@
+package app.medal
+
+import androidx.lifecycle.viewModelScope
+import app.logging.LoggerHolder
+import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
+import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun MedalViewModel.loadSessionStatus() {
+    state.update { it.copy(isLoading = true) }
+    runCatching {
+        LoggerHolder.logger.tag("runCatching")
+        LoggerHolder.logger.info("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
+        sessionRepository.getSessionStatus()
+    }
+        .onSuccess { sessionStatusModel ->
+            val introduceId = sessionStatusModel.introduceId
+            // An empty introduceId triggers the redirect. It runs in its own viewModelScope
+            // coroutine, so this function does not wait for it.
+            if (introduceId.isNotEmpty()) {
+                addEvent(ShowTopEffect(), isDismiss = true)
+            } else {
+                viewModelScope.launch {
+                    sessionStatusRedirect()
+                }
+            }
+        }
+        .onFailure {
+            LoggerHolder.logger.tag("runCatching")
+            LoggerHolder.logger.error(it)
+            // Failures are logged, then surfaced as a dismissing ConnectionError event.
+            addEvent(ConnectionError(it), isDismiss = true)
+        }
+}

@@ -1,0 +1,193 @@
+package app.navigation;
+
+import app.common.MasterRepository;
+import app.core.AnalyticsTracker;
+import app.core.RemoteConfigReader;
+import app.receiver.ActivityModule;
+import app.receivers.ActivityInjector;
+import app.receivers.BroadcastReceiverInjector;
+import app.receivers.FragmentInjector;
+import app.receivers.ServiceInjector;
+import app.receivers.ViewInjector;
+import app.receivers.WorkerInjector;
+import app.selection.SelectionField;
+import app.service.ServiceModule;
+import jp.pelrivia.club.data.broadcastReceivers.StadiumCheckinGeofenceBroadcastReceiver;
+import jp.pelrivia.club.data.models.ModelUtils;
+
+/**
+ * Application-wide component holding the modules passed in and one provider per binding index.
+ * BaseApplication casts its component to this class, so any other implementation fails with
+ * ClassCastException there.
+ */
+public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, ke.a_2, ApplicationGeneratedComponent, BroadcastReceiverInjector, ServiceInjector, FragmentInjector, ViewInjector, ActivityInjector, WorkerInjector {
+
+    public final AppComponent self = this;
+    public final SelectionField hiltModule;
+    public final je.a_2 applicationModule;
+    public final ActivityModule activityModule;
+    public final ServiceModule serviceModule;
+    /**
+     * Each providerN field is paired with index N in the constructor. The field name is the only
+     * link between a field and its binding, so a renamed field must keep its index.
+     */
+    public oe.a_2 provider0;
+    public oe.a_2 provider2;
+    public oe.a_2 provider1;
+    public oe.a_2 provider3;
+    public oe.a_2 provider4;
+    public oe.a_2 provider10;
+    public oe.a_2 provider9;
+    public oe.a_2 provider11;
+    public oe.a_2 provider8;
+    public oe.a_2 provider7;
+    public oe.a_2 provider13;
+    public oe.a_2 provider12;
+    public oe.a_2 provider6;
+    public oe.a_2 provider15;
+    public oe.a_2 provider14;
+    public oe.a_2 provider17;
+    public oe.a_2 provider16;
+    public oe.a_2 provider19;
+    public oe.a_2 provider18;
+    public oe.a_2 provider5;
+    public oe.a_2 provider21;
+    public oe.a_2 provider22;
+    public oe.a_2 provider20;
+    public oe.a_2 provider24;
+    public oe.a_2 provider23;
+    public oe.a_2 provider25;
+    public oe.a_2 provider26;
+    public oe.a_2 provider27;
+    public oe.a_2 provider28;
+    public oe.a_2 provider29;
+    public oe.a_2 provider30;
+    public oe.a_2 provider31;
+    public oe.a_2 provider32;
+    public oe.a_2 provider33;
+    public oe.a_2 provider34;
+    public oe.a_2 provider35;
+    public oe.a_2 provider36;
+    public oe.a_2 provider37;
+    public oe.a_2 provider38;
+    public oe.a_2 provider39;
+    public oe.a_2 provider40;
+    public oe.a_2 provider41;
+    public oe.a_2 provider42;
+    public oe.a_2 provider43;
+    public oe.a_2 provider44;
+    public oe.a_2 provider45;
+    public oe.a_2 provider47;
+    public oe.a_2 provider46;
+    public oe.a_2 provider48;
+    public oe.a_2 provider49;
+    public oe.a_2 provider50;
+    public oe.a_2 provider51;
+    public oe.a_2 provider52;
+    public oe.a_2 provider53;
+    public oe.a_2 provider54;
+    public oe.a_2 provider56;
+    public oe.a_2 provider57;
+    public oe.a_2 provider55;
+    public oe.a_2 provider58;
+    public oe.a_2 provider60;
+    public oe.a_2 provider59;
+    public oe.a_2 provider61;
+    public oe.a_2 provider62;
+    public oe.a_2 provider63;
+
+    public AppComponent(
+            final je.a_2 applicationModule,
+            final SelectionField hiltModule,
+            final ServiceModule serviceModule,
+            final ActivityModule activityModule
+    ) {
+        // Modules are stored before any provider is created, so a provider given this component
+        // during construction already sees them set.
+        this.hiltModule = hiltModule;
+        this.applicationModule = applicationModule;
+        this.activityModule = activityModule;
+        this.serviceModule = serviceModule;
+        // Fields are filled in listed order, which is not numeric. The index passed, not the
+        // field, decides what get() returns. Copying a line without changing its number wires two
+        // fields to the same binding.
+        this.provider0 = ModelUtils.createSingle(this, 0);
+        this.provider2 = ModelUtils.createSingle(this, 2);
+        this.provider1 = ModelUtils.createSingle(this, 1);
+        this.provider3 = ModelUtils.createSingle(this, 3);
+        this.provider4 = ModelUtils.createSingle(this, 4);
+        this.provider10 = ModelUtils.createSingle(this, 10);
+        this.provider9 = ModelUtils.createSingle(this, 9);
+        this.provider11 = ModelUtils.createSingle(this, 11);
+        this.provider8 = ModelUtils.createSingle(this, 8);
+        this.provider7 = ModelUtils.createSingle(this, 7);
+        this.provider13 = ModelUtils.createSingle(this, 13);
+        this.provider12 = ModelUtils.createSingle(this, 12);
+        this.provider6 = ModelUtils.createSingle(this, 6);
+        this.provider15 = ModelUtils.createSingle(this, 15);
+        this.provider14 = ModelUtils.createSingle(this, 14);
+        this.provider17 = ModelUtils.createSingle(this, 17);
+        this.provider16 = ModelUtils.createSingle(this, 16);
+        this.provider19 = ModelUtils.createSingle(this, 19);
+        this.provider18 = ModelUtils.createSingle(this, 18);
+        this.provider5 = ModelUtils.createSingle(this, 5);
+        this.provider21 = ModelUtils.createSingle(this, 21);
+        this.provider22 = ModelUtils.createSingle(this, 22);
+        this.provider20 = ModelUtils.createSingle(this, 20);
+        this.provider24 = ModelUtils.createSingle(this, 24);
+        this.provider23 = ModelUtils.createSingle(this, 23);
+        this.provider25 = ModelUtils.createSingle(this, 25);
+        this.provider26 = ModelUtils.createSingle(this, 26);
+        this.provider27 = ModelUtils.createSingle(this, 27);
+        this.provider28 = ModelUtils.createSingle(this, 28);
+        this.provider29 = ModelUtils.createSingle(this, 29);
+        this.provider30 = ModelUtils.createSingle(this, 30);
+        this.provider31 = ModelUtils.createSingle(this, 31);
+        this.provider32 = ModelUtils.createSingle(this, 32);
+        this.provider33 = ModelUtils.createSingle(this, 33);
+        this.provider34 = ModelUtils.createSingle(this, 34);
+        this.provider35 = ModelUtils.createSingle(this, 35);
+        this.provider36 = ModelUtils.createSingle(this, 36);
+        this.provider37 = ModelUtils.createSingle(this, 37);
+        this.provider38 = ModelUtils.createSingle(this, 38);
+        this.provider39 = ModelUtils.createSingle(this, 39);
+        this.provider40 = ModelUtils.createSingle(this, 40);
+        this.provider41 = ModelUtils.createSingle(this, 41);
+        this.provider42 = ModelUtils.createSingle(this, 42);
+        this.provider43 = ModelUtils.createSingle(this, 43);
+        this.provider44 = ModelUtils.createSingle(this, 44);
+        this.provider45 = ModelUtils.createSingle(this, 45);
+        this.provider47 = ModelUtils.createSingle(this, 47);
+        this.provider46 = ModelUtils.createSingle(this, 46);
+        this.provider48 = ModelUtils.createSingle(this, 48);
+        this.provider49 = ModelUtils.createSingle(this, 49);
+        this.provider50 = ModelUtils.createSingle(this, 50);
+        this.provider51 = ModelUtils.createSingle(this, 51);
+        this.provider52 = ModelUtils.createSingle(this, 52);
+        this.provider53 = ModelUtils.createSingle(this, 53);
+        this.provider54 = ModelUtils.createSingle(this, 54);
+        this.provider56 = ModelUtils.createSingle(this, 56);
+        this.provider57 = ModelUtils.createSingle(this, 57);
+        this.provider55 = ModelUtils.createSingle(this, 55);
+        this.provider58 = ModelUtils.createSingle(this, 58);
+        this.provider60 = ModelUtils.createSingle(this, 60);
+        this.provider59 = ModelUtils.createSingle(this, 59);
+        this.provider61 = ModelUtils.createSingle(this, 61);
+        this.provider62 = ModelUtils.createSingle(this, 62);
+        this.provider63 = ModelUtils.createSingle(this, 63);
+    }
+
+    @Override
+    public void injectStadiumCheckinGeofenceBroadcastReceiver(final StadiumCheckinGeofenceBroadcastReceiver instance) {
+        instance.analyticsTracker = (AnalyticsTracker) this.provider3.get();
+        // Index 0 must keep returning the config reader; BaseApplication reads provider0 with the
+        // same cast.
+        instance.remoteConfigReader = (RemoteConfigReader) this.provider0.get();
+        instance.masterRepository = (MasterRepository) this.provider5.get();
+        // The dispatcher is read from a static field, not a provider, so every receiver gets
+        // whatever that field holds when injection runs.
+        nl.c_2 dispatcherProvider = hl.f0_2.b;
+        com.bumptech.glide.d_2.H(dispatcherProvider);
+        instance.dispatcher = dispatcherProvider;
+    }
+}

@@ -1,0 +1,213 @@
+package app.navigation;
+
+import androidx.lifecycle.u0_2;
+
+/**
+ * Per-ViewModel component. Every provider receives both this component and appComponent plus a
+ * binding index, so a binding here can draw on either component.
+ */
+public final class ViewModelComponent implements ie.e_2, ke.a_2 {
+
+    /**
+     * Fixed for this component's lifetime; one instance belongs to one ViewModel component.
+     */
+    public final u0_2 savedStateHandle;
+    /**
+     * Fields typed oe.a_2 hold providers wrapped by le.a_2.a, and fields typed IndexedProvider
+     * hold bare ones. The declared type follows the wrapping, so changing whether a binding is
+     * wrapped means changing its field type too.
+     */
+    public IndexedProvider provider0;
+    public oe.a_2 provider2;
+    public oe.a_2 provider3;
+    public IndexedProvider provider1;
+    public oe.a_2 provider5;
+    public IndexedProvider provider4;
+    public IndexedProvider provider6;
+    public IndexedProvider provider7;
+    public oe.a_2 provider9;
+    public IndexedProvider provider8;
+    public IndexedProvider provider10;
+    public oe.a_2 provider12;
+    public IndexedProvider provider11;
+    public IndexedProvider provider13;
+    public oe.a_2 provider15;
+    public IndexedProvider provider14;
+    public IndexedProvider provider16;
+    public IndexedProvider provider17;
+    public IndexedProvider provider18;
+    public IndexedProvider provider19;
+    public oe.a_2 provider21;
+    public oe.a_2 provider22;
+    public IndexedProvider provider20;
+    public oe.a_2 provider24;
+    public IndexedProvider provider23;
+    public IndexedProvider provider25;
+    public oe.a_2 provider27;
+    public oe.a_2 provider28;
+    public IndexedProvider provider26;
+    public oe.a_2 provider30;
+    public IndexedProvider provider29;
+    public IndexedProvider provider31;
+    public IndexedProvider provider32;
+    public IndexedProvider provider33;
+    public oe.a_2 provider35;
+    public IndexedProvider provider34;
+    public IndexedProvider provider36;
+    public oe.a_2 provider38;
+    public IndexedProvider provider37;
+    public oe.a_2 provider40;
+    public IndexedProvider provider39;
+    public IndexedProvider provider41;
+    public IndexedProvider provider42;
+    public IndexedProvider provider43;
+    public IndexedProvider provider44;
+    public IndexedProvider provider45;
+    public oe.a_2 provider47;
+    public oe.a_2 provider48;
+    public oe.a_2 provider49;
+    public oe.a_2 provider50;
+    public IndexedProvider provider46;
+    public IndexedProvider provider51;
+    public IndexedProvider provider52;
+    public IndexedProvider provider53;
+    public oe.a_2 provider55;
+    public oe.a_2 provider56;
+    public IndexedProvider provider54;
+    public oe.a_2 provider58;
+    public IndexedProvider provider57;
+    public IndexedProvider provider59;
+    public oe.a_2 provider61;
+    public IndexedProvider provider60;
+    public oe.a_2 provider63;
+    public IndexedProvider provider62;
+    public oe.a_2 provider65;
+    public IndexedProvider provider64;
+    public IndexedProvider provider66;
+    public IndexedProvider provider67;
+    public IndexedProvider provider68;
+    public IndexedProvider provider69;
+    public IndexedProvider provider70;
+    public IndexedProvider provider71;
+    public oe.a_2 provider73;
+    public IndexedProvider provider72;
+    public IndexedProvider provider74;
+    public IndexedProvider provider75;
+    public IndexedProvider provider76;
+    public IndexedProvider provider77;
+    public IndexedProvider provider78;
+    public oe.a_2 provider80;
+    public IndexedProvider provider79;
+    public IndexedProvider provider81;
+    public IndexedProvider provider82;
+    public oe.a_2 provider84;
+    public IndexedProvider provider83;
+    public IndexedProvider provider85;
+    public IndexedProvider provider86;
+    public IndexedProvider provider87;
+
+    public ViewModelComponent(
+            final AppComponent appComponent,
+            final ActivityRetainedCImpl activityRetainedCImpl,
+            final u0_2 savedStateHandle
+    ) {
+        // Assigned before any IndexedProvider receives this, so a provider touching it during
+        // construction never finds it unset.
+        this.savedStateHandle = savedStateHandle;
+        // The index is the only thing distinguishing one binding from another here. Each value
+        // must be unique and must match the field number, or two fields resolve the same binding.
+        this.provider0 = new IndexedProvider(appComponent, this, 0);
+        // Only the wrapped result is kept. Nothing holds the bare IndexedProvider for index 2
+        // afterwards, so all access to that binding goes through the wrapper.
+        this.provider2 = le.a_2.a(new IndexedProvider(appComponent, this, 2));
+        // Wrapped providers are always assigned just before the bare provider numbered below them:
+        // 2 and 3 before 1, 5 before 4, and 47 to 50 before 46. The layout is the same throughout.
+        this.provider3 = le.a_2.a(new IndexedProvider(appComponent, this, 3));
+        this.provider1 = new IndexedProvider(appComponent, this, 1);
+        this.provider5 = le.a_2.a(new IndexedProvider(appComponent, this, 5));
+        this.provider4 = new IndexedProvider(appComponent, this, 4);
+        this.provider6 = new IndexedProvider(appComponent, this, 6);
+        this.provider7 = new IndexedProvider(appComponent, this, 7);
+        this.provider9 = le.a_2.a(new IndexedProvider(appComponent, this, 9));
+        this.provider8 = new IndexedProvider(appComponent, this, 8);
+        this.provider10 = new IndexedProvider(appComponent, this, 10);
+        this.provider12 = le.a_2.a(new IndexedProvider(appComponent, this, 12));
+        this.provider11 = new IndexedProvider(appComponent, this, 11);
+        this.provider13 = new IndexedProvider(appComponent, this, 13);
+        this.provider15 = le.a_2.a(new IndexedProvider(appComponent, this, 15));
+        this.provider14 = new IndexedProvider(appComponent, this, 14);
+        this.provider16 = new IndexedProvider(appComponent, this, 16);
+        this.provider17 = new IndexedProvider(appComponent, this, 17);
+        this.provider18 = new IndexedProvider(appComponent, this, 18);
+        this.provider19 = new IndexedProvider(appComponent, this, 19);
+        this.provider21 = le.a_2.a(new IndexedProvider(appComponent, this, 21));
+        this.provider22 = le.a_2.a(new IndexedProvider(appComponent, this, 22));
+        this.provider20 = new IndexedProvider(appComponent, this, 20);
+        this.provider24 = le.a_2.a(new IndexedProvider(appComponent, this, 24));
+        this.provider23 = new IndexedProvider(appComponent, this, 23);
+        this.provider25 = new IndexedProvider(appComponent, this, 25);
+        this.provider27 = le.a_2.a(new IndexedProvider(appComponent, this, 27));
+        this.provider28 = le.a_2.a(new IndexedProvider(appComponent, this, 28));
+        this.provider26 = new IndexedProvider(appComponent, this, 26);
+        this.provider30 = le.a_2.a(new IndexedProvider(appComponent, this, 30));
+        this.provider29 = new IndexedProvider(appComponent, this, 29);
+        this.provider31 = new IndexedProvider(appComponent, this, 31);
+        this.provider32 = new IndexedProvider(appComponent, this, 32);
+        this.provider33 = new IndexedProvider(appComponent, this, 33);
+        this.provider35 = le.a_2.a(new IndexedProvider(appComponent, this, 35));
+        this.provider34 = new IndexedProvider(appComponent, this, 34);
+        this.provider36 = new IndexedProvider(appComponent, this, 36);
+        this.provider38 = le.a_2.a(new IndexedProvider(appComponent, this, 38));
+        this.provider37 = new IndexedProvider(appComponent, this, 37);
+        this.provider40 = le.a_2.a(new IndexedProvider(appComponent, this, 40));
+        this.provider39 = new IndexedProvider(appComponent, this, 39);
+        this.provider41 = new IndexedProvider(appComponent, this, 41);
+        this.provider42 = new IndexedProvider(appComponent, this, 42);
+        this.provider43 = new IndexedProvider(appComponent, this, 43);
+        this.provider44 = new IndexedProvider(appComponent, this, 44);
+        this.provider45 = new IndexedProvider(appComponent, this, 45);
+        // Four wrapped providers in a row, the longest run, all assigned before provider46.
+        this.provider47 = le.a_2.a(new IndexedProvider(appComponent, this, 47));
+        this.provider48 = le.a_2.a(new IndexedProvider(appComponent, this, 48));
+        this.provider49 = le.a_2.a(new IndexedProvider(appComponent, this, 49));
+        this.provider50 = le.a_2.a(new IndexedProvider(appComponent, this, 50));
+        this.provider46 = new IndexedProvider(appComponent, this, 46);
+        this.provider51 = new IndexedProvider(appComponent, this, 51);
+        this.provider52 = new IndexedProvider(appComponent, this, 52);
+        this.provider53 = new IndexedProvider(appComponent, this, 53);
+        this.provider55 = le.a_2.a(new IndexedProvider(appComponent, this, 55));
+        this.provider56 = le.a_2.a(new IndexedProvider(appComponent, this, 56));
+        this.provider54 = new IndexedProvider(appComponent, this, 54);
+        this.provider58 = le.a_2.a(new IndexedProvider(appComponent, this, 58));
+        this.provider57 = new IndexedProvider(appComponent, this, 57);
+        this.provider59 = new IndexedProvider(appComponent, this, 59);
+        this.provider61 = le.a_2.a(new IndexedProvider(appComponent, this, 61));
+        this.provider60 = new IndexedProvider(appComponent, this, 60);
+        this.provider63 = le.a_2.a(new IndexedProvider(appComponent, this, 63));
+        this.provider62 = new IndexedProvider(appComponent, this, 62);
+        this.provider65 = le.a_2.a(new IndexedProvider(appComponent, this, 65));
+        this.provider64 = new IndexedProvider(appComponent, this, 64);
+        this.provider66 = new IndexedProvider(appComponent, this, 66);
+        this.provider67 = new IndexedProvider(appComponent, this, 67);
+        this.provider68 = new IndexedProvider(appComponent, this, 68);
+        this.provider69 = new IndexedProvider(appComponent, this, 69);
+        this.provider70 = new IndexedProvider(appComponent, this, 70);
+        this.provider71 = new IndexedProvider(appComponent, this, 71);
+        this.provider73 = le.a_2.a(new IndexedProvider(appComponent, this, 73));
+        this.provider72 = new IndexedProvider(appComponent, this, 72);
+        this.provider74 = new IndexedProvider(appComponent, this, 74);
+        this.provider75 = new IndexedProvider(appComponent, this, 75);
+        this.provider76 = new IndexedProvider(appComponent, this, 76);
+        this.provider77 = new IndexedProvider(appComponent, this, 77);
+        this.provider78 = new IndexedProvider(appComponent, this, 78);
+        this.provider80 = le.a_2.a(new IndexedProvider(appComponent, this, 80));
+        this.provider79 = new IndexedProvider(appComponent, this, 79);
+        this.provider81 = new IndexedProvider(appComponent, this, 81);
+        this.provider82 = new IndexedProvider(appComponent, this, 82);
+        this.provider84 = le.a_2.a(new IndexedProvider(appComponent, this, 84));
+        this.provider83 = new IndexedProvider(appComponent, this, 83);
+        this.provider85 = new IndexedProvider(appComponent, this, 85);
+        this.provider86 = new IndexedProvider(appComponent, this, 86);
+        this.provider87 = new IndexedProvider(appComponent, this, 87);
+    }
+}

@@ -1,0 +1,6 @@
+package app.navigation2;
+
+/**
+ * Empty marker interface; it declares nothing to implement.
+ */
+public interface ChallengeMarker2 {}

@@ -1,0 +1,48 @@
+package app.navigation2;
+
+import callbacks.UnaryFunction;
+import common.CommonFunctions;
+import core.UnitValue;
+import app.coupon.events.GoCouponDetailEvent;
+import functions.LambdaBase;
+import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
+import jp.pelrivia.club.ui.fragments.CouponListFragment;
+
+/**
+ * Id 0 opens a coupon's detail through a view-model event. Any other id removes the coupon whose
+ * string key it receives.
+ */
+public final class CouponListFragmentAction extends LambdaBase implements UnaryFunction {
+    public final int caseId;
+    public final CouponListFragment couponListFragment;
+
+    public CouponListFragmentAction(CouponListFragment couponListFragment, int i) {
+        super(1);
+        this.caseId = i;
+        this.couponListFragment = couponListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                CouponItemModel it = (CouponItemModel) obj;
+                CommonFunctions.checkNotNullParameter(it, "it");
+                int clinit = CouponListFragment.$r8$clinit;
+                // Navigation is requested as an event on the view model rather than done from
+                // here.
+                this.couponListFragment.getViewModel().sendEvent(new GoCouponDetailEvent(it));
+                return unit;
+            }
+            default: {
+                String it = (String) obj;
+                CommonFunctions.checkNotNullParameter(it, "it");
+                int clinit = CouponListFragment.$r8$clinit;
+                // A null key fails the check above and never reaches removeCoupon.
+                this.couponListFragment.getViewModel().removeCoupon(it);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation2;
+
+import android.view.View;
+
+import accountlink.AccountLinkViewState;
+import app.binding.WebViewRefreshBinding;
+import continuations.SuspendBlock;
+import coroutines.CoroutineUtils;
+import functions.TwoArgFunction;
+import intrinsics.KotlinHelpers;
+import jp.pelrivia.club.ui.fragments.DAccountLinkWebViewFragment;
+import result.UnitResult;
+import suspension.SuspensionState;
+
+import kotlin.coroutines.Continuation;
+
+public final class DAccountLinkProgressCollector extends SuspendBlock implements TwoArgFunction {
+    public Object state;
+    public final DAccountLinkWebViewFragment fragment;
+
+    public DAccountLinkProgressCollector(DAccountLinkWebViewFragment dAccountLinkWebViewFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = dAccountLinkWebViewFragment;
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        DAccountLinkProgressCollector collector = new DAccountLinkProgressCollector(fragment, continuation);
+        collector.state = obj;
+        return collector;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        DAccountLinkProgressCollector collector = (DAccountLinkProgressCollector) create((AccountLinkViewState) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        AccountLinkViewState accountLinkViewState = (AccountLinkViewState) this.state;
+        DAccountLinkWebViewFragment dAccountLinkWebViewFragment = fragment;
+        WebViewRefreshBinding webViewRefreshBinding = dAccountLinkWebViewFragment.binding;
+        KotlinHelpers.checkNotNull(webViewRefreshBinding);
+        View progressBar = webViewRefreshBinding.progressBar;
+        KotlinHelpers.checkNotNullExpressionValue(progressBar, "progressBar");
+        progressBar.setVisibility(accountLinkViewState.isLoading ? 0 : 8);
+        WebViewRefreshBinding webViewRefreshBinding2 = dAccountLinkWebViewFragment.binding;
+        KotlinHelpers.checkNotNull(webViewRefreshBinding2);
+        webViewRefreshBinding2.refreshLayout.setRefreshing(accountLinkViewState.isRefreshing);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation6 extends ji.c_2 {
+    public Object result;
+    public int label;
+    public final d0.i_2 this$0;
+
+    public EmitContinuation6(d0.i_2 flowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resumption, so emit continues from the
+        // state held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

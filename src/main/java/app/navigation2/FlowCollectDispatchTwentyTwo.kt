@@ -1,0 +1,9 @@
+package app.navigation2
+
+import app.deeplink.FlowCollectorAdapter
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun FlowCollectDispatchTwentyTwo(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
+    // Every emitted value reaches action through a FlowCollectorAdapter built with 22.
+    flow.collect(FlowCollectorAdapter(22, action))
+}

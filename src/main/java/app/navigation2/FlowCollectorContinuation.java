@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectorContinuation extends ji.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final d0.i_2 collector;
+
+    public FlowCollectorContinuation(d0.i_2 collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label. From 0 this gives Integer.MIN_VALUE, and setting it again
+        // changes nothing.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

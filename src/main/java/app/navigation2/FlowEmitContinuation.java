@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation extends ji.c_2 {
+    public Object result;
+    public int label;
+    public final d0.i_2 $flow;
+
+    public FlowEmitContinuation(d0.i_2 flowCollector, Continuation continuation) {
+        super(continuation);
+        this.$flow = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters emit with this same object, which holds the
+        // result for the resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.$flow.emit(null, this);
+    }
+}

@@ -1,0 +1,414 @@
+package app.navigation2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.core.AnalyticsTracker;
+import app.core.RemoteConfigReader;
+import app.hilt.ComponentProvider;
+import app.navigation.AppComponent;
+import app.navigation.ViewModelCImpl;
+import app.ui.compose.UiUtils;
+import app.util.MedalFeedComponents;
+import jp.pelrivia.club.ui.fragments.ChallengeModalDialogFragment;
+import jp.pelrivia.club.ui.fragments.ValreTixDetailDialogFragment;
+import jp.pelrivia.club.ui.fragments.CallaRoDialogFragment;
+import jp.pelrivia.club.ui.fragments.ModalPopupDialogFragment;
+import jp.pelrivia.club.ui.fragments.WinnerModalDialogFragment;
+
+/**
+ * Shared base for five dialog fragments. variant must match the subclass: 0 ChallengeModal, 1
+ * ValreTixDetail, 2 CallaRo, 3 ModalPopup, any other value WinnerModal. A mismatch fails with
+ * ClassCastException in injectIfNeeded.
+ */
+public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 implements ComponentProvider {
+
+    // Selects which dialog fragment subclass this shared base serves and injects.
+    public final int variant;
+
+    /**
+     * Guards the one-time creation of generatedComponentInstance.
+     */
+    public final Object componentLock = new Object();
+
+    /**
+     * Set before injecting, so that attaching through either onAttach overload injects only once.
+     */
+    public boolean injected = false;
+
+    /**
+     * Set when componentManager is built. When true, getContext returns componentManager even
+     * while super.getContext() is null.
+     */
+    public boolean disableGetContext;
+    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    /**
+     * volatile is required for the double-checked locking. Without it, another thread could see
+     * the reference before the object's fields are written.
+     */
+    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentInstance;
+
+    public HiltFragmentBase(int contentLayoutId, int variant) {
+        super(contentLayoutId);
+        this.variant = variant;
+    }
+
+    /**
+     * Double-checked lazy creation. Only the default variant calls this helper; cases 0 to 3
+     * inline the same steps.
+     */
+    private final dagger.hilt.android.internal.managers.g_2 lazyComponentManager() {
+        if (generatedComponentInstance == null) {
+            synchronized (componentLock) {
+                if (generatedComponentInstance == null) {
+                    generatedComponentInstance = createComponentManager();
+                }
+            }
+        }
+        return generatedComponentInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        switch (variant) {
+            case 0:
+                return getComponentManager().a();
+            case 1:
+                return getComponentManager().a();
+            case 2:
+                return getComponentManager().a();
+            case 3:
+                return getComponentManager().a();
+            default:
+                return getComponentManager().a();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Every variant returns null while detached, unless disableGetContext is set. Otherwise it
+        // returns componentManager, building it on first use.
+        switch (variant) {
+            case 0:
+                if (super.getContext() == null && !disableGetContext) {
+                    return null;
+                }
+                initComponentManager();
+                return componentManager;
+            case 1:
+                if (super.getContext() == null && !disableGetContext) {
+                    return null;
+                }
+                initComponentManager();
+                return componentManager;
+            case 2:
+                if (super.getContext() == null && !disableGetContext) {
+                    return null;
+                }
+                initComponentManager();
+                return componentManager;
+            case 3:
+                if (super.getContext() == null && !disableGetContext) {
+                    return null;
+                }
+                initComponentManager();
+                return componentManager;
+            default:
+                if (super.getContext() == null && !disableGetContext) {
+                    return null;
+                }
+                initComponentManager();
+                return componentManager;
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.d1_2 getDefaultViewModelProviderFactory() {
+        switch (variant) {
+            case 0:
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+            case 1:
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+            case 2:
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+            case 3:
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+            default:
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
+    /**
+     * Creates generatedComponentInstance at most once, even when called from several threads.
+     */
+    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+        switch (variant) {
+            case 0:
+                if (generatedComponentInstance == null) {
+                    synchronized (componentLock) {
+                        if (generatedComponentInstance == null) {
+                            generatedComponentInstance = createComponentManager();
+                        }
+                    }
+                }
+                return generatedComponentInstance;
+            case 1:
+                if (generatedComponentInstance == null) {
+                    synchronized (componentLock) {
+                        if (generatedComponentInstance == null) {
+                            generatedComponentInstance = createComponentManager();
+                        }
+                    }
+                }
+                return generatedComponentInstance;
+            case 2:
+                if (generatedComponentInstance == null) {
+                    synchronized (componentLock) {
+                        if (generatedComponentInstance == null) {
+                            generatedComponentInstance = createComponentManager();
+                        }
+                    }
+                }
+                return generatedComponentInstance;
+            case 3:
+                if (generatedComponentInstance == null) {
+                    synchronized (componentLock) {
+                        if (generatedComponentInstance == null) {
+                            generatedComponentInstance = createComponentManager();
+                        }
+                    }
+                }
+                return generatedComponentInstance;
+            default:
+                return lazyComponentManager();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        switch (variant) {
+            case 0:
+                // super.onAttach must run first, so that super.getContext() is non-null when
+                // initComponentManager reads it. Injection comes last because it needs the
+                // component.
+                super.onAttach(context);
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            case 1:
+                super.onAttach(context);
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            case 2:
+                super.onAttach(context);
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            case 3:
+                super.onAttach(context);
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            default:
+                super.onAttach(context);
+                initComponentManager();
+                injectIfNeeded();
+                return;
+        }
+    }
+
+    public final dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+        switch (variant) {
+            case 0:
+                return new dagger.hilt.android.internal.managers.g_2(this);
+            case 1:
+                return new dagger.hilt.android.internal.managers.g_2(this);
+            case 2:
+                return new dagger.hilt.android.internal.managers.g_2(this);
+            case 3:
+                return new dagger.hilt.android.internal.managers.g_2(this);
+            default:
+                return new dagger.hilt.android.internal.managers.g_2(this);
+        }
+    }
+
+    /**
+     * componentManager is built only once. Later calls keep the first context, so a later attach
+     * to a different context is not picked up here.
+     */
+    public final void initComponentManager() {
+        switch (variant) {
+            case 0:
+                if (componentManager == null) {
+                    Context componentContext = super.getContext();
+                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
+                }
+                return;
+            case 1:
+                if (componentManager == null) {
+                    Context componentContext = super.getContext();
+                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
+                }
+                return;
+            case 2:
+                if (componentManager == null) {
+                    Context componentContext = super.getContext();
+                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
+                }
+                return;
+            case 3:
+                if (componentManager == null) {
+                    Context componentContext = super.getContext();
+                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
+                }
+                return;
+            default:
+                if (componentManager == null) {
+                    Context componentContext = super.getContext();
+                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
+                }
+                return;
+        }
+    }
+
+    public final void injectIfNeeded() {
+        switch (variant) {
+            case 0:
+                // injected is set before the lookup. If the cast or the provider throws, later
+                // attaches will not retry injection.
+                if (!injected) {
+                    injected = true;
+                    // The component must implement EntryPointOne and be a ViewModelCImpl, or the
+                    // casts throw.
+                    EntryPointOne entryPoint = (EntryPointOne) generatedComponent();
+                    ((ChallengeModalDialogFragment) this).analytics = (AnalyticsTracker) ((ViewModelCImpl) entryPoint).singletonImpl.analyticsProvider.get();
+                }
+                return;
+            case 1:
+                if (!injected) {
+                    injected = true;
+                    MarkerInterface markerInterface = (MarkerInterface) generatedComponent();
+                    AppComponent appComponent = ((ViewModelCImpl) markerInterface).singletonImpl;
+                    ((ValreTixDetailDialogFragment) this).analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                    ((ValreTixDetailDialogFragment) this).remoteConfig = (RemoteConfigReader) appComponent.remoteConfigProvider.get();
+                }
+                return;
+            case 2:
+                if (!injected) {
+                    injected = true;
+                    // Nothing to inject here; only the component is checked for null.
+                    EmptyMarkerInterface emptyMarkerInterface = (EmptyMarkerInterface) generatedComponent();
+                    // This cast makes variant 2 fail at once on any subclass other than
+                    // CallaRoDialogFragment.
+                    CallaRoDialogFragment callaRoDialogFragment = (CallaRoDialogFragment) this;
+                    emptyMarkerInterface.getClass();
+                }
+                return;
+            case 3:
+                if (!injected) {
+                    injected = true;
+                    PageEvent pageEvent = (PageEvent) generatedComponent();
+                    ((ModalPopupDialogFragment) this).analytics = (AnalyticsTracker) ((ViewModelCImpl) pageEvent).singletonImpl.analyticsProvider.get();
+                }
+                return;
+            default:
+                if (!injected) {
+                    injected = true;
+                    UiCommand uiCommand = (UiCommand) generatedComponent();
+                    AppComponent appComponent = ((ViewModelCImpl) uiCommand).singletonImpl;
+                    ((WinnerModalDialogFragment) this).analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+                    ((WinnerModalDialogFragment) this).remoteConfig = (RemoteConfigReader) appComponent.remoteConfigProvider.get();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        switch (variant) {
+            case 0: {
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                // A new wrapper is created on every call; it is not the cached componentManager.
+                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+            }
+            case 1: {
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+            }
+            case 2: {
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+            }
+            case 3: {
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+            }
+            default: {
+                LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+            }
+        }
+    }
+
+    /**
+     * The Activity overload does the same steps as the Context one, plus the retained-fragment
+     * check.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        switch (variant) {
+            case 0: {
+                super.onAttach(activity);
+                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                // Passes on first attach, when componentManager is still null. On a later attach
+                // it passes only if c of the existing componentManager is this activity; otherwise
+                // it fails with this message. It must run before initComponentManager, which would
+                // make componentManager non-null.
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            }
+            case 1: {
+                super.onAttach(activity);
+                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            }
+            case 2: {
+                super.onAttach(activity);
+                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            }
+            case 3: {
+                super.onAttach(activity);
+                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            }
+            default: {
+                super.onAttach(activity);
+                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                initComponentManager();
+                injectIfNeeded();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation2
+
+import androidx.lifecycle.w_2
+import app.challenge.runWithLifecycle
+import app.deeplink.FlowCollectorAdapter
+import kotlinx.coroutines.flow.Flow
+
+public suspend fun LifecycleCollectRunner(
+    lifecycleOwner: w_2,
+    flow: Flow<Any>,
+    collector: suspend (Any, Any) -> Any
+) {
+    // Collection starts inside runWithLifecycle, so it is tied to lifecycleOwner.
+    runWithLifecycle(lifecycleOwner) {
+        flow.collect(FlowCollectorAdapter(15, collector))
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation2
+
+import androidx.lifecycle.w_2
+import app.challenge.runWithLifecycle
+import app.deeplink.FlowCollectorAdapter
+import kotlinx.coroutines.flow.Flow
+
+public suspend fun LifecycleCollectStarter(
+    lifecycleOwner: w_2,
+    flow: Flow<Any>,
+    collector: suspend (Any, Any) -> Any
+) {
+    // Same as LifecycleCollectRunner but passes 1 to the adapter.
+    runWithLifecycle(lifecycleOwner) {
+        flow.collect(FlowCollectorAdapter(1, collector))
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation2
+
+import androidx.lifecycle.LifecycleOwner
+import app.challenge.repeatWithLifecycle
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * LifecycleOwner に合わせて Flow を収集する拡張関数。
+ */
+suspend fun <T> LifecycleOwner.lifecycleErrorObserver(
+    flow: Flow<T>,
+    errorFlowCollector: suspend (T) -> Unit
+) {
+    // Each value goes to errorFlowCollector while the owner's lifecycle allows it.
+    repeatWithLifecycle(this) {
+        flow.errorFlowCollector(errorFlowCollector)
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import app.functions.NullaryFunction;
+import app.intrinsics.SharedFunctions;
+import app.runtime.LambdaBase;
+import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
+
+/**
+ * Builds a new LocationSettingsRequest on each call, holding the fragment's single
+ * LocationRequest.
+ */
+public final class LocationSettingsRequestProvider extends LambdaBase implements NullaryFunction {
+
+    public final NotificationSettingsFragment fragment;
+
+    public LocationSettingsRequestProvider(NotificationSettingsFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        NotificationSettingsFragment notificationSettingsFragment = this.fragment;
+        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
+        // emptyCallback's value must be a LocationRequest, or the cast throws.
+        builder.addLocationRequest((LocationRequest) notificationSettingsFragment.emptyCallback.getValue());
+        LocationSettingsRequest locationSettingsRequest = builder.build();
+        // build's result is checked for null before it is returned.
+        SharedFunctions.checkNotNullExpressionValue(locationSettingsRequest, "build(...)");
+        return locationSettingsRequest;
+    }
+}

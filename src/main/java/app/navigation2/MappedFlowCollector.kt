@@ -1,0 +1,11 @@
+package app.navigation2
+
+import app.deeplink.FlowCollectorAdapter
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspends until the flow completes or the calling coroutine is cancelled.
+ */
+suspend fun Flow<*>.MappedFlowCollector(block: suspend (Any?) -> Unit) {
+    return collect(FlowCollectorAdapter(8, block))
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Declares no members, so implementing it adds no behaviour by itself.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.binding.MedalBinding;
+import jp.pelrivia.club.domain.models.medals.MedalsMissionModel;
+import jp.pelrivia.club.ui.fragments.MedalFragment;
+import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that redraws the medal info compose view for each MedalsMissionModel it is
+ * invoked with.
+ */
+public final class MedalsMissionCoroutine extends ji.h_2 implements qi.n_2 {
+
+    public Object missionModel;
+
+    public final MedalFragment fragment;
+
+    public final kl.k_2 flow;
+
+    public final MedalViewModel viewModel;
+
+    public MedalsMissionCoroutine(MedalFragment medalFragment, kl.k_2 flow, MedalViewModel medalViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = medalFragment;
+        this.flow = flow;
+        this.viewModel = medalViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MedalsMissionCoroutine medalsMissionCoroutine = new MedalsMissionCoroutine(this.fragment, this.flow, this.viewModel, completion);
+        // The received value is stored on the new copy so invokeSuspend can read it. The original
+        // instance holds none.
+        medalsMissionCoroutine.missionModel = value;
+        return medalsMissionCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        MedalsMissionCoroutine medalsMissionCoroutine = (MedalsMissionCoroutine) create((MedalsMissionModel) obj, (Continuation) completion);
+        di.m_2 unit = di.m_2.a;
+        // The body never suspends, so unit is returned straight after it runs.
+        medalsMissionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        ri.k_2.J0(obj);
+        MedalsMissionModel medalsMissionModel = (MedalsMissionModel) this.missionModel;
+        MedalBinding medalBinding = this.fragment.binding;
+        // The fragment's binding must be set when this runs, or the check fails.
+        zf.a_2.g(medalBinding);
+        ComposeView composeView = medalBinding.medalInfoComposeView;
+        composeView.setContent(com.bumptech.glide.e_2.r(new MedalRankComposable(composeView, medalsMissionModel, this.flow, this.viewModel, 1), true, 1636991377));
+        return di.m_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import jp.pelrivia.club.domain.models.notificationsettings.ClubNotificationItemModel;
+
+/**
+ * The variant decides how the argument is cast and forwarded. Passing the wrong type for a variant
+ * throws ClassCastException.
+ */
+public final class MultiCaseCallback extends ri.l_2 implements qi.k_2 {
+
+    public final int variant;
+
+    public final qi.k_2 callback;
+
+    public MultiCaseCallback(int variant, qi.k_2 callback) {
+        super(1);
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Parcelable parcelable = null;
+        di.m_2 unit = di.m_2.a;
+        int variant = this.variant;
+        qi.k_2 callback = this.callback;
+        switch (variant) {
+            case 0:
+                ClubNotificationItemModel clubNotificationItemModel = (ClubNotificationItemModel) obj;
+                zf.a_2.j(clubNotificationItemModel, "selectedClub");
+                callback.x(clubNotificationItemModel);
+                return unit;
+            case 1:
+                Bundle bundle = (Bundle) obj;
+                zf.a_2.j(bundle, "it");
+                // From API 33 the value comes from a2.a_2.v. Below that, the untyped getParcelable
+                // is used and anything that is not a Parcelable becomes null.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    parcelable = (Parcelable) a2.a_2.v(bundle);
+                } else {
+                    Parcelable parcelable2 = bundle.getParcelable("COUPON_ITEM_TAG");
+                    parcelable = parcelable2 instanceof Parcelable ? parcelable2 : null;
+                }
+                callback.x(parcelable);
+                return unit;
+            case 2:
+                callback.x(((Boolean) obj).booleanValue());
+                return unit;
+            case 3:
+                wk.x_2 item = (wk.x_2) obj;
+                zf.a_2.i(item, "it");
+                // Unlike the other cases, this returns the callback's result as a string instead
+                // of unit.
+                return callback.x(item).toString();
+            default:
+                Throwable error = (Throwable) obj;
+                Object result;
+                try {
+                    Object mapped = callback.x(error);
+                    // Keep the mapped exception only if it still carries the original message
+                    if (zf.a_2.a(error.getMessage(), ((Throwable) mapped).getMessage()) || zf.a_2.a(((Throwable) mapped).getMessage(), error.toString())) {
+                        result = mapped;
+                    } else {
+                        result = null;
+                    }
+                } catch (Throwable failure) {
+                    result = ri.k_2.M(failure);
+                }
+                // A di.g_2 result becomes null. So a failing mapper and a message mismatch both
+                // end as null.
+                return (Throwable) (result instanceof di.g_2 ? null : result);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Empty marker interface. Implementing it adds no members or behaviour.
+ */
+public interface NavActionMarker {
+}

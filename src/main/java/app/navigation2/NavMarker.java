@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Declares no members, so implementing it adds only a type tag.
+ */
+public interface NavMarker {
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Marker interface with no members, so implementing it adds nothing.
+ */
+public interface NavigationMarker {
+}

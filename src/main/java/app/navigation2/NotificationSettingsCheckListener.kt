@@ -1,0 +1,51 @@
+package app.navigation2
+
+import android.widget.CompoundButton
+import app.binding.FragmentNotificationSettingsBinding
+import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment
+import kotlinx.coroutines.flow.update
+
+/**
+ * Index 0 binds the first switch to appsFlyerGA. Any other index binds the second switch to
+ * appsFlyerSetDate.
+ */
+class NotificationSettingsCheckListener(
+    private val binding: FragmentNotificationSettingsBinding,
+    private val fragment: NotificationSettingsFragment,
+    private val index: Int
+) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        when (index) {
+            0 -> {
+                val fragment = fragment
+                // isPressed separates a user tap from a programmatic setChecked, so
+                // starIconPushSettingsChanged fires only when the user switches it on.
+                if (isChecked && binding.firstSwitch.isPressed) {
+                    fragment.viewModel.starIconPushSettingsChanged()
+                }
+                // If notifications is null, it stays null and the toggle is not recorded.
+                fragment.viewModel.state.update {
+                    it.copy(
+                        notifications = it.notifications?.copy(
+                            appsFlyerGA = isChecked
+                        )
+                    )
+                }
+            }
+
+            else -> {
+                val fragment = fragment
+                if (isChecked && binding.secondSwitch.isPressed) {
+                    fragment.viewModel.starIconPushSettingsChanged()
+                }
+                fragment.viewModel.state.update {
+                    it.copy(
+                        notifications = it.notifications?.copy(
+                            appsFlyerSetDate = isChecked
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.navigation2;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface OptionalAction {}

@@ -1,0 +1,6 @@
+package app.navigation2;
+
+/**
+ * Marker interface with no members; it only tags the types that implement it.
+ */
+public interface PlaceholderMarker {}

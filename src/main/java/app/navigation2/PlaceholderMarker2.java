@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface PlaceholderMarker2 {
+}

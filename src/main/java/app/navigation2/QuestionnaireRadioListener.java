@@ -1,0 +1,31 @@
+package app.navigation2;
+
+import android.widget.RadioGroup;
+
+import jp.pelrivia.club.ui.fragments.QuestionnaireFragment;
+import jp.pelrivia.club.ui.viewmodels.questionnaire.QuestionnaireViewModel;
+import questionnaire.check.QuestionnaireUiState;
+
+/**
+ * Stores the checked radio button id in the questionnaire view model's state.
+ */
+public final class QuestionnaireRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final QuestionnaireFragment fragment;
+
+    public QuestionnaireRadioListener(QuestionnaireFragment questionnaireFragment) {
+        this.fragment = questionnaireFragment;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int defaultValue = QuestionnaireFragment.DEFAULT_VALUE;
+        QuestionnaireFragment questionnaireFragment = this.fragment;
+        zf.a_2.j(questionnaireFragment, "this$0");
+        QuestionnaireViewModel viewModel = questionnaireFragment.getViewModel();
+        kl.e1_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = viewModel.state;
+        } while (!stateFlow.e(value = stateFlow.getValue(), QuestionnaireUiState.copy((QuestionnaireUiState) value, false, checkedId, false, null, 13)));
+    }
+}

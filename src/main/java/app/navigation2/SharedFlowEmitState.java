@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import app.pager2.PagerFlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class SharedFlowEmitState extends ji.c_2 {
+    public final PagerFlowCollector flow;
+    public Object result;
+    public int label;
+
+    public SharedFlowEmitState(PagerFlowCollector pagerFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = pagerFlowCollector;
+    }
+
+    /**
+     * Stores the resumed result and sets label's top bit, leaving the lower bits as they were,
+     * then re-enters PagerFlowCollector.emit with this state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import app.pager2.PagerFlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class StateFlowEmitState extends ji.c_2 {
+    public final PagerFlowCollector flow;
+    public Object result;
+    public int label;
+
+    public StateFlowEmitState(PagerFlowCollector pagerFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.flow = pagerFlowCollector;
+    }
+
+    /**
+     * Stores the resumed result, sets label's top bit and re-enters PagerFlowCollector.emit with
+     * this state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

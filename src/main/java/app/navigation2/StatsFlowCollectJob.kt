@@ -1,0 +1,19 @@
+package app.navigation2
+
+import app.deeplink.FlowCollectorAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Collects the flow until the calling scope is cancelled. Each value goes through adapter mode 2
+ * to the collector.
+ */
+class StatsFlowCollectJob(
+    private val flow: Flow<Any?>,
+    private val collector: suspend (Any?) -> Unit
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        flow.collect(FlowCollectorAdapter(2, collector))
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation2
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.bumptech.glide.p0
+import app.challenge.collectWhileStarted
+import jp.pelrivia.club.R
+import jp.pelrivia.club.databinding.FragmentTicketItemBinding
+import jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.launch
+
+class TicketItemFragment :
+    BaseLayoutFragment(
+        R.layout.fragment_ticket_item,
+        11,
+    ) {
+    val viewModel: TicketItemViewModel by viewModels()
+
+    var clubCode: String? = null
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val binding = FragmentTicketItemBinding.bind(view)
+
+        // This is null when there are no arguments or the key is missing, and the error tag then
+        // ends in the text "null".
+        clubCode = arguments?.getString("KEY_CLUB_CODE")
+
+        p0(R.id.main, "TicketItemFragment.TAG_DISPLAY_ERROR$clubCode") { }
+
+        binding.composeView.apply {
+            // Ties disposal to the view lifecycle, so the composition does not outlive a destroyed
+            // view while the fragment lives on.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
+            )
+            setContent {
+                LinkUiPlayGround()
+            }
+        }
+
+        // States without a url are dropped, and an equal url seen again does not navigate a second
+        // time.
+        val urlFlow = viewModel.state.mapNotNull { it.url }.distinctUntilChanged()
+        val lifecycleOwner = viewLifecycleOwner
+        lifecycleOwner.lifecycleScope.launch {
+            lifecycleOwner.collectWhileStarted {
+                urlFlow.collect {
+                    // Each new url only triggers the back action. The url value is not passed to
+                    // it.
+                    findNavController().navigate(TicketItemDirections.actionTicketItemBack(), buildBaseNavOptions())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.navigation2;
+
+import jp.pelrivia.club.domain.models.FavoriteClubModel;
+import jp.pelrivia.club.ui.viewmodels.ticket.TicketViewModel;
+
+import coroutines.BaseLambda;
+import functions.OneArgFunction;
+import intrinsics.KotlinHelpers;
+import result.UnitResult;
+import ticket.TicketUiState;
+
+/**
+ * One-argument callback for the ticket screen. Index 0 takes a club position; any other index
+ * takes an event string.
+ */
+public final class TicketsClubClickLambda extends BaseLambda implements OneArgFunction {
+    public final int index;
+    public final TicketFragment owner;
+
+    public TicketsClubClickLambda(TicketFragment ticketFragment, int i) {
+        super(1);
+        this.index = i;
+        this.owner = ticketFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.INSTANCE;
+        int i = this.index;
+        TicketFragment ticketFragment = this.owner;
+        switch (i) {
+            case 0: {
+                // Logs which club's ticket list was opened
+                int position = ((Number) obj).intValue();
+                int defaultIndex = TicketFragment.defaultIndex;
+                TicketViewModel viewModel = ticketFragment.getViewModel();
+                // The position indexes the current clubs list; a position outside it throws.
+                String shortName = ((FavoriteClubModel) ((TicketUiState) viewModel.uiState.getValue()).clubs.get(position))
+                        .getShortName();
+                viewModel.analytics.logEvent("Tickets_list_open", "club_name", shortName);
+                return unit;
+            }
+            default: {
+                String event = (String) obj;
+                KotlinHelpers.checkNotNullParameter(event, "event");
+                int defaultIndex = TicketFragment.defaultIndex;
+                // The event string is passed to the view model unchanged.
+                ticketFragment.getViewModel().onEvent(event);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation2;
+
+import app.binding.LinkButtonBaseBinding;
+import continuations.SuspendBlock;
+import coroutines.CoroutineUtils;
+import functions.TwoArgFunction;
+import result.UnitResult;
+import suspension.SuspensionState;
+import title.TitleTextState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Collector that copies each emitted title state into the included title view.
+ */
+public final class TitleTextCollector extends SuspendBlock implements TwoArgFunction {
+    public Object latestValue;
+    public final LinkButtonBaseBinding binding;
+
+    public TitleTextCollector(LinkButtonBaseBinding binding, Continuation continuation) {
+        super(2, continuation);
+        this.binding = binding;
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each emission gets its own copy holding its value, so this instance's latestValue is
+        // left untouched.
+        TitleTextCollector collector = new TitleTextCollector(binding, continuation);
+        collector.latestValue = obj;
+        return collector;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once. It never suspends, so the result is always the unit value.
+        TitleTextCollector collector = (TitleTextCollector) create((TitleTextState) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        TitleTextState it = (TitleTextState) this.latestValue;
+        // Assumes a non-null state; a null emission throws a NullPointerException here.
+        binding.includedBinding.titleText.setText(it.text);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.navigation2;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface ViewActionMarker {
+}

@@ -1,0 +1,154 @@
+package app.news.bannertap
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import app.webview.AgreementUrlBuilder
+import app.core.UrlUtils
+import app.promotioncode.RemoteCodeInput
+import jp.pelrivia.club.domain.models.news.Article
+import jp.pelrivia.club.domain.models.news.CampaignsModel
+import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment
+import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Handles news article tap events.
+ */
+class ArticleTapHandler(
+    private val viewModel: NewsItemViewModel,
+    private val article: Article
+) {
+    /**
+     * Both values are read before any branch, so clearAll() runs on every tap, including regular
+     * articles and deep links that never use its result.
+     */
+    suspend fun handle() {
+        val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
+        val isAppActive = viewModel.commonStateRepository.clearAll()
+
+        if (article is CampaignsModel) {
+            val campaignId = article.id
+            val publisher = article.publisher
+            val params = Bundle().apply {
+                putInt("campaign_id", campaignId)
+                putString("publisher", publisher)
+            }
+            viewModel.analyticsTracker.eventLogger.logEvent(params, "News_campaign_tap")
+            val link = article.detail
+            // The prefixes do not overlap, so branch order does not change the result. An empty
+            // campaign link skips them all and still reaches the URL path below.
+            when {
+                link.isNotEmpty() && link.startsWith("club-pelrivia://jChallengeSelect") -> {
+                    viewModel.showChallengeSelect()
+                }
+                link.isNotEmpty() && link.startsWith("club-pelrivia://campaignList") -> {
+                    viewModel.emitEvent(GoPromotionCode())
+                }
+                link.isNotEmpty() && link.startsWith("club-pelrivia://medal") -> {
+                    viewModel.emitEvent(ShowMainMessageAction(link))
+                }
+                link.isNotEmpty() && link.startsWith("club-pelrivia://menu/inputRemoteCode") -> {
+                    viewModel.showRemoteView(RemoteCodeInput())
+                }
+                // Only campaigns handle the stats link; a regular article with this link falls
+                // through and is opened as a web URL.
+                link.isNotEmpty() && link.startsWith("club-pelrivia://stats") -> {
+                    viewModel.emitEvent(GoStatistics())
+                }
+                else -> {
+                    // Both flags must hold; otherwise every destination kind falls back to
+                    // showDefault().
+                    if (hasSessionStatusId && isAppActive) {
+                        val url = AgreementUrlBuilder().apply {
+                            category = "News"
+                            pageCode = "07_004"
+                        }.build(link)
+                        // 1 opens a URL, 3 and 5 start entry flows, 4 goes to the club market; any
+                        // other kind, including 2, opens the built URL with true.
+                        when (article.transitionDestKind) {
+                            1 -> {
+                                // URL opening
+                                val parsedUrl = Uri.parse(Uri.decode(url))
+                                if (parsedUrl.host == "www.toto-dream.com" || parsedUrl.host == "sp.toto-dream.com") {
+                                    // This is launched rather than awaited, so handle() returns
+                                    // before betTapped finishes.
+                                    viewModel.viewModelScope.launch {
+                                        viewModel.betTapped(parsedUrl.toString())
+                                    }
+                                } else {
+                                    when {
+                                        // Validation checks the raw built URL but opens the
+                                        // decoded form. An invalid URL is dropped with no
+                                        // feedback, and a null build result throws here.
+                                        UrlUtils.isValidUrl(url!!) -> {
+                                            val parsedUrlString = parsedUrl.toString()
+                                            viewModel.openUrl(parsedUrlString, false)
+                                        }
+                                    }
+                                }
+                            }
+                            3 -> {
+                                // D-point campaign entry
+                                viewModel.emitEvent(GoDPointCampaignEntry(
+                                    url!!,
+                                    DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign
+                                ))
+                            }
+                            4 -> {
+                                // The URL is captured before launch, so the coroutine does not
+                                // depend on url.
+                                val clubMarketUrl = url!!
+                                viewModel.viewModelScope.launch {
+                                    viewModel.isTapClubMarket(clubMarketUrl)
+                                }
+                            }
+                            5 -> {
+                                // D-card campaign entry
+                                viewModel.emitEvent(GoDPointCampaignEntry(
+                                    url!!,
+                                    DPointCampaignEntryFragment.DCampaignTypes.DCardCampaign
+                                ))
+                            }
+                            else -> {
+                                viewModel.openUrl(url!!, true)
+                            }
+                        }
+                    } else {
+                        viewModel.showDefault()
+                    }
+                }
+            }
+        } else {
+            // regular article
+            viewModel.analyticsTracker.logEvent(article.id, "News_article_tap", "integrated_articleId")
+            val link = article.detail
+            // An empty link does nothing beyond the tap event already logged.
+            if (link.isNotEmpty()) {
+                when {
+                    link.startsWith("club-pelrivia://jChallengeSelect") -> {
+                        viewModel.showChallengeSelect()
+                    }
+                    link.startsWith("club-pelrivia://campaignList") -> {
+                        viewModel.emitEvent(GoPromotionCode())
+                    }
+                    link.startsWith("club-pelrivia://medal") -> {
+                        viewModel.emitEvent(ShowMainMessageAction(link))
+                    }
+                    link.startsWith("club-pelrivia://menu/inputRemoteCode") -> {
+                        viewModel.showRemoteView(RemoteCodeInput())
+                    }
+                    else -> {
+                        val url = AgreementUrlBuilder().apply {
+                            category = "News"
+                            // Page code differs from the campaign path, so both paths are logged
+                            // separately.
+                            pageCode = "02_002"
+                        }.build(link)
+                        viewModel.openUrl(url!!, true)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.news.bannertap
+
+import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
+
+/**
+ * プレミアムチャレンジ遷移先判定
+ */
+public suspend fun NewsItemViewModel.deferredFlagAlternateHandler() {
+    val status = sessionStatusRepository
+
+
+    // Same precedence as deferredFlagActionHandler: a missing session first, then disabled
+    // auto-login.
+    when {
+        !status.hasSessionStatusId() -> {
+            PelriViaChallengeLoginAction().emit()
+        }
+        !status.autoLogin() -> {
+            PelriViaChallengeSpecialAction().emit()
+        }
+        else -> {
+            PelriViaChallengeAction().emit()
+        }
+    }
+}

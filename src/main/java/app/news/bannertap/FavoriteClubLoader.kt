@@ -1,0 +1,49 @@
+package app.news.bannertap
+
+import androidx.lifecycle.viewModelScope
+import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel
+import kotlinx.coroutines.launch
+
+class FavoriteClubLoader(
+    private val viewModel: NewsViewModel
+) {
+    suspend fun run() {
+        runCatching {
+            viewModel.masterRepository.getLeagues2()
+        }.onSuccess { leagues ->
+            val hasSessionStatusId =
+                viewModel.commonStateRepository.hasSessionStatusId()
+
+            // Exceptions from updateFavorite escape run, because they occur outside runCatching.
+            val favoritesData =
+                viewModel.favoritesRepository.updateFavorite(hasSessionStatusId)
+
+            if (favoritesData.favoriteClubs.isNotEmpty()) {
+                val firstFavoriteClub = favoritesData.favoriteClubs[0]
+                // Only the first favorite club is checked. Every league containing it writes its
+                // ID, so the last match in leagues order wins.
+                leagues.forEach { league ->
+                    var containsFavoriteClub = false
+                    league.clubs.forEach { club ->
+                        if (club.clubCode == firstFavoriteClub.clubCode) {
+                            containsFavoriteClub = true
+                        }
+                    }
+                    if (containsFavoriteClub) {
+                        viewModel.commonStateRepository
+                            .setIntPreference(
+                                key = "key_first_favorite_club_league",
+                                value = league.leagueId.toInt()
+                            )
+                    }
+                }
+            } else {
+                // When there are no favorites or leagues fail to load, master data is refetched in
+                // a separate coroutine that run does not wait for.
+                viewModel.viewModelScope.launch { viewModel.fetchMasterDataWithRetry() }
+            }
+        }.onFailure {
+            viewModel.viewModelScope.launch { viewModel.fetchMasterDataWithRetry() }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.news.bannertap
+
+import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
+
+class TotoBannerCheck(
+    private val viewModel: NewsItemViewModel,
+    private val totoBettingUrl: String,
+    private val shouldAppendSt: Boolean,
+) {
+    suspend fun run() {
+        // Without a session the given URL opens as is, and no login URL is requested.
+        if (!viewModel.commonStateRepository.hasSessionStatusId()){
+            viewModel.sendEvent(
+                NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, shouldAppendSt)
+            )
+        } else {
+            // An empty URL is passed through unchanged instead of being sent to
+            // getStatelessLoginUrl.
+            if (totoBettingUrl.isEmptyString()){
+                viewModel.sendEvent(
+                    NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, shouldAppendSt)
+                )
+            } else {
+                // On success the returned URL replaces totoBettingUrl. handleFailure gets two
+                // handlers: an error dialog, or opening the original URL with shouldAppendSt
+                // forced to false.
+                runCatching {
+                    viewModel.sessionRepository.getStatelessLoginUrl(totoBettingUrl)
+                }.onSuccess { url ->
+                    viewModel.sendEvent(
+                        NewsDetailEvent.GoToTotoBrowserEvent(url, shouldAppendSt)
+
+                    )
+                }.onFailure { e ->
+                    handleFailure(
+                        e,
+                        { ex ->
+                            viewModel.sendEvent(
+                                NewsDetailEvent.Banner.ErrorDialogEvent(
+                                    title = "",
+                                    message = ex.userMessage.orEmpty())
+                            )
+                        },
+
+                        { ex ->
+                            viewModel.sendEvent(
+                                NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, false)
+                            )
+
+                            //RemoteConfigで送るかどうかを決定.
+                            if (viewModel.remoteConfig.getBoolean(FirebaseKey.TOTO_BETTING_URL_INFO.key)){
+                                // ClearEventState follows the info event, and is sent only when
+                                // the info event is.
+                                viewModel.sendEvent(
+                                    NewsDetailEvent.Banner.BettingUrlInfoEvent
+                                )
+                                viewModel.sendEvent(
+                                    NewsDetailEvent.ClearEventState
+                                )
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.pritalor;
+
+/**
+ * Payload-free event; its class alone tells the receiver what to do.
+ */
+public final class ShowLoading extends PritaLorEvent {
+}

@@ -1,0 +1,37 @@
+package app.promotioncode
+
+import common.handleError
+import jp.pelrivia.club.domain.models.promotioncode.InputPromotionCodeType
+import jp.pelrivia.club.domain.models.promotioncode.PutPromotionCodeModel
+import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewModel
+
+internal class PutPromotionCodeAction(
+    private val promotionCode: String,
+    private val model: InputPromotionCodeViewModel,
+) {
+    /**
+     * プロモーションコードを送信する
+     */
+    suspend operator fun invoke() {
+        runCatching {
+            pm.c_2.a.j("runCatching")
+            pm.c_2.a.i("runCatching is successful!!\n return type: ${PutPromotionCodeModel::class}")
+            model.isLoading = true
+            model.promotionCodeRepository.putPromotionCode(promotionCode)
+        }.onSuccess {
+            model.isLoading = false
+            // lastEventId changes only for a Common next page with a non-null ticketDetail.
+            // Otherwise it keeps its earlier value.
+            if (it.nextPageType == InputPromotionCodeType.Common) it.ticketDetail?.let { ticketDetail -> model.lastEventId = ticketDetail }
+            model.addItem(ShowNextPage(it))
+        }.onFailure { e ->
+            model.isLoading = false
+            // All three error kinds currently produce the same ShowError item.
+            e.handleError(
+                onErrorResponse = { model.addItem(ShowError(e)) },
+                onNetworkError = { model.addItem(ShowError(e)) },
+                onUnexpectedError = { model.addItem(ShowError(e)) },
+            )
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ralbetec
+
+import app.errors.handleApiError
+import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
+import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryModel
+import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel
+import kotlinx.coroutines.flow.update
+import pm.LoggerHolder
+
+suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel) {
+    // A throwable from the entry call becomes a failed Result; it does not propagate.
+    val runCatching = runCatching {
+        LoggerHolder.logger.let {
+            it.tag("runCatching")
+            it.i("runCatching is successful!!\n return type: ${JChallengeFreeEntryModel::class}")
+        }
+
+        _uiState.update { it.copy(isLoading = true) }
+        app.repository.FreeEntryLambda(banner.jcFreeId)
+    }
+
+    // Both onFailure handlers run on failure, in order: logging, then UI handling.
+    runCatching
+        .onFailure {
+            LoggerHolder.logger.tag("runCatching")
+            LoggerHolder.logger.e(it)
+        }
+        .onSuccess { freeEntryModel ->
+            _uiState.update { it.copy(isLoading = false) }
+            // The banner travels with the entry result so the result page gets both.
+            addEvent(JRalbeTecUiEvent.GoResultPage(freeEntryModel, banner))
+        }
+        .onFailure { error ->
+            _uiState.update { it.copy(isLoading = false) }
+            // handleApiError chooses the callback: authentication errors get their own event,
+            // others the generic dialog.
+            error.handleApiError(
+                onError = {
+                    addEvent(JRalbeTecUiEvent.ShowErrorDialog(error))
+                },
+                onAuthenticationError = {
+                    addEvent(JRalbeTecUiEvent.ShowAuthenticationError(error))
+                }
+            )
+        }
+}

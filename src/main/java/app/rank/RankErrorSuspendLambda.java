@@ -1,0 +1,52 @@
+package app.rank;
+
+import app.result.m_2;
+
+import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import qi.n_2;
+
+import ri.k_2;
+
+public final class RankErrorSuspendLambda extends ji.h_2 implements n_2 {
+    public final RankViewModel this$0;
+    public final Throwable $error;
+
+    public RankErrorSuspendLambda(RankViewModel model, 
+                                  Throwable t, 
+                                  Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = model;
+        this.$error = t;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance over the same view model and error; the first argument
+        // is ignored.
+        return new RankErrorSuspendLambda(this.this$0, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a String or the cast throws, although its value is never used.
+        RankErrorSuspendLambda lambda = (RankErrorSuspendLambda) create((String) p1, (Continuation) p2);
+        m_2 unit = m_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        k_2.J0(obj);
+        // Never suspends: the dialog event goes to RankViewModel.addItem and the call returns at
+        // once.
+        ShowErrorDialog event = new ShowErrorDialog(this.$error);
+        RankViewModel.addItem(this.this$0, event);
+        return m_2.a;
+    }
+}

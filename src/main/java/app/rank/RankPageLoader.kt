@@ -1,0 +1,38 @@
+package app.rank
+
+import app.repository.SessionRepositoryImpl
+import app.ui.compose.LoaderLogic
+import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel
+import timber.log.Timber
+
+internal class RankPageLoader(
+    private val url: String,
+    private val viewModel: RankViewModel,
+) {
+    suspend operator fun invoke() {
+        // When LoaderLogic flags the url as null or empty, it is opened unchanged, without
+        // requesting a login url.
+        if (LoaderLogic.isNullOrEmpty(url)) {
+            viewModel.addItem(RankState.OpenWebView(url))
+            return
+        }
+        if (url.isEmpty()) return
+        val result =
+            runCatching {
+                Timber.tag("runCatching")
+                Timber.i("runCatching is successful!!\n return type: " + String::class)
+                (viewModel.sessionRepository as SessionRepositoryImpl).getStatelessLoginUrl(url)
+            }.onFailure {
+                Timber.tag("runCatching")
+                Timber.e(it)
+            }
+        result
+            .onSuccess { viewModel.addItem(RankState.OpenWebView(it)) }
+            .onFailure { e ->
+                e.handleFailure(
+                    onChannelClosed = { },
+                    onFailure = { viewModel.addItem(RankState.OpenWebView(url)) },
+                )
+            }
+    }
+}

@@ -1,0 +1,21 @@
+package app.repository;
+
+import app.api.ActivitiesApi;
+import app.common.ActivitiesRepository;
+import jp.pelrivia.club.data.cache.Resource;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the activities API, the Resource and the dispatcher; it keeps no other state.
+ */
+public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
+   public final ActivitiesApi activitiesApi;
+   public final Resource resource;
+   public final CoroutineDispatcher dispatcher;
+
+   public ActivitiesRepositoryImpl(ActivitiesApi activitiesApi, Resource resource, nl.c_2 dispatcher) {
+      this.activitiesApi = activitiesApi;
+      this.resource = resource;
+      this.dispatcher = dispatcher;
+   }
+}

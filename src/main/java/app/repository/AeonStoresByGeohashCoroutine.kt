@@ -1,0 +1,22 @@
+package app.repository
+
+import app.strings.matchesPrefix
+import jp.pelrivia.club.data.cache.QueryType
+import jp.pelrivia.club.data.cache.master.aeon.Aeon
+import jp.pelrivia.club.data.mappers.toModel
+
+class AeonStoresByGeohashCoroutine(
+    private val owner: ActivitiesRepository,
+    private val geohashes: List<String>
+) {
+    /**
+     * This reads the local cache only. If the geohash list is empty, any() is false for every
+     * store, so nothing is returned.
+     */
+    suspend operator fun invoke(): List<StoreModel> =
+        (owner.resource.querySingle(Unit, QueryType.Local) as Aeon).stores.filter { store ->
+            geohashes.any { geohash ->
+                store.geohash.matchesPrefix(geohash, false)
+            }
+        }.toModel()
+}

@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.api.CampaignApi;
+import app.common.CampaignRepository;
+import app.util.RuntimeUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+/**
+ * Holds the campaign API and the dispatcher its calls run on.
+ */
+public final class CampaignApiRepository implements CampaignRepository {
+    public final CampaignApi campaignApi;
+    public final CoroutineDispatcher scope;
+
+    public CampaignApiRepository(CampaignApi campaignApi, DefaultIoScheduler scope) {
+        // Throws at construction if campaignApi is null; scope is stored unchecked.
+        RuntimeUtils.checkNotNullParameter(campaignApi, "campaignApi");
+        this.campaignApi = campaignApi;
+        this.scope = scope;
+    }
+}

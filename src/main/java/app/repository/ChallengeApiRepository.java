@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.api.ChallengeApi;
+import app.common.ChallengeRepository;
+import app.util.RuntimeUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+/**
+ * Holds the challenge API and the dispatcher its calls run on.
+ */
+public final class ChallengeApiRepository implements ChallengeRepository {
+    public final ChallengeApi challengeApi;
+    public final CoroutineDispatcher scope;
+
+    public ChallengeApiRepository(ChallengeApi challengeApi, DefaultIoScheduler scope) {
+        // Throws at construction if challengeApi is null.
+        RuntimeUtils.checkNotNullParameter(challengeApi, "challengeApi");
+        this.challengeApi = challengeApi;
+        this.scope = scope;
+    }
+}

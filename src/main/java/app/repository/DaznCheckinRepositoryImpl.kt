@@ -1,0 +1,17 @@
+package app.repository
+
+import app.api.DaznApi
+import app.common.DaznCheckinRepository
+import jp.pelrivia.club.data.models.request.DaznCheckinRequest
+import jp.pelrivia.club.domain.models.dazncheckin.toModel
+import kotlinx.coroutines.CoroutineDispatcher
+
+class DaznCheckinRepositoryImpl internal constructor(
+    val daznApi: DaznApi,
+    private val dispatcher: CoroutineDispatcher
+) : DaznCheckinRepository {
+    /**
+     * Wraps the code in a DaznCheckinRequest, sends it with the game id, and maps the reply.
+     */
+    override suspend fun checkin(gameId: String, code: String) = daznApi.postDaznCheckin(gameId, DaznCheckinRequest(code)).toModel()
+}

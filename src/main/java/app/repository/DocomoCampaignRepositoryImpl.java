@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.api.DocomoCampaignApi;
+import app.common.DocomoCampaignRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the campaign API and the dispatcher; it keeps no other state.
+ */
+public final class DocomoCampaignRepositoryImpl implements DocomoCampaignRepository {
+   public final DocomoCampaignApi docomoCampaignApi;
+   public final CoroutineDispatcher dispatcher;
+
+   public DocomoCampaignRepositoryImpl(DocomoCampaignApi docomoCampaignApi, nl.c_2 dispatcher) {
+      this.docomoCampaignApi = docomoCampaignApi;
+      this.dispatcher = dispatcher;
+   }
+}

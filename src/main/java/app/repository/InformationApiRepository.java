@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.api.InformationApi;
+import app.common.InformationRepository;
+import app.util.RuntimeUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+/**
+ * Holds the information API and the dispatcher its calls are meant to run on.
+ */
+public final class InformationApiRepository implements InformationRepository {
+    public final InformationApi informationApi;
+    public final CoroutineDispatcher scope;
+
+    public InformationApiRepository(InformationApi informationApi, DefaultIoScheduler scope) {
+        // Throws at construction if informationApi is null.
+        RuntimeUtils.checkNotNullParameter(informationApi, "informationApi");
+        this.informationApi = informationApi;
+        this.scope = scope;
+    }
+}

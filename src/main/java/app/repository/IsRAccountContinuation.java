@@ -1,0 +1,26 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of isRAccount so the call can pick up where it stopped.
+ */
+public final class IsRAccountContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SessionStatusRepository repository;
+
+    public IsRAccountContinuation(SessionStatusRepository sessionStatusRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = sessionStatusRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the resume point; e.g. label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.isRAccount(this);
+    }
+}

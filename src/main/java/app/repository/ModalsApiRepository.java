@@ -1,0 +1,22 @@
+package app.repository;
+
+import app.api.ModalsApi;
+import app.common.ModalsRepository;
+import app.util.RuntimeUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+/**
+ * Holds the modals API and the dispatcher for its calls.
+ */
+public final class ModalsApiRepository implements ModalsRepository {
+    public final ModalsApi modalsApi;
+    public final CoroutineDispatcher scope;
+
+    public ModalsApiRepository(ModalsApi modalsApi, DefaultIoScheduler scope) {
+        // Throws at construction if modalsApi is null.
+        RuntimeUtils.checkNotNullParameter(modalsApi, "modalsApi");
+        this.modalsApi = modalsApi;
+        this.scope = scope;
+    }
+}

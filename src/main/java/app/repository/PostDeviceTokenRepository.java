@@ -1,0 +1,29 @@
+package app.repository;
+
+import android.content.SharedPreferences;
+
+import app.api.DeviceTokenApi;
+import app.common.DeviceTokenRepository;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class PostDeviceTokenRepository implements DeviceTokenRepository {
+   public final DeviceTokenApi api;
+   public final SharedPreferences preferences;
+   public final CoroutineDispatcher scope;
+
+   /**
+    * The nl.c_2 argument is kept as the dispatcher handed over with every preference write.
+    */
+   public PostDeviceTokenRepository(DeviceTokenApi api, SharedPreferences preferences, nl.c_2 scope) {
+      this.api = api;
+      this.preferences = preferences;
+      this.scope = scope;
+   }
+
+   public final Object setPostDeviceToken(boolean enabled, Continuation continuation) {
+      // The lambda is built with a null continuation; the caller's continuation goes in
+      // separately.
+      return zf.a_2.Z(continuation, this.scope, new SavePostDeviceTokenFlag(this, enabled, (Continuation)null));
+   }
+}

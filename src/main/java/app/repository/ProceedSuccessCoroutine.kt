@@ -1,0 +1,13 @@
+package app.repository
+
+import jp.pelrivia.club.domain.models.proceedsuccess.toModel
+
+class ProceedSuccessCoroutine(
+    private val owner: ActivitiesRepository
+) {
+    /**
+     * Posts the launch call and maps the reply to ProceedSuccessModel.
+     */
+    suspend operator fun invoke(): ProceedSuccessModel =
+        owner.api.postLaunch().toModel()
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+import jp.pelrivia.club.domain.models.proceedsuccess.toModel
+
+class ProceedSuccessLambda(
+    private val repository: AppInstallationRepository
+) {
+    /**
+     * Posts the app installation and maps the response to a model.
+     */
+    suspend operator fun invoke() = repository.api.postAppInstallation().toModel()
+}

@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.api.ProgramsApi;
+import app.common.ProgramsRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the programs API and the dispatcher; it keeps no other state.
+ */
+public final class ProgramsRepositoryImpl implements ProgramsRepository {
+   public final ProgramsApi programsApi;
+   public final CoroutineDispatcher dispatcher;
+
+   public ProgramsRepositoryImpl(ProgramsApi programsApi, nl.c_2 dispatcher) {
+      this.programsApi = programsApi;
+      this.dispatcher = dispatcher;
+   }
+}

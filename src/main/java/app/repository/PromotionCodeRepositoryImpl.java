@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.api.PromotionCodeApi;
+import app.repository.PromotionCodeRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds the promotion code API and the dispatcher; it keeps no other state.
+ */
+public final class PromotionCodeRepositoryImpl implements PromotionCodeRepository {
+   public final PromotionCodeApi promotionCodeApi;
+   public final CoroutineDispatcher scope;
+
+   public PromotionCodeRepositoryImpl(PromotionCodeApi promotionCodeApi, nl.c_2 scope) {
+      this.promotionCodeApi = promotionCodeApi;
+      this.scope = scope;
+   }
+}

@@ -1,0 +1,9 @@
+package app.repository
+
+import jp.pelrivia.club.domain.models.promotioncode.toModel
+
+/**
+ * Returns the API response converted by the promotioncode toModel extension.
+ */
+suspend fun putPromotionCodeCoroutine(receiver: PromotionCodeRepository, promotionCode: String) =
+  receiver.api.putPromotionCode(promotionCode).toModel()

@@ -1,0 +1,30 @@
+package app.repository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of recordCheckinGame, including the repository and strings it needs
+ * after resuming.
+ */
+public final class RecordCheckinGameContinuation extends ContinuationImpl {
+    public SessionStatusRepository L$0;
+    public String L$1;
+    public String L$2;
+    public Object result;
+    public int label;
+    public final SessionStatusRepository repository;
+
+    public RecordCheckinGameContinuation(SessionStatusRepository sessionStatusRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = sessionStatusRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit and keeps the resume point; e.g. label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.recordCheckinGame(null, this);
+    }
+}

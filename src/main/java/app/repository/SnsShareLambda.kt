@@ -1,0 +1,23 @@
+package app.repository
+
+import app.common.ShareTarget
+import jp.pelrivia.club.data.models.request.SnsShareRequest
+
+class SnsShareLambda(
+    private val repository: ActivitiesRepository,
+    private val media: ShareTarget
+) {
+    /**
+     * The when covers every ShareTarget, so a new target needs its own media branch. Only
+     * proceedCount is returned.
+     */
+    suspend operator fun invoke() = repository.api.postSnsShare(
+        SnsShareRequest(
+            when (media) {
+                ShareTarget.Twitter -> SnsShareRequest.Media.TWITTER
+                ShareTarget.Facebook -> SnsShareRequest.Media.FACEBOOK
+                ShareTarget.Other -> SnsShareRequest.Media.OTHER
+            }
+        )
+    ).proceedCount
+}

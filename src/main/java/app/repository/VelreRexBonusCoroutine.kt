@@ -1,0 +1,23 @@
+package app.repository
+
+import jp.pelrivia.club.data.models.request.VelreRexRequest
+
+class VelreRexBonusCoroutine(
+    private val userId: String,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val owner: ActivitiesRepository
+) {
+    /**
+     * Coordinates are sent as Double.toString text. The result is null when the reply carries no
+     * bonus.
+     */
+    suspend operator fun invoke(): BonusResponse? =
+        owner.api.postVelreRex(
+            VelreRexRequest(
+                userId,
+                latitude.toString(),
+                longitude.toString()
+            )
+        ).bonus
+}

@@ -1,0 +1,24 @@
+package app.shadow;
+
+import functions.Function0;
+import internal.Lambda;
+import app.result.Unit;
+
+/**
+ * Empty lambda callback.
+ */
+public final class UnitAction2 extends Lambda implements Function0 {
+    /**
+     * Shared instance; invoking it has no effect and returns Unit.
+     */
+    public static final UnitAction2 INSTANCE = new UnitAction2();
+
+    public UnitAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.shadow;
+
+import functions.Function0;
+import internal.Lambda;
+import app.result.Unit;
+
+/**
+ * Empty lambda callback.
+ */
+public final class UnitAction4 extends Lambda implements Function0 {
+    /**
+     * Shared instance; invoking it has no effect and returns Unit.
+     */
+    public static final UnitAction4 INSTANCE = new UnitAction4();
+
+    public UnitAction4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Sync event without fields. Equality is not overridden in this class.
+ */
+public final class NoActionEvent extends SyncEvent {
+}

@@ -1,0 +1,9 @@
+package app.types;
+
+import typesystem.TypeSystemMarker;
+
+/**
+ * Marker only; it adds nothing to TypeSystemMarker.
+ */
+public interface TypeMarker extends TypeSystemMarker {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A shared instance whose callback only hands the value to zf.a_2.j and returns.
+ */
+public final class ValueChangeNoOp extends ri.l_2 implements qi.k_2 {
+    public static final ValueChangeNoOp INSTANCE = new ValueChangeNoOp();
+
+    public ValueChangeNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object x(Object value) {
+        zf.a_2.j((z1.x_2) value, "it");
+        return di.m_2.a;
+    }
+}

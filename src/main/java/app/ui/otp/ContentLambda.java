@@ -1,0 +1,126 @@
+package app.ui.otp;
+
+import android.graphics.Bitmap;
+
+import app.ui.compose.UiUtils;
+
+import app.result.m_2;
+
+import app.util.y_2;
+
+import java.util.List;
+
+import app.campaign.animation.w_2;
+
+import qi.k_2;
+import qi.n_2;
+
+import ri.l_2;
+
+/**
+ * Wraps one of three composable calls, picked by variant. Each constructor fixes the variant
+ * together with the runtime types stored in primaryValue, secondaryValue and callback. renderBody
+ * casts them back, so a new constructor needs its own case there and in invoke.
+ */
+public final class ContentLambda extends l_2 implements n_2 {
+    public final int variant;
+    public final Object primaryValue;
+    public final Object secondaryValue;
+    public final long primaryLong;
+    public final long secondaryLong;
+    public final String text;
+    public final a1.l_2 modifier;
+    public final di.a_2 callback;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda(Bitmap bitmap, List list, long primaryLong, long secondaryLong, String text, a1.l_2 modifier, k_2 onItem, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.primaryValue = bitmap;
+        this.secondaryValue = list;
+        this.primaryLong = primaryLong;
+        this.secondaryLong = secondaryLong;
+        this.text = text;
+        this.modifier = modifier;
+        this.callback = onItem;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Every case forwards the stored changed value with bit 0 set, so 6 becomes 7, and passes the
+     * stored defaults through unchanged.
+     */
+    public final void renderBody(p0.h_2 composer, int changedFlags) {
+        int variantId = this.variant;
+        int changedBits = this.changed;
+        di.a_2 function = this.callback;
+        Object second = this.secondaryValue;
+        Object first = this.primaryValue;
+        switch (variantId) {
+            case 0:
+                // Variant 0 passes text, club name, first long, name, modifier, second long. This
+                // is the same argument order that ItemContentLambda uses for otpCard: logo, club
+                // name, text color, name, modifier, background.
+                UiUtils.otpCard(this.text, (String) first, this.primaryLong, (String) second, this.modifier, this.secondaryLong, (qi.a_2) function, composer, y_2.H1(changedBits | 1), this.defaults);
+                return;
+            case 1:
+                com.bumptech.glide.d_2.k((Bitmap) first, (List) second, this.primaryLong, this.secondaryLong, this.text, this.modifier, (k_2) function, composer, y_2.H1(changedBits | 1), this.defaults);
+                return;
+            default:
+                // Here secondaryValue holds a w_2 and primaryValue a String, unlike variant 0
+                // where both hold strings. A value in the wrong slot only fails, with
+                // ClassCastException, when this renders.
+                UiUtils.sendOtpContent((w_2) second, this.text, (String) first, this.primaryLong, this.secondaryLong, (qi.a_2) function, this.modifier, composer, y_2.H1(changedBits | 1), this.defaults);
+                return;
+        }
+    }
+
+    /**
+     * changedArg must be a Number or the cast throws. Every variant returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public ContentLambda(String text, String clubName, long primaryLong, String name, a1.l_2 modifier, long secondaryLong, qi.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.variant = 0;
+        this.text = text;
+        this.primaryValue = clubName;
+        this.primaryLong = primaryLong;
+        this.secondaryValue = name;
+        this.modifier = modifier;
+        this.secondaryLong = secondaryLong;
+        this.callback = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ContentLambda(w_2 textStyle, String text, String secondText, long primaryLong, long secondaryLong, qi.a_2 onClick, a1.l_2 modifier, int changed, int defaults) {
+        super(2);
+        this.variant = 2;
+        this.secondaryValue = textStyle;
+        this.text = text;
+        this.primaryValue = secondText;
+        this.primaryLong = primaryLong;
+        this.secondaryLong = secondaryLong;
+        this.callback = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

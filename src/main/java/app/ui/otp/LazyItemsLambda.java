@@ -1,0 +1,99 @@
+package app.ui.otp;
+
+import a0.i0_2;
+
+import app.result.m_2;
+
+import java.util.List;
+
+import qi.k_2;
+
+import ri.l_2;
+
+/**
+ * Variant 1, from the second constructor, fills a LazyColumn. Every other variant maps an index to
+ * callback.x(items.get(index)), so an index outside the list throws IndexOutOfBoundsException.
+ */
+public final class LazyItemsLambda extends l_2 implements k_2 {
+    public final int variant;
+    public final k_2 callback;
+    public final List items;
+
+    /**
+     * Only a SingletonLambda is accepted as mapper, which limits these per-index lambdas to the
+     * fixed singleton behaviours.
+     */
+    public LazyItemsLambda(SingletonLambda mapper, List items, int variant) {
+        super(1);
+        this.variant = variant;
+        this.callback = mapper;
+        this.items = items;
+    }
+
+    public final Object invoke(int index) {
+        switch (this.variant) {
+            case 0:
+                return this.callback.x(this.items.get(index));
+            case 1:
+            default:
+                return this.callback.x(this.items.get(index));
+            case 2:
+                return this.callback.x(this.items.get(index));
+            case 3:
+                return this.callback.x(this.items.get(index));
+            case 4:
+                return this.callback.x(this.items.get(index));
+            case 5:
+                return this.callback.x(this.items.get(index));
+            case 6:
+                return this.callback.x(this.items.get(index));
+            case 7:
+                return this.callback.x(this.items.get(index));
+            case 8:
+                return this.callback.x(this.items.get(index));
+        }
+    }
+
+    @Override
+    public final Object x(Object value) {
+        switch (this.variant) {
+            // Index variants expect a Number and use its int value, so 3L becomes index 3.
+            case 0:
+                return invoke(((Number) value).intValue());
+            case 1: {
+                i0_2 lazyListScope = (i0_2) value;
+                zf.a_2.j(lazyListScope, "$this$LazyColumn");
+                SingletonLambda contentType = SingletonLambda.NULL_CONTENT_TYPE;
+                List list = this.items;
+                // Registers list.size() items with a null key. contentType comes from
+                // NULL_CONTENT_TYPE, which yields null for every index. The same list goes to
+                // ItemContentLambda variant 0, so the indices it receives line up with this list.
+                lazyListScope.b(list.size(), null, new LazyItemsLambda(contentType, list, 0), com.bumptech.glide.e_2.r(new ItemContentLambda(0, list, this.callback), true, -632812321));
+                return m_2.a;
+            }
+            case 2:
+                return invoke(((Number) value).intValue());
+            case 3:
+                return invoke(((Number) value).intValue());
+            case 4:
+                return invoke(((Number) value).intValue());
+            case 5:
+                return invoke(((Number) value).intValue());
+            case 6:
+                return invoke(((Number) value).intValue());
+            case 7:
+                return invoke(((Number) value).intValue());
+            case 8:
+                return invoke(((Number) value).intValue());
+            default:
+                return invoke(((Number) value).intValue());
+        }
+    }
+
+    public LazyItemsLambda(List items, k_2 onItemClick) {
+        super(1);
+        this.variant = 1;
+        this.items = items;
+        this.callback = onItemClick;
+    }
+}

@@ -1,0 +1,30 @@
+package app.webview.auth
+
+import app.common.handleError
+import jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel
+
+suspend fun contentFetcher(
+    vm: WebViewViewModel,
+    resultUrl: String,
+    isLoginRequired: Boolean
+) {
+    // With no session, report the given URL rather than requesting a login URL.
+    if (!vm.commonStateRepository.hasSessionStatusId()) {
+        vm.addEvent(LoginErrorEvent(resultUrl, isLoginRequired, isLoginRequired))
+        return
+    }
+
+    runCatching {
+        pm.c_2.a.j("runCatching")
+        pm.c_2.a.i("runCatching is successful!!\n return type: ${String::class}")
+        vm.sessionRepository.getStatelessLoginUrl(resultUrl)
+    }.onSuccess { loginUrl ->
+        vm.addEvent(LoginErrorEvent(loginUrl, isLoginRequired, isLoginRequired))
+    }.onFailure { error ->
+        handleError(
+            error,
+            { errorHandler(vm, error) },
+            { retryCoroutine(vm, resultUrl, isLoginRequired) }
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.weltanex.dconnect
+
+import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
+import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryModel
+import jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import pm.Logger
+import app.repository.JChallengeFreeApiRepository
+import app.repository.MedalRepositoryImpl
+import app.common.DaznResetMission
+import app.intrinsics.handleErrors
+
+suspend fun CoroutineScope.fetchPremiumFreeEntry(viewModel: WeltaNexViewModel, model: ChallengeBannerModel) {
+    runCatching {
+        Logger.tag("runCatching")
+        Logger.i("runCatching is successful!!\n return type: ${JChallengeFreeEntryModel::class}")
+        val repository = viewModel.jChallengeFreeRepository as JChallengeFreeApiRepository
+        val jcFreeId = model.jcFreeId
+        withContext(repository.dispatcher) {
+            repository.requestJChallengeFreeEntry(jcFreeId)
+        }
+    }.onSuccess { entry ->
+        viewModel.state.update { it.copy(isLoading = false) }
+        viewModel.addEntry(
+            ShowEntryPage(entry, model)
+        )
+        (viewModel.medalRepository as MedalRepositoryImpl).status = DaznResetMission.AllReset
+    }.onFailure { error ->
+        Logger.tag("runCatching")
+        Logger.e(error)
+        // isLoading is cleared on both outcomes before any page or dialog event is queued.
+        viewModel.state.update { it.copy(isLoading = false) }
+        // Authentication failures go to the authentication dialog effect, and everything else goes
+        // to the generic error dialog.
+        handleErrors(
+            error,
+            onAuthenticationError = {
+                viewModel.addEntry(AuthenticationDialogEffect(error))
+            },
+            onOtherError = {
+                viewModel.addEntry(ErrorDialog(error))
+            }
+        )
+    }
+}

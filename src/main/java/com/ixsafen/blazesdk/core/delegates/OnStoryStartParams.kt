@@ -1,0 +1,14 @@
+package com.ixsafen.blazesdk.core.delegates
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Contains the ID of the story associated with a player event.
+ */
+@Keep
+@Parcelize
+data class OnStoryStartParams(
+    val storyId: String
+) : Parcelable

@@ -1,0 +1,21 @@
+package composables;
+
+import app.functions.Function0;
+import app.lang.Lambda;
+import app.result.Unit;
+
+/**
+ * Shared no-op callback with no arguments.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package fenvezo.jobs
+
+import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel
+import timber.log.Timber
+
+suspend fun FenveZoViewModel.fetchEntry(
+    campaignId: Int
+) {
+    val result = runCatching {
+        // Timber.tag applies to the next log call only.
+        Timber.tag("runCatching")
+        Timber.i("runCatching is successful!!\n return type: ${Unit::class}")
+        campaignRepo.markJChallengeFreeRead(campaignId)
+    }.onFailure { exception ->
+        Timber.tag("runCatching")
+        Timber.e(exception)
+    }
+
+    // Success and failure both lead to EntryCompleted. The two checks exclude each other, so
+    // navigation happens once.
+    if(result.isSuccess) {
+        navigateTo(EntryCompleted())
+    }
+
+    if (result.exceptionOrNull() != null) {
+        navigateTo(EntryCompleted())
+    }
+}

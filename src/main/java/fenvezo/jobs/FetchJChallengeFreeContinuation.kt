@@ -1,0 +1,41 @@
+package fenvezo.jobs
+
+import jp.pelrivia.club.domain.models.jchallengefree.JChallengeFreeModel
+import jp.pelrivia.club.domain.models.jchallengefree.JChallengeFreeRequestModel
+import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel
+import kotlinx.coroutines.flow.update
+import timber.log.Timber
+
+suspend fun FenveZoViewModel.fetchJChallengeFree(
+    entry: JChallengeFreeRequestModel,
+    pageNo: Int,
+    pageSize: Int
+) {
+    val result = runCatching {
+        // Timber.tag applies to the next log call only.
+        Timber.tag("runCatching")
+        Timber.i("runCatching is successful!!\n return type: ${JChallengeFreeModel::class}")
+        campaignRepo.fetchJChallengeFree(
+            pageNo,
+            pageSize,
+            entry,
+        )
+    }.onFailure { exception ->
+        Timber.tag("runCatching")
+        Timber.e(exception)
+    }
+
+    if (result.isSuccess) {
+        // Cannot throw here because success was just checked.
+        val data = result.getOrThrow()
+        // The button is re-enabled before either dialog is shown.
+        uiState.update { it.copy(isEntryButtonEnable = true) }
+        navigateTo(ShowCompleteDialog(data))
+    }
+
+    // Runs only on failure, so exactly one dialog is shown.
+    result.exceptionOrNull()?.let { exception ->
+        uiState.update { it.copy(isEntryButtonEnable = true) }
+        navigateTo(ShowErrorDialog(exception))
+    }
+}

@@ -1,0 +1,37 @@
+package jaldavo
+
+import jp.pelrivia.club.domain.models.jaldavo.DaznJchalleEntryModel
+import jp.pelrivia.club.ui.viewmodels.jaldavo.JaldaVoViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import pm.Logger
+import app.repository.DaznCheckinRepositoryImpl
+import app.intrinsics.handleErrors
+
+suspend fun CoroutineScope.fetchJaldaVoEntry(viewModel: JaldaVoViewModel) {
+    runCatching {
+        Logger.tag("runCatching")
+        Logger.i("runCatching is successful!!\n return type: ${DaznJchalleEntryModel::class}")
+        // A repository of another type is also reported through onFailure rather than thrown.
+        val repository = viewModel.daznRepository as DaznCheckinRepositoryImpl
+        withContext(repository.dispatcher) {
+            repository.requestJaldaVoEntry()
+        }
+    }.onSuccess { entry ->
+        viewModel.addItem(GoDaznResultPage(entry))
+    }.onFailure { error ->
+        Logger.tag("runCatching")
+        Logger.e(error)
+        // Authentication failures get their own dialog effect. Every other error shows the
+        // entry-start error effect.
+        handleErrors(
+            error,
+            onAuthenticationError = {
+                viewModel.addItem(AuthenticationDialogEffect(error))
+            },
+            onOtherError = {
+                viewModel.addItem(StartDaznJChalleErrorEffect(error))
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package jp.pelrivia.club.data.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both fields are required. linkUrl is kept as the raw string and is not parsed.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+public data class LinkItem(
+  @Json(name = "linkLabel")
+  public val linkLabel: String,
+  @Json(name = "linkUrl")
+  public val linkUrl: String,
+) : Parcelable

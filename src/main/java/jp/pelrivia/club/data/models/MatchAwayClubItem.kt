@@ -1,0 +1,25 @@
+package jp.pelrivia.club.data.models
+
+import android.os.Parcelable
+import de.Json
+import de.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All four fields are non-null; parsing throws if any is absent or JSON null.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class MatchAwayClubItem (
+    @Json(name = "clubCode")
+    val clubCode: String,
+
+    @Json(name = "shortName")
+    val shortName: String,
+
+    @Json(name = "logo")
+    val logo: String,
+
+    @Json(name = "color")
+    val color: String
+): Parcelable

@@ -1,0 +1,16 @@
+package jp.pelrivia.club.data.models
+
+import android.os.Parcelable
+import json.Json
+import json.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * <h1>[MedalsCategoryItem] item data</h1>
+ * */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class MedalsCategoryItem(
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String
+) : Parcelable

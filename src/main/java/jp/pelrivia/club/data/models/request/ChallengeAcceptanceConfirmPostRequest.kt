@@ -1,0 +1,24 @@
+package jp.pelrivia.club.data.models.request
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * チャレンジの同意確認を送信するAPIの入力変数
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class ChallengeAcceptanceConfirmPostRequest(
+  /**
+   * プロモーションコード
+   */
+  @Json(name = "promotionCode")
+  val promotionCode: String,
+  /**
+   * 同意の有無
+   */
+  @Json(name = "isAcceptance")
+  val isAcceptance: Boolean
+): Parcelable

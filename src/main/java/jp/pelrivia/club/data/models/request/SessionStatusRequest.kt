@@ -1,0 +1,9 @@
+package jp.pelrivia.club.data.models.request
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * セッションステータスリクエストモデル
+ */
+@JsonClass(generateAdapter = true)
+class SessionStatusRequest

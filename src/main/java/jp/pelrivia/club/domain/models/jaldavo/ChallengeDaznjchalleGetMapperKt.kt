@@ -1,0 +1,10 @@
+package jp.pelrivia.club.domain.models.jaldavo
+
+import jp.pelrivia.club.data.models.response.ChallengeDaznjchalleGetResponse
+import loader.MapperLoader
+
+/**
+ * Resolves the mapper through MapperLoader on every call, then maps this response.
+ */
+fun ChallengeDaznjchalleGetResponse.toModel(): ChallengeDaznjchalleGetModel =
+    MapperLoader.loadImplementation(ChallengeDaznjchalleGetMapper::class.java).run { responseToModel(this@toModel) }

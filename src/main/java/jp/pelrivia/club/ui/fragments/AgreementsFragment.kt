@@ -1,0 +1,283 @@
+package jp.pelrivia.club.ui.fragments
+
+import app.core.AnalyticsTracker
+import android.app.AlarmManager
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.binding.WebViewScrollBindingBase
+import extensions.clearAll
+import java.util.Calendar
+import javax.inject.Inject
+import jp.pelrivia.club.R
+import jp.pelrivia.club.data.broadcastReceivers.LoginPromotionBroadcastReceiver
+import jp.pelrivia.club.ui.viewmodels.agreements.AgreementsViewModel
+import jp.pelrivia.club.ui.views.WebViewScroll
+import jp.pelrivia.club.util.collectWith
+import jp.pelrivia.club.util.isDarkMode
+import jp.pelrivia.club.util.setOnBackPressed
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.update
+import app.webview.MultiModeWebViewClient
+import app.navigation2.ActionAgreementsToCalvaRa
+import screens.AgreementsAction
+import app.navigation2.AgreementsEventCollector
+import app.navigation2.AgreementsFragmentArgs
+import screens.AgreementsScrollCollector
+import app.navigation2.BaseFragment
+import views.setOnSingleClickListener
+
+/**
+ * Shows the agreement pages from local assets. It records acceptance or skip in preferences and
+ * picks its flow from navArgs and login state.
+ */
+class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
+
+    val viewModel: AgreementsViewModel by viewModels()
+
+    val navArgs by navArgs<AgreementsFragmentArgs>()
+
+    var binding: WebViewScrollBindingBase? = null
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    /**
+     * Logged once per fragment creation, not again when only the view is recreated.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        analytics.logEvent("Agreements_accept_open")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = WebViewScrollBindingBase.bind(view)
+        // The first URL is the terms page and the second the special-program page. Each has a dark
+        // variant.
+        val (termsUrl, policyUrl) = if (requireContext().isDarkMode) {
+            Pair(
+                "file:///android_asset/html/pelrivia_agreements_dark.html",
+                "file:///android_asset/html/pelrivia_agreements_special_dark.html"
+            )
+        } else {
+            Pair(
+                "file:///android_asset/html/pelrivia_agreements.html",
+                "file:///android_asset/html/pelrivia_agreements_special.html"
+            )
+        }
+
+        // One-time reset. It runs while the stored code is below 94, including a fresh install
+        // where the default 0 applies. Writing 210 afterwards stops it repeating.
+        if (viewModel.preferences.sharedPreferences.getInt(
+                "forceLogoutVersionCode",
+                0
+            ) < 94
+        ) {
+            // Runs before the values below are read.
+            requireContext().clearAll()
+            viewModel.preferences.let {
+                val sharedPreferences = it.sharedPreferences
+                // Absent string keys read back as "" and are written back as empty strings rather
+                // than left absent.
+                val deviceToken = sharedPreferences.getString("deviceToken", "")
+                val notLoginId = sharedPreferences.getString("notMemberId", "")
+                val uuid = sharedPreferences.getString("uuid", "")
+                val isGuideShow = sharedPreferences.getBoolean("key_guide_show_flag", false)
+                val dcn = sharedPreferences.getString("key_dconnect_docomo_id", "")
+                val cgid = sharedPreferences.getString("key_checkin_game_id", "")
+                val isDarkMode = sharedPreferences.getBoolean("dark_mode_key", false)
+                val isExistingDarkMode = sharedPreferences.getBoolean("key_existing_dark_mode_flag", false)
+                val checkIn = sharedPreferences.getString("key_checkin_time", "")
+                val locationPermission = sharedPreferences.getBoolean("key_access_location_permission_notice", false)
+                val locationPermission31 =
+                    sharedPreferences.getBoolean("key_access_location_permission_notice_api31", false)
+                val clubStadiumMasterForceUpdate =
+                    sharedPreferences.getBoolean("club_stadium_master_force_update", false)
+
+                // wipe the stored preferences but carry over the values read above
+                sharedPreferences.edit().clear().putString("deviceToken", deviceToken)
+                    .putString("notMemberId", notLoginId).putString("uuid", uuid)
+                    .putString("key_dconnect_docomo_id", dcn)
+                    .putString("key_checkin_game_id", cgid)
+                    .putString("key_checkin_time", checkIn)
+                    .putBoolean("questionnaire_displayed_flag", true)
+                    .putBoolean("key_guide_show_flag", isGuideShow)
+                    .putBoolean("dark_mode_key", isDarkMode)
+                    .putBoolean("key_existing_dark_mode_flag", isExistingDarkMode)
+                    .putBoolean("key_access_location_permission_notice", locationPermission)
+                    .putBoolean("key_access_location_permission_notice_api31", locationPermission31)
+                    .putBoolean("club_stadium_master_force_update", clubStadiumMasterForceUpdate)
+                    .apply()
+                // Written after the cleared edit, so clear() does not remove it. 210 is above 94,
+                // so the reset block is skipped from then on.
+                it.putInt(210, "forceLogoutVersionCode")
+            }
+        }
+        // Both buttons start disabled at alpha 0.4 until this is called with true.
+        updateAgreeButtons(false)
+
+        // There are three layouts. Forced and logged in loads the policy page on loginAgree with
+        // actions 7 and 8. Forced and not logged in loads the terms page on skipAgree with actions
+        // 5 and 6. Not forced loads the policy page with actions 3 and 4.
+        if (navArgs.isForceDisplay) {
+            if (viewModel.preferences.isLoggedIn) {
+                binding!!.loginAgree.apply {
+                    loadWebView(this)
+                }.loadUrl(policyUrl)
+
+                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 7))
+                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 8))
+            } else {
+                binding!!.skipAgree.apply {
+                    loadWebView(this)
+                }.loadUrl(termsUrl)
+
+                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 5))
+                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 6))
+            }
+        } else {
+            binding!!.loginAgree.apply {
+                loadWebView(this)
+            }.loadUrl(policyUrl)
+
+            binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 3))
+            binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 4))
+        }
+
+        // Back handling is overridden only when the screen is forced.
+        if (navArgs.isForceDisplay) {
+            setOnBackPressed(androidx.compose.ui.platform.c1_2.X)
+        }
+
+        viewModel.state.mapNotNull {
+            it.events?.contentIfNotHandled
+        }.collectWith(viewLifecycleOwner.lifecycleScope, viewLifecycleOwner, AgreementsEventCollector(this, null, this))
+
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.agreements,
+            "AgreementsFragment.TAG_ERROR_DIALOG",
+            null,
+            null,
+            null,
+            AgreementsAction(this, 0),
+            28
+        )
+
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.agreements,
+            "AgreementsFragment.TAG_NO_SPECIAL_DIALOG",
+            AgreementsAction(this, 1),
+            AgreementsAction(this, 2),
+            null,
+            null,
+            48
+        )
+    }
+
+    /**
+     * When the email-token flag is set, it is consumed and cleared instead of recording the
+     * agreements version. Otherwise version 210 is stored.
+     */
+    fun handleAgree() {
+        if (viewModel.preferences.sharedPreferences.getBoolean("firebase_dynamic_links_email_token", false)) {
+            viewModel.preferences.putBoolean("firebase_dynamic_links_email_token", false)
+        } else {
+            viewModel.preferences.putInt(210, "AgreementsConfirmedVersionCode")
+        }
+        viewModel.preferences.putBoolean("agreement_skip", true)
+        val sendWebViewUrl = viewModel.preferences.run {
+            putString("send_web_view_url", "")
+            getString("send_web_view_url")
+        }
+        findNavController().navigate(
+            ActionAgreementsToCalvaRa(
+                sendWebViewUrl, navArgs.popToPreviousFragment
+            )
+        )
+    }
+
+    /**
+     * Records the same version 210 as agreeing, plus the skip and install flags.
+     */
+    fun handleSkip() {
+        viewModel.preferences.run {
+            putInt(210, "AgreementsConfirmedVersionCode")
+            putBoolean("agreement_skip", true)
+            putBoolean("skip", true)
+            putBoolean("appInstallState", true)
+        }
+        // schedule the login promotion push five days ahead
+        val nextPushTime = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 5) }
+        val pendingIntent = LoginPromotionBroadcastReceiver.createPendingIntent(requireContext())
+        val alarmManager = ContextCompat.getSystemService(requireContext(), AlarmManager::class.java) as AlarmManager
+        // Since API 19, set() is inexact, so delivery may come later than nextPushTime. The same
+        // millisecond value is also stored under nextLoginPromotionPushTime.
+        alarmManager.set(AlarmManager.RTC_WAKEUP, nextPushTime.timeInMillis, pendingIntent)
+        viewModel.preferences.putLong(nextPushTime.timeInMillis, "nextLoginPromotionPushTime")
+        // Decides whether to return to the caller or continue to the main screen.
+        if (navArgs.popToPreviousFragment) {
+            findNavController().popBackStack()
+        } else {
+            findNavController().navigate(ActionOnlyNavDirections(R.id.action_agreements_to_main))
+        }
+    }
+
+    /**
+     * isEnabled is also copied into the state's isVisibleError before the buttons change. Enabled
+     * maps to alpha 1, disabled to 0.4.
+     */
+    fun updateAgreeButtons(isEnabled: Boolean) {
+        with(viewModel) {
+            _state.update {
+                it.copy(isVisibleError = isEnabled)
+            }
+        }
+        val alphaInt = if (isEnabled) 1f else 0.4f
+        binding!!.run {
+            noCalvaNiaButton.isEnabled = isEnabled
+            noCalvaNiaButton.alpha = alphaInt
+            agreeButton.isEnabled = isEnabled
+            rightButton.isEnabled = isEnabled
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
+                agreeButton.alpha = alphaInt
+                rightButton.alpha = alphaInt
+            } else {
+                agreeButton.alpha = alphaInt
+                rightButton.alpha = alphaInt
+            }
+        }
+    }
+
+    /**
+     * Each call adds another collector on viewModel.state bound to viewLifecycleOwner, so it is
+     * called once per page shown.
+     */
+    fun loadWebView(view: WebViewScroll) {
+        view.run {
+            isVisible = true
+            isHorizontalScrollBarEnabled = false
+            webViewClient = MultiModeWebViewClient(this@AgreementsFragment, 1)
+            viewModel.state.collectWith(
+                viewLifecycleOwner.lifecycleScope,
+                viewLifecycleOwner,
+                AgreementsScrollCollector(this, this@AgreementsFragment, null)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,142 @@
+package jp.pelrivia.club.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.f_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.navArgs
+
+import accountlink.AccountLinkStatusCoroutine
+
+import backpress.AccountLinkBackPressedAction
+
+import com.bumptech.glide.q0
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import databinding.FragmentDAccountLinkWebViewBinding
+
+import app.navigation2.AccountLinkCallback
+import app.navigation2.AccountLinkEventHandler
+import app.navigation2.AccountLinkWebViewFragmentArgs
+import app.navigation2.BaseFragment
+import app.navigation2.DAccountLinkProgressCollector
+
+import javax.inject.Inject
+
+import jp.pelrivia.club.R
+import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
+import jp.pelrivia.club.util.setOnBackPressed
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+import linking.isRakutenUrl
+
+import menuactions.AccountLinkMenuClickListener
+
+import app.core.AnalyticsTracker
+
+import webclients.D2ClubWebViewClient
+
+@AndroidEntryPoint
+class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_link_web_view, 11) {
+
+    /**
+     * Set in onViewCreated and cleared in onDestroyView, so the fragment holds no view while on
+     * the back stack; every binding!! here needs a live view.
+     */
+    private var binding: FragmentDAccountLinkWebViewBinding? = null
+
+    private val viewModel by viewModels<DAccountLinkWebViewViewModel>()
+    private val navArgs by navArgs<AccountLinkWebViewFragmentArgs>()
+
+    @Inject
+    lateinit var analytics: AnalyticsTracker
+
+    /**
+     * Throws if called before onViewCreated or after onDestroyView. The work runs in
+     * viewModelScope, so it isn't cancelled when the view goes away.
+     */
+    fun refresh(isDialog: Boolean) {
+        binding!!.progressBar.visibility = View.VISIBLE
+        viewModel.viewModelScope.launch(block = AccountLinkStatusCoroutine(viewModel, isDialog, null))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The same returnUrl check picks isRakuten in onViewCreated, so the logged event and the
+        // screen's behaviour follow one rule.
+        if (isRakutenUrl(navArgs.returnUrl)) {
+            analytics.logEvent("RAccountLink_open")
+        } else {
+            analytics.logEvent("DAccountLink_open")
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
+     * With no view, binding is null and no WebView state is written.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        if (binding != null) {
+            binding!!.webView.saveState(outState)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentDAccountLinkWebViewBinding.bind(view)
+
+        val returnUrl = navArgs.returnUrl
+        val isRakuten = isRakutenUrl(navArgs.returnUrl)
+
+        viewModel.state
+            .collectOn(viewLifecycleOwner, DAccountLinkProgressCollector(this, null))
+
+        viewModel.state
+            .map { it.handler }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .collectOn(viewLifecycleOwner, AccountLinkEventHandler(this, null, returnUrl, viewModel, this))
+
+        // Non-null copy for the setup block and the listeners it creates.
+        val currentBinding = binding!!
+        currentBinding.apply {
+            refreshLayout.setOnRefreshListener(f_2(11, currentBinding, this@DAccountLinkWebViewFragment))
+
+            val dTitle = getString(R.string.app_name)
+
+            toolbar.apply {
+                title = dTitle
+                inflateMenu(R.menu.webview_top)
+                setOnMenuItemClickListener(AccountLinkMenuClickListener(this@DAccountLinkWebViewFragment, isRakuten, currentBinding))
+            }
+
+            with(navArgs) {
+                webView.run {
+                    settings.userAgentString = this.defaultUserAgent
+                    webViewClient = D2ClubWebViewClient(this@DAccountLinkWebViewFragment, 2)
+                    // url is read from navArgs through the enclosing with.
+                    restoreOrLoad(savedInstanceState, url)
+                }
+            }
+        }
+
+        setOnBackPressed(AccountLinkBackPressedAction(this, isRakuten, 3))
+
+        q0(ERROR_DIALOG, AccountLinkCallback(this, 0), onDismiss = AccountLinkCallback(this, 1))
+    }
+
+    companion object {
+        private const val ERROR_DIALOG = "ERROR_DIALOG"
+    }
+}

@@ -1,0 +1,119 @@
+package jp.pelrivia.club.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import dagger.hilt.android.AndroidEntryPoint
+import flows.launchAndCollectIn
+import app.navigation2.LogoutFragmentArgs
+import jp.pelrivia.club.R
+import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver
+import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/**
+ * Location tracking is stopped as soon as the view is created, before the user confirms logout.
+ */
+@AndroidEntryPoint
+class LogoutFragment : Fragment(R.layout.fragment_logout) {
+
+    /**
+     * Held so removeLocationUpdates can be called. It is assigned in onViewCreated.
+     */
+    var locationClient: FusedLocationProviderClient? = null
+
+    val viewModel: LogoutViewModel by viewModels()
+
+    val navArgs by navArgs<LogoutFragmentArgs>()
+
+    override fun onViewCreated(view: View, arguments: Bundle?) {
+        super.onViewCreated(view, arguments)
+
+        // Only the first action of the logout dialog and of the card-disable dialog calls
+        // viewModel.logout(). Every other action pops back.
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.logout,
+            "LogoutFragment.logout_dialog",
+            { viewModel.logout() },
+            null,
+            null,
+            { findNavController().popBackStack() },
+            24
+        )
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.logout,
+            "LogoutFragment.error_dialog",
+            { findNavController().popBackStack() },
+            null,
+            null,
+            { findNavController().popBackStack() },
+            24
+        )
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.logout,
+            "LogoutFragment.docomo_card_disable_dialog",
+            { viewModel.logout() },
+            { findNavController().popBackStack() },
+            null,
+            { findNavController().popBackStack() },
+            16
+        )
+        com.bumptech.glide.d_2.p0(
+            this,
+            R.id.logout,
+            "LogoutFragment.resign_dialog",
+            { findNavController().popBackStack() },
+            { findNavController().popBackStack() },
+            null,
+            { findNavController().popBackStack() },
+            16
+        )
+
+        // 位置情報クライアントの終了処理
+        locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
+        // The receiver is told to stop first, then the client's pending-intent updates are
+        // removed, so neither path keeps delivering locations.
+        requireActivity().sendBroadcast(
+            LocationUpdatesBroadcastReceiver.getStopLocationUpdatesIntent(
+                requireContext()
+            )
+        )
+        locationClient?.removeLocationUpdates(
+            LocationUpdatesBroadcastReceiver.getLocationUpdatePendingIntent(
+                requireContext()
+            )
+        )
+
+        viewModel.run {
+            // An empty message argument falls back to the default logout_dialog_message string.
+            setLogoutMessage(navArgs.message.ifEmpty {
+                getString(R.string.logout_dialog_message)
+            })
+            start()
+            // distinctUntilChanged stops a re-emitted state with the same target from navigating
+            // twice.
+            uiState
+                .map { it.navigation }
+                .filterNotNull()
+                .distinctUntilChanged()
+                .launchAndCollectIn(viewLifecycleOwner) {
+                    findNavController().navigate(it)
+                }
+        }
+
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

@@ -1,0 +1,35 @@
+package jp.pelrivia.club.ui.fragments;
+
+import app.navigation.ActionGlobalToPromotionCodeSharePopUpToCouponList;
+import jp.pelrivia.club.R;
+
+/**
+ * Click handler for the premium challenge list. Only coupon challenge codes trigger navigation.
+ */
+public final class WeltaNexListClickLambda extends ri.l_2 implements qi.k_2 {
+    public final WeltaNexListFragment fragment;
+
+    @Override
+    public final Object x(Object item) {
+        ActionGlobalToPromotionCodeSharePopUpToCouponList tmpCouponListPopup;
+        PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode tmpValsaTorCode = null;
+        // Items of any other type fall through without navigating.
+        if (item instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode) {
+            tmpValsaTorCode = (PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode) item;
+
+        }
+        if (tmpValsaTorCode != null) {
+            tmpCouponListPopup = new ActionGlobalToPromotionCodeSharePopUpToCouponList(tmpValsaTorCode);
+            // The two navigations run in this order: first the coupon list popup action, then the
+            // share popup action carrying the tapped code.
+            ri.k_2.W(fragment).o(new n4.a_2(R.id.action_global_to_coupon_list_popup_premium_challenge_list));
+            ri.k_2.W(fragment).o(tmpCouponListPopup);
+        }
+        return di.m_2.a;
+    }
+
+    public WeltaNexListClickLambda(WeltaNexListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package jp.pelrivia.club.ui.viewmodels.about
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.common.CommonStateRepository
+import uistate.AboutUiState
+
+class AboutViewModel(
+    commonStateRepository: CommonStateRepository
+) : ViewModel() {
+
+    private val commonStateRepository = commonStateRepository
+
+    /**
+     * The state starts with null and an empty list until something updates it.
+     */
+    private val mutableUiState = MutableStateFlow(
+        AboutUiState(null, emptyList())
+    )
+    val uiState = mutableUiState.asStateFlow()
+}

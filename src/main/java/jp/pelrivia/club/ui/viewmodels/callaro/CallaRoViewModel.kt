@@ -1,0 +1,11 @@
+package jp.pelrivia.club.ui.viewmodels.callaro
+
+import androidx.lifecycle.ViewModel
+import app.common.CommonStateRepository
+
+/**
+ * Holds a CommonStateRepository but exposes no state or methods of its own.
+ */
+class CallaRoViewModel(
+    private val commonStateRepository: CommonStateRepository
+) : ViewModel()

@@ -1,0 +1,55 @@
+package jp.pelrivia.club.ui.viewmodels.calvara
+
+import androidx.lifecycle.ViewModel
+import app.calvara.effects.CalvaRaEffect
+import app.calvara.effects.CalvaRaViewState
+import app.common.ContractRepository
+import app.common.SessionRepository
+import app.repository.PreferencesStore
+import jp.pelrivia.club.util.QueryBuilder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import crashlytics.CrashlyticsCore
+import java.util.UUID
+
+class CalvaRaViewModel(
+    private val sessionRepository: SessionRepository,
+    private val contractRepository: ContractRepository,
+    private val commonStateRepository: PreferencesStore,
+    private val firebaseCrashlytics: CrashlyticsCore
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList()))
+    val uiState: StateFlow<CalvaRaViewState> = _state.asStateFlow()
+
+    companion object {
+        // Appends an effect to the pending effects of the given view model's state
+        @JvmStatic
+        fun handleEffect(viewModel: CalvaRaViewModel, effect: CalvaRaEffect) {
+            viewModel._state.update { it.copy(effects = it.effects + effect) }
+        }
+    }
+
+    fun buildAuthUrl(url: String): String {
+        // A new state value is stored on every call, so only the URL built last carries the state
+        // that the flow now holds.
+        _state.update { it.copy(uuid = UUID.randomUUID().toString()) }
+        // The nonce is sent but not kept in the view model state.
+        val nonce = UUID.randomUUID().toString()
+
+        val queryBuilder = QueryBuilder(true)
+        queryBuilder.appendParam("client_id", "YOUR_CLIENT_ID")
+        queryBuilder.appendParam("redirect_uri", "https://app.example/api/v1/session/next")
+        queryBuilder.appendParam("response_type", "code")
+        // The state is read back from the flow rather than from a local, so it matches what was
+        // just stored.
+        queryBuilder.appendParam("state", _state.value.uuid)
+        queryBuilder.appendParam("nonce", nonce)
+        val query = queryBuilder.builder.toString()
+
+        // The query is appended to url as is, with no separator added here.
+        return "$url$query"
+    }
+}

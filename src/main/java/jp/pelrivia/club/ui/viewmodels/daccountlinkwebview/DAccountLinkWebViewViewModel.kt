@@ -1,0 +1,44 @@
+package jp.pelrivia.club.ui.viewmodels.daccountlinkwebview
+
+import androidx.lifecycle.ViewModel
+import accountlink.AccountLinkEvent
+import accountlink.AccountLinkViewState
+import app.common.CommonStateRepository
+import app.common.SessionRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class DAccountLinkWebViewViewModel(
+    private val commonStateRepository: CommonStateRepository,
+    private val sessionRepository: SessionRepository,
+) : ViewModel() {
+
+    /**
+     * Exposed as a mutable flow, so outside code can read it or replace the whole state.
+     */
+    val mutableState = MutableStateFlow(
+        AccountLinkViewState(
+            isLoading = true,
+            isRefreshing = false,
+            events = emptyList()
+        )
+    )
+
+
+    fun removeByEventId(eventId: String) {
+        // Removes all events with this id. An unknown id is a no-op.
+        mutableState.update { state ->
+            state.copy(
+                events = state.events.filterNot { it.eventId == eventId }
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun appendItem(model: DAccountLinkWebViewViewModel, event: AccountLinkEvent) {
+            model.mutableState.update { it.copy(events = it.events + event) }
+        }
+    }
+
+}

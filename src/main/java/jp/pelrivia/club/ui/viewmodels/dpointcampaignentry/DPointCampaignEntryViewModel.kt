@@ -1,0 +1,57 @@
+package jp.pelrivia.club.ui.viewmodels.dpointcampaignentry
+
+import androidx.lifecycle.ViewModel
+import app.campaign.entry.DPointCampaignEntryViewState
+import app.campaign.entry.DPointEvent
+import app.campaign.entry.EntryButton
+import app.common.CampaignRepository
+import app.common.CommonStateRepository
+import app.common.DocomoCampaignRepository
+import app.core.AnalyticsTracker
+import jp.pelrivia.club.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class DPointCampaignEntryViewModel(
+    val commonStateRepository: CommonStateRepository,
+    val docomoCampaignRepository: DocomoCampaignRepository,
+    val campaignRepository: CampaignRepository,
+    val analytics: AnalyticsTracker
+) : ViewModel() {
+    /**
+     * Starts not loading, with the account-connect button styling and no pending events.
+     */
+    private val _state = MutableStateFlow(
+        DPointCampaignEntryViewState(
+            false,
+            EntryButton(
+                backgroundResId = R.drawable.blue_rounded_white_stroke_background,
+                textResId = R.string.button_text_d_account_connect,
+                textColorResId = R.color.blue_select
+            ),
+            emptyList()
+        )
+    )
+    val uiState = _state.asStateFlow()
+
+    // Drops a one-off UI event once it has been handled.
+    fun onEventConsumed(eventId: String) {
+        // Removes every event with this id; an unknown id leaves the list unchanged.
+        _state.update { state -> state.copy(events = state.events.filter { it.id != eventId }) }
+    }
+
+    // Queues a one-off UI event.
+    fun addEvent(event: DPointEvent) {
+        // Events are appended in order and duplicates are kept; update retries on contention, so
+        // concurrent adds are not lost.
+        _state.update { it.copy(events = it.events + event) }
+    }
+
+    /**
+     * Only the loading flag changes; the button and queued events are kept.
+     */
+    fun setLoading(isLoading: Boolean) {
+        _state.update { it.copy(isLoading = isLoading) }
+    }
+}

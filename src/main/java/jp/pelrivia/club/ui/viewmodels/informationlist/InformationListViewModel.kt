@@ -1,0 +1,42 @@
+package jp.pelrivia.club.ui.viewmodels.informationlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.InformationRepository
+import app.core.AnalyticsTracker
+import app.informationlist.InformationListViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.repository.PreferencesStore
+
+class InformationListViewModel(
+    private val informationRepository: InformationRepository,
+    private val commonStateRepository: PreferencesStore,
+    private val commonFirebaseAnalytics: AnalyticsTracker,
+) : ViewModel() {
+
+    /**
+     * Starts with no informations and no events until the load in init completes.
+     */
+    val uiState = MutableStateFlow(InformationListViewState(null, emptyList(), false, emptyList()))
+
+    init {
+        // Loads the information list as soon as the view model is created
+        viewModelScope.launch {
+            // Runs once per view model instance; the result replaces the list rather than merging
+            // with it.
+            val informations = informationRepository.getInformationList()
+            uiState.update { current -> current.copy(informations = informations) }
+        }
+    }
+
+    /**
+     * Drops every event with this id; an unknown id leaves the list unchanged.
+     */
+    fun removeInformation(eventId: String) {
+        uiState.update { current ->
+            current.copy(events = current.events.filterNot { it.id == eventId })
+        }
+    }
+}

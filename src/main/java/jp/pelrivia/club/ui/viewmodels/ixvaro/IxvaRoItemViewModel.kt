@@ -1,0 +1,96 @@
+package jp.pelrivia.club.ui.viewmodels.ixvaro
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.RemoteConfigReader
+import datetime.DateFormatter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ixvaro.IxvaRoAction
+import app.ixvaro.IxvaRoItemUiState
+import org.threeten.bp.LocalDateTime
+import app.common.CommonStateRepository
+import app.common.SessionRepository
+
+class IxvaRoItemViewModel(
+    val sessionRepository: SessionRepository,
+    val commonStateRepository: CommonStateRepository,
+    remoteConfig: RemoteConfigReader,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    val uiState: MutableStateFlow<IxvaRoItemUiState> =
+        MutableStateFlow(
+            IxvaRoItemUiState(
+                loadError = null,
+                findTeamNameError = null,
+                events = emptyList(),
+                isLoading = true,
+                isRefreshing = false
+            )
+        )
+
+    init {
+        // A club code takes precedence; matchUrl is read only when no club code was passed.
+        val matchClubCode: String? = savedStateHandle.get<String>("matchClubCode")
+        var loadUrl: String? = null
+
+        if (matchClubCode != null) {
+            val url = remoteConfig.getString("matchurl_club_$matchClubCode")
+            // An empty config value falls back to the general match page, which gets no year or
+            // month filters.
+            if (url.isEmpty()) {
+                loadUrl = "https://www.soccer.example/sp/match/"
+            } else {
+                val builder = Uri.parse(url).buildUpon()
+                val now = LocalDateTime.now().C(23).D(59).F(59).E()
+                // 現在の年をクエリパラメータに追加
+                val year = DateFormatter.ofPattern("yyyy").format(now)
+                val urlWithYear = builder.appendQueryParameter("year", year)
+                    .appendQueryParameter("tba", "1").build().toString()
+
+                val monthBuilder = StringBuilder()
+                // 取得対象月は、現在時より直近の月から12月まで取得する
+                val monthTime = LocalDateTime.now().C(23).D(59).F(59).E()
+                val currentMonth = DateFormatter.ofPattern("MM").format(monthTime).toInt()
+                // Months run from the current one through 12. For example, in October this appends
+                // &month%5B%5D=10&month%5B%5D=11&month%5B%5D=12, and in December only 12.
+                for (num in currentMonth..12) {
+                    val twoDigitNumber = String.format("%02d", num)
+                    // %5B%5D is the percent-encoded "[]". It is appended as raw text after build()
+                    // so the brackets are not encoded a second time.
+                    monthBuilder.append("&month%5B%5D=$twoDigitNumber")
+                }
+                loadUrl = urlWithYear + monthBuilder.toString()
+            }
+        } else {
+            loadUrl = savedStateHandle.get<String>("matchUrl")
+        }
+
+        // With neither a club code nor matchUrl nothing is loaded, and isLoading stays true until
+        // hideLoading is called.
+        loadUrl?.let { url ->
+            viewModelScope.launch { sessionRepository.loadTeamName(url) }
+        }
+    }
+
+    fun addEvent(event: IxvaRoAction) {
+        uiState.update { it.copy(events = it.events + event) }
+    }
+
+    fun removeEvent(eventId: String) {
+        // Removes every event with this id; an unknown id leaves the list unchanged.
+        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+    }
+
+    fun hideLoading() {
+        uiState.update { it.copy(isLoading = false) }
+    }
+
+    fun hideRefreshing() {
+        uiState.update { it.copy(isRefreshing = false) }
+    }
+}

@@ -1,0 +1,36 @@
+package jp.pelrivia.club.ui.viewmodels.ixvaro
+
+import androidx.lifecycle.ViewModel
+import app.core.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.ixvaro.IxvaRoUiState
+import app.ixvaro.MatchTabUiState
+import app.common.CommonStateRepository
+import app.common.FavoritesRepository
+import app.common.MasterRepository
+import app.common.NewsUpdateRepository
+
+class IxvaRoViewModel(
+    val favoritesRepository: FavoritesRepository,
+    val commonStateRepository: CommonStateRepository,
+    val masterRepository: MasterRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
+    val analytics: AnalyticsTracker
+) : ViewModel() {
+
+    /**
+     * Starts in the loading state with events set to null, not an empty list, so readers must
+     * null-check it.
+     */
+    val uiState: MutableStateFlow<IxvaRoUiState> =
+        MutableStateFlow(
+            IxvaRoUiState(
+                matchTabUiState = MatchTabUiState(events = null),
+                isLoading = true,
+            )
+        )
+    /**
+     * Null until a tab has been chosen.
+     */
+    var selectedTabIndex: Int? = null
+}

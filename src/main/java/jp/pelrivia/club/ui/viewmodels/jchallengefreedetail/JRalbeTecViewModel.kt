@@ -1,0 +1,55 @@
+package jp.pelrivia.club.ui.viewmodels.jchallengefreedetail
+
+import androidx.lifecycle.ViewModel
+import app.ralbetec.RalbeTecAction
+import app.ralbetec.JRalbeTecItem
+import app.ralbetec.JRalbeTecViewState
+import app.common.ChallengeService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class JRalbeTecViewModel(
+    private val jChallengeFreeRepository: ChallengeService,
+) : ViewModel() {
+    /**
+     * Private and mutable; outside code only reads uiStateFlow. Detail fields start as empty
+     * strings, not null, so the screen can render before real data arrives.
+     */
+    private val uiState = MutableStateFlow(
+        JRalbeTecViewState(
+            false,
+            false,
+            null,
+            JRalbeTecItem(
+                home = "",
+                away = "",
+                stadium = "",
+                date = "",
+                time = "",
+                event = "",
+            ),
+            emptyList(),
+        )
+    )
+    val uiStateFlow = uiState.asStateFlow()
+
+    /**
+     * Matching is by id only; an unknown id changes nothing.
+     */
+    fun removeEvent(eventId: String) {
+        uiState.update { current ->
+            current.copy(events = current.events.filterNot { it.id == eventId })
+        }
+    }
+
+    /**
+     * Appended at the end with no duplicate check, so adding the same event twice queues it twice.
+     */
+    fun addEvent(event: RalbeTecAction) {
+        uiState.update { current ->
+            current.copy(events = current.events + event)
+        }
+    }
+
+}

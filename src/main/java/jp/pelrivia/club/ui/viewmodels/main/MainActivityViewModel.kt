@@ -1,0 +1,135 @@
+package jp.pelrivia.club.ui.viewmodels.main
+
+import actions.AppVersionLatest
+import actions.AppVersionNotice
+import actions.AppVersionOutdated
+import app.main.actions.GoInputLoginPromotionNavigation
+import app.main.actions.GoInputPromotionCodeNavigation
+import app.main.actions.GoInputCalvaNiaPromotionNavigation
+import app.main.actions.MainAction
+import app.main.actions.MainActivityViewState
+import actions.MaintenanceBlocked
+import actions.MaintenanceLoginRequired
+import actions.MaintenanceNotice
+import actions.SessionExpiredAction
+import actions.SessionMissingAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.CommonStateRepository
+import app.common.HtcpRepository
+import app.common.MasterRepository
+import app.common.NewsUpdateRepository
+import app.common.SessionRepository
+import app.core.AnalyticsTracker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.promotioncode.RemoteViewType
+
+class MainActivityViewModel(
+    private val commonStateRepository: CommonStateRepository,
+    private val sessionRepository: SessionRepository,
+    private val masterRepository: MasterRepository,
+    private val newsUpdateRepository: NewsUpdateRepository,
+    private val htcpRepository: HtcpRepository,
+    private val analytics: AnalyticsTracker
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        MainActivityViewState(
+            isLoading = false,
+            events = emptyList()
+        )
+    )
+    val uiState: StateFlow<MainActivityViewState>
+        get() = _state
+
+    private var updateJob: Job? = null
+
+    init {
+        // Runs once per ViewModel instance; since the ViewModel outlives configuration changes,
+        // recreated activities do not repeat it.
+        viewModelScope.launch {
+            questionnaireDisplayedCheck()
+        }
+    }
+
+    override fun onCleared() {
+        updateJob?.cancel()
+        updateJob = null
+    }
+
+    fun addEvent(event: MainAction) {
+        _state.update { state ->
+            state.copy(events = state.events + event)
+        }
+    }
+
+    fun removeEvent(eventId: String) {
+        _state.update { state ->
+            val filtered = state.events.filterNot { it.eventId == eventId }
+            state.copy(events = filtered)
+        }
+    }
+
+    // Adds the event only when no event of the same class is pending.
+    private fun addEventIfAbsent(event: MainAction) {
+        // Matches pending events by runtime class, subclasses included, not by eventId, so at most
+        // one event of each such type waits at a time.
+        if (!_state.value.events.filterIsInstance(event.javaClass).isEmpty()) return
+        addEvent(event)
+    }
+
+    fun startNewsUpdate() {
+        // isActive != true also holds for a null job, so the loop starts on the first call or
+        // after the previous one ended; calls while it runs are ignored.
+        if (updateJob?.isActive != true) {
+            updateJob = viewModelScope.launch { sessionCheckLoop() }
+        }
+    }
+
+    fun openUrl(url: String) {
+        viewModelScope.launch { deepLinkRouter(url) }
+    }
+
+    private suspend fun checkLogin() {
+        // Branch order matters: clearAll() is called only when a session status id exists, and its
+        // Boolean result picks between the last two branches.
+        when {
+            // Session actions use addEvent, so repeated checks can queue duplicates, unlike the
+            // maintenance and version checks.
+            !commonStateRepository.hasSessionStatusId() -> addEvent(SessionMissingAction())
+            commonStateRepository.clearAll() -> {}
+            else -> addEvent(SessionExpiredAction())
+        }
+    }
+
+    private suspend fun checkMaintenance() {
+        when {
+            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(MaintenanceLoginRequired())
+            commonStateRepository.clearAll() -> addEventIfAbsent(MaintenanceBlocked())
+            else -> addEventIfAbsent(MaintenanceNotice())
+        }
+    }
+
+    private suspend fun checkAppVersion() {
+        when {
+            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(AppVersionOutdated())
+            commonStateRepository.clearAll() -> addEventIfAbsent(AppVersionLatest())
+            else -> addEventIfAbsent(AppVersionNotice())
+        }
+    }
+
+    private suspend fun checkPromotionCode(navigationType: RemoteViewType) {
+        when {
+            !commonStateRepository.hasSessionStatusId() -> addEvent(
+                GoInputLoginPromotionNavigation(navigationType)
+            )
+
+            commonStateRepository.clearAll() -> addEvent(GoInputPromotionCodeNavigation(navigationType))
+            else -> addEvent(GoInputCalvaNiaPromotionNavigation(navigationType))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package jp.pelrivia.club.ui.viewmodels.news
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.AnalyticsTracker
+import app.core.RemoteConfigReader
+import app.repository.RetryPolicyState
+import jp.pelrivia.club.domain.models.FavoriteClubModel
+import jp.pelrivia.club.domain.models.news.Information
+import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import news.NewsItemViewState
+import app.news.bannertap.UiEvent
+import repository.AvailableRepository
+import app.common.CommonStateRepository
+import app.common.DTotoCouponRepository
+import app.common.HtcpRepository
+import app.common.NewsRepository
+import app.common.NewsUpdateRepository
+import app.common.SessionRepository
+
+class NewsItemViewModel(
+    val newsRepository: NewsRepository,
+    val commonStateRepository: CommonStateRepository,
+    val sessionRepository: SessionRepository,
+    val dTotoCouponRepository: DTotoCouponRepository,
+    val htcpRepository: HtcpRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
+    val analytics: AnalyticsTracker,
+    val remoteConfig: RemoteConfigReader,
+    val availableRepository: AvailableRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Null when no club was passed; refresh then still resets the counters but never starts a
+     * load.
+     */
+    val favoriteClub: FavoriteClubModel? = savedStateHandle.get<FavoriteClubModel>("KeyForClub")
+    var pageOffset: Int = 0
+    var itemOffset: Int = 0
+    var loadCount: Int = 0
+    var retryCount: Int = 0
+
+    val uiState: MutableStateFlow<NewsItemViewState> = MutableStateFlow(
+        NewsItemViewState(
+            nextKey = null,
+            loadError = null,
+            isLoading = false,
+            isRefreshing = false,
+            isAppending = false,
+            isUnreachable = false,
+            events = emptyList(),
+        )
+    )
+
+    var currentUrl: String? = null
+
+    fun addEvent(event: UiEvent) {
+        uiState.update { it.copy(events = it.events + event) }
+    }
+
+    fun removeEvent(eventId: String) {
+        // Drops every event with this id; an unknown id changes nothing.
+        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+    }
+
+    fun refresh(isRefreshing: Boolean) {
+        // Without a pull-to-refresh, a screen that already holds a next page key keeps its data; a
+        // pull-to-refresh always reloads.
+        if (!isRefreshing && uiState.value.nextKey != null) {
+            return
+        }
+        uiState.update { it.copy(isLoading = true, isAppending = false, isUnreachable = false) }
+        // Paging and retry counters return to zero on every refresh that gets past the check
+        // above.
+        pageOffset = 0
+        itemOffset = 0
+        loadCount = 0
+        retryCount = 0
+        if (favoriteClub != null) {
+            viewModelScope.launch { newsRepository.loadNewsAndInformation(favoriteClub, false) }
+        }
+    }
+
+    fun onInformationTap(information: Information) {
+        viewModelScope.launch { analytics.logBannerTap(information) }
+    }
+
+    fun onPromotionCodeInput(viewType: InputPromotionCodeViewType) {
+        // The flag is set synchronously, so it is already on when the launched promotion code
+        // request runs.
+        enableRetryPolicy()
+        viewModelScope.launch { htcpRepository.inputPromotionCode(viewType) }
+    }
+
+    fun openUrl(url: String, isFromTotoBanner: Boolean) {
+        viewModelScope.launch { dTotoCouponRepository.checkTotoBanner(url, isFromTotoBanner) }
+    }
+
+    fun checkNonage() {
+        viewModelScope.launch { sessionRepository.checkNonage() }
+    }
+
+    fun enableRetryPolicy() {
+        (newsUpdateRepository as RetryPolicyState).enabled = true
+    }
+
+    companion object {
+        /**
+         * Static for Java callers; the work still runs in the view model's scope and is cancelled
+         * when that scope is cleared.
+         */
+        @JvmStatic
+        fun runDeferredFlagAction(viewModel: NewsItemViewModel) {
+            viewModel.viewModelScope.launch { viewModel.commonStateRepository.runDeferredFlagAction() }
+        }
+
+        @JvmStatic
+        fun runDeferredFlagNoop(viewModel: NewsItemViewModel) {
+            viewModel.viewModelScope.launch { viewModel.commonStateRepository.runDeferredFlagNoop() }
+        }
+    }
+}

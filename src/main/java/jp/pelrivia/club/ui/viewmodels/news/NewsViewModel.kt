@@ -1,0 +1,48 @@
+package jp.pelrivia.club.ui.viewmodels.news
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.news.bannertap.NewsViewState
+import app.news.bannertap.UiState
+import app.common.CommonStateRepository
+import app.common.FavoritesRepository
+import app.common.MasterRepository
+import app.common.NewsUpdateRepository
+
+class NewsViewModel(
+    val commonStateRepository: CommonStateRepository,
+    val favoritesRepository: FavoritesRepository,
+    val masterRepository: MasterRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(
+        NewsViewState(
+            selectedTabIndex = 0,
+            loadError = null,
+            events = emptyList(),
+        )
+    )
+    /**
+     * Kept outside uiState, so changing it emits no new state.
+     */
+    var pageIndex: Int = 0
+
+    fun removeEvent(eventId: String) {
+        // Removes all events with this id; an unknown id changes nothing.
+        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+    }
+
+    companion object {
+        /**
+         * Static so Java can call it. update applies the append atomically, so concurrent adds are
+         * not lost.
+         */
+        @JvmStatic
+        fun addEvent(viewModel: NewsViewModel, event: UiState) {
+            viewModel.uiState.update { it.copy(events = it.events + event) }
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package jp.pelrivia.club.ui.viewmodels.notificationsettings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import notificationsettings.tasks.NotificationSettingsEffect
+import notificationsettings.tasks.NotificationSettingsViewState
+import notificationsettings.tasks.NotificationsLoader
+import notificationsettings.tasks.ProceedNotificationUpdater
+import notificationsettings.tasks.ThemeModeLoader
+import app.common.CommonStateRepository
+import app.common.NotificationRepository
+
+class NotificationSettingsViewModel(
+    val repository: NotificationRepository,
+    val commonStateRepository: CommonStateRepository,
+) : ViewModel() {
+
+    val _state = MutableStateFlow(
+        NotificationSettingsViewState(null, emptyList(), "", false, false, false, false, emptyList())
+    )
+    val uiState: StateFlow<NotificationSettingsViewState> = _state.asStateFlow()
+
+    init {
+        // The two loaders run as separate coroutines, so they run side by side and either may
+        // finish first. Both are cancelled when the ViewModel is cleared.
+        viewModelScope.launch { NotificationsLoader(this@NotificationSettingsViewModel) }
+        viewModelScope.launch { ThemeModeLoader(this@NotificationSettingsViewModel) }
+    }
+
+    fun updateFlag(visible: Boolean) {
+        _state.update { it.copy(isJIdTextVisible = visible) }
+    }
+
+    fun saveSettings() {
+        // This does nothing while notifications is still null. The list is read now, so changes
+        // made after this call are not part of this save.
+        val notifications = _state.value.notifications ?: return
+        viewModelScope.launch { ProceedNotificationUpdater(this@NotificationSettingsViewModel, notifications) }
+    }
+
+    fun dismissEvent(eventId: String) {
+        // This removes every event with this id. An unknown id leaves the list unchanged.
+        _state.update { state -> state.copy(events = state.events.filter { it.id != eventId }) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun NotificationSettingsViewModel.appendEvent(event: NotificationSettingsEffect) {
+            _state.update { it.copy(events = it.events + event) }
+        }
+    }
+}

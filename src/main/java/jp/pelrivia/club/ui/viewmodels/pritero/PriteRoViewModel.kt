@@ -1,0 +1,41 @@
+package jp.pelrivia.club.ui.viewmodels.pritero
+
+import androidx.lifecycle.ViewModel
+import app.common.HtcpRepository
+import app.pritero.PriteRoResult
+import app.pritero.PriteRoViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class PriteRoViewModel(
+    private val repository: HtcpRepository
+) : ViewModel() {
+    /**
+     * Starts with no events; only addEntry adds to the events list.
+     */
+    private val state = MutableStateFlow(PriteRoViewState(null, false, null, emptyList(), emptyList()))
+
+    val uiState = state.asStateFlow()
+
+    /**
+     * Each result is appended even if an equal one is already queued. It stays until removeEvent
+     * drops it by id.
+     */
+    fun addEntry(htcpResult: PriteRoResult) {
+        state.update {
+            it.copy(
+                events = it.events + htcpResult
+            )
+        }
+    }
+
+    fun removeEvent(eventId: String) {
+        state.update {
+            it.copy(
+                events = it.events.filter { event -> event.id != eventId }
+            )
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package jp.pelrivia.club.ui.viewmodels.questionnaire
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import questionnaire.check.QuestionnaireEvent
+import questionnaire.check.QuestionnaireUiState
+import app.common.CommonStateRepository
+import app.common.ConfigStoreInterface
+import javax.inject.Inject
+
+@HiltViewModel
+class QuestionnaireViewModel @Inject constructor(
+    private val questionnaireRepository: ConfigStoreInterface,
+    private val commonStateRepository: CommonStateRepository
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(QuestionnaireUiState(false, 0, true, emptyList()))
+    val stateFlow = _state.asStateFlow()
+
+    fun addEvent(event: QuestionnaireEvent) {
+        // update retries this lambda if another writer changed the state first, so it must stay
+        // free of side effects.
+        _state.update { state ->
+            state.copy(events = state.events + event)
+        }
+    }
+
+    /**
+     * Drops every event with this id; an unknown id leaves the list unchanged.
+     */
+    fun consumeEvent(eventId: String) {
+        _state.update { state ->
+            state.copy(events = state.events.filterNot { it.id == eventId })
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package jp.pelrivia.club.ui.viewmodels.rank
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import app.rank.RankEvent
+import app.rank.RankViewState
+import app.common.CommonStateRepository
+import app.common.SessionRepository
+import javax.inject.Inject
+
+@HiltViewModel
+class RankViewModel @Inject constructor(
+    private val commonStateRepository: CommonStateRepository,
+    private val sessionRepository: SessionRepository
+) : ViewModel() {
+    private val _state = MutableStateFlow(RankViewState(emptyList(), true, false))
+    val stateFlow = _state.asStateFlow()
+
+    /**
+     * Events queue in arrival order; repeated ids are kept, and one consumeEvent call removes all
+     * of them.
+     */
+    fun addEvent(event: RankEvent) {
+        _state.update { state ->
+            state.copy(events = state.events + event)
+        }
+    }
+
+    /**
+     * Call after handling an event so collectors do not see it again in later states.
+     */
+    fun consumeEvent(eventId: String) {
+        _state.update { state ->
+            state.copy(events = state.events.filterNot { it.id == eventId })
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package jp.pelrivia.club.ui.viewmodels.velrerex
+
+import android.location.Location
+import androidx.lifecycle.ViewModel
+import velrerex.VelreRexEvent
+import velrerex.VelreRexViewState
+import app.common.ActivitiesRepository
+import app.common.MedalUpdateRepository
+import app.core.AnalyticsTracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import geohash.GeoHash
+
+class VelreRexViewModel(
+    private val analytics: AnalyticsTracker,
+    private val activitiesRepository: ActivitiesRepository,
+    private val medalRepository: MedalUpdateRepository,
+) : ViewModel() {
+    val uiState = MutableStateFlow(VelreRexViewState(true, emptyList()))
+
+    private var pendingEventId: String? = null
+    private var location: Location? = null
+
+    private var geoHashPrecision: Int = 6
+    private var attemptCount: Int = 0
+    private var isLocationRequested: Boolean = false
+    private var isInitialized = true
+    private var isCheckinEnabled  = false
+    private var isRequesting: Boolean = false
+    private var isCompleted: Boolean = false
+
+    companion object {
+        // Geohash of the current location followed by its eight neighbours; empty without a location
+        @JvmStatic
+        fun nearbyGeoHashes(viewModel: VelreRexViewModel, precision: Int): List<String> {
+            val current = viewModel.location ?: return emptyList()
+            val latitude = current.latitude
+            val longitude = requireNotNull(viewModel.location).longitude
+            val geoHash = GeoHash.withCharacterPrecision(latitude, longitude, precision)
+            val hashes = ArrayList<String>()
+            hashes.add(geoHash.toBase32())
+            val adjacent = geoHash.adjacent
+            // This assumes adjacent holds eight entries, so the result is always nine hashes when
+            // a location exists (1 + 8).
+            for (index in 0 until 8) {
+                hashes.add(adjacent[index].toBase32())
+            }
+            return hashes
+        }
+    }
+
+    /**
+     * This removes every event with a matching eventId. An unknown id leaves the list unchanged.
+     */
+    fun removeEvent(eventId: String) {
+        uiState.update { state ->
+            state.copy(events = state.events.filterNot { it.eventId == eventId })
+        }
+    }
+
+    /**
+     * The event is appended without checking for duplicates. Events sharing an eventId are all
+     * kept, and removeEvent drops them together.
+     */
+    fun addEvent(event: VelreRexEvent) {
+        uiState.update { state ->
+            state.copy(events = state.events + event)
+        }
+    }
+}

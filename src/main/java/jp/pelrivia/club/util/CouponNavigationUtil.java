@@ -1,0 +1,35 @@
+package jp.pelrivia.club.util;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
+
+import n4.t_2;
+
+import org.threeten.bp.LocalDateTime;
+
+import app.navigation.p_2;
+
+public abstract class CouponNavigationUtil {
+
+    /**
+     * クーポンチャレンジへの遷移
+     */
+    public static void navigateToValsaTor(t_2 navController, String eventId, String eventMode, LocalDateTime fixDate) {
+        zf.a_2.j(navController, "<this>");
+        final n4.a_2 couponListAction = new n4.a_2(R.id.action_global_to_coupon_list);
+        final p_2
+            action = new p_2(
+                new PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode(
+                    1,
+                    eventId,
+                    eventMode,
+                    fixDate
+            )
+        );
+
+        // The coupon list action is issued before the challenge action. Keep this order so the
+        // challenge follows the list.
+        navController.o(couponListAction);
+        navController.o(action);
+    }
+}

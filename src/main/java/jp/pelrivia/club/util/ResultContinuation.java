@@ -1,0 +1,26 @@
+package jp.pelrivia.club.util;
+
+import qi.n_2;
+
+public final class ResultContinuation extends ji.c_2 {
+    protected ResultContinuation() {
+        super(null);
+    }
+
+    public Throwable exception;
+
+    public n_2 scope;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result is stored before the call so the resumed code can read it through this object.
+        this.result = result;
+        this.label |= 0x80000000;
+        return zf.a_2.A(null, null, null, null, null, null, null,
+            null, null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package notificationsettings.tasks;
+
+/**
+ * Marker effect without fields. It adds no equals or hashCode of its own.
+ */
+public final class PutSettingsNotificationsSuccess extends NotificationSettingsEffect {
+}

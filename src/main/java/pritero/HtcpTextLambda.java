@@ -1,0 +1,44 @@
+package pritero;
+
+import app.result.m_2;
+
+import app.util.y_2;
+
+import p0.h_2;
+
+import qi.n_2;
+
+import ri.l_2;
+
+import wa.g_2;
+
+/**
+ * Two-argument callback that renders the text composable again with the captured arguments.
+ */
+public final class HtcpTextLambda extends l_2 implements n_2 {
+    public final a1.l_2 modifier;
+    public final String text;
+    public final long backgroundColor;
+    public final long textColor;
+    public final int changedFlags;
+    public final int maxLines;
+
+    public HtcpTextLambda(a1.l_2 modifier, String str, long j, long j2, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.text = str;
+        this.backgroundColor = j;
+        this.textColor = j2;
+        this.changedFlags = i;
+        this.maxLines = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        ((Number) obj2).intValue();
+        // The captured flags are passed with their lowest bit forced on by the OR with 1.
+        g_2.e(this.modifier, this.text, this.backgroundColor, this.textColor, composer, y_2.H1(this.changedFlags | 1), this.maxLines);
+        return m_2.a;
+    }
+}

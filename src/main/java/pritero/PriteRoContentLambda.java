@@ -1,0 +1,74 @@
+package pritero;
+
+import a0.i0_2;
+
+import app.ui.screens.b0_2;
+
+import app.result.m_2;
+
+import htcp.ui.PrizeListContent;
+
+import app.bralero.ui.HtcpInputItemLambda;
+
+import app.pritero.PriteRoViewState;
+
+import java.util.List;
+
+import jp.pelrivia.club.data.models.HtcpInputItems;
+import jp.pelrivia.club.domain.models.pritero.HtcpFormModel;
+
+import p0.r_2;
+
+import qi.k_2;
+import qi.n_2;
+
+import ri.l_2;
+
+import app.feature.u1_2;
+
+import app.intrinsics.a_2;
+
+public final class PriteRoContentLambda extends l_2 implements k_2 {
+    public final HtcpFormModel $model;
+    public final j6.f_2 $onAction;
+    public final PriteRoViewState $listState;
+    public final k_2 $onBack;
+    public final int $flags;
+    public final n_2 $onSubmit;
+    public final k_2 $onClose;
+
+    public PriteRoContentLambda(HtcpFormModel htcpFormModel, j6.f_2 actionCallback, PriteRoViewState priteRoViewState, k_2 function1, int i, n_2 function2, k_2 function12) {
+        super(1);
+        this.$model = htcpFormModel;
+        this.$onAction = actionCallback;
+        this.$listState = priteRoViewState;
+        this.$onBack = function1;
+        this.$flags = i;
+        this.$onSubmit = function2;
+        this.$onClose = function12;
+    }
+
+    /**
+     * Items are added in display order, so moving a call moves that block on screen.
+     */
+    @Override
+    public final Object x(Object obj) {
+        i0_2 lazyListScope = (i0_2) obj;
+        a_2.j(lazyListScope, "$this$LazyColumn");
+        // Order: u1_2 item, header, release end date, applicant text, footer, prize list, one row
+        // per input item, the empty item, then a final item built from onClose.
+        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new u1_2(11, this.$onAction, this.$model), true, 1815004020));
+        lazyListScope.a(null, null, PriteRoSingletons.headerComposable);
+        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 0), true, -1080095428));
+        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 1), true, -319961189));
+        lazyListScope.a(null, null, PriteRoSingletons.footerComposable);
+        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new PrizeListContent(this.$listState, this.$model, this.$onBack, this.$flags, 1), true, 1200307289));
+        // The list is read once, and the same list goes to the key function and the row lambda. An
+        // empty list adds no rows.
+        List<HtcpInputItems> inputItems = this.$model.getInputItems();
+        lazyListScope.b(inputItems.size(), null, new b0_2(inputItems, 9), com.bumptech.glide.e_2.r(new HtcpInputItemLambda(inputItems, this.$listState, this.$onSubmit, 1), true, -1091073711));
+        lazyListScope.a(null, null, PriteRoSingletons.emptyComposable);
+        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new r_2(this.$onClose, this.$model, this.$listState, 2), true, -1574391529));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package toto.forecast;
+
+import app.result.Unit;
+
+import qi.Function0;
+
+/**
+ * Shared no-op callback that returns Unit.
+ */
+public final class ClearAction extends ri.Lambda implements Function0 {
+    public static final ClearAction INSTANCE = new ClearAction();
+
+    public ClearAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

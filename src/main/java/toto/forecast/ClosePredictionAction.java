@@ -1,0 +1,17 @@
+package toto.forecast;
+
+/**
+ * Shared no-argument callback that only returns di.m_2.a. Reuse INSTANCE.
+ */
+public final class ClosePredictionAction extends ri.l_2 implements qi.a_2 {
+    public static final ClosePredictionAction INSTANCE = new ClosePredictionAction();
+
+    public ClosePredictionAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return di.m_2.a;
+    }
+}

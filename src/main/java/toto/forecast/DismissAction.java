@@ -1,0 +1,21 @@
+package toto.forecast;
+
+import app.result.Unit;
+
+import qi.Function0;
+
+/**
+ * Shared zero-argument callback with no effect. It only returns Unit.
+ */
+public final class DismissAction extends ri.Lambda implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

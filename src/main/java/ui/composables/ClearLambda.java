@@ -1,0 +1,23 @@
+package ui.composables;
+
+import unit.UnitValue;
+
+import functions.Callback0;
+
+import runtime.LambdaBase;
+
+/**
+ * shared zero-argument callback that does nothing and returns the unit value
+ */
+public final class ClearLambda extends LambdaBase implements Callback0 {
+   public static final ClearLambda INSTANCE = new ClearLambda();
+
+   public ClearLambda() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return UnitValue.INSTANCE;
+   }
+}

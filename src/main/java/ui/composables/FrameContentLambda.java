@@ -1,0 +1,43 @@
+package ui.composables;
+
+import unit.UnitValue;
+
+import app.util.MedalFeedComponents;
+
+import compose.ComposerContext;
+
+import functions.Callback2;
+
+import runtime.LambdaBase;
+
+import widgets.Delays;
+
+import modifier.Modifier2;
+
+/**
+ * restart callback that re-runs frameContent with the modifier, index and flags captured at
+ * construction
+ */
+public final class FrameContentLambda extends LambdaBase implements Callback2 {
+   public final Modifier2 $modifier;
+   public final int $index;
+   public final int $$changed;
+   public final int $$default;
+
+   public FrameContentLambda(Modifier2 modifier, int index, int changed, int defaults) {
+      super(2);
+      this.$modifier = modifier;
+      this.$index = index;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      ((Number)changedArg).intValue();
+      // the flags passed on are the captured ones with the low bit set, not the incoming value,
+      // which is only unboxed
+      Delays.frameContent(this.$modifier, this.$index, (ComposerContext)composer, MedalFeedComponents.updateChangedFlags(this.$$changed | 1), this.$$default);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,100 @@
+package ui.composables;
+
+import unit.UnitValue;
+
+import app.util.MedalFeedComponents;
+
+import compose.ComposerContext;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import runtime.LambdaBase;
+
+import widgets.Delays;
+
+import modifier.Modifier2;
+
+/**
+ * one class serves two composables; the constructor chosen fixes mode, and render dispatches on it
+ */
+public final class SwitchableLambda extends LambdaBase implements Callback2 {
+   // 0 renders the button variant, 1 the row variant
+   public final int mode;
+
+   public final String label;
+   public final boolean enabled;
+   public final Modifier2 modifier;
+   public final Callback0 onClick;
+   public final int index;
+   public final int flags;
+
+   /**
+    * index is or-ed with 1 before updateChangedFlags, so 4 becomes 5 and 5 stays 5
+    */
+   public final void render(ComposerContext composer, int changed) {
+      int mode = this.mode;
+      int index = this.index;
+      switch(mode) {
+      case 0: {
+         String text = this.label;
+         boolean enabled = this.enabled;
+         Modifier2 modifier = this.modifier;
+         Callback0 action = this.onClick;
+         Delays.labeledButton(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
+         return;
+      }
+      default: {
+         boolean enabled = this.enabled;
+         String text = this.label;
+         Modifier2 modifier = this.modifier;
+         Callback0 action = this.onClick;
+         MedalFeedComponents.labeledRow(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UnitValue unit = UnitValue.INSTANCE;
+      // both branches call render, which does the real dispatch on mode
+      switch(mode) {
+      case 0:
+         this.render((ComposerContext)composer, ((Number)changed).intValue());
+         return unit;
+      default:
+         this.render((ComposerContext)composer, ((Number)changed).intValue());
+         return unit;
+      }
+   }
+
+   /**
+    * boolean first selects mode 1, the row variant; swapping the first two arguments switches the
+    * composable
+    */
+   public SwitchableLambda(boolean enabled, String label, Modifier2 modifier, Callback0 onClick, int index, int flags) {
+      super(2);
+      this.mode = 1;
+      this.enabled = enabled;
+      this.label = label;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.index = index;
+      this.flags = flags;
+   }
+
+   /**
+    * String first selects mode 0, the button variant
+    */
+   public SwitchableLambda(String label, boolean enabled, Modifier2 modifier, Callback0 onClick, int index, int flags) {
+      super(2);
+      this.mode = 0;
+      this.label = label;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.index = index;
+      this.flags = flags;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.os.Parcelable
+import de.Json
+import de.JsonClass
+import jp.pelrivia.club.data.models.SelectExpect
+import kotlinx.parcelize.Parcelize
+
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class TotoEntryRequestItem(
+    @Json(name = "selectExpect")
+    val selectExpect: SelectExpect,
+    @Json(name = "gameId")
+    val gameId: String
+) : Parcelable

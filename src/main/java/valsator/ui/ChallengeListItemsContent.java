@@ -1,0 +1,234 @@
+package valsator.ui;
+
+import a0.g_2;
+
+import a1.i_2;
+
+import app.result.m_2;
+
+import app.ui.callbacks.g0_2;
+
+import app.challenge.j_2;
+
+import app.util.y_2;
+
+import app.challenge.ui.y5_2;
+
+import java.util.List;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
+import jp.pelrivia.club.domain.models.information.InformationListItemModel;
+import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel;
+import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeCouponModel;
+import jp.pelrivia.club.domain.models.stadium.MatchModel;
+import jp.pelrivia.club.util.DateUtil;
+
+import p0.h_2;
+import p0.u_2;
+
+import qi.k_2;
+import qi.o_2;
+import qi.p_2;
+
+import ri.l_2;
+
+import app.feature.c1_2;
+
+import layout.z0_2;
+
+/**
+ * Per-item content for a lazy list, called with scope, index, composer and change flags. Id 0
+ * shows coupons, 1 information items, 2 matches, 3 challenge banners, and others challenge
+ * coupons. items must hold the matching model type or the cast in that case fails.
+ */
+public final class ChallengeListItemsContent extends l_2 implements p_2 {
+    // Selects which list's item content this instance renders.
+    public final int classId;
+    public final List items;
+    public final k_2 onItemClick;
+    public final int dirty;
+
+    public ChallengeListItemsContent(int dirty, int classId, List items, k_2 onItemClick) {
+        super(4);
+        this.classId = classId;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object E(Object scope, Object index, Object composer, Object changed) {
+        invoke((g_2) scope, ((Number) index).intValue(), (h_2) composer, ((Number) changed).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(g_2 scope, int index, h_2 composer, int changed) {
+        y9.e_2 empty = mm.b_2.G;
+        i_2 modifierCompanion = i_2.A;
+        List list = items;
+        switch (classId) {
+            case 0:
+                {
+                    zf.a_2.j(scope, "$this$items");
+                    // If the caller left the index bits (0x70) unset, they are derived from
+                    // c(index) as 32 or 16. This case never derives the scope bits, hence the
+                    // 0x2d1 mask instead of 0x2db.
+                    if ((((changed & 0x70) == 0 ? changed | (((u_2) composer).c(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    u_2 composerImpl = (u_2) composer;
+                    composerImpl.W(-79391294);
+                    // The notice is shown above the first coupon only.
+                    if (index == 0) {
+                        a1.l_2 noticeModifier = wa.g_2.a0(modifierCompanion, 0.0F, 0.0F, 0.0F, 15, 7);
+                        y5_2.b(n1.c_2.m0(R.string.coupon_list_coupon_notice, composerImpl), noticeModifier,
+                                com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), y_2.b1(14), null, g0_2.H,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
+                    }
+                    composerImpl.r(false);
+                    // dirty << 3 moves the caller's flag for onItemClick into 0x380. For example,
+                    // dirty 0x70 becomes 0x380.
+                    hl.p_2.c(null, (CouponItemModel) list.get(index), onItemClick, composerImpl, dirty << 3 & 0x380 | 0x40, 1);
+                    return;
+                }
+            case 1:
+                {
+                    zf.a_2.j(scope, "$this$items");
+                    int flags;
+                    // If the caller left the scope bits (0xe) unset, they come from e(scope) as 4
+                    // or 2.
+                    if ((changed & 0xe) == 0) {
+                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    InformationListItemModel model = (InformationListItemModel) list.get(index);
+                    // Unlike case 0, dirty is masked without shifting.
+                    hl.p_2.j(z0_2.o(z0_2.i(modifierCompanion)), model, onItemClick, composer, dirty & 0x380 | 0x46, 0);
+                    j_2.e(null, com.bumptech.glide.e_2.p(R.color.paleLilacThree_paleGreyDark, composer), 1, 0.0F, composer,
+                            384, 9);
+                    return;
+                }
+            case 2:
+                {
+                    zf.a_2.j(scope, "$this$items");
+                    int flags;
+                    if ((changed & 0xe) == 0) {
+                        flags = changed | (((u_2) composer).e(scope) ? 4 : 2);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    MatchModel match = (MatchModel) list.get(index);
+                    String title = n1.c_2.m0(R.string.medal_dazn_checkin_title, composer);
+                    String subtitle = com.bumptech.glide.d_2.N(composer);
+                    // Falls back to the formatted kickoff date only when N returns null.
+                    if (subtitle == null) {
+                        subtitle = DateUtil.formatDateTime(match.getKickoffDate());
+                    }
+                    u_2 composerImpl = (u_2) composer;
+                    composerImpl.W(1157296644);
+                    boolean callbackChanged = composerImpl.e(onItemClick);
+                    Object callback = composerImpl.B();
+                    // The callback is rebuilt only when onItemClick changed or the slot still
+                    // holds the empty marker; otherwise the stored one is reused.
+                    if (callbackChanged || callback == empty) {
+                        callback = new c1_2(2, onItemClick);
+                        composerImpl.i0(callback);
+                    }
+                    composerImpl.r(false);
+                    u7.l_2.b(title, subtitle, match, (o_2) callback,
+                            z0_2.i(wa.g_2.W(ri.k_2.r(modifierCompanion,
+                                    com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer),
+                                    com.bumptech.glide.e_2.a), y_2.N0(R.dimen.outer_margin, composer))), composer, 512, 0);
+                    return;
+                }
+            case 3:
+                {
+                    zf.a_2.j(scope, "$this$items");
+                    int flags;
+                    if ((changed & 0xe) == 0) {
+                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    ChallengeBannerModel challengeBanner = (ChallengeBannerModel) list.get(index);
+                    String bannerImagePath = challengeBanner.getBannerImagePath();
+                    // A banner counts as applied only when it is applied and not temporary.
+                    boolean applied = challengeBanner.getApplied() && !challengeBanner.getTemporary();
+                    Integer boxedIndex = index;
+                    u_2 composerImpl = (u_2) composer;
+                    composerImpl.W(511388516);
+                    boolean callbackChanged = composerImpl.e(onItemClick);
+                    // The non-short-circuit | keeps both e() calls running on every pass. The
+                    // callback is keyed on index too, so it captures the right position.
+                    boolean keysChanged = composerImpl.e(boxedIndex) | callbackChanged;
+                    Object callback = composerImpl.B();
+                    if (keysChanged || callback == empty) {
+                        callback = new jf.d_2(index, 1, onItemClick);
+                        composerImpl.i0(callback);
+                    }
+                    composerImpl.r(false);
+                    wa.g_2.n(0, 4, composer, null, bannerImagePath, (qi.a_2) callback, applied);
+                    return;
+                }
+            default:
+                {
+                    zf.a_2.j(scope, "$this$items");
+                    int flags;
+                    if ((changed & 0xe) == 0) {
+                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    String bannerImagePath = ((ChallengeCouponModel) list.get(index)).getBannerImagePath();
+                    Integer boxedIndex = index;
+                    u_2 composerImpl = (u_2) composer;
+                    composerImpl.W(511388516);
+                    boolean callbackChanged = composerImpl.e(onItemClick);
+                    boolean keysChanged = composerImpl.e(boxedIndex) | callbackChanged;
+                    Object callback = composerImpl.B();
+                    if (keysChanged || callback == empty) {
+                        callback = new jf.d_2(index, 2, onItemClick);
+                        composerImpl.i0(callback);
+                    }
+                    composerImpl.r(false);
+                    // Unlike banners, coupons always pass false for the applied flag.
+                    wa.g_2.n(48, 4, composer, null, bannerImagePath, (qi.a_2) callback, false);
+                    return;
+                }
+        }
+    }
+}

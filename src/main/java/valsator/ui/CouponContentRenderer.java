@@ -1,0 +1,372 @@
+package valsator.ui;
+
+import a1.f_2;
+import a1.i_2;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.challenge.promotion.m_2;
+
+import app.ui.callbacks.g0_2;
+import app.ui.callbacks.v_2;
+
+import app.util.y_2;
+
+import app.challenge.ui.p0_2;
+import app.challenge.ui.y5_2;
+
+import java.io.IOException;
+import java.util.List;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
+import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
+import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
+
+import m2.j_2;
+
+import org.threeten.bp.LocalDateTime;
+
+import p0.h_2;
+import p0.k2_2;
+import p0.l2_2;
+import p0.u_2;
+import p0.y1_2;
+
+import qi.n_2;
+
+import ri.k_2;
+import ri.l_2;
+import ri.x_2;
+
+import s1.f0_2;
+
+import u1.g_2;
+
+import app.navigation2.e8_2;
+
+import layout.d0_2;
+import layout.t_2;
+import layout.v0_2;
+import layout.z0_2;
+
+/**
+ * Two-argument function whose behaviour depends on classId. Ids 0 and 1 render with a composer and
+ * change flags. Any other id reads a zip extended timestamp extra, using modifier as the byte
+ * source and the other three fields as x_2 holders. So the field names only describe the id 0 use.
+ */
+public final class CouponContentRenderer extends l_2 implements n_2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int classId;
+    public final Object modifier;
+    public final Object couponItem;
+    public final Object icon;
+    public final Object arrowIcon;
+
+    public CouponContentRenderer(Object modifier, Object couponItem, Object icon, Object arrowIcon, int classId) {
+        super(2);
+        this.classId = classId;
+        this.modifier = modifier;
+        this.couponItem = couponItem;
+        this.icon = icon;
+        this.arrowIcon = arrowIcon;
+    }
+
+    public final void render(h_2 composer, int changed) {
+        switch (classId) {
+            case 0:
+                {
+                    // With change bits equal to 2 and y() true, the body is skipped and nothing is
+                    // emitted for this pass.
+                    if ((changed & 0xb) == 2) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    i_2 modifierCompanion = i_2.A;
+                    a1.l_2 boxModifier = k_2.s(z0_2.i(modifierCompanion), com.bumptech.glide.e_2.p(R.color.transparent, composer));
+                    f_2 boxAlignment = a8.a_2.K;
+                    a1.l_2 contentModifier = (a1.l_2) modifier;
+                    CouponItemModel model = (CouponItemModel) couponItem;
+                    i1.c_2 newIcon = (i1.c_2) icon;
+                    i1.c_2 arrowPainter = (i1.c_2) arrowIcon;
+                    u_2 composerImpl = (u_2) composer;
+                    // Each W call must stay paired with its later closing call in the same order
+                    // and on every branch. Moving or removing one unbalances the composer groups.
+                    composerImpl.W(733328855);
+                    f0_2 boxPolicy = t_2.c(boxAlignment, false, composer);
+                    composerImpl.W(-1323940314);
+                    l2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                    m2.b_2 density = (m2.b_2) composerImpl.k(localDensity);
+                    l2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    j_2 layoutDirection = (j_2) composerImpl.k(localLayoutDirection);
+                    l2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    u1.h_2.u_3.getClass();
+                    z0.a_2 nodeFactory = g_2.b;
+                    w0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
+                    // Checked once and reused for the column and row below. A composer without a
+                    // p0.c_2 applier ends in y_2.e1() and the throw.
+                    boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                    if (!hasApplier) {
+                        y_2.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    // When L is set, a new node is created through nodeFactory; otherwise the
+                    // existing one is reused via k0().
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    p0_2 setMeasurePolicy = g_2.e;
+                    y_2.A1(composer, boxPolicy, setMeasurePolicy);
+                    p0_2 setDensity = g_2.d;
+                    y_2.A1(composer, density, setDensity);
+                    p0_2 setLayoutDirection = g_2.f;
+                    y_2.A1(composer, layoutDirection, setLayoutDirection);
+                    p0_2 setViewConfiguration = g_2.g;
+                    t.i_2.n(0, boxContent, t.i_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer),
+                            composer, composerImpl, 2058660585);
+                    a1.l_2 columnModifier = wa.g_2.Y(z0_2.o(contentModifier), 0.0F, 8, 1);
+                    a1.d_2 startAlignment = a8.a_2.T;
+                    composerImpl.W(-483455358);
+                    f0_2 columnPolicy = z.y_2.a(z.k_2.c, startAlignment, composer);
+                    composerImpl.W(-1323940314);
+                    m2.b_2 columnDensity = (m2.b_2) composerImpl.k(localDensity);
+                    j_2 columnLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    w0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
+                    if (!hasApplier) {
+                        y_2.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    y_2.A1(composer, columnPolicy, setMeasurePolicy);
+                    y_2.A1(composer, columnDensity, setDensity);
+                    y_2.A1(composer, columnLayoutDirection, setLayoutDirection);
+                    y_2.A1(composer, columnViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    // Column content: location text, annotation, spacer, discount row, then the
+                    // optional limit date.
+                    t.i_2.n(0, columnContent, new y1_2(composer), composer, composerImpl, 2058660585);
+                    String availableLocations = model.getAvailableLocations();
+                    long locationsFontSize = l8.b_2.J(14, composer);
+                    g0_2 bold = g0_2.H;
+                    y5_2.b(availableLocations, null, 0L, locationsFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 196608, 0, 131030);
+                    String annotation = model.getAnnotation();
+                    float smallTextSize = 12;
+                    y5_2.b(annotation, null, 0L, l8.b_2.J(smallTextSize, composer), null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131062);
+                    float spacing = 6;
+                    wa.g_2.p(z0_2.j(modifierCompanion, spacing), composer, 6);
+                    a1.e_2 rowAlignment = a8.a_2.R;
+                    composerImpl.W(693286680);
+                    f0_2 rowPolicy = v0_2.a(z.k_2.a, rowAlignment, composer);
+                    composerImpl.W(-1323940314);
+                    m2.b_2 rowDensity = (m2.b_2) composerImpl.k(localDensity);
+                    j_2 rowLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    w0.a_2 rowContent = LayoutKt.materializerOf(modifierCompanion);
+                    if (!hasApplier) {
+                        y_2.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    y_2.A1(composer, rowPolicy, setMeasurePolicy);
+                    y_2.A1(composer, rowDensity, setDensity);
+                    y_2.A1(composer, rowLayoutDirection, setLayoutDirection);
+                    y_2.A1(composer, rowViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    t.i_2.n(0, rowContent, new y1_2(composer), composer, composerImpl, 2058660585);
+                    String discount = model.getDiscount();
+                    zf.a_2.j(discount, "discount");
+                    z1.c_2 discountBuilder = new z1.c_2();
+                    // An empty discount leaves the builder empty. This also keeps the range
+                    // length() - 1 from becoming -1.
+                    if (!(discount.length() == 0)) {
+                        discountBuilder.A.append(discount);
+                        // The last character (the unit) is drawn small.
+                        discountBuilder.a(new z1.u_2(0L, y_2.b1(26), null, null, null, null, null, 0L, new k2.a_2(0.2F), null,
+                                null, 0L, null, null, 16125), discount.length() - 1, discount.length());
+                        // Computed before the length check, so it can be negative, but it is only
+                        // used inside the branch. For "1,000円" (length 6) it is 1: [0,1) "1" at
+                        // 44, [1,2) "," at 26, [2,5) "000" at 44, and the last character at 26
+                        // from the earlier span.
+                        int length = discount.length() - 5;
+                        // Needs more than 5 characters so that length points inside the string
+                        // before the last four characters.
+                        if (discount.length() > 5 && fl.j_2.U0(discount, "円")) {
+                            discountBuilder.a(new z1.u_2(0L, y_2.b1(44), null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 16381), 0, length);
+                            discountBuilder.a(new z1.u_2(0L, y_2.b1(26), null, null, null, null, null, 0L, new k2.a_2(0.2F),
+                                    null, null, 0L, null, null, 16125), length, length + 1);
+                            discountBuilder.a(new z1.u_2(0L, y_2.b1(44), null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 16381), length + 1, discount.length() - 1);
+                        } else {
+                            // Other values, such as "500円", get [0,3) at 44 and only the last
+                            // character at 26.
+                            discountBuilder.a(new z1.u_2(0L, y_2.b1(44), null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 16381), 0, discount.length() - 1);
+                        }
+                    }
+                    y5_2.c(discountBuilder.d(), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, composer, 196608, 0, 262110);
+                    // Discount label drawn at the same 44 size and bold weight as the number.
+                    y5_2.b(n1.c_2.m0(R.string.coupon_list_coupon_discount, composer), null, 0L, l8.b_2.J(44, composer), null,
+                            bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                    t.i_2.s(composerImpl, false, true, false, false);
+                    wa.g_2.p(z0_2.j(modifierCompanion, spacing), composer, 6);
+                    LocalDateTime limitDatetime = model.getLimitDatetime();
+                    composerImpl.W(-536058436);
+                    // A null limit shows no date line, but the W/r group around it is still opened
+                    // and closed.
+                    if (limitDatetime != null) {
+                        String limitText = k_2.q0("yyyy.M.d E H:mmまで", limitDatetime);
+                        long limitFontSize = l8.b_2.J(smallTextSize, composer);
+                        y5_2.b(limitText, new d0_2(startAlignment), 0L, limitFontSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131060);
+                    }
+                    t.i_2.s(composerImpl, false, false, true, false);
+                    composerImpl.r(false);
+                    composerImpl.W(-536058106);
+                    // The "new" badge is drawn only for coupons flagged new.
+                    if (model.getNewCoupon()) {
+                        f_2 newBadgeAlignment = a8.a_2.M;
+                        yi.d0_2.c(newIcon, "new", z0_2.l(new z.n_2(newBadgeAlignment, false), 45), null, null, 0.0F, null,
+                                composer, 56, 120);
+                    }
+                    composerImpl.r(false);
+                    composerImpl.W(-47938161);
+                    // Disabled coupons get no arrow.
+                    if (!model.getDisabled()) {
+                        f_2 arrowAlignment = a8.a_2.L;
+                        yi.d0_2.c(arrowPainter, "arrow",
+                                z0_2.l(wa.g_2.a0(new z.n_2(arrowAlignment, false), 0.0F, 0.0F, 15, 0.0F, 11), 20), null, null,
+                                0.0F, null, composer, 56, 120);
+                    }
+                    t.i_2.s(composerImpl, false, false, true, false);
+                    composerImpl.r(false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        u_2 composerImpl = (u_2) composer;
+                        if (composerImpl.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    // couponItem holds the screen state here. Each getValue() call reads the
+                    // current value separately.
+                    k2_2 state = (k2_2) couponItem;
+                    List items = ((m_2) state.getValue()).b;
+                    boolean loading = ((m_2) state.getValue()).e;
+                    boolean refreshing = ((m_2) state.getValue()).f;
+                    JChallengeListViewModel viewModel = (JChallengeListViewModel) icon;
+                    JChallengeListFragment fragment = (JChallengeListFragment) arrowIcon;
+                    // In this branch modifier is a String and icon and arrowIcon are the view
+                    // model and fragment, so the constructor arguments must be passed in that
+                    // role.
+                    ia.b_2.h(items, (String) modifier, new p2.l_2(viewModel, 21), new v_2(19, viewModel, state),
+                            new p2.l_2(fragment, 22), new e8_2(fragment, 5), loading, refreshing, composer, 8, 0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        try {
+            di.m_2 unit = di.m_2.a;
+            switch (classId) {
+                case 0:
+                    // Ids 0 and 1 share render; render's own switch sends id 1 to its default
+                    // branch.
+                    render((h_2) first, ((Number) second).intValue());
+                    return unit;
+                case 1:
+                    render((h_2) first, ((Number) second).intValue());
+                    return unit;
+                default:
+                    {
+                        // For other ids, first is the extra field header id and second is its data
+                        // size in bytes.
+                        int headerId = ((Number) first).intValue();
+                        long dataSize = ((Number) second).longValue();
+                        // Extended timestamp extra field (header id 0x5455).
+                        if (headerId == 21589) {
+                            // At least the flags byte must be present.
+                            if (dataSize < 1L) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            em.i_2 source = (em.i_2) modifier;
+                            int flags = source.readByte() & 0xff;
+                            boolean hasModifiedTime = (flags & 1) == 1;
+                            boolean hasAccessTime = (flags & 2) == 2;
+                            boolean hasCreatedTime = (flags & 4) == 4;
+                            // One byte for flags plus four per timestamp that is present. For
+                            // flags 0b101 (modified and created) the size is 5 + 4 = 9.
+                            long requiredSize = hasModifiedTime ? 5L : 1L;
+                            if (hasAccessTime) {
+                                requiredSize += 4L;
+                            }
+                            if (hasCreatedTime) {
+                                requiredSize += 4L;
+                            }
+                            // Checked before any timestamp is read, so a short field fails without
+                            // consuming the timestamp bytes.
+                            if (dataSize < requiredSize) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            // Read in the order modified, access, created, because source is
+                            // consumed sequentially. Each value is multiplied by 1000, so 1
+                            // becomes 1000.
+                            if (hasModifiedTime) {
+                                ((x_2) couponItem).A = source.X() * 1000L;
+                            }
+                            if (hasAccessTime) {
+                                ((x_2) icon).A = source.X() * 1000L;
+                            }
+                            if (hasCreatedTime) {
+                                ((x_2) arrowIcon).A = source.X() * 1000L;
+                            }
+                        }
+                        // Other header ids read nothing from source. Bytes beyond requiredSize are
+                        // left unread.
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, including the IOException above, is rethrown unchanged without
+            // wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as IOException without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package velrerex;
+
+/**
+ * Carries no data of its own; its class is the whole message.
+ */
+public final class VelreRexStarted extends VelreRexEvent {
+}
