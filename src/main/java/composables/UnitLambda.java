@@ -1,7 +1,7 @@
 package composables;
 
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.result.Unit;
 
 /**

@@ -7,7 +7,7 @@ import java.security.cert.X509Certificate
 
 import javax.net.ssl.X509TrustManager
 
-import trust.TrustRootIndex
+import okhttp3.internal.tls.TrustRootIndex
 
 class CustomTrustRootIndex(private val trustManager: X509TrustManager, private val findByIssuerMethod: Method) : TrustRootIndex {
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Parcelable
-import de.Json
-import de.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.SelectExpect
 import kotlinx.parcelize.Parcelize
 

@@ -1,6 +1,6 @@
 package app.channels;
 
-import util.Waiter;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Holds one Waiter. toString shows it inside WaiterEB(...).

@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import app.coroutines.CoroutineSingletons;
-import app.flow.FlowCollector;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import app.result.Unit;
 import kotlin.coroutines.Continuation;
 

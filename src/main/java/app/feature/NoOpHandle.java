@@ -1,6 +1,6 @@
 package app.feature;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose releases nothing, and the constructor ignores its argument.

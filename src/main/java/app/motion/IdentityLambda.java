@@ -1,7 +1,7 @@
 package app.motion;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that returns its argument unchanged.

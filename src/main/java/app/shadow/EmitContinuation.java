@@ -1,7 +1,7 @@
 package app.shadow;
 
-import coroutines.ContinuationImpl;
-import flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**

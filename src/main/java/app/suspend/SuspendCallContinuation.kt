@@ -1,6 +1,6 @@
 package app.suspend
 
-import app.pager2.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Suspending wrapper that passes key straight to PagerState.scrollToPage.

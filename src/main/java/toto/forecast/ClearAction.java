@@ -2,12 +2,12 @@ package toto.forecast;
 
 import app.result.Unit;
 
-import qi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback that returns Unit.
  */
-public final class ClearAction extends ri.Lambda implements Function0 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ClearAction INSTANCE = new ClearAction();
 
     public ClearAction() {

@@ -2,12 +2,12 @@ package toto.forecast;
 
 import app.result.Unit;
 
-import qi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback with no effect. It only returns Unit.
  */
-public final class DismissAction extends ri.Lambda implements Function0 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction();
 
     public DismissAction() {

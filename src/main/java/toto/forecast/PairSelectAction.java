@@ -6,15 +6,15 @@ import kotlin.Pair;
 
 import app.result.Unit;
 
-import qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one forecast option. Kinds 0, 1 and any other value all go through the same
  * path.
  */
-public final class PairSelectAction extends ri.Lambda implements Function0 {
+public final class PairSelectAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final int index;

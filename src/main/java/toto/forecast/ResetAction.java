@@ -2,12 +2,12 @@ package toto.forecast;
 
 import app.result.Unit;
 
-import qi.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback. It does nothing and returns Unit.
  */
-public final class ResetAction extends ri.Lambda implements Function0 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ResetAction INSTANCE = new ResetAction();
 
     public ResetAction() {

@@ -1,8 +1,8 @@
 package app.accountlink.compose;
 
 import app.result.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitAction extends Lambda implements Function0 {
   /**

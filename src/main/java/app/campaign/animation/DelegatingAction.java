@@ -2,9 +2,9 @@ package app.campaign.animation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.result.Unit;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for many zero-argument lambdas. Every kind calls the producer. Kinds 12 and
@@ -111,7 +111,7 @@ public final class DelegatingAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int selected = this.kind;

@@ -2,9 +2,9 @@ package app.campaign.animation;
 
 import app.result.Unit;
 
-import qi.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

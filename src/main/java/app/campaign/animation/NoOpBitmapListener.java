@@ -2,9 +2,9 @@ package app.campaign.animation;
 
 import app.result.Unit;
 
-import qi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ri.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument callback that ignores both arguments and always returns Unit.

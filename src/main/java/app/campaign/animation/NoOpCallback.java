@@ -1,8 +1,8 @@
 package app.campaign.animation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.result.Unit;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback. Invoking it only returns Unit.
@@ -14,7 +14,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import app.result.Unit;
 
 import jp.pelrivia.club.domain.models.matchesclubs.MatchesClubsMatchItemModel;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a one-argument callback to a fixed match item so it can be used where a no-argument action
@@ -27,7 +27,7 @@ public final class MatchItemSelectAction extends Lambda implements Function0 {
         this.$matchItem = matchesClubsMatchItemModel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit2 = Unit.INSTANCE;
         Function1 function1 = this.$callback;

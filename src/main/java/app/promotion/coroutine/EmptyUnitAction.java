@@ -2,9 +2,9 @@ package app.promotion.coroutine;
 
 import app.result.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Use the shared instance instead of
@@ -17,7 +17,7 @@ public final class EmptyUnitAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

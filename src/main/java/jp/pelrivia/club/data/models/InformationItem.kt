@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only message and image may be missing or null in JSON; the other three are required.

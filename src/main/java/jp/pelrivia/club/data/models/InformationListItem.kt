@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five properties are non-null with no defaults, so JSON must supply every key.

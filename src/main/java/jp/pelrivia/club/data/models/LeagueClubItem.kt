@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All seven properties are non-null with no defaults, so every key must be present and non-null

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five flags must be present as JSON booleans. None of them has a default value.

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only kickoffDate may be absent or null, and it defaults to null. Every other field, including

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.request
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * チャレンジの同意確認を送信するAPIの入力変数

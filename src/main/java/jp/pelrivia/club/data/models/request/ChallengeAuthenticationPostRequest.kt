@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.request
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * 認証コードを提出するAPIの入力変数

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This has Moshi use HtcpExchangedRequestJsonAdapter for this type.

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import de.Json
-import de.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Has a single optional field, so a request with no clubCode is valid.

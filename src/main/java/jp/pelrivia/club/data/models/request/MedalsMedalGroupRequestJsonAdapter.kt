@@ -1,10 +1,10 @@
 package jp.pelrivia.club.data.models.request
 
-import de.JsonAdapter
-import de.JsonReader
-import de.JsonWriter
-import de.Moshi
-import ee.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

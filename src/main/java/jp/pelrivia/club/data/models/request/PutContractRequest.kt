@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PutContractRequest(

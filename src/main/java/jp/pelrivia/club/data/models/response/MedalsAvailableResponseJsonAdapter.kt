@@ -1,10 +1,10 @@
 package jp.pelrivia.club.data.models.response
 
-import de.Moshi
-import de.JsonAdapter
-import de.Options
-import de.JsonReader
-import de.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import kotlin.jvm.internal.DefaultConstructorMarker
 import java.lang.reflect.Constructor
 

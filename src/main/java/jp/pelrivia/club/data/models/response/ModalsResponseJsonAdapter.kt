@@ -1,11 +1,11 @@
 package jp.pelrivia.club.data.models.response
 
-import de.JsonAdapter
-import de.JsonReader
-import de.JsonWriter
-import de.Moshi
-import ee.Util.missingProperty
-import ee.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class ModalsResponseJsonAdapter(
   moshi: Moshi

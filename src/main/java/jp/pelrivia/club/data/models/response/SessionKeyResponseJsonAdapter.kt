@@ -1,12 +1,12 @@
 package jp.pelrivia.club.data.models.response
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
-import util.Util.missingProperty
-import util.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 @Suppress("unused")
 class SessionKeyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SessionKeyResponse>() {

@@ -2,8 +2,8 @@ package jp.pelrivia.club.data.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import de.Json
-import de.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.OtpInfo
 
 /**

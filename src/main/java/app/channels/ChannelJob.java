@@ -1,9 +1,0 @@
-package app.channels;
-
-import app.util.CoroutineScope;
-
-/**
- * A send side of a channel that is also a coroutine scope.
- */
-public interface ChannelJob extends CoroutineScope, SendChannel {
-}

@@ -1,0 +1,551 @@
+package app.motion;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l1_2;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import font.FontFamilyResolver;
+import font.FontFamilySpec;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import font.TypefaceResolver;
+
+import views.LayoutCache;
+import views.TextMeasurer;
+import views.ThemeLocals;
+
+import app.util.MedalFeedComponents;
+
+import material.Icon;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import material.Text;
+
+import java.util.List;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.HtcpPrizes;
+import jp.pelrivia.club.data.models.ModelUtils;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import animation.AnimationStates;
+import androidx.compose.animation.core.Easing;
+import animation.Easings;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
+
+import blocks.MagnifierFactory;
+import blocks.MagnifierSpec;
+import blocks.ModelHolder;
+
+import images.Images;
+
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.PlacementBlock;
+import layout.RowDefaults;
+import androidx.compose.foundation.layout.RowScope;
+import layout.SizeModifiers;
+
+import text.ResolvedTextStyle;
+import text.TextStyleData;
+
+import unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import ranges.ConstraintUtils;
+
+import modifier.Modifier2;
+import modifier.ModifierFactory;
+
+import spacing.Spacing;
+
+import alignment.Alignments;
+
+import app.ui.components.ComposeUtils;
+
+import resources.ComposeResources;
+
+import selection.MagnifierCenter;
+import selection.MagnifierDefaults;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
+import sizes.PixelSize;
+
+import dimensions.DecodedDimensions;
+
+import requests.GlideImageRequest;
+
+import lazy.ItemScope;
+
+import graphics.Color;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import node.LayoutNodeCompat;
+import node.LayoutNodeConstants;
+
+import factory.LayoutNodeFactory;
+
+import materializer.ModifierChain;
+
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.modifier.EmptyMap;
+
+import app.result.Unit;
+
+import app.intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import slots.SlotTable;
+
+import markers.EmptySlot;
+
+import dispatch.DispatchHolder;
+import dispatch.DispatchMode;
+import dispatch.DispatchSettings;
+import dispatch.DispatchState;
+import dispatch.DispatchTarget;
+import app.dispatch.HandlerChain;
+
+/**
+ * Several Compose lambdas grouped into one three-argument function; {@link #kind} selects which body runs.
+ */
+public final class ComposeBlocks extends Lambda implements Function3 {
+    /**
+     * Selects the body: 1, 2, 4, 5 and 7 build modifiers, 3 and 8 measure, 6, 9 and 11 draw row
+     * labels, 0 and 10 are handled in invoke, and any other value draws the list header.
+     */
+    public final int kind;
+    /**
+     * Its type depends on kind and is cast without a check, so a mismatched pair fails with a
+     * ClassCastException.
+     */
+    public final Object payload;
+
+    public ComposeBlocks(Object payload, int kind) {
+        // Arity 3 matches the three arguments of invoke.
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Builds the modifier for kinds 1, 2, 4, 5 and 7, which is also the default branch, inside its
+     * own replaceable group. The receiver must not be null.
+     */
+    public final Modifier2 createModifier(Modifier2 modifier, Composer composer) {
+        EmptySlot CONST = SlotTable.EMPTY;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-992853993);
+                DispatchState dispatchState = ThemeLocals.current(composerImpl2);
+                composerImpl2.startReplaceableGroup(1157296644);
+                boolean changed = composerImpl2.changed(dispatchState);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                // The holder is rebuilt only when the current state differs from the last
+                // composition or nothing is stored yet. Otherwise the same instance is kept across
+                // recompositions.
+                if (changed || rememberedValue == CONST) {
+                    rememberedValue = new DispatchHolder(dispatchState);
+                    composerImpl2.updateRememberedValue(rememberedValue);
+                }
+                composerImpl2.endReplaceableGroup(false);
+                DispatchHolder dispatchHolder = (DispatchHolder) rememberedValue;
+                DispatchTarget dispatchTarget = (DispatchTarget) payload;
+                // The effect that links payload and holder is registered only for a HandlerChain.
+                // Other targets get the holder with no effect attached.
+                if (dispatchTarget instanceof HandlerChain) {
+                    ComposeUtils.updateLatestEffect(dispatchTarget, new ModelHolder(10, dispatchTarget, dispatchHolder), composerImpl2);
+                }
+                composerImpl2.endReplaceableGroup(false);
+                return dispatchHolder;
+            case 2:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                composerImpl3.startReplaceableGroup(-852052847);
+                DispatchState dispatchState2 = ThemeLocals.current(composerImpl3);
+                composerImpl3.startReplaceableGroup(1157296644);
+                boolean changed2 = composerImpl3.changed(dispatchState2);
+                Object rememberedValue2 = composerImpl3.rememberedValue();
+                if (changed2 || rememberedValue2 == CONST) {
+                    rememberedValue2 = new DispatchSettings(dispatchState2);
+                    composerImpl3.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl3.endReplaceableGroup(false);
+                DispatchSettings dispatchSettings = (DispatchSettings) rememberedValue2;
+                // The mode is written on every composition, not only when the settings are
+                // rebuilt, so the settings always carry the latest payload.
+                DispatchMode dispatchMode = (DispatchMode) payload;
+                dispatchSettings.getClass();
+                Intrinsics.checkNotNullParameter(dispatchMode, "<set-?>");
+                dispatchSettings.mode = dispatchMode;
+                composerImpl3.endReplaceableGroup(false);
+                return dispatchSettings;
+            case 4:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceableGroup(1582736677);
+                Density density = (Density) composerImpl4.consume(d1_2.e);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl4.consume(d1_2.h);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl4.consume(d1_2.k);
+                ResolvedTextStyle resolvedTextStyle = (ResolvedTextStyle) payload;
+                composerImpl4.startReplaceableGroup(511388516);
+                // The style with defaults is recomputed only when the style or the layout
+                // direction changes.
+                boolean changed3 = composerImpl4.changed(resolvedTextStyle) | composerImpl4.changed(layoutDirection);
+                Object rememberedValue3 = composerImpl4.rememberedValue();
+                if (changed3 || rememberedValue3 == CONST) {
+                    rememberedValue3 = Images.resolveDefaults(resolvedTextStyle, layoutDirection);
+                    composerImpl4.updateRememberedValue(rememberedValue3);
+                }
+                composerImpl4.endReplaceableGroup(false);
+                ResolvedTextStyle resolvedTextStyle2 = (ResolvedTextStyle) rememberedValue3;
+                composerImpl4.startReplaceableGroup(511388516);
+                boolean changed4 = composerImpl4.changed(fontFamilyResolver) | composerImpl4.changed(resolvedTextStyle2);
+                Object rememberedValue4 = composerImpl4.rememberedValue();
+                // A missing weight falls back to NORMAL, a missing style to 0 and a missing
+                // synthesis to 1.
+                if (changed4 || rememberedValue4 == CONST) {
+                    TextStyleData style = resolvedTextStyle2.spanStyle;
+                    FontFamilySpec fontFamilySpec = style.fontFamily;
+                    FontWeight fontWeight = style.fontWeight;
+                    if (fontWeight == null) {
+                        fontWeight = FontWeight.NORMAL;
+                    }
+                    FontStyle fontStyle = style.fontStyle;
+                    int i = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = style.fontSynthesis;
+                    rememberedValue4 = ((TypefaceResolver) fontFamilyResolver).resolve(fontFamilySpec, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 1);
+                    composerImpl4.updateRememberedValue(rememberedValue4);
+                }
+                composerImpl4.endReplaceableGroup(false);
+                State state = (State) rememberedValue4;
+                composerImpl4.startReplaceableGroup(-492369756);
+                Object rememberedValue5 = composerImpl4.rememberedValue();
+                // Keyed on nothing, so the cache is created once per composition slot and then
+                // updated in place below.
+                if (rememberedValue5 == CONST) {
+                    rememberedValue5 = new LayoutCache(layoutDirection, density, fontFamilyResolver, resolvedTextStyle, state.getValue());
+                    composerImpl4.updateRememberedValue(rememberedValue5);
+                }
+                composerImpl4.endReplaceableGroup(false);
+                LayoutCache layoutCache = (LayoutCache) rememberedValue5;
+                Object value = state.getValue();
+                layoutCache.getClass();
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedTextStyle2, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value, "typeface");
+                // Each input is compared with the cached copy. The minimum size is measured again
+                // only when one of them differs, which avoids a text measurement on every
+                // recomposition.
+                if (layoutDirection != layoutCache.layoutDirection || !Intrinsics.areEqual(density, layoutCache.density) || !Intrinsics.areEqual(fontFamilyResolver, layoutCache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedTextStyle2, layoutCache.resolvedStyle) || !Intrinsics.areEqual(value, layoutCache.typeface)) {
+                    layoutCache.layoutDirection = layoutDirection;
+                    layoutCache.density = density;
+                    layoutCache.fontFamilyResolver = fontFamilyResolver;
+                    layoutCache.resolvedStyle = resolvedTextStyle2;
+                    layoutCache.typeface = value;
+                    layoutCache.minSize = TextMeasurer.measureMinSize(resolvedTextStyle2, density, fontFamilyResolver, TextMeasurer.PLACEHOLDER_TEXT, 1);
+                }
+                // Kind 3 applies the cached minimum size during measurement.
+                Modifier2 onMeasure = androidx.compose.ui.layout.a_2.i(ModifierFactory.Default, new ComposeBlocks(layoutCache, 3));
+                composerImpl4.endReplaceableGroup(false);
+                return onMeasure;
+            case 5:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                composerImpl5.startReplaceableGroup(1980580247);
+                Density density2 = (Density) composerImpl5.consume(d1_2.e);
+                composerImpl5.startReplaceableGroup(-492369756);
+                Object rememberedValue6 = composerImpl5.rememberedValue();
+                if (rememberedValue6 == CONST) {
+                    // Starts at zero size until a real size is stored in this state.
+                    rememberedValue6 = MedalFeedComponents.mutableStateOf(new IntSize(0L));
+                    composerImpl5.updateRememberedValue(rememberedValue6);
+                }
+                composerImpl5.endReplaceableGroup(false);
+                MutableState mutableState = (MutableState) rememberedValue6;
+                MagnifierSpec magnifierSpec = new MagnifierSpec((SelectionManager) payload, mutableState, 5);
+                composerImpl5.startReplaceableGroup(511388516);
+                // The center calculation captures density and the size state, so it is rebuilt
+                // when either changes.
+                boolean changed5 = composerImpl5.changed(mutableState) | composerImpl5.changed(density2);
+                Object rememberedValue7 = composerImpl5.rememberedValue();
+                if (changed5 || rememberedValue7 == CONST) {
+                    rememberedValue7 = new MagnifierCenter(density2, mutableState, 1);
+                    composerImpl5.updateRememberedValue(rememberedValue7);
+                }
+                composerImpl5.endReplaceableGroup(false);
+                Function1 function1 = (Function1) rememberedValue7;
+                SpringSpec magnifierSpring = MagnifierDefaults.SPRING;
+                Intrinsics.checkNotNullParameter(function1, "platformMagnifier");
+                Modifier2 magnifier = com.bumptech.glide.c_2.o(modifier, l1_2.C, new MagnifierFactory(2, magnifierSpec, function1));
+                composerImpl5.endReplaceableGroup(false);
+                return magnifier;
+            default:
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-398757863);
+                // Tab indicator: the width and the left offset animate separately, each with its
+                // own 250 ms tween.
+                TabPosition type = (TabPosition) payload;
+                float width = type.width;
+                Easing easing = Easings.FAST_OUT_SLOW_IN;
+                State animateDpAsState = AnimationStates.animateDpAsState(width, ComposeResources.tween(250, 0, easing, 2), composerImpl, 0);
+                AnimationSpec tweenSpec = ComposeResources.tween(250, 0, easing, 2);
+                State animateDpAsState2 = AnimationStates.animateDpAsState(type.left, tweenSpec, composerImpl, 0);
+                // Fills the width, pins to bottom start, shifts right by the animated left edge,
+                // then takes the animated width. Changing this order changes where the offset is
+                // measured from.
+                Modifier2 tabIndicatorOffset = SizeModifiers.width(Spacing.offset(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier), Alignments.BOTTOM_START, 2), ((Dp) animateDpAsState2.getValue()).value), ((Dp) animateDpAsState.getValue()).value);
+                composerImpl.endReplaceableGroup(false);
+                return tabIndicatorOffset;
+        }
+    }
+
+    /**
+     * Draws a single text label for kinds 6, 9 and 11. The default branch shows the prize name.
+     */
+    public final void drawItemLabel(RowScope rowScope, Composer composer, int changed) {
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 6:
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // The masked change bits equal 16 only when no relevant input is reported as
+                // changed. Even then the group is skipped only if the composer allows skipping.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Text.render((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.skipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Text.render(ComposeResources.stringResource((Integer) payload, composer), null, com.bumptech.glide.e_2.p(R.color.clearBlue, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.skipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Text.render(((HtcpPrizes) payload).getPrizeName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * Measures for kind 3, which applies the cached text minimum size, and kind 8, the default,
+     * which passes the size to the image request.
+     */
+    public final MeasureResult measureLayout(MeasureScope measureScope, Measurable measurable, long constraints) {
+        EmptyMap CONST = EmptyMap.INSTANCE;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 3:
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                SizeModifiers.defaultMinSize(ModifierFactory.Default, 0.0f, 0.0f, 3);
+                long minSize = ((LayoutCache) payload).minSize;
+                // Only the minimum width and height are replaced, and the maximums stay. The
+                // cached width sits in the high 32 bits. Each value is clamped into the incoming
+                // range, e.g. a cached width of 120 under a range of 0 to 100 becomes 100.
+                long childConstraints = Constraints.copy(constraints, ConstraintUtils.constrain((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, ConstraintUtils.constrain(IntSize.height(minSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10);
+                Placeable placeable = measurable.measure(childConstraints);
+                return measureScope.layout(placeable.width, placeable.height, CONST, new PlacementBlock(5, placeable));
+            default:
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                // Integer.MIN_VALUE marks an unbounded side
+                int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Integer.MIN_VALUE;
+                int height = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : Integer.MIN_VALUE;
+                // A size is passed on only when both sides are bounded. One unbounded side means
+                // the request gets no size from this pass.
+                PixelSize pixelSize = (DecodedDimensions.isFinite(width) && DecodedDimensions.isFinite(height)) ? new PixelSize(width, height) : null;
+                if (pixelSize != null) {
+                    GlideImageRequest glideImageRequest = (GlideImageRequest) payload;
+                    glideImageRequest.getClass();
+                    glideImageRequest.target.submit(pixelSize);
+                }
+                // The child is always measured with the original constraints, whether or not a
+                // size was submitted.
+                Placeable placeable2 = measurable.measure(constraints);
+                return measureScope.layout(placeable2.width, placeable2.height, CONST, new PlacementBlock(13, placeable2));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int intValue;
+        Unit unit = Unit.INSTANCE;
+        Modifier2 modifier2 = ModifierFactory.Default;
+        int i = this.kind;
+        Object payload = this.payload;
+        switch (i) {
+            case 0:
+                // Kind 0 ignores the transition and returns the payload state unchanged, inside an
+                // empty group.
+                Transition animateFloat = (Transition) first;
+                Composer composer = (Composer) second;
+                intValue = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
+                ((ComposerImpl) composer).startReplaceableGroup(438406499);
+                AnimationState animationState = (AnimationState) payload;
+                ((ComposerImpl) composer).endReplaceableGroup(false);
+                return animationState;
+            case 1:
+                return createModifier((Modifier2) first, (Composer) second);
+            case 2:
+                return createModifier((Modifier2) first, (Composer) second);
+            case 3:
+                return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+            case 4:
+                return createModifier((Modifier2) first, (Composer) second);
+            case 5:
+                return createModifier((Modifier2) first, (Composer) second);
+            case 6:
+                drawItemLabel((RowScope) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            case 7:
+                return createModifier((Modifier2) first, (Composer) second);
+            case 8:
+                return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+            case 9:
+                drawItemLabel((RowScope) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            case 10:
+                List tabPositions = (List) first;
+                Composer composer2 = (Composer) second;
+                intValue = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
+                // The pager's current page indexes the tab list, so it must be below the list
+                // size. Otherwise List.get throws.
+                TabPosition tabPosition = (TabPosition) tabPositions.get(((PagerState) payload).currentPage());
+                Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
+                // Kind 7 supplies the animated offset and width for the indicator at that tab.
+                Modifier2 tabIndicatorOffset = com.bumptech.glide.c_2.o(modifier2, l1_2.C, new ComposeBlocks(tabPosition, 7));
+                tabRowDefaults.indicator(0.0f, 0, 2, com.bumptech.glide.e_2.p(R.color.darkGrey_white, composer2), composer2, tabIndicatorOffset);
+                return unit;
+            case 11:
+                drawItemLabel((RowScope) first, (Composer) second, ((Number) third).intValue());
+                return unit;
+            default:
+                // Default kind: the list header, a banner, a spacer and a row with the title and a
+                // help icon.
+                ItemScope item = (ItemScope) first;
+                Composer composer3 = (Composer) second;
+                int intValue2 = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    if (composerImpl.skipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Painter banner = Images.painterResource(R.drawable.jchallenge_banner, composer3);
+                // The width-to-height ratio of 3.2051282 ties the banner height to the screen
+                // width, e.g. 360 dp wide gives about 112 dp tall.
+                Modifier2 bannerModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.ui.draw.a_2.b(Spacing.aspectRatio(SizeModifiers.fillMaxWidth(modifier2), 3.2051282f), com.bumptech.glide.e_2.a), 1.0f);
+                Images.image(banner, "banner", bannerModifier, null, null, 0.0f, null, composer3, 440, 120);
+                Spacing.spacer(SizeModifiers.height(modifier2, 30), composer3, 6);
+                HorizontalArrangement start = Arrangement.START;
+                Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier2);
+                float horizontalPadding = (float) 17;
+                // Padding of 17 is applied at the start and the end. Top and bottom keep their
+                // defaults.
+                Modifier2 rowModifier = Spacing.padding(fillModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                // Runs only when the help icon is clicked.
+                Function0 onClick = (Function0) payload;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                composerImpl2.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowDefaults.measurePolicy(start, Alignments.CENTER_VERTICALLY, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl2.consume(d1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(d1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(d1_2.p);
+                LayoutNodeCompat.COMPANION.getClass();
+                LayoutNodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
+                ModifierChain applier = androidx.compose.ui.layout.a_2.k(rowModifier);
+                // The row node is emitted only when the applier is an Applier. Otherwise
+                // invalidApplier is called before any node is started.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    MedalFeedComponents.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused.
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                composerImpl2.reusing = false;
+                // Measure policy, density, layout direction and view configuration are pushed onto
+                // the node before its content is composed.
+                MedalFeedComponents.set(composerImpl2, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
+                MedalFeedComponents.set(composerImpl2, density, LayoutNodeConstants.SET_DENSITY);
+                MedalFeedComponents.set(composerImpl2, layoutDirection, LayoutNodeConstants.SET_LAYOUT_DIRECTION);
+                ModelUtils.materialize(0, applier, ModelUtils.setViewConfiguration(composerImpl2, viewConfiguration, LayoutNodeConstants.SET_VIEW_CONFIGURATION, composerImpl2), composerImpl2, 2058660585);
+                String title = ComposeResources.stringResource(R.string.jchallenge_select_list_header_title, composerImpl2);
+                long fontSize = MedalFeedComponents.sp(14);
+                long textColor = com.bumptech.glide.e_2.p(R.color.slate_white, composerImpl2);
+                Modifier2 textModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
+                TextAlign textAlign = new TextAlign(5);
+                Text.render(title, textModifier, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
+                Painter helpIcon = Images.painterResource(R.drawable.help_icon, composerImpl2);
+                long tint = Color.UNSPECIFIED;
+                Modifier2 iconModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
+                Icon.render(helpIcon, "help", com.bumptech.glide.d_2.I(iconModifier, false, false, onClick, 3), tint, composerImpl2, 3128, 0);
+                // Closes the node and the two groups opened for the row, so it must stay paired
+                // with the starts above.
+                BundleArgumentChecker.endRow(composerImpl2, false, true, false, false);
+                return unit;
+        }
+    }
+}

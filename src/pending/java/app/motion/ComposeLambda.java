@@ -1,0 +1,426 @@
+package app.motion;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.j2_2;
+
+import app.util.MedalFeedComponents;
+
+import app.challenge.ui.p0_2;
+import app.challenge.ui.y5_2;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.BoxLayouts;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import p0.l2_2;
+
+import s1.f0_2;
+
+import app.animation.b0_2;
+import app.animation.h1_2;
+import app.animation.l1_2;
+import app.animation.o1_2;
+import app.animation.p1_2;
+
+import app.feature.g0_2;
+
+import layout.o0_2;
+import layout.t_2;
+import layout.z0_2;
+import layout.z_2;
+
+/**
+ * Body for several composables in one class. caseIndex picks the body, and first to fourth mean
+ * something different in each case. The constructors below fix which caseIndex goes with which
+ * field layout.
+ */
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    /**
+     * General constructor: the caller chooses caseIndex, so the argument types must match what
+     * that case casts them to in renderContent.
+     */
+    public ComposeLambda(int flags, int caseIndex, Object first, Object second, Object third, di.a_2 fourth) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Casts in each case throw ClassCastException if a field holds the wrong type for the chosen
+     * caseIndex. Any caseIndex not listed runs the default case.
+     */
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        y9.e_2 empty = mm.b_2.G;
+        Integer zero = 0;
+        a1.i_2 modifierCompanion = a1.i_2.A;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // Skipping is possible only when the low bits (mask 0xb) of changed equal
+                    // exactly 2; every other value always runs the body.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    // Fades the content in or out depending on whether the transition targets it.
+                    l1_2 transition = (l1_2) first;
+                    SpecLambda specLambda = new SpecLambda((b0_2) second, 0);
+                    int stateFlags = flags & 0xe;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Each W(key) in this case is paired with a later r(false): 72 with 90, 76
+                    // with 89, 78 with 80, 83 with 85, 91 with 98. Keep the pairs balanced when
+                    // editing.
+                    composerImpl.W(-1338768149);
+                    o1_2 converter = p1_2.a;
+                    // stateFlags is at most 0xe, so shifted is at most 0x70 and the 0x380, 0x1c00
+                    // and 0xe000 masks clear it. For flags 0xe: stateFlags 0xe, shifted 0x70,
+                    // animateFlags 0xe, and the spec lambda receives 0.
+                    int shifted = stateFlags << 3;
+                    int animateFlags = shifted & 0xe000 | (stateFlags & 0xe | shifted & 0x380 | shifted & 0x1c00);
+                    composerImpl.W(-142660079);
+                    Object currentState = transition.b();
+                    composerImpl.W(-438678252);
+                    // Alpha is 1 when the transition's current state equals third and 0 otherwise.
+                    // The target alpha below follows the same rule, so content that is neither
+                    // shown nor about to be shown stays at 0.
+                    float initialAlpha = app.intrinsics.Intrinsics.a(currentState, third) ? 1.0F : 0.0F;
+                    composerImpl.r(false);
+                    Float initialValue = initialAlpha;
+                    Object targetState = transition.d();
+                    composerImpl.W(-438678252);
+                    float targetAlpha = app.intrinsics.Intrinsics.a(targetState, third) ? 1.0F : 0.0F;
+                    composerImpl.r(false);
+                    h1_2 alpha = n1.StringResources.B(transition, initialValue, targetAlpha,
+                            (b0_2) specLambda.w(transition.c(), composer, animateFlags >> 3 & 0x70), converter,
+                            "FloatAnimation", composer);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
+                    composerImpl.W(1157296644);
+                    // The layer block is rebuilt only when alpha differs from the stored value or
+                    // nothing is stored yet (the slot holds the empty marker). Otherwise the
+                    // stored instance is reused.
+                    boolean alphaChanged = composerImpl.e(alpha);
+                    Object layerBlock = composerImpl.B();
+                    if (alphaChanged || layerBlock == empty) {
+                        layerBlock = new LayerLambda(alpha, 0);
+                        composerImpl.i0(layerBlock);
+                    }
+                    composerImpl.r(false);
+                    androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.j(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
+                    composerImpl.W(733328855);
+                    f0_2 measurePolicy = t_2.c(a8.a_2.G, false, composer);
+                    composerImpl.W(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(d1_2.k);
+                    j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+                    u1.h_2.u_3.getClass();
+                    z0.a_2 nodeConstructor = u1.g_2.b;
+                    w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(layerModifier);
+                    // Without a androidx.compose.runtime.Applier the node is never emitted. If e1() returns, throw null
+                    // still ends the path with a NullPointerException.
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                        MedalFeedComponents.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeConstructor);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    // Measure policy, density, layout direction and view configuration are written
+                    // to the node after it is created or reused and before q().
+                    MedalFeedComponents.A1(composer, measurePolicy, u1.g_2.e);
+                    MedalFeedComponents.A1(composer, density, u1.g_2.d);
+                    MedalFeedComponents.A1(composer, layoutDirection, u1.g_2.f);
+                    MedalFeedComponents.A1(composer, viewConfiguration, u1.g_2.g);
+                    composerImpl.q();
+                    materialized.w(new SkippableUpdater(composer), composer, zero);
+                    composerImpl.W(2058660585);
+                    composerImpl.W(-2137368960);
+                    // Content receives third, the same object compared against the transition
+                    // states above. Its flags come from bits 9 to 15 of flags: 0xe000 gives 0x70.
+                    content.w(third, composer, flags >> 9 & 0x70);
+                    composerImpl.r(false);
+                    BundleArgumentChecker.s(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    app.intrinsics.Intrinsics.j(composer, "nc");
+                    ((w0.a_2) first).b(third, second, fourth, composer, flags | 1);
+                    return;
+                }
+            case 2:
+                // Cases 2 to 4 re-enter a composable with the captured arguments and flags with
+                // bit 0 set, passed through H1.
+                MedalFeedComponents.p((app.coupon2.DaznCouponGiftSelectViewState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third,
+                        (kotlin.jvm.functions.Function0) fourth, composer, MedalFeedComponents.H1(flags | 1));
+                return;
+            case 3:
+                MedalFeedComponents.o((app.coupon2.DaznCouponGiftSelectViewState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth, composer, MedalFeedComponents.H1(flags | 1));
+                return;
+            case 4:
+                wa.Delays.h((app.pritero.PriteRoViewState) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function1) third,
+                        (kotlin.jvm.functions.Function1) fourth, composer, MedalFeedComponents.H1(flags | 1));
+                return;
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    // Image with an optional clickable label below it.
+                    androidx.compose.ui.Modifier boxModifier = wa.Delays.w(modifierCompanion, 0.89556134F);
+                    // The same center alignment is used for the outer box and for the label box.
+                    a1.f_2 center = a8.a_2.K;
+                    j6.f_2 imageLoader = (j6.f_2) first;
+                    String imageUrl = (String) second;
+                    String label = (String) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    f0_2 boxPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                    l2_2 densityLocal = d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                    l2_2 layoutDirectionLocal = d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+                    l2_2 viewConfigurationLocal = d1_2.p;
+                    j2_2 viewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    u1.h_2.u_3.getClass();
+                    z0.a_2 nodeConstructor = u1.g_2.b;
+                    w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
+                    // Checked once and reused for the nested column and label nodes, because the
+                    // composer's applier is the same for the whole call.
+                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+                    if (!hasApplier) {
+                        MedalFeedComponents.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeConstructor);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    p0_2 setMeasurePolicy = u1.g_2.e;
+                    MedalFeedComponents.A1(composerImpl, boxPolicy, setMeasurePolicy);
+                    p0_2 setDensity = u1.g_2.d;
+                    MedalFeedComponents.A1(composerImpl, density, setDensity);
+                    p0_2 setLayoutDirection = u1.g_2.f;
+                    MedalFeedComponents.A1(composerImpl, layoutDirection, setLayoutDirection);
+                    p0_2 setViewConfiguration = u1.g_2.g;
+                    MedalFeedComponents.A1(composerImpl, viewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    boxContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    j6.h_2 request = r7.i_2.s(imageLoader, imageUrl, 0, R.drawable.img_checkin_gray_small_medal, 2);
+                    bc.b_2 contentScale = r7.c_2.H;
+                    o7.h_2.a(request, null, z0_2.g(modifierCompanion, 1.0F), null, contentScale, null, composerImpl, 1573304, 952);
+                    androidx.compose.ui.Modifier columnModifier = wa.Delays.l0(modifierCompanion, 1);
+                    composerImpl.W(-483455358);
+                    f0_2 columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+                    composerImpl.W(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+                    j2_2 columnViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                    if (!hasApplier) {
+                        MedalFeedComponents.e1();
+                        throw null;
+                    }
+                    composerImpl.Z();
+                    if (composerImpl.L) {
+                        composerImpl.l(nodeConstructor);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    composerImpl.x = false;
+                    MedalFeedComponents.A1(composerImpl, columnPolicy, setMeasurePolicy);
+                    MedalFeedComponents.A1(composerImpl, columnDensity, setDensity);
+                    MedalFeedComponents.A1(composerImpl, columnLayoutDirection, setLayoutDirection);
+                    MedalFeedComponents.A1(composerImpl, columnViewConfiguration, setViewConfiguration);
+                    composerImpl.q();
+                    columnContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
+                    composerImpl.W(2058660585);
+                    // The two weights 0.964 and 0.036 sum to 1.0, and the optional label sits
+                    // between them.
+                    wa.Delays.p(z_2.a(modifierCompanion, 0.964F), composerImpl, 0);
+                    // This group is closed after the if, so it stays balanced whether label is
+                    // null or not.
+                    composerImpl.W(532299116);
+                    // A null label leaves nothing between the two spacers and onClick is then
+                    // never wrapped.
+                    if (label != null) {
+                        androidx.compose.ui.Modifier labelModifier = z0_2.j(modifierCompanion, 48);
+                        composerImpl.W(1157296644);
+                        // The click action is rebuilt only when onClick changes or nothing is
+                        // stored yet, so the clickable modifier keeps a stable callback.
+                        boolean onClickChanged = composerImpl.e(onClick);
+                        Object clickAction = composerImpl.B();
+                        if (onClickChanged || clickAction == empty) {
+                            clickAction = new g0_2(onClick, 25);
+                            composerImpl.i0(clickAction);
+                        }
+                        composerImpl.r(false);
+                        androidx.compose.ui.Modifier clickableModifier = com.bumptech.glide.d_2.I(labelModifier, false, false, (kotlin.jvm.functions.Function0) clickAction, 3);
+                        f0_2 labelPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                        androidx.compose.ui.unit.Density labelDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+                        j2_2 labelViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                        w0.a_2 labelContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
+                        if (!hasApplier) {
+                            MedalFeedComponents.e1();
+                            throw null;
+                        }
+                        composerImpl.Z();
+                        if (composerImpl.L) {
+                            composerImpl.l(nodeConstructor);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        composerImpl.x = false;
+                        MedalFeedComponents.A1(composerImpl, labelPolicy, setMeasurePolicy);
+                        MedalFeedComponents.A1(composerImpl, labelDensity, setDensity);
+                        MedalFeedComponents.A1(composerImpl, labelLayoutDirection, setLayoutDirection);
+                        MedalFeedComponents.A1(composerImpl, labelViewConfiguration, setViewConfiguration);
+                        composerImpl.q();
+                        labelContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        composerImpl.W(2058660585);
+                        // Text flags take bits 13 to 15 of flags into 0xe and add 0x30c00. For
+                        // flags 0x6000 the result is 0x30c06.
+                        y5_2.b(label, null, com.bumptech.glide.e_2.p(R.color.color_070074099, composerImpl), MedalFeedComponents.b1(12), null,
+                                e2.g0_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                                flags >> 12 & 0xe | 0x30c00, 0, 131026);
+                        BundleArgumentChecker.s(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.r(false);
+                    wa.Delays.p(z_2.a(modifierCompanion, 0.036F), composerImpl, 0);
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    BundleArgumentChecker.s(composerImpl, false, false, true, false);
+                    composerImpl.r(false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.y()) {
+                            jp.pelrivia.club.R();
+                            return;
+                        }
+                    }
+                    // Rounded button whose background dims while the state holds true.
+                    o0_2 defaultPadding = j0.g_2.a;
+                    // fourth must be a State holding a non-null Boolean. A null value fails the
+                    // unboxing with NullPointerException. True selects the alpha bar color.
+                    j0.p_2 colors = j0.g_2.a(com.bumptech.glide.e_2.p(((Boolean) ((State) fourth).getValue()).booleanValue()
+                            ? R.color.color_mission_bar_normal_alpha : R.color.color_mission_bar_normal, composer),
+                            com.bumptech.glide.e_2.p(R.color.white, composer), 0L, 0L, composer, 0, 12);
+                    g0.e_2 defaultShape = g0.f_2.a;
+                    // One corner object is shared by all four corners, so the shape is symmetric.
+                    g0.d_2 corner = new g0.d_2(50);
+                    g0.e_2 shape = new g0.e_2(corner, corner, corner, corner);
+                    androidx.compose.ui.Modifier buttonModifier = z0_2.i(z0_2.j((androidx.compose.ui.Modifier) first, 32));
+                    float noPadding = 0;
+                    o0_2 padding = new o0_2(noPadding, noPadding, noPadding, noPadding);
+                    // Bits 4 to 6 of flags move into 0xe on top of the fixed 0x36006c00. For flags
+                    // 0x30 the result is 0x36006c06.
+                    app.challenge.CollectionUtilsKt.b((kotlin.jvm.functions.Function0) second, buttonModifier, false, (y.m_2) third, null, shape, null, colors, padding,
+                            app.campaign.animation.MissionSectionCache.a, composer, 0x36006c00 | flags >> 3 & 0xe, 68);
+                    return;
+                }
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            case 1:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            case 2:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            case 3:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            case 4:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            case 5:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+            default:
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                return app.result.Unit.a;
+        }
+    }
+
+    /**
+     * caseIndex 6 has no case of its own and runs the default branch.
+     */
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, y.m_2 interactionSource, int flags, p0.z0_2 state) {
+        super(2);
+        this.caseIndex = 6;
+        this.first = modifier;
+        this.second = onClick;
+        this.third = interactionSource;
+        this.flags = flags;
+        this.fourth = state;
+    }
+
+    /**
+     * Field layout for case 0: first is the transition, second the spec, third the state compared
+     * against it, fourth the content.
+     */
+    public ComposeLambda(l1_2 transition, int flags, b0_2 animationSpec, Object stateForContent, kotlin.jvm.functions.Function3 content) {
+        super(2);
+        this.caseIndex = 0;
+        this.first = transition;
+        this.flags = flags;
+        this.second = animationSpec;
+        this.third = stateForContent;
+        this.fourth = content;
+    }
+
+    /**
+     * arg1 goes to third and arg2 to second. Case 1 swaps them back when it calls the lambda.
+     */
+    public ComposeLambda(w0.a_2 lambda, Object arg1, Object arg2, Object arg3, int flags) {
+        super(2);
+        this.caseIndex = 1;
+        this.first = lambda;
+        this.third = arg1;
+        this.second = arg2;
+        this.fourth = arg3;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,70 @@
+package app.navigation2;
+
+import android.view.View;
+
+import app.competition.CompetitionEffect;
+import app.competition.CompetitionEvent;
+import app.competition.CompetitionViewState;
+import app.main.actions.MedalTab;
+import app.enummaps.MedalCategoryFilter;
+import app.repository.MedalRepositoryImpl;
+import app.result.Unit;
+import jp.pelrivia.club.ui.viewmodels.competition.CompetitionViewModel;
+import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves two callbacks: variant 0 handles a view click, any other variant a
+ * CompetitionEvent.
+ */
+public final class CompetitionActionHandler extends Lambda implements Function1 {
+   public final int variant;
+   public final CompetitionFragment fragment;
+
+   public CompetitionActionHandler(CompetitionFragment fragment, int variant) {
+      super(1);
+      this.variant = variant;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Unit unit = Unit.INSTANCE;
+      CompetitionFragment fragment = this.fragment;
+      switch (this.variant) {
+         case 0: {
+            zf.a_2.j((View) arg, "it");
+            int initialState = CompetitionFragment.INITIAL_STATE;
+            CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
+            // The filter is stored on the repository before the medal tab is selected.
+            MedalCategoryFilter filter = MedalCategoryFilter.CHECKING_HISTORY;
+            ((MedalRepositoryImpl) viewModel.medalRepository).categoryFilter = filter;
+            ((MainViewModel) fragment.mainViewModel.getValue()).selectBottomNavItem(MedalTab.INSTANCE);
+            return unit;
+         }
+         default: {
+            CompetitionEvent event = (CompetitionEvent) arg;
+            zf.a_2.j(event, "it");
+            int initialState = CompetitionFragment.INITIAL_STATE;
+            CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
+            MutableStateFlow state;
+            Object current;
+            // Store the selected event in the view state.
+            do {
+               state = viewModel.viewState;
+            } while (!state.compareAndSet(current = state.getValue(), CompetitionViewState.copy$default((CompetitionViewState) current, event, null, 2)));
+            CompetitionEffect effect = new CompetitionEffect(event);
+            Object expected;
+            CompetitionViewState currentState;
+            // Append the matching effect to the pending effects.
+            do {
+               expected = state.getValue();
+               currentState = (CompetitionViewState) expected;
+            } while (!state.compareAndSet(expected, CompetitionViewState.copy$default(currentState, null, ri.j_2.W(currentState.effects, effect), 1)));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package app.news.ui;
+
+import alignment.Alignments;
+
+import androidx.compose.material3.t0_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.j2_2;
+
+import borders.BorderModifiers;
+
+import app.intrinsics.Intrinsics;
+
+import app.util.MedalFeedComponents;
+
+import content.ComposableContent;
+
+import app.result.Unit;
+
+import factories.NodeConstructor;
+
+import functions.TriAction;
+
+import helpers.BoxHelpers;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.news.Match;
+
+import lambdas.CoroutineUtils;
+import kotlin.jvm.internal.Lambda;
+
+import layout.AlignElement;
+import layout.BoxMeasure;
+
+import material.TextComponents;
+
+import measure.LayoutPolicy;
+
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+
+import nodes.ComposeNode;
+import nodes.NodeSetters;
+
+import resources.StringResources;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+
+import shapes.Shapes;
+
+import spacing.Delays;
+
+import units.DensityValue;
+import units.Direction;
+
+/**
+ * Draws the match indicator: a rounded box filled from textColor with a one-unit leaf border,
+ * holding 12 sp text coloured from colorRes.
+ */
+public final class MatchIndicatorContent extends Lambda implements TriAction {
+    public final int textColor;
+    public final Match match;
+    public final int indicatorArg;
+    public final int colorRes;
+
+    public MatchIndicatorContent(int i, Match match, int i2, int i3) {
+        super(3);
+        this.textColor = i;
+        this.match = match;
+        this.indicatorArg = i2;
+        this.colorRes = i3;
+    }
+
+    @Override
+    public final Object invokeIndicator(Object obj, Object obj2, Object obj3) {
+        String str;
+        t0_2 t0_22 = (t0_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(t0_22, "it");
+        ComposerImpl skipping;
+        // The body is skipped only when the masked change flags match and the composer is
+        // skipping; otherwise it is fully redrawn.
+        if ((intValue & 81) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
+            skipping.skipGroup();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            long background = com.bumptech.glide.e_2.p(this.textColor, composer);
+            // The same radius shapes both the background and the border, so their corners line up.
+            float radius = 10;
+            Modifier modifier = BorderModifiers.border(CoroutineUtils.shapedBackground(companion, background, Shapes.roundedCorner(radius)), 1, com.bumptech.glide.e_2.p(R.color.leaf, composer), Shapes.roundedCorner(radius));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(733328855);
+            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
+            composerImpl.startGroup(-1323940314);
+            DensityValue density = (DensityValue) composerImpl.consume(d1_2.e);
+            Direction direction = (Direction) composerImpl.consume(d1_2.k);
+            j2_2 j2_22 = (j2_2) composerImpl.consume(d1_2.p);
+            ComposeNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifier);
+            // Nodes are only built under the expected applier; composing under any other applier
+            // ends here with an exception.
+            if (!(composerImpl.applier instanceof Applier)) {
+                MedalFeedComponents.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created while inserting; on recomposition the existing node is reused,
+            // and the setters below run in both cases.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            // Policy, density and direction are written to the node before its content is applied.
+            MedalFeedComponents.updateNode(composer, policy, NodeSetters.SET_POLICY);
+            MedalFeedComponents.updateNode(composer, density, NodeSetters.SET_DENSITY);
+            MedalFeedComponents.updateNode(composer, direction, NodeSetters.SET_DIRECTION);
+            BoxHelpers.applyContent(0, boxContent, BoxHelpers.skippableUpdate(composer, j2_22, NodeSetters.SET_VIEW_CONFIG, composerImpl, composer), composer, composerImpl, 2058660585);
+            modifier = Delays.paddingPair(companion, 6, 2);
+            BiasAlignment bias = Alignments.TEXT_ALIGNMENT;
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            modifier = modifier.then(new AlignElement(bias, false));
+            long j2 = MedalFeedComponents.toSp(12);
+            // Only a match with status 2 at half time shows the plain indicator string; every
+            // other case formats it with indicatorArg as its single argument. A null indicator
+            // text id becomes resource id 0 in both branches.
+            if (this.match.getStatus() == 2 && this.match.getHalfTime()) {
+                // The two branches use distinct group keys, so switching between them replaces the
+                // group rather than reusing it.
+                composerImpl.startGroup(-1892815272);
+                Integer indicatorText = this.match.getIndicatorText();
+                str = StringResources.stringResource(indicatorText != null ? indicatorText.intValue() : 0, composer);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-1892815165);
+                Object[] objArr = new Object[1];
+                int indicatorArg2 = this.indicatorArg;
+                objArr[0] = Integer.valueOf(indicatorArg2);
+                Integer indicatorText2 = this.match.getIndicatorText();
+                str = StringResources.formatResource(indicatorText2 != null ? indicatorText2.intValue() : 0, objArr, composer);
+                composerImpl.endGroup(false);
+            }
+            TextComponents.text(str, modifier, com.bumptech.glide.e_2.p(this.colorRes, composer), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            // Closes the box opened above; it must stay paired with the earlier startGroup and
+            // startNode calls.
+            BoxHelpers.endBox(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package app.promotion.coroutine;
+
+import alignment.Alignments;
+
+import androidx.compose.material3.t_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.j2_2;
+
+import app.challenge.ui.MatchListContent;
+
+import app.intrinsics.Intrinsics;
+
+import app.result.Unit;
+
+import app.util.MedalFeedComponents;
+import app.util.ComposeUtils;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.Applier;
+import composer.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import functions.TriAction;
+
+import groups.GroupHelpers;
+
+import java.util.List;
+
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.ModelUtils;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SizeModifiers;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+
+import nodes.NodeFactory;
+
+import padding.PaddingModifiers;
+
+import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Lambda;
+
+import scrolling.ScrollModifiers;
+
+import uinode.UiNodeSetters;
+
+import androidx.compose.ui.unit.Density;
+import units.LayoutDirection;
+
+/**
+ * Body of the match list scaffold. It shows the full-size loading box while isLoading is true, and
+ * otherwise the padded, nested-scroll match list.
+ */
+public final class MatchListScaffoldLambda extends Lambda implements TriAction {
+    public final int changed;
+    public final boolean isLoading;
+    public final ColumnScope columnScope;
+    public final List matches;
+    public final Function0 onAction;
+    public final String label;
+    public final Function1 onMatchClick;
+
+    public MatchListScaffoldLambda(boolean z, ColumnScope columnScope, List list, Function0 function0, String str, Function1 function1, int i) {
+        super(3);
+        this.changed = i;
+        this.isLoading = z;
+        this.columnScope = columnScope;
+        this.matches = list;
+        this.onAction = function0;
+        this.label = str;
+        this.onMatchClick = function1;
+    }
+
+    @Override // functions.TriAction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // Returns early only when the masked flags equal 18 and y() is true. If bits 1–3 (mask 14)
+        // are empty, they are filled with 4 or 2 from e(paddingValues). For example, incoming 16
+        // with e false gives 18.
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                jp.pelrivia.club.R();
+                return Unit.INSTANCE;
+            }
+        }
+        boolean z = this.isLoading;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (z) {
+            // Full-size box with a progress indicator while loading
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each branch opens with W and its own key and ends with r(false). Keep that pairing
+            // when editing either branch.
+            composerImpl.W(707190474);
+            Modifier fillModifier = SizeModifiers.fillMax(modifier, 1.0f);
+            MeasurePolicy measurePolicy = ModelUtils.rememberBoxPolicy(composerImpl, 733328855, Alignments.DEFAULT, false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.k(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
+            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            NodeFactory factory = UiNodeSetters.nodeFactory;
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(fillModifier);
+            // If invalidApplier returns, throw null still stops execution here with a
+            // NullPointerException.
+            if (!(composerImpl.a instanceof Applier)) {
+                MedalFeedComponents.invalidApplier();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.L) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.k0();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are set on the node before the
+            // materializer runs.
+            MedalFeedComponents.updateNode(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            MedalFeedComponents.updateNode(composerImpl, density, UiNodeSetters.setDensity);
+            MedalFeedComponents.updateNode(composerImpl, layoutDirection, UiNodeSetters.setLayoutDirection);
+            ModelUtils.invokeMaterializer(0, materializer, ModelUtils.skippableUpdater(composerImpl, viewConfiguration, UiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            Modifier sizeModifier = SizeModifiers.size(modifier, 80);
+            t_2.a(6, 0, 390, 24, com.bumptech.glide.e_2.p(R.color.black, composerImpl), 0L, composerImpl, sizeModifier);
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);
+            composerImpl.r(false);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.W(707190902);
+            // The scaffold's padding values are applied first and nested scrolling second, so the
+            // list sits inside those insets.
+            Modifier listModifier = ScrollModifiers.nestedScroll(PaddingModifiers.padding(modifier, paddingValues), ComposeUtils.rememberComposeView(composerImpl), null);
+            ColumnScope columnScope = this.columnScope;
+            List list = this.matches;
+            Function0 function0 = this.onAction;
+            String str = this.label;
+            Function1 function1 = this.onMatchClick;
+            int i2 = this.changed;
+            // The list gets the same matches, callbacks, label and changed flags this lambda was
+            // built with. The other scaffold arguments stay null or false.
+            CoroutineUtils.scaffold(listModifier, columnScope, null, false, null, null, null, false, new MatchListContent(list, function0, str, function1, i2), composerImpl, 0, 252);
+            composerImpl.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package app.shadow;
+
+import app.result.Unit;
+
+import app.challenge.ui.s1_2;
+import app.challenge.ui.v1_2;
+import app.challenge.ui.y5_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.w0_2;
+import layout.z0_2;
+
+import app.intrinsics.Intrinsics;
+
+/**
+ * Takes three arguments: the row scope, the composer and the change flags.
+ */
+public final class TopBarContent extends Lambda implements qi.o_2 {
+    public final ActivityComponent state;
+    public final String title;
+    public final long titleColor;
+    public final int titleFlags;
+    public final int changed;
+    public final TopBarAction badge;
+    public final qi.a_2 onAction;
+    public final qi.a_2 onBack;
+    public final long iconColor;
+    public final long actionColor;
+
+    public TopBarContent(ActivityComponent state, String title, long titleColor, int titleFlags, int changed,
+            TopBarAction badge, qi.a_2 onAction, qi.a_2 onBack, long iconColor, long actionColor) {
+        super(3);
+        this.state = state;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.titleFlags = titleFlags;
+        this.changed = changed;
+        this.badge = badge;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.iconColor = iconColor;
+        this.actionColor = actionColor;
+    }
+
+    @Override
+    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+        w0_2 rowScope = (w0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.j(rowScope, "$this$TopAppBar");
+        ComposerImpl skipping;
+        // If the scope's 3-bit slot is empty, it is filled with 4 when e(rowScope) is true and
+        // with 2 otherwise. The body is skipped only when the masked result is 18 and y() is true.
+        // For example, flags 0x10 with e false become 0x12, and 0x12 & 0x5b is 18.
+        if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).e(rowScope) ? 4 : 2) : flags) & 0x5b) == 18
+                && (skipping = (ComposerImpl) composer).y()) {
+            jp.pelrivia.club.R();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.W(-611327426);
+            a1.i_2 modifier = a1.i_2.A;
+            ActivityComponent navigation = this.state;
+            // The back button is drawn only when state is non-null. It is 48 wide and tinted with
+            // iconColor.
+            if (navigation != null) {
+                qi.a_2 onClick = this.onBack;
+                int changedFlags = this.changed;
+                long color = this.iconColor;
+                v1_2.a(onClick, z0_2.l(modifier, 48), false, null,
+                        com.bumptech.glide.e_2.q(composerImpl, 958835971, new s1_2(navigation, changedFlags, 1, color)),
+                        composerImpl, changedFlags >> 24 & 0xe | 0x6030, 12);
+            }
+            composerImpl.r(false);
+            wa.g_2.p(wa.g_2.V(modifier, j0.b_2.b), composerImpl, 0);
+            long fontSize = hl.y_2.b1(15);
+            String text = this.title;
+            long textColor = this.titleColor;
+            int textFlags = this.titleFlags;
+            // The title flags combine titleFlags shifted right by 3, changed shifted right by 12,
+            // and a fixed 0xc00. For titleFlags 0x30 and changed 0x80000 the result is 0x6 | 0xc00
+            // | 0x80 = 0xC86.
+            y5_2.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, textFlags >> 3 & 0xe | 0xc00 | this.changed >> 12 & 0x380, 0, 131058);
+            wa.g_2.p(w0_2.a(rowScope, modifier, 1.0F), composerImpl, 0);
+            m2.d_2 iconSize = null;
+            TopBarAction action = this.badge;
+            Integer iconRes;
+            if (action != null) {
+                iconRes = action.iconRes;
+            } else {
+                iconRes = null;
+            }
+            Integer textRes;
+            if (action != null) {
+                textRes = action.textRes;
+            } else {
+                textRes = null;
+            }
+            if (action != null) {
+                iconSize = action.iconSize;
+            }
+            m2.d_2 padding;
+            float endPadding;
+            // With no action, or an action that has no end padding, the end padding is 0.
+            if (action != null && (padding = action.endPadding) != null) {
+                endPadding = padding.A;
+            } else {
+                endPadding = 0;
+            }
+            // An icon wins over text. With neither, only an empty group is opened and closed, so
+            // nothing is drawn at the end.
+            if (iconRes != null) {
+                composerImpl.W(-611326527);
+                // A missing iconSize falls back to 48.
+                a1.l_2 buttonModifier = wa.g_2.a0(z0_2.l(modifier, iconSize != null ? iconSize.A : 48), 0.0F, 0.0F,
+                        endPadding, 0.0F, 11);
+                qi.a_2 onClick = this.onAction;
+                long color = this.actionColor;
+                int changedFlags = this.changed;
+                v1_2.a(onClick, buttonModifier, false, null,
+                        com.bumptech.glide.e_2.q(composerImpl, 664698354, new s1_2(iconRes, changedFlags, 2, color)),
+                        composerImpl, textFlags & 0xe | 0x6000, 12);
+                composerImpl.r(false);
+            } else if (textRes != null) {
+                composerImpl.W(-611326016);
+                a1.l_2 buttonModifier = z0_2.q(z0_2.e(modifier, 48, 0.0F, 2));
+                gg.j_2.n(this.onAction, buttonModifier, null, null, null,
+                        com.bumptech.glide.e_2.q(composerImpl, 164422972, new t.j_2(textRes, 9)), composerImpl,
+                        textFlags & 0xe | 0x30000030, 508);
+                composerImpl.r(false);
+            } else {
+                composerImpl.W(-611325528);
+                composerImpl.r(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.otp2;
+
+import app.result.EmptyResult;
+
+import jp.pelrivia.club.domain.models.OtpCardDetailModel;
+
+import coil.map.Mapper;
+import app.functions.Producer;
+
+import app.lang.ArityFunction;
+
+/**
+ * No-argument action that hands a URL from the model to the callback. Kind 0 passes its URL, any
+ * other kind its transition destination URL.
+ */
+public final class OtpCardUrlAction extends ArityFunction implements Producer {
+    public final Mapper callback;
+    public final OtpCardDetailModel model;
+    public final int kind;
+
+    public OtpCardUrlAction(Mapper callback, OtpCardDetailModel model, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.model = model;
+    }
+
+    public final void invokeUrlCallback() {
+        int kind = this.kind;
+        Mapper callback = this.callback;
+        OtpCardDetailModel model = this.model;
+        switch(kind){
+            case 0:
+                callback.map(model.getUrl());
+                break;
+            default:
+                callback.map(model.getTransitionDestUrl());
+        }
+
+    }
+
+    @Override
+    public final Object produce() {
+        EmptyResult result = EmptyResult.INSTANCE;
+        switch(this.kind){
+            case 0:
+                this.invokeUrlCallback();
+                break;
+            default:
+                this.invokeUrlCallback();
+        }
+
+        // The callback's return value is dropped; this always returns EmptyResult.INSTANCE.
+        return result;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.otp2;
+
+import app.result.EmptyResult;
+
+import app.intrinsics.ParameterChecks;
+
+import coil.map.Mapper;
+
+import app.lang.ArityFunction;
+
+/**
+ * Same behavior as UnitStringLambda: checks the string is not null, then returns
+ * EmptyResult.INSTANCE.
+ */
+public final class UnitStringLambdaAlt extends ArityFunction implements Mapper {
+    public static final UnitStringLambdaAlt INSTANCE = new UnitStringLambdaAlt();
+
+    public UnitStringLambdaAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object map(Object value) {
+        String text = (String)value;
+        ParameterChecks.checkParameter(text, "it");
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package toto.forecast;
+
+import androidx.compose.ui.unit.Dp;
+
+import app.motion.BundleArgumentChecker;
+
+import app.feature.BorderStyle;
+
+import app.intrinsics.Intrinsics;
+
+/**
+ * Value type for a button's background, corner radius and optional border.
+ */
+public final class ItemButtonImage {
+    public final int backgroundColorId;
+    public final float radius;
+    public final BorderStyle border;
+
+    public ItemButtonImage(int i, float f, BorderStyle borderStyle) {
+        this.backgroundColorId = i;
+        this.radius = f;
+        this.border = borderStyle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemButtonImage)) {
+            return false;
+        }
+        ItemButtonImage itemButtonImage = (ItemButtonImage) obj;
+        // The radius is compared with Dp.a rather than ==.
+        if (this.backgroundColorId != itemButtonImage.backgroundColorId || !Dp.a(this.radius, itemButtonImage.radius) || !Intrinsics.areEqual(this.border, itemButtonImage.border)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCombineFloat = BundleArgumentChecker.hashCombineFloat(this.radius, Integer.hashCode(this.backgroundColorId) * 31, 31);
+        BorderStyle borderStyle = this.border;
+        // A null border adds 0, so two items that differ only by null borders still hash and
+        // compare equal.
+        return hashCombineFloat + (borderStyle == null ? 0 : borderStyle.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The radius is printed through Dp.b, not as a raw float.
+        String dpString = Dp.b(this.radius);
+        StringBuilder sb = new StringBuilder("ItemButtonImage(backgroundColorId=");
+        sb.append(this.backgroundColorId);
+        sb.append(", radius=");
+        sb.append(dpString);
+        sb.append(", border=");
+        sb.append(this.border);
+        sb.append(")");
+        return sb.toString();
+    }
+}
