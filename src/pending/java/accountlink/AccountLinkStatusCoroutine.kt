@@ -2,6 +2,7 @@ package accountlink
 
 import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * セッションステータスを取得して、結果に応じたイベントを発行
@@ -23,4 +24,13 @@ internal suspend fun CoroutineScope.accountLinkStatusCoroutine(
         }.onFailure {
             viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkFailed)
         }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class AccountLinkStatusCoroutine(
+    private val viewModel: DAccountLinkWebViewViewModel,
+    private val forceCheck: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.accountLinkStatusCoroutine(viewModel, forceCheck)
 }

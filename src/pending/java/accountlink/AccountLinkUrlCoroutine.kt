@@ -2,6 +2,7 @@ package accountlink
 
 import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * アカウント連携用のURLを取得して開く
@@ -36,4 +37,13 @@ internal suspend fun CoroutineScope.accountLinkUrlCoroutine(
             }
         }
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class AccountLinkUrlCoroutine(
+    private val viewModel: DAccountLinkWebViewViewModel,
+    private val url: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.accountLinkUrlCoroutine(viewModel, url)
 }

@@ -1,7 +1,6 @@
 package composables;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.alignment.Alignments;
 import app.box.BoxChildData;
@@ -127,26 +126,26 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                 // The click handler is stored in a slot and rebuilt only when the callback or the
                 // URL changes, or the slot is still empty.
                 boolean it2 = composerImpl2.changed(this.onClick) | composerImpl2.changed(clubLogoUrl);
-                Object onItemClick = composerImpl2.nextSlot();
+                Object onItemClick = composerImpl2.rememberedValue();
                 if (it2 || onItemClick == SlotTable.EMPTY) {
                     onItemClick = new TaskDispatcher(25, this.onClick, clubLogoUrl);
-                    composerImpl2.updateValue(onItemClick);
+                    composerImpl2.updateRememberedValue(onItemClick);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier It = com.bumptech.glide.d_2.I(click, false, true, (Function0) onItemClick, 1);
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false, $composer);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(d1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(d1_2.k);
-                j2_2 viewConfiguration = (j2_2) composerImpl2.consume(d1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(d1_2.p);
                 ComposeUiNode nodeCompanion = ComposeUiNode.COMPANION;
                 nodeCompanion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(It);
                 // Nodes can only be emitted into an Applier-backed tree. Otherwise this branch
                 // ends with an exception.
-                boolean z = composerImpl2.applier instanceof Applier;
+                boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
@@ -154,12 +153,12 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                 composerImpl2.startNode();
                 // A fresh node is created on first insertion. On recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 MedalFeedComponents.setNodeProperty($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 MedalFeedComponents.setNodeProperty($composer, density, NodeSetters.SET_DENSITY);
                 MedalFeedComponents.setNodeProperty($composer, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -176,7 +175,7 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                 }
                 // Closes the box content and the groups opened for this node.
                 LayoutSupport.endBox(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             default: {
@@ -225,12 +224,12 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                                     ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
                                     composerImpl4.startReplaceableGroup(147685705);
                                     ticketStatus = StringResources.stringResource(R.string.ticket_text_before_sale, composerImpl4);
-                                    composerImpl4.end(false);
+                                    composerImpl4.endReplaceableGroup();
                                 } else {
                                     ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
                                     composerImpl4.startReplaceableGroup(147685620);
                                     ticketStatus = StringResources.stringResource(R.string.ticket_text_no_sale, composerImpl4);
-                                    composerImpl4.end(false);
+                                    composerImpl4.endReplaceableGroup();
                                 }
                             } else {
                                 ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
@@ -240,32 +239,32 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                                 if (matchItem.getTicketReleaseDate() == null) {
                                     composerImpl4.startReplaceableGroup(147685064);
                                     ticketStatus = StringResources.stringResource(R.string.ticket_text_before_sale, composerImpl4);
-                                    composerImpl4.end(false);
+                                    composerImpl4.endReplaceableGroup();
                                 } else {
                                     composerImpl4.startReplaceableGroup(147685198);
                                     String releaseDate = CoroutineUtils.formatDate("M.d", matchItem.getTicketReleaseDate());
                                     ticketStatus = StringResources.stringResourceWithArgs(R.string.ticket_text_before_sale_date, new Object[]{releaseDate}, composerImpl4);
-                                    composerImpl4.end(false);
+                                    composerImpl4.endReplaceableGroup();
                                 }
-                                composerImpl4.end(false);
+                                composerImpl4.endReplaceableGroup();
                             }
                         } else {
                             ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
                             composerImpl4.startReplaceableGroup(147684890);
                             ticketStatus = StringResources.stringResource(R.string.ticket_text_sold_out, composerImpl4);
-                            composerImpl4.end(false);
+                            composerImpl4.endReplaceableGroup();
                         }
                     } else {
                         ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
                         composerImpl4.startReplaceableGroup(147684788);
                         ticketStatus = StringResources.stringResource(R.string.button_text_ticket_few_remaining, composerImpl4);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceableGroup();
                     }
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) $composer2;
                     composerImpl4.startReplaceableGroup(147684683);
                     ticketStatus = StringResources.stringResource(R.string.button_text_ticket_now_on_sale, composerImpl4);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceableGroup();
                 }
                 LocalDateTime kickoffDate = matchItem.getKickoffDate();
                 // Each action captures this row's model: the first for the main click and the

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 
 /**
  * セッションステータスを確認してから先行入場のエントリーを行う
@@ -43,4 +44,13 @@ internal suspend fun CoroutineScope.dalriZaEntryCoroutine(
                 dalriZaEntryTimeCoroutine(viewModel, id)
             }
         }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class DalriZaEntryCoroutine(
+    private val viewModel: DalriZaEntryViewModel,
+    private val id: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.dalriZaEntryCoroutine(viewModel, id)
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.DaznCheckinRepositoryImpl
 import app.intrinsics.handleErrors
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchJaldaVoEntry(viewModel: JaldaVoViewModel) {
     runCatching {
@@ -34,4 +35,12 @@ suspend fun CoroutineScope.fetchJaldaVoEntry(viewModel: JaldaVoViewModel) {
             }
         )
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class JaldaVoEntryFetch(
+    private val viewModel: JaldaVoViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchJaldaVoEntry(viewModel)
 }

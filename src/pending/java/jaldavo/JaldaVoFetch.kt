@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.ChallengeApiRepository
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchJaldaVo(viewModel: JaldaVoViewModel) {
     runCatching {
@@ -31,4 +32,12 @@ suspend fun CoroutineScope.fetchJaldaVo(viewModel: JaldaVoViewModel) {
         Logger.e(error)
         viewModel.addItem(ShowGetDaznJChalleErrorDialog(error))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class JaldaVoFetch(
+    private val viewModel: JaldaVoViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchJaldaVo(viewModel)
 }

@@ -4,12 +4,10 @@ import app.util.y_2;
 
 import jp.pelrivia.club.R;
 
-import p0.h_2;
-import p0.u_2;
 
-import qi.o_2;
+import kotlin.jvm.functions.Function3;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.feature.s_2;
 
@@ -18,7 +16,7 @@ import yi.d0_2;
 /**
  * Builds a border modifier whose colour depends on isError.
  */
-public final class HtcpErrorBorderModifier extends l_2 implements o_2 {
+public final class HtcpErrorBorderModifier extends Lambda implements Function3 {
     public final boolean $isError;
 
     public HtcpErrorBorderModifier(boolean z) {
@@ -27,29 +25,29 @@ public final class HtcpErrorBorderModifier extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 f;
-        a1.l_2 modifier = (a1.l_2) obj;
-        h_2 composer = (h_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         zf.a_2.j(modifier, "$this$composed");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(1159577987);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1159577987);
         // Each branch opens its own group with its own key and closes it with r(false) before
         // leaving.
         if (this.$isError) {
-            composerImpl.W(1250698937);
+            composerImpl.startReplaceableGroup(1250698937);
             f = y_2.f(com.bumptech.glide.e_2.p(R.color.reddish, composerImpl), 1);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.W(1250699030);
+            composerImpl.startReplaceableGroup(1250699030);
             f = y_2.f(com.bumptech.glide.e_2.p(R.color.lightGreyBlue, composerImpl), 1);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
         // The chosen stroke, with shape value 4, is chained onto the incoming modifier.
-        a1.l_2 then = modifier.F(d0_2.k(modifier, f, g0.f_2.a(4)));
+        androidx.compose.ui.Modifier then = modifier.then(d0_2.k(modifier, f, g0.f_2.a(4)));
         // This closes the outer group opened at the start.
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return then;
     }
 }

@@ -2,21 +2,18 @@ package pritero;
 
 import a0.g_2;
 
-import a1.i_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.pritero.HtcpFormModel;
 
 import org.threeten.bp.LocalDateTime;
 
-import p0.h_2;
-import p0.u_2;
 
-import qi.o_2;
+import kotlin.jvm.functions.Function3;
 
 import ri.k_2;
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.intrinsics.a_2;
 
@@ -24,7 +21,7 @@ import app.intrinsics.a_2;
  * itemType selects the row: 0 renders the release end date line, and any other value renders the
  * applicant text.
  */
-public final class HtcpFormItemLambda extends l_2 implements o_2 {
+public final class HtcpFormItemLambda extends Lambda implements Function3 {
     public final int itemType;
     public final HtcpFormModel $model;
 
@@ -35,32 +32,32 @@ public final class HtcpFormItemLambda extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.itemType;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches dispatch the same way, because Content checks itemType again itself.
         switch (i) {
             case 0:
-                Content((g_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                Content((g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                Content((g_2) obj, (h_2) obj2, ((Number) obj3).intValue());
+                Content((g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void Content(g_2 lazyItemScope, h_2 composer, int i) {
+    public final void Content(g_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.itemType;
-        i_2 modifier = i_2.A;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (i2) {
             case 0:
                 a_2.j(lazyItemScope, "$this$item");
                 // When the masked flags equal 16 and the composer's y() returns true, the body is
                 // skipped and nothing else in this branch runs.
                 if ((i & 81) == 16) {
-                    u_2 composerImpl = (u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -73,9 +70,9 @@ public final class HtcpFormItemLambda extends l_2 implements o_2 {
             default:
                 a_2.j(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    u_2 composerImpl2 = (u_2) composer;
-                    if (composerImpl2.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,29 +1,28 @@
 package pritero;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import app.util.y_2;
 
-import p0.h_2;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import wa.g_2;
 
 /**
  * Two-argument callback that renders the text composable again with the captured arguments.
  */
-public final class HtcpTextLambda extends l_2 implements n_2 {
-    public final a1.l_2 modifier;
+public final class HtcpTextLambda extends Lambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final long backgroundColor;
     public final long textColor;
     public final int changedFlags;
     public final int maxLines;
 
-    public HtcpTextLambda(a1.l_2 modifier, String str, long j, long j2, int i, int i2) {
+    public HtcpTextLambda(androidx.compose.ui.Modifier modifier, String str, long j, long j2, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -35,10 +34,10 @@ public final class HtcpTextLambda extends l_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed with their lowest bit forced on by the OR with 1.
         g_2.e(this.modifier, this.text, this.backgroundColor, this.textColor, composer, y_2.H1(this.changedFlags | 1), this.maxLines);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

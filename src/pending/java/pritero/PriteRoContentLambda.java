@@ -4,7 +4,7 @@ import a0.i0_2;
 
 import app.ui.screens.b0_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import htcp.ui.PrizeListContent;
 
@@ -19,25 +19,25 @@ import jp.pelrivia.club.domain.models.pritero.HtcpFormModel;
 
 import p0.r_2;
 
-import qi.k_2;
-import qi.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.feature.u1_2;
 
 import app.intrinsics.a_2;
 
-public final class PriteRoContentLambda extends l_2 implements k_2 {
+public final class PriteRoContentLambda extends Lambda implements Function1 {
     public final HtcpFormModel $model;
     public final j6.f_2 $onAction;
     public final PriteRoViewState $listState;
-    public final k_2 $onBack;
+    public final Function1 $onBack;
     public final int $flags;
-    public final n_2 $onSubmit;
-    public final k_2 $onClose;
+    public final Function2 $onSubmit;
+    public final Function1 $onClose;
 
-    public PriteRoContentLambda(HtcpFormModel htcpFormModel, j6.f_2 actionCallback, PriteRoViewState priteRoViewState, k_2 function1, int i, n_2 function2, k_2 function12) {
+    public PriteRoContentLambda(HtcpFormModel htcpFormModel, j6.f_2 actionCallback, PriteRoViewState priteRoViewState, Function1 function1, int i, Function2 function2, Function1 function12) {
         super(1);
         this.$model = htcpFormModel;
         this.$onAction = actionCallback;
@@ -52,7 +52,7 @@ public final class PriteRoContentLambda extends l_2 implements k_2 {
      * Items are added in display order, so moving a call moves that block on screen.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         i0_2 lazyListScope = (i0_2) obj;
         a_2.j(lazyListScope, "$this$LazyColumn");
         // Order: u1_2 item, header, release end date, applicant text, footer, prize list, one row
@@ -69,6 +69,6 @@ public final class PriteRoContentLambda extends l_2 implements k_2 {
         lazyListScope.b(inputItems.size(), null, new b0_2(inputItems, 9), com.bumptech.glide.e_2.r(new HtcpInputItemLambda(inputItems, this.$listState, this.$onSubmit, 1), true, -1091073711));
         lazyListScope.a(null, null, PriteRoSingletons.emptyComposable);
         lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new r_2(this.$onClose, this.$model, this.$listState, 2), true, -1574391529));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

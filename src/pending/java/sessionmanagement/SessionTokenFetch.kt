@@ -1,6 +1,8 @@
 package sessionmanagement
 
 import jp.pelrivia.club.ui.viewmodels.sessionmanagement.SessionManagementViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun SessionManagementViewModel.SessionTokenFetchImpl(token: String, enabled: Boolean) {
     // Without a session status the token is opened as it is.
@@ -26,4 +28,14 @@ private suspend fun SessionManagementViewModel.SessionTokenFetchImpl(token: Stri
             }
         )
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class SessionTokenFetch(
+    private val viewModel: SessionManagementViewModel,
+    private val token: String,
+    private val enabled: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SessionTokenFetchImpl(token, enabled)
 }

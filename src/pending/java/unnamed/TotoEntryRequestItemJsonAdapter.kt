@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import de.q_2
+import com.squareup.moshi.JsonReader.Options as q_2
 import ee.f_2
 import ei.x_2
 import jp.pelrivia.club.data.models.SelectExpect
@@ -14,11 +14,11 @@ class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
     /**
      * Index order here fixes the branch numbers below: 0 is selectExpect, 1 is gameId.
      */
-    private val options: q_2 = q_2.a("selectExpect", "gameId")
+    private val options: q_2 = q_2.of("selectExpect", "gameId")
     private val selectExpectAdapter: JsonAdapter<SelectExpect> =
-        moshi.a(SelectExpect::class.java, x_2.A, "selectExpect")
+        moshi.adapter(SelectExpect::class.java, x_2.A, "selectExpect")
     private val gameIdAdapter: JsonAdapter<String> =
-        moshi.a(String::class.java, x_2.A, "gameId")
+        moshi.adapter(String::class.java, x_2.A, "gameId")
 
     override fun toString(): String =
         buildString(42) {
@@ -26,11 +26,11 @@ class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
         }
 
     override fun fromJson(reader: JsonReader): TotoEntryRequestItem? {
-        reader.b()
+        reader.beginObject()
         var selectExpect: SelectExpect? = null
         var gameId: String? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null throws here instead of leaving the field unset.
                     selectExpect =
@@ -47,12 +47,12 @@ class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
 
                 -1 -> {
                     // Unknown name: skip it and its value
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Checked only after the loop, so key order does not matter; a key that never appears
         // throws.
         return TotoEntryRequestItem(
@@ -70,11 +70,11 @@ class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are written in a fixed order: selectExpect, then gameId.
-        writer.b()
-        writer.h("selectExpect")
+        writer.beginObject()
+        writer.name("selectExpect")
         selectExpectAdapter.toJson(writer, value_.selectExpect)
-        writer.h("gameId")
+        writer.name("gameId")
         gameIdAdapter.toJson(writer, value_.gameId)
-        writer.g()
+        writer.endObject()
     }
 }

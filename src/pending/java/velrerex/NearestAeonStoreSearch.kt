@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.reflect.typeOf
 import logging.Logger
+import kotlin.coroutines.Continuation
 
 /**
  * Searches geohash cells at the current precision, lowering it one step per empty result down to
@@ -46,7 +47,7 @@ suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) 
             viewModel.uiState.update {
                 it.copy(null)
             }
-            viewModel.addEvent(AeonStoreNotFound())
+            viewModel.addEvent(ShowNotFoundDialog())
             // Logs the open event once while the flag is set, with an empty store id here.
             if (viewModel.shouldLogOpenEvent) {
                 viewModel.analyticsTracker.logStringEvent(
@@ -60,7 +61,7 @@ suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) 
             var nearestAeonStore: AeonStoreModel? = null
             if (viewModel.currentLocation != null) {
                 // Only stores under 160000 m count, and strict < keeps the first store on a tie.
-                // Without a location no store is chosen, so AeonStoreNotFound is emitted.
+                // Without a location no store is chosen, so ShowNotFoundDialog is emitted.
                 var nearestDistance = 160000
                 for (aeonStore in aeonStores) {
                     val results = FloatArray(3)
@@ -158,7 +159,7 @@ suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) 
                     viewModel.addEvent(ShowAeonNotCheckin(nearestAeonStore))
                     viewModel.addEvent(VelreRexDismissed())
                 }
-            } else viewModel.addEvent(AeonStoreNotFound())
+            } else viewModel.addEvent(ShowNotFoundDialog())
         }
     }.onFailure {
         // Runs for the same failure as the first onFailure. Exceptions thrown inside onSuccess
@@ -168,4 +169,12 @@ suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) 
             Logger.error(message)
         }
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class NearestAeonStoreSearch(
+    private val viewModel: VelreRexViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.nearestAeonStoreSearch(viewModel)
 }

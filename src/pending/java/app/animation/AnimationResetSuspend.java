@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.animation.d_2;
 import app.animation.n_2;
 
-public final class AnimationResetSuspend extends ji.h_2 implements qi.k_2 {
+public final class AnimationResetSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
    public final d_2 animationController;
    public final Object initialValue;
 
@@ -27,7 +27,7 @@ public final class AnimationResetSuspend extends ji.h_2 implements qi.k_2 {
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ri.k_2.J0(result);
       d_2 controller = this.animationController;
       n_2 state = controller.c;
@@ -37,7 +37,7 @@ public final class AnimationResetSuspend extends ji.h_2 implements qi.k_2 {
       Object value = d_2.a(controller, this.initialValue);
       controller.c.B.setValue(value);
       controller.e.setValue(value);
-      return di.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -45,9 +45,9 @@ public final class AnimationResetSuspend extends ji.h_2 implements qi.k_2 {
     * unit.
     */
    @Override
-   public final Object x(Object continuation) {
+   public final Object invoke(Object continuation) {
       AnimationResetSuspend task = (AnimationResetSuspend)create((Continuation)continuation);
-      di.m_2 unit = di.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }

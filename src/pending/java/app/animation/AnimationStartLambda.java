@@ -5,16 +5,16 @@ import app.animation.l_2;
 import app.animation.n_2;
 import app.animation.r_2;
 
-public final class AnimationStartLambda extends ri.l_2 implements qi.k_2 {
+public final class AnimationStartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final i_2 animationSpec;
    public final r_2 typeConverter;
    public final n_2 state;
    public final float velocityThreshold;
-   public final qi.k_2 onFinished;
+   public final kotlin.jvm.functions.Function1 onFinished;
    public final ri.x_2 resultRef;
    public final Object initialValue;
 
-   public AnimationStartLambda(ri.x_2 resultRef, Object initialValue, i_2 animationSpec, r_2 typeConverter, n_2 state, float velocityThreshold, qi.k_2 onFinished) {
+   public AnimationStartLambda(ri.x_2 resultRef, Object initialValue, i_2 animationSpec, r_2 typeConverter, n_2 state, float velocityThreshold, kotlin.jvm.functions.Function1 onFinished) {
       super(1);
       this.resultRef = resultRef;
       this.initialValue = initialValue;
@@ -26,7 +26,7 @@ public final class AnimationStartLambda extends ri.l_2 implements qi.k_2 {
    }
 
    @Override
-   public final Object x(Object frameTime) {
+   public final Object invoke(Object frameTime) {
       long frameTimeNanos = ((Number)frameTime).longValue();
       // Start time and last frame time both begin at the first frame time. ResetFlagLambda kind 0
       // only clears state.F.
@@ -35,6 +35,6 @@ public final class AnimationStartLambda extends ri.l_2 implements qi.k_2 {
       // The scope is published only after the first frame is processed. Later frames in
       // AnimationUpdateLambda read it from resultRef.
       this.resultRef.A = scope;
-      return di.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,14 +4,14 @@ import app.animation.i_2;
 import app.animation.l_2;
 import app.animation.n_2;
 
-public final class AnimationUpdateLambda extends ri.l_2 implements qi.k_2 {
+public final class AnimationUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final Object animationSpec;
    public final Object state;
    public final Object onFinished;
    public final Object resultRef;
    public final float velocity;
 
-   public AnimationUpdateLambda(ri.x_2 resultRef, float velocity, i_2 animationSpec, n_2 state, qi.k_2 onFinished) {
+   public AnimationUpdateLambda(ri.x_2 resultRef, float velocity, i_2 animationSpec, n_2 state, kotlin.jvm.functions.Function1 onFinished) {
       super(1);
       this.resultRef = resultRef;
       this.velocity = velocity;
@@ -21,13 +21,13 @@ public final class AnimationUpdateLambda extends ri.l_2 implements qi.k_2 {
    }
 
    @Override
-   public final Object x(Object frameTime) {
+   public final Object invoke(Object frameTime) {
       long frameTimeNanos = ((Number)frameTime).longValue();
       Object scope = ((ri.x_2)this.resultRef).A;
       // resultRef must already hold the scope set by AnimationStartLambda. Every later frame
       // advances that same scope with the stored velocity, spec and callback.
       zf.a_2.g(scope);
-      n1.c_2.C((l_2)scope, frameTimeNanos, this.velocity, (i_2)this.animationSpec, (n_2)this.state, (qi.k_2)this.onFinished);
-      return di.m_2.a;
+      n1.c_2.C((l_2)scope, frameTimeNanos, this.velocity, (i_2)this.animationSpec, (n_2)this.state, (kotlin.jvm.functions.Function1)this.onFinished);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.animation.n_2;
 
-public final class ResetFlagLambda extends ri.l_2 implements qi.a_2 {
+public final class ResetFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final n_2 state;
 
@@ -17,8 +17,8 @@ public final class ResetFlagLambda extends ri.l_2 implements qi.a_2 {
     * unit value.
     */
    @Override
-   public final Object m() {
-      di.m_2 unit = di.m_2.a;
+   public final Object invoke() {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       n_2 state = this.state;
       int kind = this.kind;
       switch(kind) {

@@ -3,9 +3,9 @@ package app.animation;
 import app.animation.i_2;
 import app.animation.n_2;
 
-public final class ResumableAnimation extends ji.c_2 {
+public final class ResumableAnimation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public i_2 animationSpec$ref;
-   public qi.k_2 onFinished;
+   public kotlin.jvm.functions.Function1 onFinished;
    public Object result;
    public int resumeFlags;
    public ri.x_2 resultRef;

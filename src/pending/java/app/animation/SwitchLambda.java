@@ -32,7 +32,6 @@ import fenvezo.jobs.PrefectureUiState;
 
 import p0.f2_2;
 import p0.g2_2;
-import p0.k2_2;
 import p0.n2;
 
 import app.animation.d_2;
@@ -45,7 +44,7 @@ import app.animation.n_2;
  * One lambda class for several behaviours chosen by kind; what arg1 to arg4 hold, and their types,
  * depend entirely on kind.
  */
-public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
@@ -88,13 +87,13 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
          // The popup is added to the window manager before i() applies the lambda, text and arg4,
          // and the result keeps the popup.
          popup.K.addView(popup, params);
-         popup.i((qi.a_2)this.arg2, (String)this.arg3, (m2.j_2)this.arg4);
+         popup.i((kotlin.jvm.functions.Function0)this.arg2, (String)this.arg3, (androidx.compose.ui.unit.LayoutDirection)this.arg4);
          return new v.v0_2(popup, 6);
       }
       default: {
          zf.a_2.j(scope, "$this$DisposableEffect");
-         k2_2 saverState = (k2_2)this.arg3;
-         k2_2 inputsState = (k2_2)this.arg4;
+         androidx.compose.runtime.State saverState = (androidx.compose.runtime.State)this.arg3;
+         androidx.compose.runtime.State inputsState = (androidx.compose.runtime.State)this.arg4;
          x0.k_2 registry = (x0.k_2)this.arg1;
          x0.c_2 valueProvider = new x0.c_2(saverState, inputsState, registry);
          Object value = valueProvider.m();
@@ -144,18 +143,18 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
          if(!zf.a_2.a(clamped, scope.a())) {
             controller.c.B.setValue(clamped);
             ((n_2)this.arg2).B.setValue(clamped);
-            qi.k_2 block = (qi.k_2)this.arg3;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1)this.arg3;
             if(block != null) {
-               block.x(controller);
+               block.invoke(controller);
             }
 
             scope.i.setValue(Boolean.FALSE);
             scope.d.m();
             ((ri.t_2)this.arg4).A = true;
          } else {
-            qi.k_2 block = (qi.k_2)this.arg3;
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1)this.arg3;
             if(block != null) {
-               block.x(controller);
+               block.invoke(controller);
             }
          }
 
@@ -188,8 +187,8 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
     * createDisposableEffect.
     */
    @Override
-   public final Object x(Object arg) {
-      di.m_2 unit = di.m_2.a;
+   public final Object invoke(Object arg) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int kind = this.kind;
       switch(kind) {
       case 0:
@@ -198,14 +197,14 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
          return unit;
       case 1: {
          long frameTime = ((Number)arg).longValue();
-         k2_2 overrideTime = (k2_2)((p0.z0_2)this.arg1).getValue();
+         androidx.compose.runtime.State overrideTime = (androidx.compose.runtime.State)((androidx.compose.runtime.MutableState)this.arg1).getValue();
          // A time held in arg1 takes precedence over the frame time when present.
          long playTime = overrideTime != null ? ((Number)overrideTime.getValue()).longValue() : frameTime;
          m0_2 transitions = (m0_2)this.arg2;
          long startTime = transitions.c;
          q0.h_2 animations = transitions.a;
          // restart when not started yet or when the duration scale changed
-         if(startTime == Long.MIN_VALUE || ((ri.u_2)this.arg3).A != n1.c_2.N(((hl.x_2)this.arg4).D())) {
+         if(startTime == Long.MIN_VALUE || ((ri.u_2)this.arg3).A != n1.c_2.N(((kotlinx.coroutines.CoroutineScope)this.arg4).D())) {
             // The new start is the frame time, not the overridden play time. Marking each
             // animation makes it re-base its own start on its next tick.
             transitions.c = frameTime;
@@ -218,7 +217,7 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
                } while(++index < size);
             }
 
-            ((ri.u_2)this.arg3).A = n1.c_2.N(((hl.x_2)this.arg4).D());
+            ((ri.u_2)this.arg3).A = n1.c_2.N(((kotlinx.coroutines.CoroutineScope)this.arg4).D());
          }
 
          float scale = ((ri.u_2)this.arg3).A;
@@ -293,7 +292,7 @@ public final class SwitchLambda extends ri.l_2 implements qi.k_2 {
          // runs.
          zf.a_2.j(entry, "it");
          ((ri.t_2)this.arg4).A = true;
-         ((n4.t_2)this.arg1).a((n4.b0_2)this.arg2, (Bundle)this.arg3, entry, ei.v_2.A);
+         ((n4.t_2)this.arg1).a((n4.b0_2)this.arg2, (Bundle)this.arg3, entry, kotlin.collections.CollectionsKt.emptyList());
          return unit;
       }
       case 7: {

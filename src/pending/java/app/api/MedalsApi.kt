@@ -1,6 +1,6 @@
 package app.api
 
-import app.result.m_2
+import kotlin.Unit
 import jp.pelrivia.club.data.models.request.MedalsMedalGroupRequest
 import jp.pelrivia.club.data.models.request.MedalsPhotoRequest
 import jp.pelrivia.club.data.models.response.MedalsAvailableResponse
@@ -22,7 +22,7 @@ interface MedalsApi {
      * Decoded into m_2, unlike the other medal calls.
      */
     @POST("medals/photo")
-    suspend fun postMedalsPhoto(@Body request: MedalsPhotoRequest): m_2
+    suspend fun postMedalsPhoto(@Body request: MedalsPhotoRequest): Unit
 
     /**
      * The trailing slash is kept in the request path.

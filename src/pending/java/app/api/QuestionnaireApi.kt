@@ -1,6 +1,6 @@
 package app.api
 
-import app.result.m_2
+import kotlin.Unit
 import jp.pelrivia.club.data.models.request.QuestionnaireAnswerRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -13,7 +13,7 @@ import retrofit2.http.Path
 interface QuestionnaireApi {
 
     @GET("questionnaire/answer/{quKindId}")
-    suspend fun getQuestionnaireAnswer(@Path("quKindId") quKindId: String): m_2
+    suspend fun getQuestionnaireAnswer(@Path("quKindId") quKindId: String): Unit
 
     /**
      * The POST adds QuestionnaireAnswerRequest as the body.
@@ -22,5 +22,5 @@ interface QuestionnaireApi {
     suspend fun postQuestionnaireAnswer(
         @Path("quKindId") quKindId: String,
         @Body request: QuestionnaireAnswerRequest
-    ): m_2
+    ): Unit
 }

@@ -30,7 +30,7 @@ public final class AgreementBinding2 extends AgreementBaseBinding  {
 
     public AgreementBinding2(View root) {
         // The count 8 is one more than the highest slot (7, the progress bar).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private AgreementBinding2(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class CalvaNiaBinding3 extends CalvaNiaBaseBinding  {
 
     public CalvaNiaBinding3(View root) {
         // The count 8 is one more than the highest slot (7, the progress bar).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private CalvaNiaBinding3(View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class CalvaNiaWithSpaceBinding extends CalvaNiaWithSpaceBaseBinding
 
     public CalvaNiaWithSpaceBinding(View root) {
         // The count 8 is one more than the highest slot (7, the progress bar).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private CalvaNiaWithSpaceBinding(View root, Object[] bindings) {

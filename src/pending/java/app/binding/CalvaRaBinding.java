@@ -20,7 +20,7 @@ public final class CalvaRaBinding extends WebViewBaseBinding {
 
     public CalvaRaBinding(View root) {
         // Two slots hold the root RelativeLayout at 0 and accounts_web_view at 1.
-        this(root, ViewDataBinding.B0(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private CalvaRaBinding(View root, Object[] bindings) {

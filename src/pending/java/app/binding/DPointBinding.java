@@ -30,7 +30,7 @@ public final class DPointBinding extends WebTicketBinding {
     public DPointBinding(View root) {
         // Seven slots hold the root CoordinatorLayout at 0 and the ids at 1 to 6. bindings[6] is
         // read below, so the count must stay above it.
-        this(root, ViewDataBinding.B0(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private DPointBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class FavoriteClubBinding extends ToolbarButtonBaseBinding {
     public FavoriteClubBinding(View root) {
         // Five slots hold the root CoordinatorLayout at 0 and the ids at 1 to 4. The button read
         // at bindings[4] must stay in range.
-        this(root, ViewDataBinding.B0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FavoriteClubBinding(View root, Object[] bindings) {

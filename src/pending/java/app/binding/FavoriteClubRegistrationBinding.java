@@ -32,7 +32,7 @@ public final class FavoriteClubRegistrationBinding extends ToolbarButtonBindingB
     public FavoriteClubRegistrationBinding(View root) {
         // The count 6 is one more than the highest slot (5); anything lower leaves bindings[5] out
         // of range.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 6, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private FavoriteClubRegistrationBinding(View root, Object[] bindings) {

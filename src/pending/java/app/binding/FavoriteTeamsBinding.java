@@ -20,7 +20,7 @@ public final class FavoriteTeamsBinding extends BaseBinding  {
 
     public FavoriteTeamsBinding(View root) {
         // The count 2 covers the root in slot 0 and to_favorite_teams in slot 1.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private FavoriteTeamsBinding(View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public final class ImageGridBinding extends FolderSelectBaseBinding {
 
     public ImageGridBinding(View root) {
         // Five slots hold the root at 0 and the four ids at 1 to 4, all of which go to the base.
-        this(root, ViewDataBinding.B0(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ImageGridBinding(View root, Object[] bindings) {

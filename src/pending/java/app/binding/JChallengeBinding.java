@@ -24,7 +24,7 @@ public final class JChallengeBinding extends ImageButtonBindingBase  {
 
     public JChallengeBinding(View root) {
         // The count 4 is one more than the highest slot (3).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private JChallengeBinding(View root, Object[] bindings) {

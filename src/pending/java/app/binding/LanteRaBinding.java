@@ -29,7 +29,7 @@ public final class LanteRaBinding extends ComposeToolbarBindingBase  {
 
     public LanteRaBinding(View root) {
         // The count 5 is one more than the highest slot (4) in sViewsWithIds.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private LanteRaBinding(View root, Object[] bindings) {

@@ -41,7 +41,7 @@ public final class LoginPromotionAppBarBinding extends ToolbarButtonBinding {
     public LoginPromotionAppBarBinding(View root) {
         // Eight slots hold the root plus indices 1 to 7. The constructor reads bindings[7], so
         // adding an id to the map needs this count raised.
-        this(root, ViewDataBinding.B0(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private LoginPromotionAppBarBinding(View root, Object[] bindings) {

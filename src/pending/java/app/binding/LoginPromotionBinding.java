@@ -28,7 +28,7 @@ public final class LoginPromotionBinding extends ToolbarActionBindingBase  {
 
     public LoginPromotionBinding(View root) {
         // The count 5 is one more than the highest slot (4).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private LoginPromotionBinding(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class LoginPromotionItemBinding extends BaseBinding {
 
     public LoginPromotionItemBinding(View root) {
         // Six slots hold the root LinearLayout at 0 and the ids at 1 to 5.
-        this(root, ViewDataBinding.B0(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private LoginPromotionItemBinding(View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class MatchModalBinding extends ImageTextBinding {
     public MatchModalBinding(View root) {
         // Eight slots cover the root plus indices 1 to 7. Keep this count above the highest index
         // in sViewsWithIds.
-        this(root, ViewDataBinding.B0(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private MatchModalBinding(View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public final class MatchTabsBinding extends MatchTabsBaseBinding  {
 
     public MatchTabsBinding(View root) {
         // The count 3 covers the root plus the two mapped ids.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private MatchTabsBinding(View root, Object[] bindings) {

@@ -46,7 +46,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     public MedalCheckinBinding(View root) {
         // Thirteen slots: the root at 0, slots 1 to 5 without id mapping, the include at 6, and
         // the ids at 7 to 12.
-        this(root, ViewDataBinding.B0(root, 13, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, sIncludes, sViewsWithIds));
     }
 
     private MedalCheckinBinding(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class QuestionnaireBinding extends QuestionnaireBaseBinding {
 
     public QuestionnaireBinding(View root) {
         // Ten slots hold the root plus indices 1 to 9. progress_bar at 9 is the highest slot read.
-        this(root, ViewDataBinding.B0(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private QuestionnaireBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class SessionWebViewBinding extends SessionWebViewBaseBinding  {
 
     public SessionWebViewBinding(View root) {
         // The count 5 is one more than the highest slot (4, the progress bar).
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private SessionWebViewBinding(View root, Object[] bindings) {

@@ -12,7 +12,7 @@ public final class SingleImageBinding extends SingleImageBaseBinding  {
      * an ImageView.
      */
     public SingleImageBinding(View root) {
-        super(null, root, (ImageView) androidx.databinding.ViewDataBinding.B0(root, 1, null, null)[0]
+        super(null, root, (ImageView) androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null)[0]
         );
         // Clears the root's tag through the field that super just assigned.
         this.imageView.setTag(null);

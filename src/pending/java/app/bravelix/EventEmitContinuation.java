@@ -2,7 +2,7 @@ package app.bravelix;
 
 import pager2.Emitter;
 
-import ji.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Holds the saved result and step label of one suspended emit on owner, resumed through
  * invokeSuspend.
  */
-public final class EventEmitContinuation extends c_2 {
+public final class EventEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Emitter owner;

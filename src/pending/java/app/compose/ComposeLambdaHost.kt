@@ -140,7 +140,7 @@ class ComposeLambdaHost(
                 throw NullPointerException()
             }
             8 -> {
-                val render = receiver as qi.p_2
+                val render = receiver as kotlin.jvm.functions.Function4
                 val node = argument as j1.l1_2
                 render.E(node.H.g, node.H.h, composer, 0)
             }

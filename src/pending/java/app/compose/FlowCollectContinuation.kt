@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ScopeSuspendCall(
     @JvmField val scope: w.e1_2,
     continuation: Continuation<*>?,
-) : ji.h_2(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -18,7 +18,7 @@ class ScopeSuspendCall(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh instance, so label always starts at 0.
-        return (create(first as hl.x_2, second as Continuation<*>) as ScopeSuspendCall).invokeSuspend(Unit)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as Continuation<*>) as ScopeSuspendCall).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

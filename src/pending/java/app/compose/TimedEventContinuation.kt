@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body that passes the scope and the pointer change's position to the callback.
 class PointerPositionCallback(
-    @JvmField val callback: qi.o_2,
+    @JvmField val callback: kotlin.jvm.functions.Function3,
     @JvmField val scope: w.e1_2,
     @JvmField val change: p1.p_2,
     continuation: Continuation<*>?,
-) : ji.h_2(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -23,7 +23,7 @@ class PointerPositionCallback(
      * anew.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as hl.x_2, second as Continuation<*>) as PointerPositionCallback).invokeSuspend(Unit)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as Continuation<*>) as PointerPositionCallback).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -4,6 +4,8 @@ import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel
 import jp.pelrivia.club.ui.viewmodels.couponentrydetail.CouponEntryDetailViewModel
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun CouponEntryDetailViewModel.loadEntry() {
     try {
@@ -40,4 +42,12 @@ suspend fun CouponEntryDetailViewModel.loadEntry() {
                 onAuthenticationError = ShowAuthenticationErrorDialogCoroutine(this@loadEntry, throwable)
             )
         }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class LoadEntryContinuation(
+    private val viewModel: CouponEntryDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEntry()
 }

@@ -27,23 +27,23 @@ public final class BorderComposedModifier extends Lambda implements Function3 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        a1.l_2 modifier = (a1.l_2) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.j(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-756081143);
-        a1.i_2 companion = a1.i_2.A;
+        composerImpl.startReplaceableGroup(-756081143);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // indication is not a constructor argument. It is read from ClickIndicationLocal.LOCAL on
         // every call.
-        ClickIndication indication = (ClickIndication) composerImpl.k(ClickIndicationLocal.LOCAL);
-        composerImpl.W(-492369756);
-        Object remembered = composerImpl.B();
+        ClickIndication indication = (ClickIndication) composerImpl.consume(ClickIndicationLocal.LOCAL);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // Create the interaction source only when nothing is remembered yet.
         Object bounceInteractionSource = remembered == mm.b_2.G ? t.i_2.m(composerImpl) : remembered;
-        composerImpl.r(false);
-        a1.l_2 composed = com.bumptech.glide.c_2.l(companion, (y.m_2) bounceInteractionSource, indication, this.$useRipple, this.$tag, this.$shape, this.$onClick);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier composed = com.bumptech.glide.c_2.l(companion, (y.m_2) bounceInteractionSource, indication, this.$useRipple, this.$tag, this.$shape, this.$onClick);
+        composerImpl.endReplaceableGroup();
         return composed;
     }
 }

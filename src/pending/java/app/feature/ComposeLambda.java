@@ -115,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         ContentSlot.render((Modifier) first, (Function1) second, composer, MedalFeedComponents.updateChangedFlags(flags | 1));
         return;
       case 1:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ((TriAction) first).invoke((BoxMeasureScope) second, composer, (flags >> 6) & 112);
           return;
         } else {
@@ -123,7 +123,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 3:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ((LazyItemContent) ((LazyItemHolder) first).content).content.render((LazyItemScope) second, flags, composer, 0);
           return;
         } else {
@@ -137,16 +137,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Screens.screen((ScreenState) first, (ScreenScope) second, composer, MedalFeedComponents.updateChangedFlags(flags | 1));
         return;
       case 6:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           LazyState lazyState = (LazyState) first;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           // The holder is created and given its parent registry inside this group before it is
           // published to lazyState.
-          composerImpl.startGroup(15454635);
+          composerImpl.startReplaceableGroup(15454635);
           Object[] inputs = new Object[0];
           StateHolder stateHolder = (StateHolder) com.bumptech.glide.e_2.X(inputs, StateHolder.Companion.saver(), Initializers.Create, composerImpl, 4);
           stateHolder.parentRegistry = (StateRegistry) composerImpl.consume(LocalOwners.owner);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceableGroup();
           // This is stored before the content runs, so the content can read the holder from
           // lazyState.
           lazyState.holderState.setValue(stateHolder);
@@ -157,22 +157,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 7:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           Function2 content = (Function2) second;
           // Null content draws the placeholder instead. The two branches open groups with
           // different keys, which keeps their groups apart.
           if (content == null) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1275643833);
+            composerImpl.startReplaceableGroup(1275643833);
             // Bits 4 to 6 of flags become bits 1 to 3.
             Placeholders.show((Modifier) first, composer, (flags >> 3) & 14);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
           } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1275643903);
+            composerImpl.startReplaceableGroup(1275643903);
             // Bits 7 to 9 of flags become bits 1 to 3.
             content.invoke(composer, (flags >> 6) & 14);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
           }
           return;
         } else {
@@ -183,7 +183,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Screens.section((Theme) first, (Function2) second, composer, MedalFeedComponents.updateChangedFlags(flags | 1));
         return;
       case 9:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           DrawerContent.render(((ScaffoldState) first).drawerState, com.bumptech.glide.e_2.q(composer, 181426554, new ContentWrapper((Function2) second, flags, 2)), composer, 48);
           return;
         } else {
@@ -191,32 +191,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 10:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           Modifier modifier = StringResources.applyModifier(Delays.clip(Delays.border((Modifier) first, 0.0F, Shapes.medium, 1), 2), StringResources.currentInsets(composer));
           TriAction content = (TriAction) second;
           // Only bits 10 to 12 are kept. They reach the content as bits 4 to 6 with 6 added, so
           // flags 0x1C00 passes 118.
           int contentFlags = flags & 7168;
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          composerImpl.startGroup(-483455358);
+          composerImpl.startReplaceableGroup(-483455358);
           MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.top, Alignment.topStart, composer);
-          composerImpl.startGroup(-1323940314);
+          composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
-          androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
           NodeConstructor constructor = ComposeNodes.Constructor;
           ComposableWrapper materialized = androidx.compose.ui.layout.a_2.k(modifier);
           int materializerFlags = ((contentFlags << 3) & 112) << 9 & 7168 | 6;
           // A node is emitted only through an Applier. Any other applier ends in the throw below.
-          if ((composerImpl.applier instanceof Applier)) {
+          if ((composerImpl.getApplier() instanceof Applier)) {
             composerImpl.startNode();
             // A node is constructed only while inserting. Otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(constructor);
             } else {
               composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // These setters run after the node is chosen and before the content composes inside
             // it.
             MedalFeedComponents.setValue(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
@@ -226,10 +226,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             content.invoke(BoxScopeInstance.INSTANCE, composer, ((contentFlags >> 6) & 112) | 6);
             // Four closes for what was opened above, innermost first. The true one closes the
             // node, so dropping or reordering a close unbalances the groups.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return;
           }
           // This is reached only when the applier check fails, and the method does not return
@@ -241,7 +241,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 11:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ((TriAction) first).invoke(((ItemState) second).item, composer, (flags >> 9) & 112);
           return;
         } else {
@@ -249,7 +249,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 12:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // A single value is provided. Bits 19 to 21 of flags become bits 4 to 6, and bit 3 is
           // set.
           MedalFeedComponents.provideLocals(new ProvidedValue[]{LocalProviders.local.provides((ProviderModel) first)}, (Function2) second, composer, (flags >> 15) & 112 | 8);
@@ -259,7 +259,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 13:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           com.google.android.gms.measurement.internal.a_2.z(second);
           Intrinsics.throwError(null);
           throw null;
@@ -268,7 +268,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 14:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           ((TriAction) first).invoke((List) second, composer, ((flags >> 9) & 112) | 8);
           return;
         } else {
@@ -276,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           return;
         }
       case 15:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           androidx.compose.material3.z0_2.a(((androidx.compose.material3.a1_2) first).j, (Function2) second, composer, (flags >> 6) & 112);
           return;
         } else {
@@ -307,7 +307,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       // Every kind without a case arrives here, including 2 if renderContent is called directly.
       // These kinds expect a CouponGiftSelectViewState in first.
       default:
-        if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           // Nothing is rendered when visibleView is false.
           if (((CouponGiftSelectViewState) first).visibleView) {
             // Bits 10 to 12 of flags become bits 1 to 3.

@@ -8,70 +8,70 @@ import app.feature.f1_2;
  * Three-argument callback. Kinds 0 and 1 build composed modifiers. Every other kind builds a popup
  * action and passes it to block.
  */
-public final class ComposedModifierFactory extends ri.l_2 implements qi.o_2 {
+public final class ComposedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final qi.k_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public ComposedModifierFactory(int i, qi.k_2 callback) {
+    public ComposedModifierFactory(int i, kotlin.jvm.functions.Function1 callback) {
         super(3);
         this.kind = i;
         this.block = callback;
     }
 
-    public final a1.l_2 applyComposed(a1.l_2 modifier, p0.h_2 composer) {
+    public final androidx.compose.ui.Modifier applyComposed(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         y9.e_2 emptyMarker = mm.b_2.G;
         switch (this.kind) {
             case 0:
                 zf.a_2.j(modifier, "$this$composed");
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                composerImpl.W(1176407768);
-                composerImpl.W(1157296644);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(1176407768);
+                composerImpl.startReplaceableGroup(1157296644);
                 // A new f1_2 is built only when e(block) reports true or nothing was remembered
                 // yet. Otherwise the remembered instance is reused.
-                boolean changed = composerImpl.e(this.block);
-                Object remembered = composerImpl.B();
-                qi.k_2 callback = this.block;
+                boolean changed = composerImpl.changed(this.block);
+                Object remembered = composerImpl.rememberedValue();
+                kotlin.jvm.functions.Function1 callback = this.block;
                 if (changed || remembered == emptyMarker) {
                     remembered = new f1_2(callback);
-                    composerImpl.i0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // r(false) is called once for each W call above, so keep the two paired when
                 // adding or removing steps.
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 f1_2 callbackModifier = (f1_2) remembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return callbackModifier;
             default:
                 zf.a_2.j(modifier, "$this$composed");
-                p0.u_2 composerImpl2 = (p0.u_2) composer;
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 Object rememberedNode = u.j_2.c(composerImpl2, -1689569019, -492369756);
                 // The c1.b_2 node is created only once and then reused. block is read again on
                 // every call, so a new block pairs with the same node.
                 if (rememberedNode == emptyMarker) {
                     rememberedNode = new c1.b_2();
-                    composerImpl2.i0(rememberedNode);
+                    composerImpl2.updateRememberedValue(rememberedNode);
                 }
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 c1.b_2 node = (c1.b_2) rememberedNode;
-                a1.l_2 combinedModifier = modifier.F(new c1.d_2(node, this.block));
-                composerImpl2.r(false);
+                androidx.compose.ui.Modifier combinedModifier = modifier.then(new c1.d_2(node, this.block));
+                composerImpl2.endReplaceableGroup();
                 return combinedModifier;
         }
     }
 
     @Override
-    public final Object w(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         String gameId;
         boolean isHomeSelect;
         switch (this.kind) {
             case 0:
-                a1.l_2 modifier = (a1.l_2) p1;
-                p0.h_2 composer = (p0.h_2) p2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return applyComposed(modifier, composer);
             case 1:
-                a1.l_2 modifier2 = (a1.l_2) p1;
-                p0.h_2 composer2 = (p0.h_2) p2;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return applyComposed(modifier2, composer2);
             default:
@@ -82,8 +82,8 @@ public final class ComposedModifierFactory extends ri.l_2 implements qi.o_2 {
                 isHomeSelect = (Boolean) p3;
                 zf.a_2.j(gameId, "gameId");
                 ShowDaznCheckinPopup actionShowDaznCheckinPopup = new ShowDaznCheckinPopup(gameId, club, isHomeSelect);
-                this.block.x(actionShowDaznCheckinPopup);
-                return di.m_2.a;
+                this.block.invoke(actionShowDaznCheckinPopup);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

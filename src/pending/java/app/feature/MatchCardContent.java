@@ -69,7 +69,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
             // Cases 0 to 3, 7, 9 and 12 only forward the three slots, with the low bit of
             // changedFlags forced on. For example, flags 6 becomes 7 and 7 stays 7.
             case 0:
-                com.bumptech.glide.c_2.d((y.m_2) this.first, (p0.z0_2) this.second, (Map) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
+                com.bumptech.glide.c_2.d((y.m_2) this.first, (androidx.compose.runtime.MutableState) this.second, (Map) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
                 return;
             case 1:
                 h0.e1_2.f((c0.w_2) this.first, (c0.m_2) this.second, (s1.c1_2) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
@@ -78,7 +78,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 ((c0.g0_2) this.first).d(this.second, (Function2) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
                 return;
             case 3:
-                hl.y_2.m((a1.l_2) this.first, (i0.y_2) this.second, (Function2) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
+                hl.y_2.m((androidx.compose.ui.Modifier) this.first, (i0.y_2) this.second, (Function2) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
                 return;
             case 4:
                 // The mask 11 is 0b1011, so bit 2 is ignored: changed 2 and 6 both give 2, while 3
@@ -86,67 +86,67 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 // nothing.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    boolean y = composerImpl.y();
+                    boolean y = composerImpl.getSkipping();
                     if (y) {
-                        jp.pelrivia.club.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // first must hold a p0.k2_2 whose value is an f1.r_2. Its field a is passed
                 // through f1.r_2.d into the single-element array.
-                hl.y_2.k(new p0.k1_2[]{j0.n_2.a.b(f1.r_2.d(((f1.r_2) ((p0.k2_2) this.first).getValue()).a))}, com.bumptech.glide.e_2.q(composer, -1699085201, new j0.c_2((z.o0_2) this.second, (Function3) this.third, this.changedFlags, 3)), composer, 56);
+                hl.y_2.k(new androidx.compose.runtime.ProvidedValue[]{j0.n_2.a.b(f1.r_2.d(((f1.r_2) ((androidx.compose.runtime.State) this.first).getValue()).a))}, com.bumptech.glide.e_2.q(composer, -1699085201, new j0.c_2((z.o0_2) this.second, (Function3) this.third, this.changedFlags, 3)), composer, 56);
                 return;
             case 5: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    boolean y2 = composerImpl2.y();
+                    boolean y2 = composerImpl2.getSkipping();
                     if (y2) {
-                        jp.pelrivia.club.R();
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // In case 5, first is the padding and second a p0.z0_2 whose value's field a is
                 // the long size. The two-argument constructor below fills the slots in that order.
-                a1.l_2 border = androidx.compose.ui.layout.a_2.j("border");
-                long size = ((e1.f_2) ((p0.z0_2) this.second).getValue()).a;
+                androidx.compose.ui.Modifier border = androidx.compose.ui.layout.a_2.j("border");
+                long size = ((e1.f_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                 z.o0_2 paddingValues = (z.o0_2) this.first;
                 float borderWidth = j0.n2.a;
                 Intrinsics.j(paddingValues, "paddingValues");
-                a1.l_2 modifier = androidx.compose.ui.draw.a_2.f(border, new BorderDrawLambda(paddingValues, 2, size));
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.f(border, new BorderDrawLambda(paddingValues, 2, size));
                 Function2 content = (Function2) this.third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(733328855);
-                s1.f0_2 measurePolicy = z.t_2.c(a8.a_2.G, true, composer);
-                composerImpl.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                m2.j_2 direction = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfig = (androidx.compose.ui.platform.j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.t_2.c(a8.a_2.G, true, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                 u1.h_2.u_3.getClass();
-                z0.a_2 factory = u1.g_2.b;
+                kotlin.jvm.functions.Function0 factory = u1.g_2.b;
                 w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 // Nothing is emitted unless composerImpl.a is a p0.c_2. Otherwise e1() runs, and
                 // if it returns, throw null raises NullPointerException.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     hl.y_2.e1();
                     throw null;
                 }
-                composerImpl.Z();
+                composerImpl.startReusableNode();
                 // Exactly one of l(factory) and k0() runs, chosen by L, and it runs before the
                 // four A1 calls.
-                if (composerImpl.L) {
-                    composerImpl.l(factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 hl.y_2.A1(composer, measurePolicy, u1.g_2.e);
                 hl.y_2.A1(composer, density, u1.g_2.d);
                 hl.y_2.A1(composer, direction, u1.g_2.f);
                 hl.y_2.A1(composer, viewConfig, u1.g_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 materialized.w(new p0.y1_2(composer), composer, zero);
-                composerImpl.W(2058660585);
-                composerImpl.W(1661576453);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(1661576453);
                 // A null content still emits the bordered layout, just with no child inside it.
                 if (content != null) {
                     // Shifting right by 12 and masking with 14 keeps bits 1 to 3 of the shifted
@@ -155,7 +155,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                     content.invoke(composer, this.changedFlags >> 12 & 14);
                 }
                 t.i_2.s(composerImpl, false, false, true, false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 6:
@@ -168,9 +168,9 @@ public final class MatchCardContent extends Lambda implements Function2 {
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    boolean y3 = composerImpl3.y();
+                    boolean y3 = composerImpl3.getSkipping();
                     if (y3) {
-                        jp.pelrivia.club.R();
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,109 +187,109 @@ public final class MatchCardContent extends Lambda implements Function2 {
             case 10: {
                 com.google.android.gms.measurement.internal.a_2.z(this.first);
                 String label = (String) this.second;
-                a1.l_2 modifier = (a1.l_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 int i30 = this.changedFlags | 1;
                 yi.s_2[] properties = r6.d_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.X(-1753501208);
+                composerImpl4.startRestartGroup(-1753501208);
                 int i;
                 // Each 3-bit group of i30 is kept when nonzero. When it is zero, the group is
                 // filled from e(...): 4, 32 or 256 on true, and 2, 16 or 128 on false. For
                 // example, i30 = 1 with all three false gives 1 | 2 | 16 | 128 = 147.
                 if ((i30 & 14) == 0) {
-                    i = (composerImpl4.e(null) ? 4 : 2) | i30;
+                    i = (composerImpl4.changed(null) ? 4 : 2) | i30;
                 } else {
                     i = i30;
                 }
                 if ((i30 & 112) == 0) {
-                    i |= composerImpl4.e(label) ? 32 : 16;
+                    i |= composerImpl4.changed(label) ? 32 : 16;
                 }
-                if ((((i30 & 384) == 0 ? i | (composerImpl4.e(modifier) ? 256 : 128) : i) & 731) != 146 || !composerImpl4.y()) {
-                    composerImpl4.W(910154078);
+                if ((((i30 & 384) == 0 ? i | (composerImpl4.changed(modifier) ? 256 : 128) : i) & 731) != 146 || !composerImpl4.getSkipping()) {
+                    composerImpl4.startReplaceableGroup(910154078);
                     throw new NoWhenBranchMatchedException();
                 }
-                jp.pelrivia.club.R();
-                p0.m1_2 scope = composerImpl4.t();
+                composerImpl4.skipToGroupEnd();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl4.endRestartGroup();
                 if (scope != null) {
                     // The stored copy gets the original i30, not the widened i, and null in place
                     // of first.
-                    scope.d = new MatchCardContent(null, label, modifier, i30, 10);
+                    scope.updateScope(new MatchCardContent(null, label, modifier, i30, 10));
                 }
                 return;
             }
             case 11: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    boolean y5 = composerImpl5.y();
+                    boolean y5 = composerImpl5.getSkipping();
                     if (y5) {
-                        jp.pelrivia.club.R();
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.l_2 modifier = (a1.l_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 // rowModifier wraps the incoming modifier. Each tab below starts again from the
                 // plain modifier with 1.0F, so both tabs are built alike.
-                a1.l_2 rowModifier = z.z0_2.f(z.z0_2.i(modifier));
+                androidx.compose.ui.Modifier rowModifier = z.z0_2.f(z.z0_2.i(modifier));
                 ResultTab selectedTab = (ResultTab) this.second;
                 Function1 onTabSelected = (Function1) this.third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(693286680);
-                s1.f0_2 measurePolicy = z.v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
-                composerImpl.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                m2.j_2 direction = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfig = (androidx.compose.ui.platform.j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                 u1.h_2.u_3.getClass();
-                z0.a_2 factory = u1.g_2.b;
+                kotlin.jvm.functions.Function0 factory = u1.g_2.b;
                 w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(rowModifier);
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     hl.y_2.e1();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.L) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 hl.y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
                 hl.y_2.A1(composerImpl, density, u1.g_2.d);
                 hl.y_2.A1(composerImpl, direction, u1.g_2.f);
                 hl.y_2.A1(composerImpl, viewConfig, u1.g_2.g);
-                composerImpl.q();
+                composerImpl.enableReusing();
                 materialized.w(new p0.y1_2(composerImpl), composerImpl, zero);
-                composerImpl.W(2058660585);
-                z.x0_2 rowScope = z.x0_2.a;
-                a1.l_2 matchTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
+                composerImpl.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.RowScope rowScope = z.x0_2.a;
+                androidx.compose.ui.Modifier matchTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
                 String matchTitle = n1.c_2.m0(R.string.match_and_result_title, composerImpl);
                 // Selection is by equality with the singleton instances. A ResultTab that is
                 // neither MatchTab nor RankTab leaves both tabs unselected.
                 boolean matchSelected = Intrinsics.a(selectedTab, MatchTab.INSTANCE);
-                composerImpl.W(1157296644);
-                boolean matchChanged = composerImpl.e(onTabSelected);
-                Object matchClick = composerImpl.B();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean matchChanged = composerImpl.changed(onTabSelected);
+                Object matchClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when onTabSelected differs from last time or
                 // B() returns the empty marker. Otherwise the remembered object is reused.
                 if (matchChanged || matchClick == empty) {
                     matchClick = new u.e1_2(16, onTabSelected);
-                    composerImpl.i0(matchClick);
+                    composerImpl.updateRememberedValue(matchClick);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 hl.y_2.X(0, 0, composerImpl, matchTabModifier, matchTitle, (Function1) matchClick, matchSelected);
-                a1.l_2 rankTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier rankTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
                 String rankTitle = n1.c_2.m0(R.string.rank_title, composerImpl);
                 boolean rankSelected = Intrinsics.a(selectedTab, RankTab.INSTANCE);
-                composerImpl.W(1157296644);
-                boolean rankChanged = composerImpl.e(onTabSelected);
-                Object rankClick = composerImpl.B();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean rankChanged = composerImpl.changed(onTabSelected);
+                Object rankClick = composerImpl.rememberedValue();
                 if (rankChanged || rankClick == empty) {
                     // The int given to u.e1_2 tells the two tabs apart: 16 for the match tab and
                     // 17 for the rank tab.
                     rankClick = new u.e1_2(17, onTabSelected);
-                    composerImpl.i0(rankClick);
+                    composerImpl.updateRememberedValue(rankClick);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 hl.y_2.X(0, 0, composerImpl, rankTabModifier, rankTitle, (Function1) rankClick, rankSelected);
                 t.i_2.s(composerImpl, false, true, false, false);
                 return;
@@ -300,60 +300,60 @@ public final class MatchCardContent extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    boolean y6 = composerImpl6.y();
+                    boolean y6 = composerImpl6.getSkipping();
                     if (y6) {
-                        jp.pelrivia.club.R();
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
                 Match match;
                 // The whole card is clickable through MatchCardClick, so first must be a Function1
                 // and second a Match. Later calls read the same match.
-                a1.l_2 modifier = com.bumptech.glide.d_2.I(wa.g_2.W(a1.i_2.A, 15), false, false,
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.I(wa.g_2.W(androidx.compose.ui.Modifier.Companion, 15), false, false,
                         new MatchCardClick((Function1) this.first, match = (Match) this.second, 0), 3);
                 Function2 onButtonClick = (Function2) this.third;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.W(-483455358);
-                s1.f0_2 measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl7);
-                composerImpl7.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl7.k(androidx.compose.ui.platform.d1_2.e);
-                m2.j_2 direction = (m2.j_2) composerImpl7.k(androidx.compose.ui.platform.d1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfig = (androidx.compose.ui.platform.j2_2) composerImpl7.k(androidx.compose.ui.platform.d1_2.p);
+                composerImpl7.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl7);
+                composerImpl7.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl7.consume(androidx.compose.ui.platform.d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl7.consume(androidx.compose.ui.platform.d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl7.consume(androidx.compose.ui.platform.d1_2.p);
                 u1.h_2.u_3.getClass();
-                z0.a_2 factory = u1.g_2.b;
+                kotlin.jvm.functions.Function0 factory = u1.g_2.b;
                 w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl7.a instanceof p0.c_2)) {
+                if (!(composerImpl7.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     hl.y_2.e1();
                     throw null;
                 }
-                composerImpl7.Z();
-                if (composerImpl7.L) {
-                    composerImpl7.l(factory);
+                composerImpl7.startReusableNode();
+                if (composerImpl7.getInserting()) {
+                    composerImpl7.createNode(factory);
                 } else {
-                    composerImpl7.k0();
+                    composerImpl7.useNode();
                 }
-                composerImpl7.x = false;
+                composerImpl7.disableReusing();
                 hl.y_2.A1(composerImpl7, measurePolicy, u1.g_2.e);
                 hl.y_2.A1(composerImpl7, density, u1.g_2.d);
                 hl.y_2.A1(composerImpl7, direction, u1.g_2.f);
                 hl.y_2.A1(composerImpl7, viewConfig, u1.g_2.g);
-                composerImpl7.q();
+                composerImpl7.enableReusing();
                 materialized.w(new p0.y1_2(composerImpl7), composerImpl7, zero);
-                composerImpl7.W(2058660585);
-                z.a0_2 columnScope = z.a0_2.a;
+                composerImpl7.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.ColumnScope columnScope = z.a0_2.a;
                 LocalDateTime kickoffDate = match.getKickoffDate();
                 long dateFontSize = hl.y_2.b1(12);
                 long dateColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl7);
                 // The kickoff date uses the "FullDate" form together with the stadium short name,
                 // at 12 font size in slateTwo_whiteFour.
-                hl.y_2.H(kickoffDate, new z1.z_2(dateColor, dateFontSize, null, null, null, 0L, null, null, 0L, null, 4194300),
+                hl.y_2.H(kickoffDate, z1.z_2.create(dateColor, dateFontSize, null, null, null, 0L, null, null, 0L, null, 4194300),
                         "FullDate", match.getStadiumShortName(), null, 0, 0, composerImpl7, 392, 112);
                 com.bumptech.glide.d_2.s(columnScope, 5, composerImpl7, 54);
                 String matchInformation = match.getMatchInformation();
                 long infoFontSize = hl.y_2.b1(12);
                 long infoColor = com.bumptech.glide.e_2.p(R.color.lightGreyBlueTwo, composerImpl7);
                 y5_2.b(matchInformation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new z1.z_2(infoColor, infoFontSize, null, null, null, 0L, null, null, 0L, null, 4194300), composerImpl7, 0, 0, 65534);
+                        z1.z_2.create(infoColor, infoFontSize, null, null, null, 0L, null, null, 0L, null, 4194300), composerImpl7, 0, 0, 65534);
                 com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
                 String homeShortName = match.getHomeClub().getShortName();
                 String awayShortName = match.getAwayClub().getShortName();
@@ -365,11 +365,11 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 boolean cancelMatch = match.isCancelMatch();
                 LocalDateTime startTime = match.getStartTime();
                 Number infoTextStringResource = match.getInfoTextStringResource();
-                composerImpl7.W(-510507571);
+                composerImpl7.startReplaceableGroup(-510507571);
                 // A null resource id gives a null infoText. The W/r pair around it runs on both
                 // paths, so the pairing does not depend on the id.
                 String infoText = infoTextStringResource == null ? null : n1.c_2.m0(infoTextStringResource.intValue(), composerImpl7);
-                composerImpl7.r(false);
+                composerImpl7.endReplaceableGroup();
                 // All four point values go in as String.valueOf results, so the callee receives
                 // text rather than numbers.
                 hl.y_2.x(homeShortName, awayShortName, startTime, homeLogo, awayLogo, scoreVisible, pkVisible, beforeMatch,
@@ -377,68 +377,68 @@ public final class MatchCardContent extends Lambda implements Function2 {
                         String.valueOf(match.getAwayClubPkPoints()), String.valueOf(match.getHomeClubPoints()),
                         String.valueOf(match.getAwayClubPoints()), composerImpl7, 805306880, 0, 0);
                 com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
-                composerImpl7.W(-510507190);
+                composerImpl7.startReplaceableGroup(-510507190);
                 // The indicator and its W/r pair are separate. The pair runs even when the
                 // indicator is hidden.
                 if (match.isIndicatorVisibility()) {
                     hl.y_2.c0(match, null, composerImpl7, 8, 2);
                 }
-                composerImpl7.r(false);
+                composerImpl7.endReplaceableGroup();
                 com.bumptech.glide.d_2.s(columnScope, 8, composerImpl7, 54);
-                composerImpl7.W(-510507024);
+                composerImpl7.startReplaceableGroup(-510507024);
                 NewsButton button = NewsButton.FIRST_BUTTON;
                 if (match.isButtonVisible(button)) {
                     int index = button.getIndex();
-                    composerImpl7.W(1157296644);
-                    boolean clickChanged = composerImpl7.e(onButtonClick);
-                    Object onClick = composerImpl7.B();
+                    composerImpl7.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composerImpl7.changed(onButtonClick);
+                    Object onClick = composerImpl7.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         // The ints 0, 1 and 2 given to MatchButtonClick follow FIRST, SECOND and
                         // THIRD_BUTTON in that order. Keep each int with its button if the blocks
                         // are reordered.
                         onClick = new MatchButtonClick(0, onButtonClick);
-                        composerImpl7.i0(onClick);
+                        composerImpl7.updateRememberedValue(onClick);
                     }
-                    composerImpl7.r(false);
+                    composerImpl7.endReplaceableGroup();
                     // Each visible button is followed by a spacer of 10. Hidden buttons leave no
                     // gap.
                     hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
                     com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
                 }
-                composerImpl7.r(false);
-                composerImpl7.W(-510506674);
+                composerImpl7.endReplaceableGroup();
+                composerImpl7.startReplaceableGroup(-510506674);
                 NewsButton secondButton = NewsButton.SECOND_BUTTON;
                 if (match.isButtonVisible(secondButton)) {
                     int index = secondButton.getIndex();
-                    composerImpl7.W(1157296644);
-                    boolean clickChanged = composerImpl7.e(onButtonClick);
-                    Object onClick = composerImpl7.B();
+                    composerImpl7.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composerImpl7.changed(onButtonClick);
+                    Object onClick = composerImpl7.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new MatchButtonClick(1, onButtonClick);
-                        composerImpl7.i0(onClick);
+                        composerImpl7.updateRememberedValue(onClick);
                     }
-                    composerImpl7.r(false);
+                    composerImpl7.endReplaceableGroup();
                     hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
                     com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
                 }
-                composerImpl7.r(false);
-                composerImpl7.W(-1027775475);
+                composerImpl7.endReplaceableGroup();
+                composerImpl7.startReplaceableGroup(-1027775475);
                 NewsButton thirdButton = NewsButton.THIRD_BUTTON;
                 if (match.isButtonVisible(thirdButton)) {
                     int index = thirdButton.getIndex();
-                    composerImpl7.W(1157296644);
-                    boolean clickChanged = composerImpl7.e(onButtonClick);
-                    Object onClick = composerImpl7.B();
+                    composerImpl7.startReplaceableGroup(1157296644);
+                    boolean clickChanged = composerImpl7.changed(onButtonClick);
+                    Object onClick = composerImpl7.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new MatchButtonClick(2, onButtonClick);
-                        composerImpl7.i0(onClick);
+                        composerImpl7.updateRememberedValue(onClick);
                     }
-                    composerImpl7.r(false);
+                    composerImpl7.endReplaceableGroup();
                     // Unlike the first two buttons, the third has no trailing spacer.
                     hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
                 }
                 t.i_2.s(composerImpl7, false, false, true, false);
-                composerImpl7.r(false);
+                composerImpl7.endReplaceableGroup();
                 return;
             }
         }
@@ -500,7 +500,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
      * The parameter order differs from the slot order. sizeState goes to second and paddingValues
      * to first, matching how case 5 reads them, and classId is always 5.
      */
-    public MatchCardContent(p0.z0_2 sizeState, z.o0_2 paddingValues, Function2 content, int flags) {
+    public MatchCardContent(androidx.compose.runtime.MutableState sizeState, z.o0_2 paddingValues, Function2 content, int flags) {
         super(2);
         this.classId = 5;
         this.second = sizeState;

@@ -9,7 +9,7 @@ public abstract class ModifierHelper {
      * Returns the modifier combined with a z0_2 (first argument 0) that carries side and
      * onlyForOpaqueChildren.
      */
-    public static final a1.l_2 applyModifier(y.m_2 side, a1.l_2 modifier, boolean onlyForOpaqueChildren) {
+    public static final androidx.compose.ui.Modifier applyModifier(y.m_2 side, androidx.compose.ui.Modifier modifier, boolean onlyForOpaqueChildren) {
         zf.a_2.j(modifier, "<this>");
         // The inspector-info flag is read here but its value is not used.
         boolean inspectorEnabled = androidx.compose.ui.platform.m1_2.a;

@@ -3,7 +3,7 @@ package app.feature;
 import kotlin.coroutines.Continuation;
 import app.feature.e_2;
 
-public final class ResumableCall extends ji.c_2 {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e_2 previous;
     public Object result;
     public final e_2 owner;

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.feature.e3_2;
 
-public final class ScrollStateGetter extends ri.l_2 implements qi.a_2 {
+public final class ScrollStateGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e3_2 source;
 
@@ -38,7 +38,7 @@ public final class ScrollStateGetter extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return getFloatValue();

@@ -4,7 +4,7 @@ package app.feature;
  * One-argument callback chosen by kind. Both constructors fill the same three fields and differ
  * only in parameter order.
  */
-public final class StateCallbackLambda extends ri.l_2 implements qi.k_2 {
+public final class StateCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object value;
@@ -37,8 +37,8 @@ public final class StateCallbackLambda extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object captured = this.value;
         boolean isEnabled = this.enabled;
@@ -48,7 +48,7 @@ public final class StateCallbackLambda extends ri.l_2 implements qi.k_2 {
             case 0:
                 long offset = ((e1.c_2) obj).a;
                 if (isEnabled) {
-                    ((qi.a_2) ((p0.k2_2) captured).getValue()).m();
+                    ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) captured).getValue()).m();
                 }
                 return unit;
             // Kinds 1 to 3 never complete normally; each one always ends in a throw.

@@ -6,11 +6,11 @@ import android.content.res.Configuration;
  * One-argument callback whose behaviour is chosen by kind. Every branch writes only into the
  * single state it captured.
  */
-public final class StateSetLambda extends ri.l_2 implements qi.k_2 {
+public final class StateSetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final p0.z0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetLambda(p0.z0_2 mutableState, int i) {
+    public StateSetLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.state = mutableState;
@@ -50,10 +50,10 @@ public final class StateSetLambda extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
-        p0.z0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             // Kind 0 stores the position that layout.a_2.n derives from the coordinates, wrapped
             // as an e1.c_2.

@@ -4,11 +4,11 @@ package app.feature;
  * Zero-argument getter that reads the captured state on every call, so its results follow later
  * state changes.
  */
-public final class StateValueGetter extends ri.l_2 implements qi.a_2 {
+public final class StateValueGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p0.k2_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public StateValueGetter(p0.k2_2 stateHolder, int i) {
+    public StateValueGetter(androidx.compose.runtime.State stateHolder, int i) {
         super(0);
         this.kind = i;
         this.state = stateHolder;
@@ -41,7 +41,7 @@ public final class StateValueGetter extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new e1.c_2(getPackedOffset());

@@ -9,7 +9,7 @@ import app.feature.p0_2;
  * Zero-argument provider that returns a fixed value per kind. The static instances cover kinds 0
  * to 27 and 29. Kind 28 exists only through the constructor.
  */
-public final class ValueProvider extends ri.l_2 implements qi.a_2 {
+public final class ValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ValueProvider Factory0 = new ValueProvider(0);
     public static final ValueProvider Factory1 = new ValueProvider(1);
@@ -63,7 +63,7 @@ public final class ValueProvider extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Kinds 0, 6, 7, 15, 29 and any unlisted kind fall through to null, so users of those
         // instances must accept null.
         switch (this.kind) {
@@ -75,13 +75,13 @@ public final class ValueProvider extends ri.l_2 implements qi.a_2 {
                 return new n2();
             case 3:
             case 4:
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return resolveBoolean();
             case 8:
                 return i0.g0_2.b;
             case 9:
-                p0.l2_2 localColors = j0.j_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = j0.j_2.a;
                 return new j0.i_2(androidx.compose.ui.graphics.a_2.c(4284612846L), androidx.compose.ui.graphics.a_2.c(4281794739L), androidx.compose.ui.graphics.a_2.c(4278442694L), androidx.compose.ui.graphics.a_2.c(4278290310L), f1.r_2.d, f1.r_2.d, androidx.compose.ui.graphics.a_2.c(4289724448L), f1.r_2.d, f1.r_2.b, f1.r_2.b, f1.r_2.b, f1.r_2.d, true);
             case 10:
                 return Float.valueOf(1.0f);
@@ -105,7 +105,7 @@ public final class ValueProvider extends ri.l_2 implements qi.a_2 {
             case 20:
                 return n0.d_2.a;
             case 21:
-                p0.l2_2 localColorScheme = androidx.compose.material3.m_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.m_2.a;
                 long colorT = o0.b_2.t;
                 long colorJ = o0.b_2.j;
                 long colorU = o0.b_2.u;

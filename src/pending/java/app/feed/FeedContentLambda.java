@@ -223,7 +223,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 // skipping. Any other value always runs the body.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -249,16 +249,16 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 Materialized materializerOf = a_2.k(paddedModifier);
                 // A node is emitted only under an Applier. Otherwise the path ends in
                 // throwApplierError below.
-                if (composerImpl.applier instanceof Applier) {
+                if (composerImpl.getApplier() instanceof Applier) {
                     composerImpl.startNode();
                     // When inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused, and only the update calls below change it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     MedalFeedComponents.updateNode(composerImpl, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     MedalFeedComponents.updateNode(composerImpl, density, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -282,7 +282,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         linkClick = new TaskDispatcher(22, function1, model);
                         composerImpl.updateRememberedValue(linkClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier2 linkModifier = d_2.I(ModifierCompanion.INSTANCE, false, false, (Function0) linkClick, 3);
                     composerImpl.startReplaceableGroup(391507625);
                     String linkText = model.getLinkText();
@@ -291,7 +291,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     if (linkText.length() == 0) {
                         linkText = StringResources.stringResource(R.string.coupon_entry_link_text, composerImpl);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     TextKt.text(linkText, linkModifier, e_2.p(R.color.text_blue, composerImpl), MedalFeedComponents.fontSizeSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, null, 4190207), composerImpl, 3072, 1572864, 65008);
                     d_2.s(columnScope, 20, composerImpl, 54);
                     // The button label is chosen in three cases. When in stock, it always shows
@@ -301,17 +301,17 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     if (model.getStock()) {
                         composerImpl.startReplaceableGroup(391508166);
                         str = StringResources.stringResource(R.string.button_text_campaign_entry, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (str.length() > 0) {
                         // This group is empty because the passed-in label is kept as is. It is
                         // still opened so that this case has a group of its own like the other
                         // two.
                         composerImpl.startReplaceableGroup(391508310);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(391508379);
                         str = StringResources.stringResource(R.string.button_text_not_coupon_stock, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     composerImpl.startReplaceableGroup(1618982084);
                     // The action is keyed on flag, model and function0, the three values
@@ -323,7 +323,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         rememberedValue = new CouponClickAction(this.flag, model, function0, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     MatchComposables.TextWithStyle(str, null, 0L, 0L, 0L, 0L, model.getStock(), (Function0) rememberedValue, composerImpl, 0, 62);
                     d_2.s(columnScope, 15, composerImpl, 54);
                     // This moves bits 13 to 15 of changedFlags to bits 16 to 18 and drops the
@@ -334,10 +334,10 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     // These four closes unwind, innermost first, the group 2058660585, the node,
                     // then -1323940314 and -483455358. Any group added or removed above needs a
                     // matching change here.
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup(true);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 // If throwApplierError returns, throw null still ends the path with a
@@ -348,7 +348,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
             case 1: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -361,7 +361,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
             case 2: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -381,14 +381,14 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf2 = a_2.k(ModifierCompanion.INSTANCE);
-                if (composerImpl4.applier instanceof Applier) {
+                if (composerImpl4.getApplier() instanceof Applier) {
                     composerImpl4.startNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeFactory2);
                     } else {
                         composerImpl4.useNode();
                     }
-                    composerImpl4.reusing = false;
+                    composerImpl4.disableReusing();
                     MedalFeedComponents.updateNode(composerImpl4, measurePolicy2, ComposeNodeSetters.SET_MEASURE_POLICY);
                     MedalFeedComponents.updateNode(composerImpl4, density2, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl4, layoutDirection2, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -412,7 +412,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     if (str5 != null) {
                         TextKt.text(str5, Delays.paddingOnly(ModifierCompanion.INSTANCE, 15, 0.0f, 15, 15, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, new TextStyle(e_2.p(R.color.slateTwo_whiteFour, composerImpl4), MedalFeedComponents.fontSizeSp(13), null, null, null, 0L, null, null, d_2.r0(7, composerImpl4), null, 4128764), composerImpl4, 48, 3072, 57340);
                     }
-                    composerImpl4.endReplaceableGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     composerImpl4.startReplaceableGroup(754555942);
                     // The divider and the clickable promotion code row appear only when flag is
                     // set. The click is remembered on function03 alone, the only argument value
@@ -427,7 +427,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                             rememberedValue2 = new DelegatingAction(function03, 6);
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
-                        composerImpl4.endReplaceableGroup(false);
+                        composerImpl4.endReplaceableGroup();
                         Modifier2 clickablePromotion = d_2.I(promotionModifier, false, false, (Function0) rememberedValue2, 3);
                         String promotionText = StringResources.stringResource(R.string.medal_feed_promotion_code, composerImpl4);
                         TextStyle promotionStyle = new TextStyle(e_2.p(R.color.clearBlue_clearBlueTwo, composerImpl4), MedalFeedComponents.fontSizeSp(12), FontWeights.BOLD, null, null, 0L, null, null, 0L, null, 4194296);
@@ -437,7 +437,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     // 754555942, 2058660585, the node, -1323940314 and -483455358. As in variant
                     // 0's explicit closes, true falls at the node.
                     BundleArgumentChecker.endGroups(composerImpl4, false, false, true, false);
-                    composerImpl4.endReplaceableGroup(false);
+                    composerImpl4.endReplaceableGroup();
                     return;
                 }
                 MedalFeedComponents.throwApplierError();
@@ -446,7 +446,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
             case 3: {
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -467,14 +467,14 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf3 = a_2.k(cardModifier);
-                if (composerImpl6.applier instanceof Applier) {
+                if (composerImpl6.getApplier() instanceof Applier) {
                     composerImpl6.startNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory3);
                     } else {
                         composerImpl6.useNode();
                     }
-                    composerImpl6.reusing = false;
+                    composerImpl6.disableReusing();
                     MedalFeedComponents.updateNode(composerImpl6, measurePolicy3, ComposeNodeSetters.SET_MEASURE_POLICY);
                     MedalFeedComponents.updateNode(composerImpl6, density3, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl6, layoutDirection3, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -521,7 +521,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                             // recompositions.
                             rememberedValue3 = BundleArgumentChecker.rememberInteractionSource(composerImpl6);
                         }
-                        composerImpl6.endReplaceableGroup(false);
+                        composerImpl6.endReplaceableGroup();
                         // Lighter border while the button is pressed.
                         int i3 = ((Boolean) e_2.o((InteractionSource) rememberedValue3, composerImpl6, 6).getValue()).booleanValue() ? R.color.clearBlue60 : R.color.clearBlue;
                         Modifier2 buttonModifier = SizeModifiers.height(Delays.paddingOnly(SizeModifiers.fillMaxWidthDefault(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 10, 7), 40);
@@ -534,7 +534,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     // With the close after it, this ends 1443882650, 2058660585, the node,
                     // -1323940314 and -483455358, with true at the node.
                     BundleArgumentChecker.endGroups(composerImpl6, false, false, true, false);
-                    composerImpl6.endReplaceableGroup(false);
+                    composerImpl6.endReplaceableGroup();
                     return;
                 }
                 MedalFeedComponents.throwApplierError();
@@ -544,7 +544,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 // Reached only by variant 4.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.skipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -565,14 +565,14 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf4 = a_2.k(fillModifier);
-                if (composerImpl8.applier instanceof Applier) {
+                if (composerImpl8.getApplier() instanceof Applier) {
                     composerImpl8.startNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(nodeFactory4);
                     } else {
                         composerImpl8.useNode();
                     }
-                    composerImpl8.reusing = false;
+                    composerImpl8.disableReusing();
                     MedalFeedComponents.updateNode(composerImpl8, measurePolicy4, ComposeNodeSetters.SET_MEASURE_POLICY);
                     MedalFeedComponents.updateNode(composerImpl8, density4, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl8, layoutDirection4, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -588,17 +588,17 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         UiUtils.messageBanner(StringResources.stringResource(R.string.ticket_information_overwrite_message, composerImpl8), function04, composerImpl8, (this.changedFlags >> 12) & 112);
                         Delays.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 4), composerImpl8, 6);
                     }
-                    composerImpl8.endReplaceableGroup(false);
+                    composerImpl8.endReplaceableGroup();
                     // There are three cases, each with its own group key. A null list renders
                     // nothing but still opens and closes an empty group. A non-empty list renders
                     // the lazy column. An empty list renders the no-match message.
                     if (list2 == null) {
                         composerImpl8.startReplaceableGroup(107224326);
-                        composerImpl8.endReplaceableGroup(false);
+                        composerImpl8.endReplaceableGroup();
                     } else if (!list2.isEmpty()) {
                         composerImpl8.startReplaceableGroup(107224433);
                         CoroutineUtils.lazyColumn(null, listState, null, false, null, null, null, false, new ContentList(list2, columnScope, 6, function14, function15, 5), composerImpl8, 0, 253);
-                        composerImpl8.endReplaceableGroup(false);
+                        composerImpl8.endReplaceableGroup();
                     } else {
                         composerImpl8.startReplaceableGroup(107227645);
                         Arrangement arrangement = Arrangements.HORIZONTAL;
@@ -613,19 +613,19 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl8.consume(d1_2.p);
                         Materialized materializerOf5 = a_2.k(scrollModifier);
                         // The nested column checks the applier again before emitting its own node.
-                        if (!(composerImpl8.applier instanceof Applier)) {
+                        if (!(composerImpl8.getApplier() instanceof Applier)) {
                             MedalFeedComponents.throwApplierError();
                             throw null;
                         }
                         composerImpl8.startNode();
-                        if (composerImpl8.inserting) {
+                        if (composerImpl8.getInserting()) {
                             // This reuses nodeFactory4 from the outer column, since both nodes
                             // come from ComposeNodeSetters.CONSTRUCTOR.
                             composerImpl8.createNode(nodeFactory4);
                         } else {
                             composerImpl8.useNode();
                         }
-                        composerImpl8.reusing = false;
+                        composerImpl8.disableReusing();
                         MedalFeedComponents.updateNode(composerImpl8, measurePolicy5, ComposeNodeSetters.SET_MEASURE_POLICY);
                         MedalFeedComponents.updateNode(composerImpl8, density5, ComposeNodeSetters.SET_DENSITY);
                         MedalFeedComponents.updateNode(composerImpl8, layoutDirection5, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
@@ -638,11 +638,11 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         Delays.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, MedalFeedComponents.dimensionResource(R.dimen.bottom_navigation_height, composerImpl8)), composerImpl8, 0);
                         // Five closes follow, innermost first: 2058660585, the node, -1323940314
                         // and -483455358 of the nested column, then the branch group 107227645.
-                        composerImpl8.endReplaceableGroup(false);
+                        composerImpl8.endReplaceableGroup();
                         composerImpl8.endReplaceableGroup(true);
-                        composerImpl8.endReplaceableGroup(false);
-                        composerImpl8.endReplaceableGroup(false);
-                        composerImpl8.endReplaceableGroup(false);
+                        composerImpl8.endReplaceableGroup();
+                        composerImpl8.endReplaceableGroup();
+                        composerImpl8.endReplaceableGroup();
                     }
                     // This ends the outer column's 2058660585, the node, -1323940314 and
                     // -483455358. true falls at the node, in the second position here because no

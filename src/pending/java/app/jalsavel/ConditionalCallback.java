@@ -1,8 +1,8 @@
 package app.jalsavel;
 
-import app.result.m_2;
+import kotlin.Unit;
 
-public final class ConditionalCallback extends ri.l_2 implements qi.a_2 {
+public final class ConditionalCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * The flags are captured at construction, so the callback has to be rebuilt whenever either
@@ -10,9 +10,9 @@ public final class ConditionalCallback extends ri.l_2 implements qi.a_2 {
      */
     public final boolean $isActive;
     public final boolean $isAvailable;
-    public final qi.a_2 $onActivate;
+    public final kotlin.jvm.functions.Function0 $onActivate;
 
-    public ConditionalCallback(boolean isActive, boolean isAvailable, qi.a_2 onActivate) {
+    public ConditionalCallback(boolean isActive, boolean isAvailable, kotlin.jvm.functions.Function0 onActivate) {
         this.$isActive = isActive;
         this.$isAvailable = isAvailable;
         this.$onActivate = onActivate;
@@ -20,15 +20,15 @@ public final class ConditionalCallback extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // onActivate runs only when both flags are true. Its result is discarded, and m_2.a is
         // returned on every path.
         if(this.$isActive) {
             if(this.$isAvailable) {
-                this.$onActivate.m();
-                return m_2.a;
+                this.$onActivate.invoke();
+                return Unit.INSTANCE;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.jalsavel;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 /**
  * Stateless no-op. The single INSTANCE can be shared by every caller.
  */
-public final class DismissCallback extends ri.l_2 implements qi.a_2 {
+public final class DismissCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DismissCallback INSTANCE = new DismissCallback();
 
@@ -14,7 +14,7 @@ public final class DismissCallback extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

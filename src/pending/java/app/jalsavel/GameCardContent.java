@@ -1,17 +1,17 @@
 package app.jalsavel;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDateTime;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.MedalFeedComponents;
 
 /**
  * Restart lambda that calls GameCard again with the same captured arguments.
  */
-public final class GameCardContent extends ri.l_2 implements n_2 {
+public final class GameCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String $visitingTeamName;
     public final String $ticketsLeft;
@@ -24,14 +24,14 @@ public final class GameCardContent extends ri.l_2 implements n_2 {
     public final String $competitionInfo;
     public final boolean $isSelected;
     public final boolean $isSelectable;
-    public final a1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $durationMillis;
-    public final qi.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $changed1;
     public final int $$default;
 
-    public GameCardContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, String ticketPrice, String competitionInfo, boolean isSelected, boolean isSelectable, a1.l_2 modifier, long durationMillis, qi.a_2 onClick, int changed, int changed1, int defaultFlags) {
+    public GameCardContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, String ticketPrice, String competitionInfo, boolean isSelected, boolean isSelectable, androidx.compose.ui.Modifier modifier, long durationMillis, kotlin.jvm.functions.Function0 onClick, int changed, int changed1, int defaultFlags) {
         this.$visitingTeamName = visitingTeamName;
         this.$ticketsLeft = ticketsLeft;
         this.$venue = venue;
@@ -56,7 +56,7 @@ public final class GameCardContent extends ri.l_2 implements n_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The incoming changed value is ignored. Bit 0 is set only on the first flag word, and the
         // default flags pass through unchanged. For example, a captured 0x4 goes in as 0x5.
-        MedalFeedComponents.GameCard(this.$visitingTeamName, this.$ticketsLeft, this.$venue, this.$address, this.$city, this.$postalCode, this.$startTime, this.$ticketPrice, this.$competitionInfo, this.$isSelected, this.$isSelectable, this.$modifier, this.$durationMillis, this.$onClick, ((p0.h_2)composerObject), MedalFeedComponents.updateChangedFlags(this.$$changed | 1), MedalFeedComponents.updateChangedFlags(this.$changed1), this.$$default);
-        return m_2.a;
+        MedalFeedComponents.GameCard(this.$visitingTeamName, this.$ticketsLeft, this.$venue, this.$address, this.$city, this.$postalCode, this.$startTime, this.$ticketPrice, this.$competitionInfo, this.$isSelected, this.$isSelectable, this.$modifier, this.$durationMillis, this.$onClick, ((androidx.compose.runtime.Composer)composerObject), MedalFeedComponents.updateChangedFlags(this.$$changed | 1), MedalFeedComponents.updateChangedFlags(this.$changed1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.jalsavel;
 
 import admission.AdmissionComposables;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDateTime;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.MedalFeedComponents;
 
 /**
  * Restart lambda that calls MatchInfoCard again with the same captured arguments.
  */
-public final class GameInfoContent extends ri.l_2 implements n_2 {
+public final class GameInfoContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String $visitingTeamName;
     public final String $ticketsLeft;
@@ -29,12 +29,12 @@ public final class GameInfoContent extends ri.l_2 implements n_2 {
     public final String $noteText;
     public final long $durationMillis;
     public final long $secondaryValue;
-    public final a1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $changed1;
     public final int $$default;
 
-    public GameInfoContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, LocalDateTime endTime, String ticketPrice, String competitionInfo, String admissionText, String noteText, long durationMillis, long secondaryValue, a1.l_2 modifier, int changed, int changed1, int defaultFlags) {
+    public GameInfoContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, LocalDateTime endTime, String ticketPrice, String competitionInfo, String admissionText, String noteText, long durationMillis, long secondaryValue, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaultFlags) {
         this.$visitingTeamName = visitingTeamName;
         this.$ticketsLeft = ticketsLeft;
         this.$venue = venue;
@@ -60,7 +60,7 @@ public final class GameInfoContent extends ri.l_2 implements n_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The incoming changed value is ignored. Bit 0 is set only on the first flag word, and the
         // default flags pass through unchanged. For example, a captured 0x10 goes in as 0x11.
-        AdmissionComposables.MatchInfoCard(this.$visitingTeamName, this.$ticketsLeft, this.$venue, this.$address, this.$city, this.$postalCode, this.$startTime, this.$endTime, this.$ticketPrice, this.$competitionInfo, this.$admissionText, this.$noteText, this.$durationMillis, this.$secondaryValue, this.$modifier, ((p0.h_2)composerObject), MedalFeedComponents.updateChangedFlags(this.$$changed | 1), MedalFeedComponents.updateChangedFlags(this.$changed1), this.$$default);
-        return m_2.a;
+        AdmissionComposables.MatchInfoCard(this.$visitingTeamName, this.$ticketsLeft, this.$venue, this.$address, this.$city, this.$postalCode, this.$startTime, this.$endTime, this.$ticketPrice, this.$competitionInfo, this.$admissionText, this.$noteText, this.$durationMillis, this.$secondaryValue, this.$modifier, ((androidx.compose.runtime.Composer)composerObject), MedalFeedComponents.updateChangedFlags(this.$$changed | 1), MedalFeedComponents.updateChangedFlags(this.$changed1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

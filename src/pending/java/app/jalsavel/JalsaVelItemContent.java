@@ -57,19 +57,19 @@ public final class JalsaVelItemContent extends Lambda implements Function4 {
         if ((changed & 14) == 0) {
             // Bits under mask 14 describe the item scope. When they are zero the composer is
             // asked, and 4 or 2 is ORed in.
-            changed |= ((p0.u_2) composer).e(items) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.Composer) composer).changed(items) ? 4 : 2;
         }
         // Bits under mask 112 describe the index in the same way, with 32 or 16 as the two
         // markers.
         if ((changed & 112) == 0) {
-            changed |= ((p0.u_2) composer).c(index) ? 32 : 16;
+            changed |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128, so skipping is possible only when both the scope and the index
         // carry their unchanged markers.
         if ((changed & 731) == 146) {
-            p0.u_2 composerImpl = (p0.u_2) composer;
-            if (composerImpl.y()) {
-                jp.pelrivia.club.R();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -99,25 +99,25 @@ public final class JalsaVelItemContent extends Lambda implements Function4 {
         }
         // Applying is allowed only while the game is not yet applied and reception has not ended.
         boolean canApply = false == jalsaVelGameModel.getAppliedFlag() && false == receptionEnded;
-        p0.u_2 composerImpl = (p0.u_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Applied wins over ended, so an applied game keeps the entered label after reception
         // closes.
         if (jalsaVelGameModel.getAppliedFlag()) {
-            composerImpl.W(537276483);
+            composerImpl.startReplaceableGroup(537276483);
             buttonText = n1.c_2.m0(R.string.button_text_preliminary_admission_list_entered, composer);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.W(537276608);
+            composerImpl.startReplaceableGroup(537276608);
             if (receptionEnded) {
-                composerImpl.W(537276662);
+                composerImpl.startReplaceableGroup(537276662);
                 buttonText = n1.c_2.m0(R.string.button_text_preliminary_admission_list_entry_time_end, composer);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(537276802);
+                composerImpl.startReplaceableGroup(537276802);
                 buttonText = n1.c_2.m0(R.string.button_text_preliminary_admission_list_entry, composer);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
         String logo = jalsaVelGameModel.getHomeClub().getLogo();
         String logo2 = jalsaVelGameModel.getAwayClub().getLogo();

@@ -1,10 +1,10 @@
 package app.jalsavel;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.jalsavel.JalsaVelGameModel;
 
-public final class ValidateGameLambda extends ri.l_2 implements qi.k_2 {
+public final class ValidateGameLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ValidateGameLambda INSTANCE = new ValidateGameLambda();
 
@@ -13,10 +13,10 @@ public final class ValidateGameLambda extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object game) {
+    public final Object invoke(Object game) {
         // The cast throws ClassCastException for any argument that is not a
         // JalsaVelGameModel. The result is always m_2.a.
         zf.a_2.j(((JalsaVelGameModel)game), "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.reflect.typeOf
 import logging.Logger
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.resignRequestCoroutine(viewModel: LogoutViewModel) {
     // If decorating fails, the plain resign URL is opened instead.
@@ -25,4 +26,12 @@ suspend fun CoroutineScope.resignRequestCoroutine(viewModel: LogoutViewModel) {
             openUrlCoroutine(viewModel, "https://login.sportsclub.example/resign")
         }
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class ResignRequestCoroutine(
+    private val viewModel: LogoutViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.resignRequestCoroutine(viewModel)
 }

@@ -17,21 +17,21 @@ public abstract class ColorAnimations {
      */
     public static final State animateColor(long color, n1_2 animationSpec, androidx.compose.runtime.Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1942442407);
-        composerImpl.W(-451899108);
+        composerImpl.startReplaceableGroup(-1942442407);
+        composerImpl.startReplaceableGroup(-451899108);
         g1.d_2 colorSpace = f1.r_2.f(color);
-        composerImpl.W(1157296644);
-        boolean colorSpaceChanged = composerImpl.e(colorSpace);
-        Object converter = composerImpl.B();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean colorSpaceChanged = composerImpl.changed(colorSpace);
+        Object converter = composerImpl.rememberedValue();
         if (colorSpaceChanged || converter == mm.b_2.G) {
             converter = (o1_2) ColorConverters.D.x(f1.r_2.f(color));
-            composerImpl.i0(converter);
+            composerImpl.updateRememberedValue(converter);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         o1_2 colorConverter = (o1_2) converter;
         State state = u.h_2.b(new f1.r_2(color), colorConverter, animationSpec, null, "ColorAnimation", null, composerImpl, 576, 8);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

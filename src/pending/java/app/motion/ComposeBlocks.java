@@ -178,7 +178,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue = new DispatchHolder(dispatchState);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 DispatchHolder dispatchHolder = (DispatchHolder) rememberedValue;
                 DispatchTarget dispatchTarget = (DispatchTarget) payload;
                 // The effect that links payload and holder is registered only for a HandlerChain.
@@ -186,7 +186,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 if (dispatchTarget instanceof HandlerChain) {
                     ComposeUtils.updateLatestEffect(dispatchTarget, new ModelHolder(10, dispatchTarget, dispatchHolder), composerImpl2);
                 }
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return dispatchHolder;
             case 2:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -200,7 +200,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue2 = new DispatchSettings(dispatchState2);
                     composerImpl3.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 DispatchSettings dispatchSettings = (DispatchSettings) rememberedValue2;
                 // The mode is written on every composition, not only when the settings are
                 // rebuilt, so the settings always carry the latest payload.
@@ -208,7 +208,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 dispatchSettings.getClass();
                 Intrinsics.checkNotNullParameter(dispatchMode, "<set-?>");
                 dispatchSettings.mode = dispatchMode;
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return dispatchSettings;
             case 4:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -227,7 +227,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue3 = Images.resolveDefaults(resolvedTextStyle, layoutDirection);
                     composerImpl4.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 ResolvedTextStyle resolvedTextStyle2 = (ResolvedTextStyle) rememberedValue3;
                 composerImpl4.startReplaceableGroup(511388516);
                 boolean changed4 = composerImpl4.changed(fontFamilyResolver) | composerImpl4.changed(resolvedTextStyle2);
@@ -247,7 +247,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue4 = ((TypefaceResolver) fontFamilyResolver).resolve(fontFamilySpec, fontWeight, i, fontSynthesis != null ? fontSynthesis.value : 1);
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 State state = (State) rememberedValue4;
                 composerImpl4.startReplaceableGroup(-492369756);
                 Object rememberedValue5 = composerImpl4.rememberedValue();
@@ -257,7 +257,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue5 = new LayoutCache(layoutDirection, density, fontFamilyResolver, resolvedTextStyle, state.getValue());
                     composerImpl4.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 LayoutCache layoutCache = (LayoutCache) rememberedValue5;
                 Object value = state.getValue();
                 layoutCache.getClass();
@@ -279,7 +279,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 }
                 // Kind 3 applies the cached minimum size during measurement.
                 Modifier2 onMeasure = androidx.compose.ui.layout.a_2.i(ModifierFactory.Default, new ComposeBlocks(layoutCache, 3));
-                composerImpl4.endReplaceableGroup(false);
+                composerImpl4.endReplaceableGroup();
                 return onMeasure;
             case 5:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -293,7 +293,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue6 = MedalFeedComponents.mutableStateOf(new IntSize(0L));
                     composerImpl5.updateRememberedValue(rememberedValue6);
                 }
-                composerImpl5.endReplaceableGroup(false);
+                composerImpl5.endReplaceableGroup();
                 MutableState mutableState = (MutableState) rememberedValue6;
                 MagnifierSpec magnifierSpec = new MagnifierSpec((SelectionManager) payload, mutableState, 5);
                 composerImpl5.startReplaceableGroup(511388516);
@@ -305,12 +305,12 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     rememberedValue7 = new MagnifierCenter(density2, mutableState, 1);
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
-                composerImpl5.endReplaceableGroup(false);
+                composerImpl5.endReplaceableGroup();
                 Function1 function1 = (Function1) rememberedValue7;
                 SpringSpec magnifierSpring = MagnifierDefaults.SPRING;
                 Intrinsics.checkNotNullParameter(function1, "platformMagnifier");
                 Modifier2 magnifier = com.bumptech.glide.c_2.o(modifier, l1_2.C, new MagnifierFactory(2, magnifierSpec, function1));
-                composerImpl5.endReplaceableGroup(false);
+                composerImpl5.endReplaceableGroup();
                 return magnifier;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -328,7 +328,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 // then takes the animated width. Changing this order changes where the offset is
                 // measured from.
                 Modifier2 tabIndicatorOffset = SizeModifiers.width(Spacing.offset(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier), Alignments.BOTTOM_START, 2), ((Dp) animateDpAsState2.getValue()).value), ((Dp) animateDpAsState.getValue()).value);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return tabIndicatorOffset;
         }
     }
@@ -345,7 +345,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 // changed. Even then the group is skipped only if the composer allows skipping.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -356,7 +356,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -367,7 +367,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -434,7 +434,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 ((ComposerImpl) composer).startReplaceableGroup(438406499);
                 AnimationState animationState = (AnimationState) payload;
-                ((ComposerImpl) composer).endReplaceableGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return animationState;
             case 1:
                 return createModifier((Modifier2) first, (Composer) second);
@@ -482,7 +482,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -513,19 +513,19 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 ModifierChain applier = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // The row node is emitted only when the applier is an Applier. Otherwise
                 // invalidApplier is called before any node is started.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 // Measure policy, density, layout direction and view configuration are pushed onto
                 // the node before its content is composed.
                 MedalFeedComponents.set(composerImpl2, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);

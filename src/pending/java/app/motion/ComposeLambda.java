@@ -1,7 +1,6 @@
 package app.motion;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.util.MedalFeedComponents;
 
@@ -14,9 +13,7 @@ import jp.pelrivia.club.data.models.BoxLayouts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import p0.l2_2;
 
-import s1.f0_2;
 
 import app.animation.b0_2;
 import app.animation.h1_2;
@@ -65,7 +62,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         y9.e_2 empty = mm.b_2.G;
         Integer zero = 0;
-        a1.i_2 modifierCompanion = a1.i_2.A;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -73,8 +70,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // exactly 2; every other value always runs the body.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            jp.pelrivia.club.R();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -86,80 +83,80 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Each W(key) in this case is paired with a later r(false): 72 with 90, 76
                     // with 89, 78 with 80, 83 with 85, 91 with 98. Keep the pairs balanced when
                     // editing.
-                    composerImpl.W(-1338768149);
+                    composerImpl.startReplaceableGroup(-1338768149);
                     o1_2 converter = p1_2.a;
                     // stateFlags is at most 0xe, so shifted is at most 0x70 and the 0x380, 0x1c00
                     // and 0xe000 masks clear it. For flags 0xe: stateFlags 0xe, shifted 0x70,
                     // animateFlags 0xe, and the spec lambda receives 0.
                     int shifted = stateFlags << 3;
                     int animateFlags = shifted & 0xe000 | (stateFlags & 0xe | shifted & 0x380 | shifted & 0x1c00);
-                    composerImpl.W(-142660079);
+                    composerImpl.startReplaceableGroup(-142660079);
                     Object currentState = transition.b();
-                    composerImpl.W(-438678252);
+                    composerImpl.startReplaceableGroup(-438678252);
                     // Alpha is 1 when the transition's current state equals third and 0 otherwise.
                     // The target alpha below follows the same rule, so content that is neither
                     // shown nor about to be shown stays at 0.
                     float initialAlpha = app.intrinsics.Intrinsics.a(currentState, third) ? 1.0F : 0.0F;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Float initialValue = initialAlpha;
                     Object targetState = transition.d();
-                    composerImpl.W(-438678252);
+                    composerImpl.startReplaceableGroup(-438678252);
                     float targetAlpha = app.intrinsics.Intrinsics.a(targetState, third) ? 1.0F : 0.0F;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     h1_2 alpha = n1.StringResources.B(transition, initialValue, targetAlpha,
                             (b0_2) specLambda.w(transition.c(), composer, animateFlags >> 3 & 0x70), converter,
                             "FloatAnimation", composer);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
-                    composerImpl.W(1157296644);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The layer block is rebuilt only when alpha differs from the stored value or
                     // nothing is stored yet (the slot holds the empty marker). Otherwise the
                     // stored instance is reused.
-                    boolean alphaChanged = composerImpl.e(alpha);
-                    Object layerBlock = composerImpl.B();
+                    boolean alphaChanged = composerImpl.changed(alpha);
+                    Object layerBlock = composerImpl.rememberedValue();
                     if (alphaChanged || layerBlock == empty) {
                         layerBlock = new LayerLambda(alpha, 0);
-                        composerImpl.i0(layerBlock);
+                        composerImpl.updateRememberedValue(layerBlock);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.j(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) fourth;
-                    composerImpl.W(733328855);
-                    f0_2 measurePolicy = t_2.c(a8.a_2.G, false, composer);
-                    composerImpl.W(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(d1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(d1_2.k);
-                    j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(a8.a_2.G, false, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
                     u1.h_2.u_3.getClass();
-                    z0.a_2 nodeConstructor = u1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.b;
                     w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(layerModifier);
                     // Without a androidx.compose.runtime.Applier the node is never emitted. If e1() returns, throw null
                     // still ends the path with a NullPointerException.
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // to the node after it is created or reused and before q().
                     MedalFeedComponents.A1(composer, measurePolicy, u1.g_2.e);
                     MedalFeedComponents.A1(composer, density, u1.g_2.d);
                     MedalFeedComponents.A1(composer, layoutDirection, u1.g_2.f);
                     MedalFeedComponents.A1(composer, viewConfiguration, u1.g_2.g);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     materialized.w(new SkippableUpdater(composer), composer, zero);
-                    composerImpl.W(2058660585);
-                    composerImpl.W(-2137368960);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(-2137368960);
                     // Content receives third, the same object compared against the transition
                     // states above. Its flags come from bits 9 to 15 of flags: 0xe000 gives 0x70.
                     content.w(third, composer, flags >> 9 & 0x70);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     BundleArgumentChecker.s(composerImpl, false, true, false, false);
                     return;
                 }
@@ -187,44 +184,44 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            jp.pelrivia.club.R();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // Image with an optional clickable label below it.
                     androidx.compose.ui.Modifier boxModifier = wa.Delays.w(modifierCompanion, 0.89556134F);
                     // The same center alignment is used for the outer box and for the label box.
-                    a1.f_2 center = a8.a_2.K;
+                    androidx.compose.ui.Alignment center = a8.a_2.K;
                     j6.f_2 imageLoader = (j6.f_2) first;
                     String imageUrl = (String) second;
                     String label = (String) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    f0_2 boxPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                    l2_2 densityLocal = d1_2.e;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                    l2_2 layoutDirectionLocal = d1_2.k;
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-                    l2_2 viewConfigurationLocal = d1_2.p;
-                    j2_2 viewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal densityLocal = d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = d1_2.p;
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     u1.h_2.u_3.getClass();
-                    z0.a_2 nodeConstructor = u1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.b;
                     w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // Checked once and reused for the nested column and label nodes, because the
                     // composer's applier is the same for the whole call.
-                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     p0_2 setMeasurePolicy = u1.g_2.e;
                     MedalFeedComponents.A1(composerImpl, boxPolicy, setMeasurePolicy);
                     p0_2 setDensity = u1.g_2.d;
@@ -233,82 +230,82 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     MedalFeedComponents.A1(composerImpl, layoutDirection, setLayoutDirection);
                     p0_2 setViewConfiguration = u1.g_2.g;
                     MedalFeedComponents.A1(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     boxContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     j6.h_2 request = r7.i_2.s(imageLoader, imageUrl, 0, R.drawable.img_checkin_gray_small_medal, 2);
                     bc.b_2 contentScale = r7.c_2.H;
                     o7.h_2.a(request, null, z0_2.g(modifierCompanion, 1.0F), null, contentScale, null, composerImpl, 1573304, 952);
                     androidx.compose.ui.Modifier columnModifier = wa.Delays.l0(modifierCompanion, 1);
-                    composerImpl.W(-483455358);
-                    f0_2 columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-                    composerImpl.W(-1323940314);
-                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-                    j2_2 columnViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!hasApplier) {
                         MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     MedalFeedComponents.A1(composerImpl, columnPolicy, setMeasurePolicy);
                     MedalFeedComponents.A1(composerImpl, columnDensity, setDensity);
                     MedalFeedComponents.A1(composerImpl, columnLayoutDirection, setLayoutDirection);
                     MedalFeedComponents.A1(composerImpl, columnViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     columnContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The two weights 0.964 and 0.036 sum to 1.0, and the optional label sits
                     // between them.
                     wa.Delays.p(z_2.a(modifierCompanion, 0.964F), composerImpl, 0);
                     // This group is closed after the if, so it stays balanced whether label is
                     // null or not.
-                    composerImpl.W(532299116);
+                    composerImpl.startReplaceableGroup(532299116);
                     // A null label leaves nothing between the two spacers and onClick is then
                     // never wrapped.
                     if (label != null) {
                         androidx.compose.ui.Modifier labelModifier = z0_2.j(modifierCompanion, 48);
-                        composerImpl.W(1157296644);
+                        composerImpl.startReplaceableGroup(1157296644);
                         // The click action is rebuilt only when onClick changes or nothing is
                         // stored yet, so the clickable modifier keeps a stable callback.
-                        boolean onClickChanged = composerImpl.e(onClick);
-                        Object clickAction = composerImpl.B();
+                        boolean onClickChanged = composerImpl.changed(onClick);
+                        Object clickAction = composerImpl.rememberedValue();
                         if (onClickChanged || clickAction == empty) {
                             clickAction = new g0_2(onClick, 25);
-                            composerImpl.i0(clickAction);
+                            composerImpl.updateRememberedValue(clickAction);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                         androidx.compose.ui.Modifier clickableModifier = com.bumptech.glide.d_2.I(labelModifier, false, false, (kotlin.jvm.functions.Function0) clickAction, 3);
-                        f0_2 labelPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
-                        androidx.compose.ui.unit.Density labelDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                        androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-                        j2_2 labelViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                        androidx.compose.ui.layout.MeasurePolicy labelPolicy = BoxLayouts.v(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+                        androidx.compose.ui.unit.Density labelDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                        androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                        androidx.compose.ui.platform.ViewConfiguration labelViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                         w0.a_2 labelContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
                         if (!hasApplier) {
                             MedalFeedComponents.e1();
                             throw null;
                         }
-                        composerImpl.Z();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         MedalFeedComponents.A1(composerImpl, labelPolicy, setMeasurePolicy);
                         MedalFeedComponents.A1(composerImpl, labelDensity, setDensity);
                         MedalFeedComponents.A1(composerImpl, labelLayoutDirection, setLayoutDirection);
                         MedalFeedComponents.A1(composerImpl, labelViewConfiguration, setViewConfiguration);
-                        composerImpl.q();
+                        composerImpl.enableReusing();
                         labelContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
-                        composerImpl.W(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         // Text flags take bits 13 to 15 of flags into 0xe and add 0x30c00. For
                         // flags 0x6000 the result is 0x30c06.
                         y5_2.b(label, null, com.bumptech.glide.e_2.p(R.color.color_070074099, composerImpl), MedalFeedComponents.b1(12), null,
@@ -316,21 +313,21 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                                 flags >> 12 & 0xe | 0x30c00, 0, 131026);
                         BundleArgumentChecker.s(composerImpl, false, true, false, false);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     wa.Delays.p(z_2.a(modifierCompanion, 0.036F), composerImpl, 0);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
                     BundleArgumentChecker.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.y()) {
-                            jp.pelrivia.club.R();
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -387,7 +384,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     /**
      * caseIndex 6 has no case of its own and runs the default branch.
      */
-    public ComposeLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, y.m_2 interactionSource, int flags, p0.z0_2 state) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, y.m_2 interactionSource, int flags, androidx.compose.runtime.MutableState state) {
         super(2);
         this.caseIndex = 6;
         this.first = modifier;

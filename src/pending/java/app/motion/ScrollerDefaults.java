@@ -17,22 +17,22 @@ public abstract class ScrollerDefaults {
     // Remembers a decay spec backed by a FlingCalculator, recreated when the density changes.
     public static final w_2 rememberScroller(androidx.compose.runtime.Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(904445851);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(d1_2.e);
+        composerImpl.startReplaceableGroup(904445851);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
         // Keyed on the float density value rather than the Density object, so a new Density with
         // the same value keeps the stored decay spec.
         Float densityValue = density.getDensity();
-        composerImpl.W(1157296644);
-        boolean densityChanged = composerImpl.e(densityValue);
-        Object remembered = composerImpl.B();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean densityChanged = composerImpl.changed(densityValue);
+        Object remembered = composerImpl.rememberedValue();
         if (densityChanged || remembered == mm.b_2.G) {
             FlingCalculatorHolder holder = new FlingCalculatorHolder(density);
             remembered = new w_2(holder);
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         w_2 decaySpec = (w_2) remembered;
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return decaySpec;
     }
 }

@@ -186,7 +186,7 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
         instance.masterRepository = (MasterRepository) this.provider5.get();
         // The dispatcher is read from a static field, not a provider, so every receiver gets
         // whatever that field holds when injection runs.
-        nl.c_2 dispatcherProvider = hl.f0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = hl.f0_2.b;
         com.bumptech.glide.d_2.H(dispatcherProvider);
         instance.dispatcher = dispatcherProvider;
     }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import app.api.ActivitiesApi;
 import app.api.AppInstallationApi;
 import app.api.CampaignApi;
-import app.api.CarrierCampaignApi;
-import app.api.CarrierChallengeApi;
+import app.api.DocomoCampaignApi;
+import app.api.DocomoJChallengeApi;
 import app.api.ChallengeApi;
 import app.api.ContractApi;
 import app.api.ValsaTorApi;
@@ -30,9 +30,9 @@ import app.api.QuestionnaireApi;
 import app.api.VelriRelApi;
 import app.api.SessionApi;
 import app.api.StadiumCheckInApi;
-import app.api.StreamingApi;
+import app.api.DaznApi;
 import app.api.TotoApi;
-import app.api.TotoCouponApi;
+import app.api.DtotoCouponApi;
 
 import app.cache.coroutines.AeonFetch;
 import app.cache.coroutines.AeonFreshness;
@@ -257,7 +257,7 @@ public final class ProviderFactory2 implements Provider {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 char[] hexDigits = HttpUrl.HEX_DIGITS;
-                HttpUrl baseUrl = rl.q_2.l("https://members.example/api/v1/");
+                HttpUrl baseUrl = rl.q_2.l(System.getProperty("club.baseUrl", "https://members.example/api/v1/"));
                 List<String> pathSegments = baseUrl.pathSegments;
                 // A base URL ending in a slash has an empty last path segment, so this check
                 // passes for it. Without the trailing slash the last segment would be "v1" and
@@ -444,13 +444,13 @@ public final class ProviderFactory2 implements Provider {
                 appComponent.repositoryModule.getClass();
                 return new ConsentStateHolder();
             case 33:
-                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", CarrierCampaignApi.class, "create(...)");
+                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", DocomoCampaignApi.class, "create(...)");
             case 34:
                 return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", CampaignApi.class, "create(...)");
             case 35:
-                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", StreamingApi.class, "create(...)");
+                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", DaznApi.class, "create(...)");
             case 36:
-                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", TotoCouponApi.class, "create(...)");
+                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", DtotoCouponApi.class, "create(...)");
             case 37:
                 return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", MedalsApi.class, "create(...)");
             case 38:
@@ -490,7 +490,7 @@ public final class ProviderFactory2 implements Provider {
             case 50:
                 return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", StadiumCheckInApi.class, "create(...)");
             case 51:
-                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", CarrierChallengeApi.class, "create(...)");
+                return ModelUtils.resolveService((Retrofit) appComponent.retrofitProvider.get(), "retrofit", DocomoJChallengeApi.class, "create(...)");
             case 52:
                 appComponent.repositoryModule.getClass();
                 return new ToggleState();

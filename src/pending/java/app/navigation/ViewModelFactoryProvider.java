@@ -84,7 +84,6 @@ import app.repository.HtcpApiRepository;
 import app.repository.InformationApiRepository;
 import app.repository.JChallengeFreeApiRepository;
 import app.repository.MatchesClubsRepository;
-import app.repository.MedalsRepositoryImpl;
 import app.repository.ModalsApiRepository;
 import app.repository.NewsRepositoryImpl;
 import app.repository.JalsaVelRepository;
@@ -380,7 +379,7 @@ public final class ViewModelFactoryProvider implements Provider {
          StadiumDao stadiumDao = (StadiumDao)application.stadiumDao.get();
          DispatcherProvider dispatcher = ThemeDefaults.dispatcherProvider;
          com.bumptech.glide.d_2.H(dispatcher);
-         return new MedalsRepositoryImpl(medalsApi, stadiumDao, dispatcher);
+         return new app.repository.MedalsRepository(medalsApi, stadiumDao, dispatcher);
       }
       case 29: {
          FavoritesRepository favoritesRepository = (FavoritesRepository)activity.favoritesRepository.get();

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine block run once per UuidHolder event for the account-link web view. It handles
  * open-web-view, back, open-URL and error events.
  */
-public final class AccountLinkEventHandler extends ji.h_2 implements qi.n_2 {
+public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object event;
     public final Fragment navFragment;
@@ -50,7 +50,7 @@ public final class AccountLinkEventHandler extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AccountLinkEventHandler accountLinkEventHandler = (AccountLinkEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         accountLinkEventHandler.invokeSuspend(unit);
         return unit;
     }
@@ -102,6 +102,6 @@ public final class AccountLinkEventHandler extends ji.h_2 implements qi.n_2 {
                 ri.k_2.W(fragment).o(action);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

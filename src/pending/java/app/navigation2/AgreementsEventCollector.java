@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Handles agreements-flow events for the host fragment. Only SkipEvent and ShowErrorDialog, both
  * DialogEvent subtypes, cause any action.
  */
-public final class AgreementsEventCollector extends ji.h_2 implements qi.n_2 {
+public final class AgreementsEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final Fragment hostFragment;
     public final AgreementsFragment agreementsFragment;
@@ -39,12 +39,12 @@ public final class AgreementsEventCollector extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AgreementsEventCollector)this.create((UuidHolder)object, (Continuation)object2)).invokeSuspend(di.m_2.a);
+        return ((AgreementsEventCollector)this.create((UuidHolder)object, (Continuation)object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(object);
         UuidHolder uuidHolder = (UuidHolder)this.event;
         String string = null;
@@ -82,6 +82,6 @@ public final class AgreementsEventCollector extends ji.h_2 implements qi.n_2 {
                 }
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the received count in the badge of {@link MedalFragment}, hiding the badge when the count is zero or less.
  */
-public final class BadgeCountUpdater extends ji.h_2 implements qi.n_2 {
+public final class BadgeCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set from the incoming Number in create; any fractional part is dropped by intValue.
      */
@@ -32,12 +32,12 @@ public final class BadgeCountUpdater extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BadgeCountUpdater) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((BadgeCountUpdater) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         int i = this.count;
         MedalBinding medalBinding = this.fragment.binding;
@@ -49,6 +49,6 @@ public final class BadgeCountUpdater extends ji.h_2 implements qi.n_2 {
         textView.setVisibility(i > 0 ? 0 : 8);
         // The text is updated even while hidden, so it is current when the badge shows again.
         textView.setText(String.valueOf(i));
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

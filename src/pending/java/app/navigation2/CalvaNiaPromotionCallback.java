@@ -14,7 +14,7 @@ import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionV
  * caseIndex picks the behaviour. 0 opens the agreements page, 1 reloads the promotion, 2 goes to
  * the list, and any other index removes the item named by the string.
  */
-public final class CalvaNiaPromotionCallback extends ri.l_2 implements qi.k_2 {
+public final class CalvaNiaPromotionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final JChallengeListCalvaNiaPromotionFragment calvaNiaFragment;
 
@@ -62,16 +62,16 @@ public final class CalvaNiaPromotionCallback extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         JChallengeListCalvaNiaPromotionFragment fragment = this.calvaNiaFragment;
         switch (i) {
             case 0:
                 handleClick((View) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleClick((View) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The parcelable is never read; navigation uses only the fixed action id.
                 Parcelable parcelable = (Parcelable) obj;
@@ -79,14 +79,14 @@ public final class CalvaNiaPromotionCallback extends ri.l_2 implements qi.k_2 {
                 fragment.getClass();
                 n4.a_2 action = new n4.a_2(R.id.action_jchallenge_list_special_program_promotion_to_jchallenge_list);
                 ri.k_2.W(fragment).o(action);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 zf.a_2.j(str, "it");
                 // The string passes unchanged to removeItem on the view model.
                 int i3 = JChallengeListCalvaNiaPromotionFragment.DEFAULT_FLAG;
                 ((CalvaNiaPromotionViewModel) fragment.viewModelDelegate.getValue()).removeItem(str);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import jp.pelrivia.club.ui.fragments.CardListFragment;
  * caseIndex picks the behaviour. 0 handles an OTP-information tap, 2 goes to logout, and 1 or any
  * other index selects a card by id.
  */
-public final class CardListFragmentCallback extends ri.l_2 implements qi.k_2 {
+public final class CardListFragmentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final CardListFragment cardListFragment;
 
@@ -46,7 +46,7 @@ public final class CardListFragmentCallback extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         CardListFragment fragment = this.cardListFragment;
         switch (i) {
@@ -84,10 +84,10 @@ public final class CardListFragmentCallback extends ri.l_2 implements qi.k_2 {
                         throw null;
                     }
                 }
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onCardSelected((String) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The parcelable is never read. Logout always opens with isResign false and the
                 // logout_dialog_message text.
@@ -96,10 +96,10 @@ public final class CardListFragmentCallback extends ri.l_2 implements qi.k_2 {
                 zf.a_2.i(string, "getString(...)");
                 ActionCardlistToLogout action2 = new ActionCardlistToLogout(false, string);
                 ri.k_2.W(fragment).o(action2);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onCardSelected((String) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Coroutine block run once per UuidHolder event for the competition screen. Only SwitchTabEvent is
  * acted on: it switches the tab and then drops the event from uiState.
  */
-public final class CompetitionEventRemover extends ji.h_2 implements qi.n_2 {
+public final class CompetitionEventRemover extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object event;
     public final Fragment navFragment;
@@ -40,7 +40,7 @@ public final class CompetitionEventRemover extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CompetitionEventRemover competitionEventRemover = (CompetitionEventRemover) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         competitionEventRemover.invokeSuspend(unit);
         return unit;
     }
@@ -95,6 +95,6 @@ public final class CompetitionEventRemover extends ji.h_2 implements qi.n_2 {
                 } while (!stateFlow.e(current, CompetitionState.copy$default(state, null, remaining, 1)));
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

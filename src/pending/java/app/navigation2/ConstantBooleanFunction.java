@@ -3,7 +3,7 @@ package app.navigation2;
 /**
  * Shared singletons told apart only by kind. Kinds 0 to 3 yield Boolean.FALSE from m().
  */
-public final class ConstantBooleanFunction extends ri.l_2 implements qi.a_2 {
+public final class ConstantBooleanFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConstantBooleanFunction FALSE_FIRST = new ConstantBooleanFunction(0);
     public static final ConstantBooleanFunction FALSE_SECOND = new ConstantBooleanFunction(1);
     public static final ConstantBooleanFunction FALSE_THIRD = new ConstantBooleanFunction(2);
@@ -35,7 +35,7 @@ public final class ConstantBooleanFunction extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return a();
@@ -50,7 +50,7 @@ public final class ConstantBooleanFunction extends ri.l_2 implements qi.a_2 {
                 y7.g_2.J = true;
                 // Returns di.m_2.a instead of a Boolean, so a caller casting this result to
                 // Boolean would fail.
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 5 and any unknown kind return a Class object.
                 return Object.class;

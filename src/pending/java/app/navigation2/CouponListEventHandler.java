@@ -24,7 +24,7 @@ import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
  * Handles one coupon event per call. create stores the event on a new instance, and invoke runs
  * its body immediately without suspending.
  */
-public final class CouponListEventHandler extends ji.h_2 implements qi.n_2 {
+public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final Fragment hostFragment;
     public final CouponListFragment couponListFragment;
@@ -38,7 +38,7 @@ public final class CouponListEventHandler extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CouponListEventHandler couponListEventHandler = (CouponListEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         couponListEventHandler.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class CouponListEventHandler extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The current back-stack entry's uuid argument, or null when there is no entry or no
@@ -98,6 +98,6 @@ public final class CouponListEventHandler extends ji.h_2 implements qi.n_2 {
                 ri.k_2.W(couponListFragment).o(actionGlobalCommonDialog);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

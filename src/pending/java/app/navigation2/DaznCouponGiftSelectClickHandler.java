@@ -16,7 +16,7 @@ import jp.pelrivia.club.ui.viewmodels.dazncoupongiftselect.DaznCouponGiftSelectV
  * kind selects among many callbacks. x routes each kind to one of two methods, and each method
  * switches on kind again, so a kind must be handled consistently in both places.
  */
-public final class DaznCouponGiftSelectClickHandler extends ri.l_2 implements qi.k_2 {
+public final class DaznCouponGiftSelectClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DaznCouponGiftSelectFragment fragment;
 
@@ -109,8 +109,8 @@ public final class DaznCouponGiftSelectClickHandler extends ri.l_2 implements qi
     }
 
     @Override
-    public final Object x(Object arg) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The argument arrives as a Number and only its intValue is kept. A long value

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Applies one FenveZoState to the form. It covers field styling, the spinner, the submit
  * button and the error texts.
  */
-public final class FenveZoValidationCoroutine extends ji.h_2 implements qi.n_2 {
+public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final FenveZoFragment fenveZoFragment;
     public Object state;
 
@@ -37,12 +37,12 @@ public final class FenveZoValidationCoroutine extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FenveZoValidationCoroutine) create((FenveZoState) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((FenveZoValidationCoroutine) create((FenveZoState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         FenveZoState state = (FenveZoState) this.state;
         FenveZoFragment fenveZoFragment = this.fenveZoFragment;
@@ -148,6 +148,6 @@ public final class FenveZoValidationCoroutine extends ji.h_2 implements qi.n_2 {
         } else {
             textView7.setText(fenveZoFragment.getString(R.string.common_entry_zip_code_error));
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

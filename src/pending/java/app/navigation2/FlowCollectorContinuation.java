@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectorContinuation extends ji.c_2 {
+public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation3 extends ji.c_2 {
+public final class FlowEmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final d0.i_2 this$0;

@@ -9,7 +9,7 @@ import jp.pelrivia.club.ui.fragments.HtcpWinningFragment;
  * Kinds 0, 1 and 3 pop the back stack. Kind 2 and every kind above 3 consume the event whose id is
  * the string argument.
  */
-public final class HtcpWinningClickHandler extends ri.l_2 implements qi.k_2 {
+public final class HtcpWinningClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HtcpWinningFragment fragment;
 
@@ -56,8 +56,8 @@ public final class HtcpWinningClickHandler extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 zf.a_2.j((View) obj, "it");

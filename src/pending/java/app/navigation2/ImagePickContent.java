@@ -26,7 +26,7 @@ public final class ImagePickContent extends Lambda implements Function2 {
         this.fragment = imagePickFragment;
     }
 
-    public final void composeContent(p0.h_2 composer, int flags) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.kind;
         ImagePickFragment fragment = this.fragment;
         switch (kind) {
@@ -34,9 +34,9 @@ public final class ImagePickContent extends Lambda implements Function2 {
                 // When the flags masked with 11 equal 2 and the composer's y check passes, this
                 // pass emits nothing.
                 if ((flags & 11) == 2) {
-                    p0.u_2 impl = (p0.u_2) composer;
-                    if (impl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -58,9 +58,9 @@ public final class ImagePickContent extends Lambda implements Function2 {
                 break;
             default:
                 if ((flags & 11) == 2) {
-                    p0.u_2 impl = (p0.u_2) composer;
-                    if (impl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -75,10 +75,10 @@ public final class ImagePickContent extends Lambda implements Function2 {
         // Both kinds call the same method, which makes its own choice based on kind.
         switch (this.kind) {
             case 0:
-                composeContent((p0.h_2) p1, ((Number) p2).intValue());
+                composeContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                composeContent((p0.h_2) p1, ((Number) p2).intValue());
+                composeContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Handles each action emitted for the match-and-result screen, with one instance per emitted
  * value.
  */
-public final class IxvaRoItemCollector extends ji.h_2 implements qi.n_2 {
+public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Bundle arguments;
     public final Fragment fragment;
     public final IxvaRoItemFragment fragment2;
@@ -51,14 +51,14 @@ public final class IxvaRoItemCollector extends ji.h_2 implements qi.n_2 {
         return ixvaRoItemCollector;
     }
 
-    @Override // qi.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((IxvaRoItemCollector) create((UuidHolder) obj, (Continuation) continuation)).invokeSuspend(di.m_2.a);
+        return ((IxvaRoItemCollector) create((UuidHolder) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSuspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.result;
         // The uuid argument of the entry on top of the back stack tells whether this action is
@@ -74,7 +74,7 @@ public final class IxvaRoItemCollector extends ji.h_2 implements qi.n_2 {
         // A match means the action is already shown, so it is ignored. This keeps a re-emitted
         // action from navigating twice.
         if (zf.a_2.a(currentUuid, uuidHolder.uuid)) {
-            return di.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Holders that are not match-and-result actions, and subtypes not listed below, fall
         // through and are ignored.
@@ -118,6 +118,6 @@ public final class IxvaRoItemCollector extends ji.h_2 implements qi.n_2 {
                 this.viewModel.onActionConsumed(uuid);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body run once per emitted favorite-club list. It rebuilds the tab titles and rebinds
  * the fragment's pager adapter.
  */
-public final class IxvaRoTabsCoroutine extends ji.h_2 implements qi.n_2 {
+public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object favoriteClubs;
     public final IxvaRoFragment fragment;
     public final IxvaRoViewModel viewModel;
@@ -40,12 +40,12 @@ public final class IxvaRoTabsCoroutine extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((IxvaRoTabsCoroutine)this.create((List)object, (Continuation)object2)).invokeSuspend(di.m_2.a);
+        return ((IxvaRoTabsCoroutine)this.create((List)object, (Continuation)object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ii.a_2 singletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(object);
         List list = (List)this.favoriteClubs;
         // A null list leaves the tabs and pager exactly as they were.
@@ -111,6 +111,6 @@ public final class IxvaRoTabsCoroutine extends ji.h_2 implements qi.n_2 {
             new ba.o_2(matchTabsBaseBinding.matchTabs, matchTabsBaseBinding.matchPager, strategy).a();
         }
 
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Handles actions from the preceding-admission screen. Both handled action types end in the same
  * error dialog.
  */
-public final class JalsaVelCollector extends ji.h_2 implements qi.n_2 {
+public final class JalsaVelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Fragment fragment;
     public final JalsaVelFragment precedingFragment;
     public Object result;
@@ -35,14 +35,14 @@ public final class JalsaVelCollector extends ji.h_2 implements qi.n_2 {
         return jalsaVelCollector;
     }
 
-    @Override // qi.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((JalsaVelCollector) create((UuidHolder) obj, (Continuation) continuation)).invokeSuspend(di.m_2.a);
+        return ((JalsaVelCollector) create((UuidHolder) obj, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSuspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.result;
         // Reads the uuid argument of the top back-stack entry. It is null when there is no entry
@@ -58,7 +58,7 @@ public final class JalsaVelCollector extends ji.h_2 implements qi.n_2 {
         // A match means this action's dialog is already showing, so a re-emitted action does not
         // open a second one.
         if (zf.a_2.a(currentUuid, uuidHolder.uuid)) {
-            return di.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A holder that is not a preceding-admission action, or an action of any other subtype, is
         // ignored.
@@ -83,6 +83,6 @@ public final class JalsaVelCollector extends ji.h_2 implements qi.n_2 {
                 JalsaVelFragment.showErrorDialog(jalsaVelFragment, string2, uuid);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

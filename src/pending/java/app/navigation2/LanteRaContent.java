@@ -7,7 +7,7 @@ import jp.pelrivia.club.ui.fragments.LanteRaFragment;
  * Index 0 draws the sending-policy content through a dispatch lambda. Any other index wraps index
  * 0 as the content of an outer container.
  */
-public final class LanteRaContent extends ri.l_2 implements qi.n_2 {
+public final class LanteRaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final LanteRaFragment fragment;
 
@@ -17,15 +17,15 @@ public final class LanteRaContent extends ri.l_2 implements qi.n_2 {
         this.fragment = lanteRaFragment;
     }
 
-    public final void render(p0.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // When the masked change flags equal 2 and the composer check passes, nothing is
                 // drawn.
                 if ((changed & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -33,9 +33,9 @@ public final class LanteRaContent extends ri.l_2 implements qi.n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p0.u_2 composerImpl2 = (p0.u_2) composer;
-                    if (composerImpl2.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -45,15 +45,15 @@ public final class LanteRaContent extends ri.l_2 implements qi.n_2 {
         }
     }
 
-    @Override // qi.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
-                return di.m_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
-                return di.m_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

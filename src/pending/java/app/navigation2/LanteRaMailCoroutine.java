@@ -22,7 +22,7 @@ import unnamed.ErrorMessageFormatter;
  * Handles one event value given to invoke. For a mail event it opens a mail chooser. It then
  * removes that event from the view-model state so the same event is not handled again.
  */
-public final class LanteRaMailCoroutine extends ji.h_2 implements qi.n_2 {
+public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Fragment fragment;
     public final LanteRaFragment policyFragment;
     public Object payload;
@@ -43,12 +43,12 @@ public final class LanteRaMailCoroutine extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanteRaMailCoroutine) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((LanteRaMailCoroutine) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object payload) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(payload);
         UuidHolder event = (UuidHolder) this.payload;
         n4.n_2 navBackStackEntry = ri.k_2.W(this.fragment).h();
@@ -106,6 +106,6 @@ public final class LanteRaMailCoroutine extends ji.h_2 implements qi.n_2 {
                 } while (!mutableStateFlow.e(value, new LanteRaUiState(lanteRaUiState.isLoading, arrayList)));
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class LocationRequestFactory extends ri.l_2 implements qi.a_2 {
+public final class LocationRequestFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LocationRequestFactory instance = new LocationRequestFactory();
 
     public LocationRequestFactory() {
@@ -10,7 +10,7 @@ public final class LocationRequestFactory extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Interval, minimum update interval and maximum update delay are all 1000 ms, with
         // priority value 100. Updates are neither requested faster than once per second nor
         // batched beyond one second.

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class LocationRequestFactory3 extends ri.l_2 implements qi.a_2 {
+public final class LocationRequestFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LocationRequestFactory3 INSTANCE = new LocationRequestFactory3();
 
     public LocationRequestFactory3() {
@@ -10,7 +10,7 @@ public final class LocationRequestFactory3 extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Requests an update every 30 minutes (1,800,000 ms) at priority 100, but accepts updates
         // as often as once a minute (60,000 ms).
         LocationRequest build = new LocationRequest.Builder(1800000L).setPriority(100).setMinUpdateIntervalMillis(60000L).build();

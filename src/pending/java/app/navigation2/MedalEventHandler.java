@@ -87,7 +87,7 @@ import kotlin.coroutines.Continuation;
  * was opened for and passes dialog-style events to the fragment. The rest become navigation, share
  * intents or view model calls.
  */
-public final class MedalEventHandler extends ji.h_2 implements qi.n_2 {
+public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final Fragment fragment;
     public final MedalFragment medalFragment;
@@ -114,7 +114,7 @@ public final class MedalEventHandler extends ji.h_2 implements qi.n_2 {
         // A first argument that is not a UuidHolder fails here with ClassCastException. The result
         // of invokeSuspend is discarded, and unit is always returned.
         MedalEventHandler medalEventHandler = (MedalEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         medalEventHandler.invokeSuspend(unit);
         return unit;
     }
@@ -365,6 +365,6 @@ public final class MedalEventHandler extends ji.h_2 implements qi.n_2 {
         }
         // Unit is returned whether or not the event was handled. Holders that are not a
         // NavigationAction reach here untouched.
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

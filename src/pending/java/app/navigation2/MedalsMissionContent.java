@@ -68,7 +68,7 @@ public final class MedalsMissionContent extends Lambda
         MedalFeedComponents.MedalFeed(
             missions,
             medalViewState.medalItems,
-            medalsDazn == null ? ei.v_2.A : medalsDazn,
+            medalsDazn == null ? kotlin.collections.CollectionsKt.emptyList() : medalsDazn,
             medalViewState.stadiums,
             new MedalActionHandler(medalFragment, 0),
             new MedalActionHandler2(medalFragment, 0),

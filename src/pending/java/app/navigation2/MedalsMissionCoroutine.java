@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that redraws the medal info compose view for each MedalsMissionModel it is
  * invoked with.
  */
-public final class MedalsMissionCoroutine extends ji.h_2 implements qi.n_2 {
+public final class MedalsMissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object missionModel;
 
@@ -42,7 +42,7 @@ public final class MedalsMissionCoroutine extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         MedalsMissionCoroutine medalsMissionCoroutine = (MedalsMissionCoroutine) create((MedalsMissionModel) obj, (Continuation) completion);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so unit is returned straight after it runs.
         medalsMissionCoroutine.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class MedalsMissionCoroutine extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         MedalsMissionModel medalsMissionModel = (MedalsMissionModel) this.missionModel;
         MedalBinding medalBinding = this.fragment.binding;
@@ -58,6 +58,6 @@ public final class MedalsMissionCoroutine extends ji.h_2 implements qi.n_2 {
         zf.a_2.g(medalBinding);
         ComposeView composeView = medalBinding.medalInfoComposeView;
         composeView.setContent(com.bumptech.glide.e_2.r(new MedalRankComposable(composeView, medalsMissionModel, this.flow, this.viewModel, 1), true, 1636991377));
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,29 +10,29 @@ import jp.pelrivia.club.domain.models.notificationsettings.ClubNotificationItemM
  * The variant decides how the argument is cast and forwarded. Passing the wrong type for a variant
  * throws ClassCastException.
  */
-public final class MultiCaseCallback extends ri.l_2 implements qi.k_2 {
+public final class MultiCaseCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
-    public final qi.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public MultiCaseCallback(int variant, qi.k_2 callback) {
+    public MultiCaseCallback(int variant, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Parcelable parcelable = null;
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
-        qi.k_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 ClubNotificationItemModel clubNotificationItemModel = (ClubNotificationItemModel) obj;
                 zf.a_2.j(clubNotificationItemModel, "selectedClub");
-                callback.x(clubNotificationItemModel);
+                callback.invoke(clubNotificationItemModel);
                 return unit;
             case 1:
                 Bundle bundle = (Bundle) obj;
@@ -45,22 +45,22 @@ public final class MultiCaseCallback extends ri.l_2 implements qi.k_2 {
                     Parcelable parcelable2 = bundle.getParcelable("COUPON_ITEM_TAG");
                     parcelable = parcelable2 instanceof Parcelable ? parcelable2 : null;
                 }
-                callback.x(parcelable);
+                callback.invoke(parcelable);
                 return unit;
             case 2:
-                callback.x(((Boolean) obj).booleanValue());
+                callback.invoke(((Boolean) obj).booleanValue());
                 return unit;
             case 3:
                 wk.x_2 item = (wk.x_2) obj;
                 zf.a_2.i(item, "it");
                 // Unlike the other cases, this returns the callback's result as a string instead
                 // of unit.
-                return callback.x(item).toString();
+                return callback.invoke(item).toString();
             default:
                 Throwable error = (Throwable) obj;
                 Object result;
                 try {
-                    Object mapped = callback.x(error);
+                    Object mapped = callback.invoke(error);
                     // Keep the mapped exception only if it still carries the original message
                     if (zf.a_2.a(error.getMessage(), ((Throwable) mapped).getMessage()) || zf.a_2.a(((Throwable) mapped).getMessage(), error.toString())) {
                         result = mapped;

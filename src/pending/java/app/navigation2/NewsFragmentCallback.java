@@ -17,7 +17,7 @@ import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel;
 /**
  * Callbacks of {@link NewsFragment}; {@code kind} selects which one this instance is.
  */
-public final class NewsFragmentCallback extends ri.l_2 implements qi.k_2 {
+public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NewsFragment fragment;
 
@@ -28,8 +28,8 @@ public final class NewsFragmentCallback extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 expect a View, kind 2 an Integer index, and every other kind a String
         // query. A mismatched argument fails the cast.
         switch (this.kind) {

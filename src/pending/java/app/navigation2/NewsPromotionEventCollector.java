@@ -17,7 +17,7 @@ import jp.pelrivia.club.ui.fragments.NewsCalvaNiaPromotionFragment;
 
 import kotlin.coroutines.Continuation;
 
-public final class NewsPromotionEventCollector extends ji.h_2 implements qi.n_2 {
+public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final Fragment $fragment;
     public final n4.t_2 $navigator;
@@ -39,12 +39,12 @@ public final class NewsPromotionEventCollector extends ji.h_2 implements qi.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewsPromotionEventCollector) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((NewsPromotionEventCollector) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         n4.n_2 currentBackStackEntry = ri.k_2.W(this.$fragment).h();
@@ -69,6 +69,6 @@ public final class NewsPromotionEventCollector extends ji.h_2 implements qi.n_2 
                 navController.o(new ActionGlobalCommonDialog(new DialogInfo("NewsCalvaNiaPromotionFragment.ERROR_DIALOG_TAG", null, zf.a_2.y(((ShowErrorDialog) calvaNiaPromotionEvent).throwable, contextRequireContext, null), newsCalvaNiaPromotionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, calvaNiaPromotionEvent.uuid, null, null, 3570, null)));
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

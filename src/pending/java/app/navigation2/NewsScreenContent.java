@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel;
  * One class serves three roles chosen by index. 0 handles a match-menu click, 1 draws the news
  * screen, and any other value wraps index 1 as the content of an outer container.
  */
-public final class NewsScreenContent extends ri.l_2 implements qi.n_2 {
+public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final NewsItemFragment fragment;
 
@@ -22,21 +22,21 @@ public final class NewsScreenContent extends ri.l_2 implements qi.n_2 {
         this.fragment = newsItemFragment;
     }
 
-    public final void render(p0.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.index) {
             case 1:
                 // When the masked change flags equal 2 and the composer check passes, nothing is
                 // drawn and the call returns early.
                 if ((changed & 11) == 2) {
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 int defaultIndex = NewsItemFragment.DEFAULT_INDEX;
                 NewsItemViewModel newsItemViewModel = this.fragment.getNewsItemViewModel();
-                p0.k2_2 state = o7.h_2.g(new kl.o0_2(newsItemViewModel.uiState), composer);
+                androidx.compose.runtime.State state = o7.h_2.g(new kl.o0_2(newsItemViewModel.uiState), composer);
                 List items = ((NewsItemUiState) state.getValue()).items;
                 // A missing title is shown as an empty string.
                 String title = ((NewsItemUiState) state.getValue()).title;
@@ -46,9 +46,9 @@ public final class NewsScreenContent extends ri.l_2 implements qi.n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    p0.u_2 composerImpl2 = (p0.u_2) composer;
-                    if (composerImpl2.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,7 +58,7 @@ public final class NewsScreenContent extends ri.l_2 implements qi.n_2 {
         }
     }
 
-    @Override // qi.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
@@ -74,15 +74,15 @@ public final class NewsScreenContent extends ri.l_2 implements qi.n_2 {
                 } catch (Exception exception) {
                     pm.c_2.a.c(exception);
                 }
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Both render roles return the same unit result. Index 0 never reaches render from
                 // here.
-                render((p0.h_2) obj, ((Number) obj2).intValue());
-                return di.m_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                render((p0.h_2) obj, ((Number) obj2).intValue());
-                return di.m_2.a;
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

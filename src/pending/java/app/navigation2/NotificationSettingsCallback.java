@@ -8,7 +8,7 @@ import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
 /**
  * Callbacks of {@link NotificationSettingsFragment}; {@code kind} selects which one this instance is.
  */
-public final class NotificationSettingsCallback extends ri.l_2 implements qi.a_2 {
+public final class NotificationSettingsCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NotificationSettingsFragment fragment;
 
@@ -38,8 +38,8 @@ public final class NotificationSettingsCallback extends ri.l_2 implements qi.a_2
     }
 
     @Override
-    public final Object m() {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 return Unit after a refresh. Every other kind returns a SettingsClient
         // instead.
         switch (this.kind) {

@@ -19,7 +19,7 @@ import unnamed.TotoEntryRequestItem;
  * A no-argument handler where the index picks the action. 0 and 1 press the toto button with false
  * or true, 2 handles the confirm-or-back step, and any other value pops the navigation stack.
  */
-public final class PritaLorActionHandler extends ri.l_2 implements qi.a_2 {
+public final class PritaLorActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PritaLorFragment fragment;
 
@@ -29,21 +29,21 @@ public final class PritaLorActionHandler extends ri.l_2 implements qi.a_2 {
         this.fragment = pritaLorFragment;
     }
 
-    @Override // qi.a_2
-    public final Object m() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 handleClick();
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleClick();
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 handleClick();
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleClick();
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

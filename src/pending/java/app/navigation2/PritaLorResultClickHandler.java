@@ -16,7 +16,7 @@ import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorResultViewModel;
  * One class serves four callbacks, chosen by $r8$classId. 0 is the toto button, 1 is the back
  * button, 2 is the "yes" dialog answer, and any other value is the "no" answer.
  */
-public final class PritaLorResultClickHandler extends ri.l_2 implements qi.k_2 {
+public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final PritaLorResultFragment this$0;
 
@@ -27,7 +27,7 @@ public final class PritaLorResultClickHandler extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 onClick((View) obj);
@@ -42,7 +42,7 @@ public final class PritaLorResultClickHandler extends ri.l_2 implements qi.k_2 {
                 onDialogResult((Parcelable) obj);
                 break;
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

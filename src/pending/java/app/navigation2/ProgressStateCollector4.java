@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Mirrors each RankViewState onto the web view's progress bar and pull-to-refresh spinner.
  */
-public final class ProgressStateCollector4 extends ji.h_2 implements qi.n_2 {
+public final class ProgressStateCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final SwipeWebViewBaseBinding $this_loadState;
 
@@ -28,12 +28,12 @@ public final class ProgressStateCollector4 extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressStateCollector4) create((RankViewState) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((ProgressStateCollector4) create((RankViewState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         RankViewState rankViewState = (RankViewState) this.L$0;
         View progressBar = this.$this_loadState.progressBar;
@@ -44,6 +44,6 @@ public final class ProgressStateCollector4 extends ji.h_2 implements qi.n_2 {
         // The spinner follows isRefreshing on its own, so the bar and the spinner can show at the
         // same time.
         this.$this_loadState.refreshLayout.setRefreshing(rankViewState.isRefreshing);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

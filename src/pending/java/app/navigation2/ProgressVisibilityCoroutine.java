@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Each view state sets the progress view and the agree button from its isLoading flag.
  */
-public final class ProgressVisibilityCoroutine extends ji.h_2 implements qi.n_2 {
+public final class ProgressVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CalvaNiaWithSpaceBaseBinding binding;
     public Object state;
 
@@ -27,12 +27,12 @@ public final class ProgressVisibilityCoroutine extends ji.h_2 implements qi.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressVisibilityCoroutine) create((CalvaNiaPromotionViewState) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((ProgressVisibilityCoroutine) create((CalvaNiaPromotionViewState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         CalvaNiaPromotionViewState calvaNiaItemState = (CalvaNiaPromotionViewState) this.state;
         CalvaNiaWithSpaceBaseBinding calvaNiaWithSpaceBaseBinding = this.binding;
@@ -42,6 +42,6 @@ public final class ProgressVisibilityCoroutine extends ji.h_2 implements qi.n_2 
         // loading ends, progress is GONE (8) and clicks resume.
         progress.setVisibility(calvaNiaItemState.isLoading ? 0 : 8);
         calvaNiaWithSpaceBaseBinding.agreeButton.setClickable(!calvaNiaItemState.isLoading);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

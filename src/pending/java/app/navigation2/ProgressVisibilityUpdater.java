@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine block run once per emitted CalvaNiaPromotionViewState. It shows the progress bar
  * and disables the button while the state is loading.
  */
-public final class ProgressVisibilityUpdater extends ji.h_2 implements qi.n_2 {
+public final class ProgressVisibilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object viewState;
     public final ProgressButtonBaseBinding binding;
 
@@ -31,7 +31,7 @@ public final class ProgressVisibilityUpdater extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressVisibilityUpdater progressVisibilityUpdater = (ProgressVisibilityUpdater) create((CalvaNiaPromotionViewState) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         progressVisibilityUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ProgressVisibilityUpdater extends ji.h_2 implements qi.n_2 {
         // cannot be tapped again until loading ends.
         progress.setVisibility(calvaNiaPromotionViewState.isLoading ? 0 : 8);
         this.binding.button.setClickable(!calvaNiaPromotionViewState.isLoading);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

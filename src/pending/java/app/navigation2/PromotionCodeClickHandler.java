@@ -11,7 +11,7 @@ import jp.pelrivia.club.ui.fragments.InputPromotionCodeFragment;
  * Click handler with three variants. 0 selects the home club, 1 the away club, and any other value
  * passes no club with the home flag true. Each needs a non-null gameId.
  */
-public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
+public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -45,7 +45,7 @@ public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
                     try {
                         pm.a_2 logger = pm.c_2.a;
                         logger.j("runCatching");
-                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(di.m_2.class));
+                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId = putPromotionCodeModel.getGameId();
                         // A missing gameId throws IllegalArgumentException, which is caught just
                         // below. onClubSelected is then skipped and the failure is only logged.
@@ -70,7 +70,7 @@ public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
                     try {
                         pm.a_2 logger = pm.c_2.a;
                         logger.j("runCatching");
-                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(di.m_2.class));
+                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId2 = putPromotionCodeModel.getGameId();
                         if (gameId2 == null) {
                             throw new IllegalArgumentException("Required value was null.".toString());
@@ -78,7 +78,7 @@ public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
                         // The final false marks the away side. The home and default cases pass
                         // true.
                         InputPromotionCodeFragment.onClubSelected(inputPromotionCodeFragment, str, gameId2, awayClub, false);
-                        awayResult = di.m_2.a;
+                        awayResult = kotlin.Unit.INSTANCE;
                     } catch (Throwable th3) {
                         awayResult = com.google.android.gms.measurement.internal.a_2.j(pm.c_2.a, "runCatching", th3, th3);
                     }
@@ -97,13 +97,13 @@ public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
                     try {
                         pm.a_2 logger = pm.c_2.a;
                         logger.j("runCatching");
-                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(di.m_2.class));
+                        logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId3 = putPromotionCodeModel.getGameId();
                         if (gameId3 == null) {
                             throw new IllegalArgumentException("Required value was null.".toString());
                         }
                         InputPromotionCodeFragment.onClubSelected(inputPromotionCodeFragment, str, gameId3, null, true);
-                        defaultResult = di.m_2.a;
+                        defaultResult = kotlin.Unit.INSTANCE;
                     } catch (Throwable th4) {
                         defaultResult = com.google.android.gms.measurement.internal.a_2.j(pm.c_2.a, "runCatching", th4, th4);
                     }
@@ -117,10 +117,10 @@ public final class PromotionCodeClickHandler extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Every variant forwards to onClick, which switches on variant itself. The argument must
         // be a View, and unit is always returned.
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onClick((View) obj);

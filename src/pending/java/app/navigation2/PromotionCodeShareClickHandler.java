@@ -13,7 +13,7 @@ import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionV
  * One class serves several callbacks on the same fragment. kind picks the branch in both x and
  * onViewClicked, so a kind value must mean the same thing in both switches.
  */
-public final class PromotionCodeShareClickHandler extends ri.l_2 implements qi.k_2 {
+public final class PromotionCodeShareClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PromotionCodeShareCalvaNiaPromotionFragment fragment;
 
@@ -67,8 +67,8 @@ public final class PromotionCodeShareClickHandler extends ri.l_2 implements qi.k
     }
 
     @Override
-    public final Object x(Object obj) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 and 1 are view clicks. Kind 1 reaches the default branch of onViewClicked. Kind
         // 2 pops the back stack and ignores the parcelable. Any other kind treats the argument as
         // the id of the item to remove.

@@ -11,7 +11,7 @@ import app.webview.AgreementUrlBuilder;
  * selected item. Type 1 opens the agreements page. Any other type logs the add-promotion tap and
  * notifies the view model.
  */
-public final class PromotionTapHandler extends ri.l_2 implements qi.k_2 {
+public final class PromotionTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int type;
   public final CalvaNiaPromotionFragment calvaNiaPromotionFragment;
 
@@ -22,8 +22,8 @@ public final class PromotionTapHandler extends ri.l_2 implements qi.k_2 {
   }
 
   @Override
-  public final Object x(Object o) {
-    di.m_2 unit = di.m_2.a;
+  public final Object invoke(Object o) {
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Cases 1 and default both pass the View to onTap, which branches on type again.
     switch (type) {
       case 0: {

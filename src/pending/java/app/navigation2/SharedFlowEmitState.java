@@ -3,7 +3,7 @@ package app.navigation2;
 import app.pager2.PagerFlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class SharedFlowEmitState extends ji.c_2 {
+public final class SharedFlowEmitState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PagerFlowCollector flow;
     public Object result;
     public int label;

@@ -19,7 +19,7 @@ import jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel
  * One class serves three actions, chosen by type. 0 validates the phone number and then fetches, 1
  * validates the code and submits it, and any other value submits the phone number directly.
  */
-public final class SmsCertificationClickListener extends ri.l_2 implements qi.k_2 {
+public final class SmsCertificationClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final SmsCertificationFragment fragment;
     public final TellNumberBinding tellNumberBinding;
@@ -41,8 +41,8 @@ public final class SmsCertificationClickListener extends ri.l_2 implements qi.k_
     }
 
     @Override
-    public final Object x(Object object) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object object) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only types 0 and 1 reach invoke, so invoke's default branch is the type 1 path.
         switch(this.type) {
             case 0: {

@@ -23,7 +23,7 @@ import unnamed.ErrorMessageFormatter;
  * Coroutine block run once per UuidHolder event for the ticket screen. It navigates or shows a
  * dialog according to the event subtype.
  */
-public final class SnackNavigationHandler extends ji.h_2 implements qi.n_2 {
+public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object event;
     public final Fragment navFragment;
@@ -45,7 +45,7 @@ public final class SnackNavigationHandler extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SnackNavigationHandler snackNavigationHandler = (SnackNavigationHandler) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         snackNavigationHandler.invokeSuspend(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class SnackNavigationHandler extends ji.h_2 implements qi.n_2 {
                 this.ticketFragment.getViewModel().removeByEventId(uuid);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

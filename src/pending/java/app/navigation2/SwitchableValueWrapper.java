@@ -8,12 +8,12 @@ public final class SwitchableValueWrapper implements q4.b_2, ri.f_2 {
 
     public final int variant;
 
-    public final qi.a_2 function;
+    public final kotlin.jvm.functions.Function0 function;
 
     /**
      * Every case, including unknown variants, stores the same function.
      */
-    public SwitchableValueWrapper(qi.a_2 function, int variant) {
+    public SwitchableValueWrapper(kotlin.jvm.functions.Function0 function, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
@@ -45,15 +45,15 @@ public final class SwitchableValueWrapper implements q4.b_2, ri.f_2 {
         // unboxing.
         switch (this.variant) {
             case 0:
-                return ((Boolean) this.function.m()).booleanValue();
+                return ((Boolean) this.function.invoke()).booleanValue();
             case 1:
-                return ((Boolean) this.function.m()).booleanValue();
+                return ((Boolean) this.function.invoke()).booleanValue();
             case 2:
-                return ((Boolean) this.function.m()).booleanValue();
+                return ((Boolean) this.function.invoke()).booleanValue();
             case 3:
-                return ((Boolean) this.function.m()).booleanValue();
+                return ((Boolean) this.function.invoke()).booleanValue();
             default:
-                return ((Boolean) this.function.m()).booleanValue();
+                return ((Boolean) this.function.invoke()).booleanValue();
         }
     }
 

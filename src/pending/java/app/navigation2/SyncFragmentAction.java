@@ -33,7 +33,7 @@ import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel$updateInformedVersions$
  * Handles one sync event per call. create copies the two captured fragments into a new instance
  * holding the event, and invoke runs that copy's body at once. The body never suspends.
  */
-public final class SyncFragmentAction extends ji.h_2 implements qi.n_2 {
+public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final Fragment whenCreated;
     public final SyncFragment syncFragment;
@@ -55,14 +55,14 @@ public final class SyncFragmentAction extends ji.h_2 implements qi.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per event keeps event from being shared between calls.
         SyncFragmentAction syncFragmentAction = (SyncFragmentAction) create((UuidHolder) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncFragmentAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The uuid argument of the current back-stack entry. It is null when there is no entry, or
@@ -162,6 +162,6 @@ public final class SyncFragmentAction extends ji.h_2 implements qi.n_2 {
             }
         }
         // Always returns the unit value, whichever branch ran or was skipped.
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

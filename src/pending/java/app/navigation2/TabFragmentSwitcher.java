@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the child fragment of {@link MainFragment} that belongs to the selected bottom navigation tab.
  */
-public final class TabFragmentSwitcher extends ji.h_2 implements qi.n_2 {
+public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the BottomNavViewState stored by create; invokeSuspend casts it back, so only that
      * type may be passed in.
@@ -58,12 +58,12 @@ public final class TabFragmentSwitcher extends ji.h_2 implements qi.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a BottomNavViewState, or the cast throws ClassCastException.
-        return ((TabFragmentSwitcher) create((BottomNavViewState) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((TabFragmentSwitcher) create((BottomNavViewState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         BottomNavViewState bottomNavViewState = (BottomNavViewState) this.state;
         BottomNavItem bottomNavItem = bottomNavViewState.bottomNavItem;
@@ -165,6 +165,6 @@ public final class TabFragmentSwitcher extends ji.h_2 implements qi.n_2 {
         // the current state as checked.
         MenuItem findItem = mainActivityBindingBase2.bottomNavigation.getMenu().findItem(bottomNavViewState.bottomNavItem.labelId);
         findItem.setChecked(true);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

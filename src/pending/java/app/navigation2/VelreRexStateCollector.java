@@ -46,7 +46,7 @@ import kotlin.coroutines.Continuation;
  * Applies each check-in event from the view model to the fragment. Most branches report the uuid
  * back through onEventHandled; the two dialog branches hand it to showErrorDialog instead.
  */
-public final class VelreRexStateCollector extends ji.h_2 implements qi.n_2 {
+public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final Fragment $fragment;
     public final VelreRexFragment this$0;
@@ -68,12 +68,12 @@ public final class VelreRexStateCollector extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VelreRexStateCollector) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(di.m_2.a);
+        return ((VelreRexStateCollector) create((UuidHolder) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         n4.n_2 currentBackStackEntry = ri.k_2.W(this.$fragment).h();
@@ -222,6 +222,6 @@ public final class VelreRexStateCollector extends ji.h_2 implements qi.n_2 {
             }
         }
         // Other event subtypes reach here without being reported as handled.
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the ViewModelStore of the owner resolved from ownerLazy. Every type value, including
  * unlisted ones, takes the same path, so type never changes the result.
  */
-public final class ViewModelStoreProvider2 extends ri.l_2 implements qi.a_2 {
+public final class ViewModelStoreProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int type;
   public final di.d_2 ownerLazy;
 
@@ -40,7 +40,7 @@ public final class ViewModelStoreProvider2 extends ri.l_2 implements qi.a_2 {
   }
 
   @Override
-  public final Object m() {
+  public final Object invoke() {
     switch (type) {
       case 0:
         return getStore();

@@ -8,7 +8,7 @@ import jp.pelrivia.club.ui.fragments.WebViewFragment;
  * One class serves several callbacks, chosen by caseIndex. Through x, indices 0 and 2 go to
  * handleResult and every other index goes to handleUrl.
  */
-public final class WebViewFragmentCallback extends ri.l_2 implements qi.k_2 {
+public final class WebViewFragmentCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final WebViewFragment webViewFragment;
 
@@ -69,20 +69,20 @@ public final class WebViewFragmentCallback extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 handleResult((Parcelable) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handleUrl((String) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 handleResult((Parcelable) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleUrl((String) obj);
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

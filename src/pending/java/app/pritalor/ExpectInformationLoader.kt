@@ -5,6 +5,8 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.pritalor.TotoExpectInformationModel
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun PritaLorViewModel.loadExpectInformation() {
     runCatching {
@@ -46,4 +48,12 @@ suspend fun PritaLorViewModel.loadExpectInformation() {
         // On failure uiState is not updated; only the error dialog is emitted.
         emitEffect(PritaLorEffect.ErrorDialog(throwable))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class ExpectInformationLoader(
+    private val viewModel: PritaLorViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadExpectInformation()
 }

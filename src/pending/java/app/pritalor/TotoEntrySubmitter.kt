@@ -4,6 +4,8 @@ import app.logging.LoggerHolder
 import jp.pelrivia.club.data.models.request.TotoEntryRequest
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * totoエントリー送信
@@ -29,4 +31,14 @@ suspend fun PritaLorViewModel.submitTotoEntry(gameList: List<*>, request: TotoEn
         // DismissDialog is not emitted on failure; the error dialog is shown instead.
         emitEffect(PritaLorEffect.ErrorDialog(throwable))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class TotoEntrySubmitter(
+    private val gameList: List<*>,
+    private val viewModel: PritaLorViewModel,
+    private val request: TotoEntryRequest,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitTotoEntry(gameList, request)
 }

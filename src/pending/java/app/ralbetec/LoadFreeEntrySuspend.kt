@@ -6,6 +6,8 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryMo
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel) {
     // A throwable from the entry call becomes a failed Result; it does not propagate.
@@ -43,4 +45,13 @@ suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel
                 }
             )
         }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class LoadFreeEntrySuspend(
+    private val viewModel: JRalbeTecViewModel,
+    private val banner: ChallengeBannerModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFreeEntrySuspend(banner)
 }

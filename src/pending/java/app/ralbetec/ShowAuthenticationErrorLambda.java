@@ -1,18 +1,18 @@
 package app.ralbetec;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import ji.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 
-public final class ShowAuthenticationErrorLambda extends h_2 implements n_2 {
+public final class ShowAuthenticationErrorLambda extends SuspendLambda implements Function2 {
    public final Throwable $error;
    public final JRalbeTecViewModel this$0;
 
@@ -31,7 +31,7 @@ public final class ShowAuthenticationErrorLambda extends h_2 implements n_2 {
    public final Object invoke(Object value, Object continuation) {
       // The argument is only cast to String, and a non-String value fails there. create keeps the
       // same view model and error.
-      return ((ShowAuthenticationErrorLambda)this.create((String)value, (Continuation)continuation)).invokeSuspend(m_2.a);
+      return ((ShowAuthenticationErrorLambda)this.create((String)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -39,6 +39,6 @@ public final class ShowAuthenticationErrorLambda extends h_2 implements n_2 {
       k_2.J0(result);
       ShowAuthenticationErrorDialog event = new ShowAuthenticationErrorDialog(this.$error);
       this.this$0.addEvent(event);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

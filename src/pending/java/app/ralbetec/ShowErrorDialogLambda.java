@@ -1,14 +1,14 @@
 package app.ralbetec;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import ji.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 
@@ -16,7 +16,7 @@ import ri.k_2;
  * Suspend lambda that takes a String and posts a ShowErrorDialog for the captured error to the
  * view model.
  */
-public final class ShowErrorDialogLambda extends h_2 implements n_2 {
+public final class ShowErrorDialogLambda extends SuspendLambda implements Function2 {
    public final Throwable $error;
    public final JRalbeTecViewModel this$0;
 
@@ -35,7 +35,7 @@ public final class ShowErrorDialogLambda extends h_2 implements n_2 {
    public final Object invoke(Object value, Object continuation) {
       // The argument is only cast to String and then dropped. create rebuilds the lambda with the
       // same view model and error.
-      return ((ShowErrorDialogLambda)this.create((String)value, (Continuation)continuation)).invokeSuspend(m_2.a);
+      return ((ShowErrorDialogLambda)this.create((String)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class ShowErrorDialogLambda extends h_2 implements n_2 {
       k_2.J0(result);
       ShowErrorDialog event = new ShowErrorDialog(this.$error);
       this.this$0.addEvent(event);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package app.rank;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel;
 
 import kotlin.coroutines.Continuation;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 
-public final class RankOpenWebViewSuspendLambda extends ji.h_2 implements n_2 {
+public final class RankOpenWebViewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RankViewModel this$0;
     public final String $url;
 
@@ -34,7 +34,7 @@ public final class RankOpenWebViewSuspendLambda extends ji.h_2 implements n_2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a String for the cast to succeed, though create ignores it.
         RankOpenWebViewSuspendLambda lambda = (RankOpenWebViewSuspendLambda) create((String) p1, (Continuation) p2);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,12 +42,12 @@ public final class RankOpenWebViewSuspendLambda extends ji.h_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.J0(obj);
         // Completes without suspending after passing an OpenWebView for the captured url to
         // RankViewModel.addItem.
         OpenWebView event = new OpenWebView(this.$url);
         RankViewModel.addItem(this.this$0, event);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

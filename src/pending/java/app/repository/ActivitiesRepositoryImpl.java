@@ -13,7 +13,7 @@ public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
    public final Resource resource;
    public final CoroutineDispatcher dispatcher;
 
-   public ActivitiesRepositoryImpl(ActivitiesApi activitiesApi, Resource resource, nl.c_2 dispatcher) {
+   public ActivitiesRepositoryImpl(ActivitiesApi activitiesApi, Resource resource, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.activitiesApi = activitiesApi;
       this.resource = resource;
       this.dispatcher = dispatcher;

@@ -14,7 +14,7 @@ public final class AppInstallationRepositoryImpl implements AppInstallationRepos
    public final SharedPreferences preferences;
    public final CoroutineDispatcher dispatcher;
 
-   public AppInstallationRepositoryImpl(AppInstallationApi appInstallationApi, SharedPreferences sharedPreferences, nl.c_2 dispatcher) {
+   public AppInstallationRepositoryImpl(AppInstallationApi appInstallationApi, SharedPreferences sharedPreferences, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.appInstallationApi = appInstallationApi;
       this.preferences = sharedPreferences;
       this.dispatcher = dispatcher;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the boolean preference under key inside a coroutine.
  */
-public final class BooleanPrefReaderDefaultTrue extends SuspendLambda implements Function2 {
+public final class BooleanPrefReaderDefaultTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final SessionStatusRepository repository;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores one boolean preference under key inside a coroutine.
  */
-public final class BooleanPrefWriter extends SuspendLambda implements Function2 {
+public final class BooleanPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final SessionStatusRepository repository;
     public final boolean value;

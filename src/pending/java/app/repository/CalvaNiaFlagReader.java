@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "CalvaNia" flag from the repository preferences inside a coroutine.
  */
-public final class CalvaNiaFlagReader extends SuspendLambda implements Function2 {
+public final class CalvaNiaFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStatusRepository repository;
 
     public CalvaNiaFlagReader(SessionStatusRepository sessionStatusRepository, Continuation continuation) {

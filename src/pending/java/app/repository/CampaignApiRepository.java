@@ -13,7 +13,7 @@ public final class CampaignApiRepository implements CampaignRepository {
     public final CampaignApi campaignApi;
     public final CoroutineDispatcher scope;
 
-    public CampaignApiRepository(CampaignApi campaignApi, DefaultIoScheduler scope) {
+    public CampaignApiRepository(CampaignApi campaignApi, CoroutineDispatcher scope) {
         // Throws at construction if campaignApi is null; scope is stored unchecked.
         RuntimeUtils.checkNotNullParameter(campaignApi, "campaignApi");
         this.campaignApi = campaignApi;

@@ -13,7 +13,7 @@ public final class ChallengeApiRepository implements ChallengeRepository {
     public final ChallengeApi challengeApi;
     public final CoroutineDispatcher scope;
 
-    public ChallengeApiRepository(ChallengeApi challengeApi, DefaultIoScheduler scope) {
+    public ChallengeApiRepository(ChallengeApi challengeApi, CoroutineDispatcher scope) {
         // Throws at construction if challengeApi is null.
         RuntimeUtils.checkNotNullParameter(challengeApi, "challengeApi");
         this.challengeApi = challengeApi;

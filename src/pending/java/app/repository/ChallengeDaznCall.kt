@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.jaldavo.ChallengeDaznjchalleGetModel
 import jp.pelrivia.club.domain.models.jaldavo.toModel
 
 class ChallengeDaznCall(
@@ -8,6 +9,6 @@ class ChallengeDaznCall(
     /**
      * Takes no parameters and runs on the caller's context, without a dispatcher switch.
      */
-    suspend operator fun invoke(): DaznJchalleItem =
+    suspend operator fun invoke(): ChallengeDaznjchalleGetModel =
         repository.challengeApi.getDaznJchalle().toModel()
 }

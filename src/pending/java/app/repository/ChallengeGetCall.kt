@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.challenge.ChallengeModel
 import jp.pelrivia.club.data.mappers.toModel
 
 class ChallengeGetCall(
@@ -8,5 +9,5 @@ class ChallengeGetCall(
     /**
      * Runs on the caller's coroutine context; no dispatcher switch is made here.
      */
-    suspend operator fun invoke(): ChallengeItem = repository.challengeApi.getChallenge().toModel()
+    suspend operator fun invoke(): ChallengeModel = repository.challengeApi.getChallenge().toModel()
 }

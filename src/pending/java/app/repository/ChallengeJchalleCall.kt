@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleGetModel
 import jp.pelrivia.club.domain.models.challenge.toModel
 
 class ChallengeJchalleCall(
@@ -9,6 +10,6 @@ class ChallengeJchalleCall(
     /**
      * The second argument 30 is fixed; only challengeId varies per call.
      */
-    suspend operator fun invoke(): JchalleItem =
+    suspend operator fun invoke(): ChallengeJchalleGetModel =
         repository.challengeApi.getJchalle(challengeId, 30).toModel()
 }

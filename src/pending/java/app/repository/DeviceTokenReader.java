@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "deviceToken" preference inside a coroutine.
  */
-public final class DeviceTokenReader extends SuspendLambda implements Function2 {
+public final class DeviceTokenReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PostDeviceTokenRepository repository;
 
     public DeviceTokenReader(PostDeviceTokenRepository postDeviceTokenRepository, Continuation continuation) {

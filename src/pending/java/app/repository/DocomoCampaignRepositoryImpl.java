@@ -11,7 +11,7 @@ public final class DocomoCampaignRepositoryImpl implements DocomoCampaignReposit
    public final DocomoCampaignApi docomoCampaignApi;
    public final CoroutineDispatcher dispatcher;
 
-   public DocomoCampaignRepositoryImpl(DocomoCampaignApi docomoCampaignApi, nl.c_2 dispatcher) {
+   public DocomoCampaignRepositoryImpl(DocomoCampaignApi docomoCampaignApi, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.docomoCampaignApi = docomoCampaignApi;
       this.dispatcher = dispatcher;
    }

@@ -11,7 +11,7 @@ public final class DocomoJChallengeRepository implements DconnectRepository {
    public final DocomoJChallengeApi docomoJChallengeApi;
    public final CoroutineDispatcher dispatcher;
 
-   public DocomoJChallengeRepository(DocomoJChallengeApi docomoJChallengeApi, nl.c_2 dispatcher) {
+   public DocomoJChallengeRepository(DocomoJChallengeApi docomoJChallengeApi, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.docomoJChallengeApi = docomoJChallengeApi;
       this.dispatcher = dispatcher;
    }

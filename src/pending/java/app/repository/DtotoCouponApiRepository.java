@@ -13,7 +13,7 @@ public final class DtotoCouponApiRepository implements DTotoCouponRepository {
     public final DtotoCouponApi dtotoCouponApi;
     public final CoroutineDispatcher scope;
 
-    public DtotoCouponApiRepository(DtotoCouponApi dtotoCouponApi, DefaultIoScheduler scope) {
+    public DtotoCouponApiRepository(DtotoCouponApi dtotoCouponApi, CoroutineDispatcher scope) {
         // Throws at construction if dtotoCouponApi is null.
         RuntimeUtils.checkNotNullParameter(dtotoCouponApi, "dtotoCouponApi");
         this.dtotoCouponApi = dtotoCouponApi;

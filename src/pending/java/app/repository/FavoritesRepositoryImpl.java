@@ -12,7 +12,7 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
    /**
     * The nl.c_2 argument is kept as the dispatcher handed over with each load.
     */
-   public FavoritesRepositoryImpl(FavoritesApi api, nl.c_2 scope) {
+   public FavoritesRepositoryImpl(FavoritesApi api, kotlinx.coroutines.CoroutineDispatcher scope) {
       this.api = api;
       this.scope = scope;
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the "appInstallState" flag, the same key that SetAppInstallStateAction writes.
  */
-public final class GetAppInstallStateAction extends SuspendLambda implements Function2 {
+public final class GetAppInstallStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInstallationRepositoryImpl repository;
 
    public GetAppInstallStateAction(AppInstallationRepositoryImpl repository, Continuation continuation) {

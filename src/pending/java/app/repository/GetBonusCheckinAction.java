@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the "bonusCheckin" flag from the repository's preferences.
  */
-public final class GetBonusCheckinAction extends SuspendLambda implements Function2 {
+public final class GetBonusCheckinAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
 
    public GetBonusCheckinAction(SessionStatusRepository repository, Continuation continuation) {

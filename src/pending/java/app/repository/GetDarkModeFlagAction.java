@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the "key_existing_dark_mode_flag" flag from the repository's preferences.
  */
-public final class GetDarkModeFlagAction extends SuspendLambda implements Function2 {
+public final class GetDarkModeFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
 
    public GetDarkModeFlagAction(SessionStatusRepository repository, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the "toto_nonage_check" flag from the repository's preferences.
  */
-public final class GetNonageCheckAction extends SuspendLambda implements Function2 {
+public final class GetNonageCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
 
    public GetNonageCheckAction(SessionStatusRepository repository, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the "otherPush" flag from the repository's preferences.
  */
-public final class GetOtherPushAction extends SuspendLambda implements Function2 {
+public final class GetOtherPushAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
 
    public GetOtherPushAction(SessionStatusRepository repository, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the stored "token" string for the repository.
  */
-public final class GetTokenAction extends SuspendLambda implements Function2 {
+public final class GetTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
 
    public GetTokenAction(SessionStatusRepository repository, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class HtcpApiRepository implements HtcpRepository {
     public final HtcpApi htcpApi;
     public final CoroutineDispatcher scope;
 
-    public HtcpApiRepository(HtcpApi htcpApi, DefaultIoScheduler scope) {
+    public HtcpApiRepository(HtcpApi htcpApi, CoroutineDispatcher scope) {
         // Throws at construction if htcpApi is null.
         RuntimeUtils.checkNotNullParameter(htcpApi, "htcpApi");
         this.htcpApi = htcpApi;

@@ -13,7 +13,7 @@ public final class InformationApiRepository implements InformationRepository {
     public final InformationApi informationApi;
     public final CoroutineDispatcher scope;
 
-    public InformationApiRepository(InformationApi informationApi, DefaultIoScheduler scope) {
+    public InformationApiRepository(InformationApi informationApi, CoroutineDispatcher scope) {
         // Throws at construction if informationApi is null.
         RuntimeUtils.checkNotNullParameter(informationApi, "informationApi");
         this.informationApi = informationApi;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the int preference stored under key inside a coroutine and boxes it.
  */
-public final class IntPrefReader extends SuspendLambda implements Function2 {
+public final class IntPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final SessionStatusRepository repository;
 

@@ -13,7 +13,7 @@ public final class JChallengeFreeApiRepository implements ChallengeService {
     public final JChallengeFreeApi jChallengeFreeApi;
     public final CoroutineDispatcher scope;
 
-    public JChallengeFreeApiRepository(JChallengeFreeApi jChallengeFreeApi, DefaultIoScheduler scope) {
+    public JChallengeFreeApiRepository(JChallengeFreeApi jChallengeFreeApi, CoroutineDispatcher scope) {
         // Throws at construction if jChallengeFreeApi is null.
         RuntimeUtils.checkNotNullParameter(jChallengeFreeApi, "jChallengeFreeApi");
         this.jChallengeFreeApi = jChallengeFreeApi;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the long preference stored under key inside a coroutine and boxes it.
  */
-public final class LongPrefReader extends SuspendLambda implements Function2 {
+public final class LongPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final SessionStatusRepository repository;
 

@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.medals.MedalGroupModel
 import jp.pelrivia.club.data.mappers.toModel
 import jp.pelrivia.club.data.models.request.MedalsMedalGroupRequest
 
@@ -8,7 +9,7 @@ class MedalsMedalGroupCall(
     private val groupId: Int,
     private val groupKey: String
 ) {
-    suspend operator fun invoke(): MedalGroupItem {
+    suspend operator fun invoke(): MedalGroupModel {
         // groupKey goes in the request body, while groupId is passed separately to postMedalGroup.
         val request = MedalsMedalGroupRequest(groupKey)
         return repository.medalsApi.postMedalGroup(groupId, request).toModel()

@@ -1,10 +1,12 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.medals.MedalGroupModel
+import jp.pelrivia.club.domain.models.medals.MedalsMissionModel
+import jp.pelrivia.club.domain.models.medals.MedalsTimelineModel
 import app.api.MedalsApi
-import app.common.AbsMedalsRepository
 import jp.pelrivia.club.data.cache.master.stadium.StadiumDao
 import jp.pelrivia.club.data.mappers.toModel
-import jp.pelrivia.club.domain.models.frame.MedalsFrameItem
+import jp.pelrivia.club.domain.models.frame.MedalsFrameItemModel
 import jp.pelrivia.club.domain.models.frame.toModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -13,20 +15,23 @@ class MedalsRepository(
     val medalsApi: MedalsApi,
     val stadiumDao: StadiumDao,
     private val dispatcher: CoroutineDispatcher
-) : AbsMedalsRepository {
+) : app.common.MedalsRepository {
 
     /**
      * Only the fetch runs on dispatcher; mapping frames to models happens afterwards in the
      * caller's context.
      */
-    override suspend fun fetchFrames(id: String): List<MedalsFrameItem> =
+    override suspend fun fetchFrames(id: String): List<MedalsFrameItemModel> =
         withContext(dispatcher) { medalsApi.getMedalsFrame(id) }.frames.map { it.toModel() }
 
     /**
      * Unlike fetchFrames, this and fetchTimeline skip withContext and run on the caller's context.
      */
-    override suspend fun fetchMission(): MedalsMissionItem = medalsApi.getMedalsMission().toModel()
+    override suspend fun fetchMission(): MedalsMissionModel = medalsApi.getMedalsMission().toModel()
 
-    override suspend fun fetchTimeline(id: Int, key: String): MedalsTimelineItem =
+    override suspend fun fetchTimeline(id: Int, key: String): MedalsTimelineModel =
         medalsApi.getMedalsTimeline(id, key).toModel()
+
+    override suspend fun fetchMedalGroup(groupId: Int, groupKey: String): MedalGroupModel =
+        MedalsMedalGroupCall(this, groupId, groupKey).invoke()
 }

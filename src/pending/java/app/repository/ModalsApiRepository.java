@@ -13,7 +13,7 @@ public final class ModalsApiRepository implements ModalsRepository {
     public final ModalsApi modalsApi;
     public final CoroutineDispatcher scope;
 
-    public ModalsApiRepository(ModalsApi modalsApi, DefaultIoScheduler scope) {
+    public ModalsApiRepository(ModalsApi modalsApi, CoroutineDispatcher scope) {
         // Throws at construction if modalsApi is null.
         RuntimeUtils.checkNotNullParameter(modalsApi, "modalsApi");
         this.modalsApi = modalsApi;

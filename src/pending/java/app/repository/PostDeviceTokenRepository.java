@@ -15,7 +15,7 @@ public final class PostDeviceTokenRepository implements DeviceTokenRepository {
    /**
     * The nl.c_2 argument is kept as the dispatcher handed over with every preference write.
     */
-   public PostDeviceTokenRepository(DeviceTokenApi api, SharedPreferences preferences, nl.c_2 scope) {
+   public PostDeviceTokenRepository(DeviceTokenApi api, SharedPreferences preferences, kotlinx.coroutines.CoroutineDispatcher scope) {
       this.api = api;
       this.preferences = preferences;
       this.scope = scope;

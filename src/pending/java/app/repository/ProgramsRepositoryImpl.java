@@ -11,7 +11,7 @@ public final class ProgramsRepositoryImpl implements ProgramsRepository {
    public final ProgramsApi programsApi;
    public final CoroutineDispatcher dispatcher;
 
-   public ProgramsRepositoryImpl(ProgramsApi programsApi, nl.c_2 dispatcher) {
+   public ProgramsRepositoryImpl(ProgramsApi programsApi, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.programsApi = programsApi;
       this.dispatcher = dispatcher;
    }

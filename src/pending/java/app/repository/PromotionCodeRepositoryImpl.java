@@ -11,7 +11,7 @@ public final class PromotionCodeRepositoryImpl implements PromotionCodeRepositor
    public final PromotionCodeApi promotionCodeApi;
    public final CoroutineDispatcher scope;
 
-   public PromotionCodeRepositoryImpl(PromotionCodeApi promotionCodeApi, nl.c_2 scope) {
+   public PromotionCodeRepositoryImpl(PromotionCodeApi promotionCodeApi, kotlinx.coroutines.CoroutineDispatcher scope) {
       this.promotionCodeApi = promotionCodeApi;
       this.scope = scope;
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the toto id as an int; totoId is fixed when the lambda is built and copied by create.
  */
-public final class PutKeyTotoIdAction extends SuspendLambda implements Function2 {
+public final class PutKeyTotoIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
    public final int totoId;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a long under a caller-given key; key and value are fixed when the lambda is built and
  * copied by create.
  */
-public final class PutLongAction extends SuspendLambda implements Function2 {
+public final class PutLongAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
    public final String key;
    public final long value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a string under a caller-given key; key and token are fixed when the lambda is built and
  * copied by create.
  */
-public final class PutStringAction extends SuspendLambda implements Function2 {
+public final class PutStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionStatusRepository repository;
    public final String key;
    public final String token;

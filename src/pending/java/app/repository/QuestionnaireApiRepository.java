@@ -13,7 +13,7 @@ public final class QuestionnaireApiRepository implements ConfigStoreInterface {
     public final QuestionnaireApi questionnaireApi;
     public final CoroutineDispatcher scope;
 
-    public QuestionnaireApiRepository(QuestionnaireApi questionnaireApi, DefaultIoScheduler scope) {
+    public QuestionnaireApiRepository(QuestionnaireApi questionnaireApi, CoroutineDispatcher scope) {
         // Throws at construction if questionnaireApi is null.
         RuntimeUtils.checkNotNullParameter(questionnaireApi, "questionnaireApi");
         this.questionnaireApi = questionnaireApi;

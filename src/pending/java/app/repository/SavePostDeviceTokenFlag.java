@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the postDeviceToken flag. Each run uses a new instance from create, so repository and
  * enabled are fixed when the lambda is built.
  */
-public final class SavePostDeviceTokenFlag extends SuspendLambda implements Function2 {
+public final class SavePostDeviceTokenFlag extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PostDeviceTokenRepository repository;
    public final boolean enabled;
 

@@ -25,18 +25,30 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         }
     }
 
-    suspend fun hasSessionStatus(): Boolean {
+    override suspend fun hasSessionStatusId(): Boolean {
         // An empty string is treated the same as having no session.
         return getSessionStatus().length > 0
     }
 
-    suspend fun setIntPreference(value: Int, key: String) {
+    override suspend fun getBooleanPreference(key: String): Boolean {
+        return withContext(this.dispatcher) {
+            this.preferences.getBoolean(key, false)
+        }
+    }
+
+    override suspend fun getLongPreference(key: String): Long {
+        return withContext(this.dispatcher) {
+            this.preferences.getLong(key, 0)
+        }
+    }
+
+    override suspend fun setIntPreference(value: Int, key: String) {
         return withContext(this.dispatcher) {
             this.preferences.edit().putInt(key, value).apply()
         }
     }
 
-    suspend fun saveString(key: String, value: String) {
+    override suspend fun saveString(key: String, value: String) {
         return withContext(this.dispatcher) {
             this.preferences.edit().putString(key, value).apply()
         }
@@ -48,11 +60,11 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return this.sessionStatusDao.getIntroduceIdByKey("sessionStatus") ?: ""
     }
 
-    suspend fun isDAccount(): Boolean {
+    override suspend fun isDAccount(): Boolean {
         return this.sessionStatusDao.getDAccountByKey("sessionStatus") ?: false
     }
 
-    suspend fun getHtcpPushIds(): Serializable {
+    override suspend fun getHtcpPushIds(): Serializable {
         return parseStringList(getStringPreference("key_remote_htcp_push_id_list"))
     }
 
@@ -61,7 +73,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return this.sessionStatusDao.getLastUpdateTime("sessionStatus") ?: 0
     }
 
-    fun resetPreferences() {
+    override fun resetPreferences() {
         val sharedPreferences = this.preferences
         val checkinTimeKey = "key_checkin_time"
         val checkinGameKey = "key_checkin_game_id"
@@ -82,7 +94,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         sharedPreferences.edit().clear().putString("deviceToken", deviceToken).putString("notMemberId", notMemberId).putString("uuid", uuid).putString("key_dconnect_docomo_id", docomoId).putString(checkinGameKey, checkinGameId).putString(checkinTimeKey, checkinTime).putBoolean("questionnaire_displayed_flag", true).putBoolean("key_guide_show_flag", guideShown).putBoolean("dark_mode_key", darkMode).putBoolean("key_existing_dark_mode_flag", existingDarkMode).putBoolean("key_access_location_permission_notice", locationNotice).putBoolean("key_access_location_permission_notice_api31", locationNoticeApi31).apply()
     }
 
-    suspend fun recordCheckinTime() {
+    override suspend fun recordCheckinTime() {
         val checkinTimes = getStringPreference("key_checkin_time")
         val introduceId = getIntroduceId()
         val checkinTimeMap = parseLongMap(checkinTimes)
@@ -143,31 +155,31 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         } == league
     }
 
-    suspend fun getStringPreference(key: String): String {
+    override suspend fun getStringPreference(key: String): String {
         return withContext(this.dispatcher) {
             this.preferences.getString(key, "") ?: ""
         }
     }
 
-    suspend fun setBooleanPreference(key: String, value: Boolean) {
+    override suspend fun setBooleanPreference(key: String, value: Boolean) {
         return withContext(this.dispatcher) {
             this.preferences.edit().putBoolean(key, value).apply()
         }
     }
 
-    suspend fun clearAll() {
+    override suspend fun clearAll() {
         return withContext(this.dispatcher) {
             this.preferences.edit().clear().apply()
         }
     }
 
-    suspend fun getIntPreference(key: String): Int {
+    override suspend fun getIntPreference(key: String): Int {
         return withContext(this.dispatcher) {
             this.preferences.getInt(key, 0)
         }
     }
 
-    suspend fun recordCheckinGame(gameId: String) {
+    override suspend fun recordCheckinGame(gameId: String) {
         val introduceId = getIntroduceId()
         val checkinGameMap = parseNestedLongMap(getStringPreference("key_checkin_game_id"))
         val hashMap = checkinGameMap[introduceId] ?: HashMap()
@@ -183,7 +195,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return this.sessionStatusDao.getPelriViaIdByKey("sessionStatus") ?: ""
     }
 
-    suspend fun addVelriRelPushId(pushId: String) {
+    override suspend fun addVelriRelPushId(pushId: String) {
         val pushIds = parseStringList(getStringPreference("key_remote_htcp_push_id_list"))
         // Appends without checking for duplicates, so the same id can be stored more than once.
         pushIds.add(pushId)
@@ -212,7 +224,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return map
     }
 
-    suspend fun hasDconnectDocomoId(): Boolean {
+    override suspend fun hasDconnectDocomoId(): Boolean {
         return getStringPreference("key_dconnect_docomo_id").length > 0
     }
 
@@ -220,7 +232,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return this.sessionStatusDao.getRAccountByKey("sessionStatus") ?: false
     }
 
-    suspend fun clearKey(key: String) {
+    override suspend fun clearKey(key: String) {
         return withContext(this.dispatcher) {
             this.preferences.edit().remove(key).apply()
         }
@@ -238,7 +250,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         }
     }
 
-    suspend fun decorateUrl(url: String): String {
+    override suspend fun decorateUrl(url: String): String {
         var decorated = url
         // The fragment is split off first and re-attached after all query changes
         val fragment: String
@@ -254,7 +266,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         // Converted to the login URL only while a session status is stored. The "jlogin=1" check
         // stops a URL that is already converted from being converted twice.
         if ((UrlPatterns.LOGIN_TARGET.matcher(decorated).find() || decorated.contains("store.example") || decorated.contains("f.mailer.example")) && !decorated.contains("jlogin=1")) {
-            if (hasSessionStatus()) {
+            if (hasSessionStatusId()) {
                 decorated = UrlHelper.toLoginUrl(decorated)
             }
         }
@@ -281,7 +293,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         }
         return if (fragment.length > 0) decorated + fragment else decorated
     }
-    suspend fun setLongPreference(value: Long, key: String) {
+    override suspend fun setLongPreference(value: Long, key: String) {
         return withContext(this.dispatcher) {
             this.preferences.edit().putLong(key, value).apply()
         }

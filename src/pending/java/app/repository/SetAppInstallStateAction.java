@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the "appInstallState" flag that GetAppInstallStateAction reads. Each run uses a new
  * instance from create.
  */
-public final class SetAppInstallStateAction extends SuspendLambda implements Function2 {
+public final class SetAppInstallStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppInstallationRepositoryImpl repository;
    public final boolean enabled;
 

@@ -11,7 +11,7 @@ public final class SettingsRepository implements NotificationRepository {
    public final NotificationSettingsApi settingsApi;
    public final CoroutineDispatcher dispatcher;
 
-   public SettingsRepository(NotificationSettingsApi settingsApi, nl.c_2 dispatcher) {
+   public SettingsRepository(NotificationSettingsApi settingsApi, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
       this.settingsApi = settingsApi;
       this.dispatcher = dispatcher;
    }

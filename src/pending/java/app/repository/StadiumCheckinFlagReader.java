@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "stadiumCheckin" flag from the repository preferences inside a coroutine.
  */
-public final class StadiumCheckinFlagReader extends SuspendLambda implements Function2 {
+public final class StadiumCheckinFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStatusRepository repository;
 
     public StadiumCheckinFlagReader(SessionStatusRepository sessionStatusRepository, Continuation continuation) {

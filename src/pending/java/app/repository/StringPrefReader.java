@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the string preference under key inside a coroutine. The result is never null.
  */
-public final class StringPrefReader extends SuspendLambda implements Function2 {
+public final class StringPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final SessionStatusRepository repository;
 

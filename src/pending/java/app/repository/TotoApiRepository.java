@@ -13,7 +13,7 @@ public final class TotoApiRepository implements TotoRepository {
     public final TotoApi totoApi;
     public final CoroutineDispatcher scope;
 
-    public TotoApiRepository(TotoApi totoApi, DefaultIoScheduler scope) {
+    public TotoApiRepository(TotoApi totoApi, CoroutineDispatcher scope) {
         // Throws at construction if totoApi is null.
         RuntimeUtils.checkNotNullParameter(totoApi, "totoApi");
         this.totoApi = totoApi;

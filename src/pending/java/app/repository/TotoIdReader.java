@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the stored toto id as an Integer inside a coroutine.
  */
-public final class TotoIdReader extends SuspendLambda implements Function2 {
+public final class TotoIdReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStatusRepository repository;
 
     public TotoIdReader(SessionStatusRepository sessionStatusRepository, Continuation continuation) {

@@ -37,7 +37,7 @@ public final class VelriRelEntryRepository implements VelriRelEntryPort {
     public final VelriRelApi velriRelEntryApi;
     public final CoroutineDispatcher scope;
 
-    public VelriRelEntryRepository(VelriRelApi velriRelEntryApi, DefaultIoScheduler scope, VelriRelEntryDao velriRelEntryDao, KeyStoreCipher cipher) {
+    public VelriRelEntryRepository(VelriRelApi velriRelEntryApi, CoroutineDispatcher scope, VelriRelEntryDao velriRelEntryDao, KeyStoreCipher cipher) {
         // Only the API and DAO are checked for null; scope and cipher are stored as given.
         RuntimeUtils.checkNotNullParameter(velriRelEntryApi, "velriRelEntryApi");
         RuntimeUtils.checkNotNullParameter(velriRelEntryDao, "velriRelEntryDao");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of ia.b_2.i so that invoke can repeat the call.
  */
 public final class CampaignCardWrapper extends Lambda implements Function2 {
-    public final a1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -20,17 +20,17 @@ public final class CampaignCardWrapper extends Lambda implements Function2 {
     public final float elevation;
     public final long shadowColor;
     public final ActivityComponent state;
-    public final qi.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final TopBarAction badge;
-    public final qi.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String label;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public CampaignCardWrapper(a1.l_2 modifier, long containerColor, long contentColor, long borderColor,
-            long disabledColor, float elevation, long shadowColor, ActivityComponent state, qi.a_2 onDismiss,
-            TopBarAction badge, qi.a_2 onConfirm, String label, int changed, int changed1, int changed2) {
+    public CampaignCardWrapper(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor,
+            long disabledColor, float elevation, long shadowColor, ActivityComponent state, kotlin.jvm.functions.Function0 onDismiss,
+            TopBarAction badge, kotlin.jvm.functions.Function0 onConfirm, String label, int changed, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.containerColor = containerColor;

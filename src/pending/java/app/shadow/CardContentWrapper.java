@@ -20,13 +20,13 @@ public final class CardContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final String value;
     public final int count;
-    public final qi.a_2 onClick;
-    public final a1.l_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
     public CardContentWrapper(String title, String subtitle, String label, String caption, boolean selected,
-            boolean enabled, String value, int count, qi.a_2 onClick, a1.l_2 modifier, int changed, int changed1) {
+            boolean enabled, String value, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

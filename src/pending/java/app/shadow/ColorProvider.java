@@ -30,7 +30,7 @@ public final class ColorProvider implements ColorSource {
             tone = Tones.DARK;
         }
 
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return tone;
     }
 
@@ -43,7 +43,7 @@ public final class ColorProvider implements ColorSource {
         composerImpl.startReplaceableGroup(-1916551978);
         long color = ColorResources.colorResource(R.color.white, composerImpl);
         ColorKt.luminance(color);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableDispatcher extends Lambda implements Function2 {
     public final int kind;
-    public final a1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ComposableDispatcher(a1.l_2 modifier, int changed, int changed1, int kind) {
+    public ComposableDispatcher(androidx.compose.ui.Modifier modifier, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

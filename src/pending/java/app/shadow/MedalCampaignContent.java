@@ -1,7 +1,6 @@
 package app.shadow;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.result.Unit;
 
@@ -17,7 +16,6 @@ import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import p0.l2_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -71,8 +69,8 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
      * render's default branch casts them back from the same slots, so a change on one side must be
      * made on the other.
      */
-    public MedalCampaignContent(List items, String header, qi.a_2 onClick, qi.k_2 onItemClick,
-            qi.a_2 onSecondaryClick, qi.k_2 onSecondaryItemClick, boolean enabled, boolean selected, int changed,
+    public MedalCampaignContent(List items, String header, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function1 onSecondaryItemClick, boolean enabled, boolean selected, int changed,
             int status) {
         super(2);
         this.variant = 1;
@@ -97,8 +95,8 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     // card.
                     if ((rawFlags & 0xb) == 2) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.y()) {
-                            jp.pelrivia.club.R();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -110,34 +108,34 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     j6.f_2 imageLoader = (j6.f_2) this.imageRes;
                     int changedFlags = this.changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-483455358);
-                    a1.i_2 modifier = a1.i_2.A;
-                    s1.f0_2 columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-                    composerImpl.W(-1323940314);
-                    l2_2 densityLocal = d1_2.e;
-                    m2.b_2 density = (m2.b_2) composerImpl.k(densityLocal);
-                    l2_2 layoutDirectionLocal = d1_2.k;
-                    m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(layoutDirectionLocal);
-                    l2_2 viewConfigurationLocal = d1_2.p;
-                    j2_2 viewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal densityLocal = d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = d1_2.p;
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     u1.h_2.u_3.getClass();
-                    z0.a_2 nodeFactory = u1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                     w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier);
                     // This is computed once and rechecked before the column, box and row nodes. If
                     // e1 returns, throw null raises a NullPointerException, so no node is started
                     // unless field a is a p0.c_2.
-                    boolean validApplier = composerImpl.a instanceof p0.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     p0_2 setMeasurePolicy = u1.g_2.e;
                     hl.y_2.A1(composerImpl, columnPolicy, setMeasurePolicy);
                     p0_2 setDensity = u1.g_2.d;
@@ -157,39 +155,39 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     if (!q7.d_2.V(noteText)) {
                         noteText = null;
                     }
-                    composerImpl.W(581160993);
+                    composerImpl.startReplaceableGroup(581160993);
                     if (noteText != null) {
                         float padding = 15;
                         y5_2.b(noteText, wa.g_2.a0(modifier, padding, 0.0F, padding, padding, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 3, 0, null,
-                                new z1.z_2(com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl),
+                                z1.z_2.create(com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl),
                                 hl.y_2.b1(13), null, null, null, 0L, null, null,
                                 com.bumptech.glide.d_2.r0(7, composerImpl), null, 4128764), composerImpl, 48, 3072,
                                 57340);
                     }
-                    composerImpl.r(false);
-                    s1.f0_2 boxPolicy = ComposeNodeHelpers.rememberBoxPolicy(composerImpl, 733328855, a8.a_2.K,
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeNodeHelpers.rememberBoxPolicy(composerImpl, 733328855, a8.a_2.K,
                             false, composerImpl, -1323940314);
-                    m2.b_2 boxDensity = (m2.b_2) composerImpl.k(densityLocal);
-                    m2.j_2 boxLayoutDirection = (m2.j_2) composerImpl.k(layoutDirectionLocal);
-                    j2_2 boxViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     boxContent.w(com.google.android.gms.measurement.internal.a_2.r(composerImpl, boxPolicy,
                             setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection,
                             setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration,
                             composerImpl), composerImpl, 0);
-                    composerImpl.W(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     String shownMedalUrl;
                     // The medal image is drawn only when V accepts the URL. Otherwise the box
                     // holds no image.
@@ -198,15 +196,15 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     } else {
                         shownMedalUrl = null;
                     }
-                    composerImpl.W(-1251986301);
+                    composerImpl.startReplaceableGroup(-1251986301);
                     boolean isEnabled = this.enabled;
                     if (shownMedalUrl != null) {
                         j6.h_2 imageRequest = r7.i_2.s(imageLoader, shownMedalUrl, 0, null, 6);
                         i1.c_2 placeholder = com.bumptech.glide.d_2.M(R.drawable.img_checkin_gray_small_medal,
                                 composerImpl);
                         bc.b_2 contentScale = r7.c_2.H;
-                        a1.l_2 imageModifier = wa.g_2.w(modifier, 2.0408163F);
-                        composerImpl.W(-1251985864);
+                        androidx.compose.ui.Modifier imageModifier = wa.g_2.w(modifier, 2.0408163F);
+                        composerImpl.startReplaceableGroup(-1251985864);
                         f1.s_2 colorFilter;
                         // Enabled medals are drawn without a filter, and disabled ones get the
                         // gray-out color filter.
@@ -215,12 +213,12 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                         } else {
                             colorFilter = nb.e_2.i(3, com.bumptech.glide.e_2.p(R.color.color_gray_out, composerImpl));
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                         o7.h_2.b(imageRequest, null, imageModifier, placeholder, null, contentScale, colorFilter,
                                 composerImpl, 4536, 6, 11248);
                     }
-                    composerImpl.r(false);
-                    composerImpl.W(581162314);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(581162314);
                     // The white lock uses the same URL test as the image, so it only appears on
                     // top of a drawn medal, and only when disabled.
                     if (!isEnabled && q7.d_2.V(medalUrl)) {
@@ -228,33 +226,33 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                                 null, composerImpl, 56, 124);
                     }
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     gg.j_2.e(null, com.bumptech.glide.e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1,
                             0.0F, composerImpl, 384, 9);
                     // The same spacing of 14 goes above and below the label row.
                     float spacing = 14;
                     wa.g_2.p(z0_2.j(modifier, spacing), composerImpl, 6);
-                    a1.d_2 alignment = a8.a_2.T;
+                    androidx.compose.ui.Alignment.Horizontal alignment = a8.a_2.T;
                     z.d0_2 rowModifier = new z.d0_2(alignment);
-                    a1.e_2 rowAlignment = a8.a_2.Q;
-                    composerImpl.W(693286680);
-                    s1.f0_2 rowPolicy = v0_2.a(z.k_2.a, rowAlignment, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 rowDensity = (m2.b_2) composerImpl.k(densityLocal);
-                    m2.j_2 rowLayoutDirection = (m2.j_2) composerImpl.k(layoutDirectionLocal);
-                    j2_2 rowViewConfiguration = (j2_2) composerImpl.k(viewConfigurationLocal);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = a8.a_2.Q;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0_2.a(z.k_2.a, rowAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     com.google.android.gms.measurement.internal.a_2.t(0, rowContent,
                             com.google.android.gms.measurement.internal.a_2.r(composerImpl, rowPolicy,
                             setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl,
@@ -265,7 +263,7 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                         yi.d0_2.c(yi.d0_2.D(R.drawable.img_lock_gray, composerImpl), null, null, null, null, 0.0F,
                                 null, composerImpl, 56, 124);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // Label text and color depend on lock, entry and status state.
                     Pair pair;
                     // Being disabled overrides everything else and always shows entry_no in gray.
@@ -293,27 +291,27 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     }
                     int labelResId = ((Number) pair.A).intValue();
                     int labelColorRes = ((Number) pair.B).intValue();
-                    a1.l_2 labelModifier = wa.g_2.a0(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.Modifier labelModifier = wa.g_2.a0(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
                     y5_2.b(n1.c_2.m0(labelResId, composerImpl), labelModifier, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 3, 0, null,
-                            new z1.z_2(com.bumptech.glide.e_2.p(labelColorRes, composerImpl), hl.y_2.b1(12),
+                            z1.z_2.create(com.bumptech.glide.e_2.p(labelColorRes, composerImpl), hl.y_2.b1(12),
                             e2.g0_2.H, null, null, 0L, null, null, 0L, null, 4194296), composerImpl, 48, 3072,
                             57340);
                     t.i_2.s(composerImpl, false, true, false, false);
                     wa.g_2.p(z0_2.j(modifier, spacing), composerImpl, 6);
                     // These closing calls end what was opened for the row and the column above.
                     // Keep their count and order in step with those steps.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             // Any variant other than 0 forwards the stored list, header and callbacks to ia.b_2.h
             // with bit 0 of changed forced on. rawFlags is not read on this path.
             default:
-                ia.b_2.h((List) this.subtitle, this.header, (qi.a_2) this.caption, (qi.k_2) this.note,
-                        (qi.a_2) this.medalImageUrl, (qi.k_2) this.imageRes, this.enabled, this.selected, composer,
+                ia.b_2.h((List) this.subtitle, this.header, (kotlin.jvm.functions.Function0) this.caption, (kotlin.jvm.functions.Function1) this.note,
+                        (kotlin.jvm.functions.Function0) this.medalImageUrl, (kotlin.jvm.functions.Function1) this.imageRes, this.enabled, this.selected, composer,
                         hl.y_2.H1(this.changed | 1), this.status);
                 return;
         }

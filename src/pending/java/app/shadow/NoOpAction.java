@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument callback. m() does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpAction extends Lambda implements qi.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -15,7 +15,7 @@ public final class NoOpAction extends Lambda implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

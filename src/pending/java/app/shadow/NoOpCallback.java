@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument callback. m() does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpCallback extends Lambda implements qi.a_2 {
+public final class NoOpCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -15,7 +15,7 @@ public final class NoOpCallback extends Lambda implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

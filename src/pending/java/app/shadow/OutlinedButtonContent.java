@@ -105,7 +105,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                     callback = new MedalCardCallback(7, function1);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 MedalFeedComponents.ClickableItem(0, 1, composerImpl, null, (Function0) callback);
                 return unit;
             }

@@ -59,7 +59,7 @@ public final class ShadowModifierComposable extends Lambda implements TriAction 
         }
         // Each endGroup pairs with a group opened earlier. Dropping or reordering any of them
         // unbalances the composer's groups.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ApplicationComponent applicationComponent = (ApplicationComponent) objValue;
         Modifier2 modifierShadow = androidx.compose.ui.draw.a_2.j(
                 modifierComposed,
@@ -79,13 +79,13 @@ public final class ShadowModifierComposable extends Lambda implements TriAction 
             if (objRememberedValue == emptySlot) {
                 objRememberedValue = BundleArgumentChecker.defaultBorderStroke(composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             defaultBorderStroke = (BorderStroke) objRememberedValue;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // The click action wraps onClick together with the remembered runner.
         Modifier2 simpleClickableNoRipple = com.bumptech.glide.c_2.m(modifierClip, defaultBorderStroke, RippleUtils.rememberRipple(false, 0.0f, ColorValues.Unspecified, composerImpl, 384, 3), this.clip, null, new DispatchAction(applicationComponent, this.onClick, 1), 24);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return simpleClickableNoRipple;
     }
 }

@@ -16,11 +16,11 @@ public final class SwitchableContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final String hint;
-    public final a1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public SwitchableContent(String text, String hint, a1.l_2 modifier, int changed, int changed1, int kind) {
+    public SwitchableContent(String text, String hint, androidx.compose.ui.Modifier modifier, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.z0_2;
 
 import app.intrinsics.Intrinsics;
@@ -19,20 +19,20 @@ import app.intrinsics.Intrinsics;
 /**
  * Takes three arguments: the row scope, the composer and the change flags.
  */
-public final class TopBarContent extends Lambda implements qi.o_2 {
+public final class TopBarContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final ActivityComponent state;
     public final String title;
     public final long titleColor;
     public final int titleFlags;
     public final int changed;
     public final TopBarAction badge;
-    public final qi.a_2 onAction;
-    public final qi.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final long iconColor;
     public final long actionColor;
 
     public TopBarContent(ActivityComponent state, String title, long titleColor, int titleFlags, int changed,
-            TopBarAction badge, qi.a_2 onAction, qi.a_2 onBack, long iconColor, long actionColor) {
+            TopBarAction badge, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, long iconColor, long actionColor) {
         super(3);
         this.state = state;
         this.title = title;
@@ -47,8 +47,8 @@ public final class TopBarContent extends Lambda implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        w0_2 rowScope = (w0_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.j(rowScope, "$this$TopAppBar");
@@ -56,25 +56,25 @@ public final class TopBarContent extends Lambda implements qi.o_2 {
         // If the scope's 3-bit slot is empty, it is filled with 4 when e(rowScope) is true and
         // with 2 otherwise. The body is skipped only when the masked result is 18 and y() is true.
         // For example, flags 0x10 with e false become 0x12, and 0x12 & 0x5b is 18.
-        if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).e(rowScope) ? 4 : 2) : flags) & 0x5b) == 18
-                && (skipping = (ComposerImpl) composer).y()) {
-            jp.pelrivia.club.R();
+        if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) : flags) & 0x5b) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(-611327426);
-            a1.i_2 modifier = a1.i_2.A;
+            composerImpl.startReplaceableGroup(-611327426);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ActivityComponent navigation = this.state;
             // The back button is drawn only when state is non-null. It is 48 wide and tinted with
             // iconColor.
             if (navigation != null) {
-                qi.a_2 onClick = this.onBack;
+                kotlin.jvm.functions.Function0 onClick = this.onBack;
                 int changedFlags = this.changed;
                 long color = this.iconColor;
                 v1_2.a(onClick, z0_2.l(modifier, 48), false, null,
                         com.bumptech.glide.e_2.q(composerImpl, 958835971, new s1_2(navigation, changedFlags, 1, color)),
                         composerImpl, changedFlags >> 24 & 0xe | 0x6030, 12);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             wa.g_2.p(wa.g_2.V(modifier, j0.b_2.b), composerImpl, 0);
             long fontSize = hl.y_2.b1(15);
             String text = this.title;
@@ -114,27 +114,27 @@ public final class TopBarContent extends Lambda implements qi.o_2 {
             // An icon wins over text. With neither, only an empty group is opened and closed, so
             // nothing is drawn at the end.
             if (iconRes != null) {
-                composerImpl.W(-611326527);
+                composerImpl.startReplaceableGroup(-611326527);
                 // A missing iconSize falls back to 48.
-                a1.l_2 buttonModifier = wa.g_2.a0(z0_2.l(modifier, iconSize != null ? iconSize.A : 48), 0.0F, 0.0F,
+                androidx.compose.ui.Modifier buttonModifier = wa.g_2.a0(z0_2.l(modifier, iconSize != null ? iconSize.A : 48), 0.0F, 0.0F,
                         endPadding, 0.0F, 11);
-                qi.a_2 onClick = this.onAction;
+                kotlin.jvm.functions.Function0 onClick = this.onAction;
                 long color = this.actionColor;
                 int changedFlags = this.changed;
                 v1_2.a(onClick, buttonModifier, false, null,
                         com.bumptech.glide.e_2.q(composerImpl, 664698354, new s1_2(iconRes, changedFlags, 2, color)),
                         composerImpl, textFlags & 0xe | 0x6000, 12);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             } else if (textRes != null) {
-                composerImpl.W(-611326016);
-                a1.l_2 buttonModifier = z0_2.q(z0_2.e(modifier, 48, 0.0F, 2));
+                composerImpl.startReplaceableGroup(-611326016);
+                androidx.compose.ui.Modifier buttonModifier = z0_2.q(z0_2.e(modifier, 48, 0.0F, 2));
                 gg.j_2.n(this.onAction, buttonModifier, null, null, null,
                         com.bumptech.glide.e_2.q(composerImpl, 164422972, new t.j_2(textRes, 9)), composerImpl,
                         textFlags & 0xe | 0x30000030, 508);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.W(-611325528);
-                composerImpl.r(false);
+                composerImpl.startReplaceableGroup(-611325528);
+                composerImpl.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

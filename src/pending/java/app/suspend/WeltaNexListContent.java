@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
-import qi.a_2;
-import qi.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,10 +31,10 @@ public final class WeltaNexListContent extends Lambda implements Function2 {
     public final boolean isDarkMode;
     public final Object content;
     public final int changed;
-    public final k_2 onClick;
-    public final k_2 onLoad;
+    public final Function1 onClick;
+    public final Function1 onLoad;
 
-    public WeltaNexListContent(ChallengePremiumModel model, boolean isDarkMode, a_2 content, int changed, k_2 onClick, k_2 onLoad) {
+    public WeltaNexListContent(ChallengePremiumModel model, boolean isDarkMode, Function0 content, int changed, Function1 onClick, Function1 onLoad) {
         super(2);
         this.variant = 1;
         this.model = model;
@@ -64,7 +64,7 @@ public final class WeltaNexListContent extends Lambda implements Function2 {
                 }
                 // The inner content is rebuilt from the same six captured values. The color comes
                 // from R.color.color_mission_feed_back.
-                j0.c3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer), 0L, com.bumptech.glide.e_2.q(composer, 608503773, new ChallengePremiumContent((ChallengePremiumModel) this.model, this.isDarkMode, (a_2) this.content, this.changed, this.onClick, this.onLoad)), composer, 0, 12582912, 98303);
+                j0.c3_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer), 0L, com.bumptech.glide.e_2.q(composer, 608503773, new ChallengePremiumContent((ChallengePremiumModel) this.model, this.isDarkMode, (Function0) this.content, this.changed, this.onClick, this.onLoad)), composer, 0, 12582912, 98303);
                 return;
         }
     }
@@ -83,7 +83,7 @@ public final class WeltaNexListContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WeltaNexListContent(boolean isDarkMode, List firstList, List secondList, k_2 onClick, k_2 onLoad, int changed) {
+    public WeltaNexListContent(boolean isDarkMode, List firstList, List secondList, Function1 onClick, Function1 onLoad, int changed) {
         super(2);
         this.variant = 0;
         this.isDarkMode = isDarkMode;

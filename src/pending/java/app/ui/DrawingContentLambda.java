@@ -9,13 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import p0.k2_2;
 
 /**
  * There are four behaviours, chosen by mode. Each branch casts the five Object fields to its own
  * types, so a constructor call must pass them in the order that branch reads them.
  */
-public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
+public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -34,8 +33,8 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object value) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 h1.e_2 drawScope = (h1.e_2) value;
@@ -84,14 +83,14 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
                 zf.a_2.j(drawScope, "$this$Canvas");
                 // In right-to-left layouts, start and end swap so the track begins at the right
                 // edge.
-                boolean isRtl = drawScope.getLayoutDirection() == m2.j_2.Rtl;
+                boolean isRtl = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 long left = com.bumptech.glide.c_2.b(0.0F, e1.c_2.e(drawScope.c0()));
                 long right = com.bumptech.glide.c_2.b(e1.f_2.d(drawScope.j()), e1.c_2.e(drawScope.c0()));
                 long start = isRtl ? right : left;
                 long end = isRtl ? left : right;
                 float tickSize = drawScope.O(androidx.compose.material3.s0_2.e);
                 float trackStroke = drawScope.O(androidx.compose.material3.s0_2.f);
-                h1.g_2.s(drawScope, ((f1.r_2) ((k2_2) this.first).getValue()).a, start, end, trackStroke, 1, 480);
+                h1.g_2.s(drawScope, ((f1.r_2) ((androidx.compose.runtime.State) this.first).getValue()).a, start, end, trackStroke, 1, 480);
                 float startX = e1.c_2.d(start);
                 float trackWidth = e1.c_2.d(end) - e1.c_2.d(start);
                 androidx.compose.material3.t0_2 sliderState = (androidx.compose.material3.t0_2) this.second;
@@ -101,7 +100,7 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
                 float startXAgain = e1.c_2.d(start);
                 float trackWidthAgain = e1.c_2.d(end) - e1.c_2.d(start);
                 long activeStart = com.bumptech.glide.c_2.b(((Number) sliderState.a().b()).floatValue() * trackWidthAgain + startXAgain, e1.c_2.e(drawScope.c0()));
-                h1.g_2.s(drawScope, ((f1.r_2) ((k2_2) this.third).getValue()).a, activeStart, activeEnd, trackStroke, 1, 480);
+                h1.g_2.s(drawScope, ((f1.r_2) ((androidx.compose.runtime.State) this.third).getValue()).a, activeStart, activeEnd, trackStroke, 1, 480);
                 float[] tickFractions = (float[]) sliderState.b.getValue();
                 // Group tick fractions by whether they lie outside the active range
                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -116,8 +115,8 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
                     }
                     ((List) group).add(Float.valueOf(fraction));
                 }
-                k2_2 outsideColor = (k2_2) this.fourth;
-                k2_2 insideColor = (k2_2) this.fifth;
+                androidx.compose.runtime.State outsideColor = (androidx.compose.runtime.State) this.fourth;
+                androidx.compose.runtime.State insideColor = (androidx.compose.runtime.State) this.fifth;
                 // Each group is drawn in one call with its own colour. A group with no ticks is
                 // never created, so it is never drawn.
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
@@ -141,7 +140,7 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
                 // The popup view is added to the window when the effect starts. The returned
                 // object is what the effect keeps for its disposal.
                 popup.N.addView(popup, params);
-                popup.k((qi.a_2) this.second, (p2.p_2) this.third, (String) this.fourth, (m2.j_2) this.fifth);
+                popup.k((kotlin.jvm.functions.Function0) this.second, (p2.p_2) this.third, (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
                 return new v.v0_2(popup, 11);
             }
             default: {
@@ -162,7 +161,7 @@ public final class DrawingContentLambda extends ri.l_2 implements qi.k_2 {
                     cursor.A = to;
                 } else {
                     // An entry not in the list passes ei.v_2.A and leaves the cursor unchanged.
-                    restored = ei.v_2.A;
+                    restored = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ((n4.t_2) this.fourth).a(entry.B, (Bundle) this.fifth, entry, restored);
                 return unit;

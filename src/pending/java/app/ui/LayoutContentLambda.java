@@ -6,14 +6,14 @@ import android.view.View;
  * Modes 0 and 1 place a measured child scrolled along one axis. Mode 2, set only by the view
  * constructor, registers a listener as a disposable effect.
  */
-public final class LayoutContentLambda extends ri.l_2 implements qi.k_2 {
+public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object host;
     public final Object source;
     public final int extent;
     public final Object target;
 
-    public LayoutContentLambda(View view, u1.n1_2 node, int extent, p0.z0_2 state) {
+    public LayoutContentLambda(View view, u1.n1_2 node, int extent, androidx.compose.runtime.MutableState state) {
         super(1);
         this.mode = 2;
         this.host = view;
@@ -44,7 +44,7 @@ public final class LayoutContentLambda extends ri.l_2 implements qi.k_2 {
                 f2.o0_2 transformedText = scrollModifier.transformedText;
                 LayoutResultHolder holder = (LayoutResultHolder) scrollModifier.layoutResultProvider.m();
                 z1.x_2 layoutResult = holder != null ? holder.layoutResult : null;
-                boolean isRtl = measureScope.getLayoutDirection() == m2.j_2.Rtl;
+                boolean isRtl = measureScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 s1.v0_2 placeable = (s1.v0_2) this.target;
                 // The layout result may be null here. Only the horizontal case honours
                 // right-to-left; the vertical case always passes false.
@@ -81,8 +81,8 @@ public final class LayoutContentLambda extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object value) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             // Modes 0 and 1 both go to layoutChild, where every mode other than 0 is the vertical
             // case.
@@ -96,7 +96,7 @@ public final class LayoutContentLambda extends ri.l_2 implements qi.k_2 {
                 zf.a_2.j((p0.m0_2) value, "$this$DisposableEffect");
                 View view = (View) this.host;
                 u1.n1_2 node = (u1.n1_2) this.source;
-                p0.z0_2 state = (p0.z0_2) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 int size = this.extent;
                 // The listener is tied to the view through a registration, and that registration
                 // is wrapped as the effect's result.

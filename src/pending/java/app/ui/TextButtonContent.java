@@ -2,20 +2,19 @@ package app.ui;
 
 import app.challenge.ui.y5_2;
 
-import p0.k2_2;
 
 /**
  * There are two behaviours, chosen by mode. Mode 0 comes from the (minLines, maxLines, style)
  * constructor and builds a height-limiting modifier. Mode 1 draws text for a text button. The
  * meaning of primary, secondary and payload depends on mode.
  */
-public final class TextButtonContent extends ri.l_2 implements qi.o_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final int primary;
     public final int secondary;
     public final Object payload;
 
-    public TextButtonContent(int minLines, int maxLines, z1.z_2 style) {
+    public TextButtonContent(int minLines, int maxLines, androidx.compose.ui.text.TextStyle style) {
         super(3);
         this.mode = 0;
         this.primary = minLines;
@@ -32,100 +31,100 @@ public final class TextButtonContent extends ri.l_2 implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.mode) {
             case 0: {
                 int minLines = this.primary;
                 int maxLines = this.secondary;
-                a1.l_2 modifier = (a1.l_2) first;
-                p0.h_2 composer = (p0.h_2) second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 zf.a_2.j(modifier, "$this$composed");
-                p0.u_2 composerImpl = (p0.u_2) composer;
-                composerImpl.W(408240218);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(408240218);
                 // The line limits are validated before any text is measured.
                 LineLimitValidation.validateLineLimits(minLines, maxLines);
-                a1.i_2 companion = a1.i_2.A;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Object result = companion;
                 // The default pair of 1 and Integer.MAX_VALUE needs no limit, so the plain
                 // companion is returned. Every path closes the group opened by W(408240218) with
                 // r(false).
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                    e2.t_2 fontResolver = (e2.t_2) composerImpl.k(androidx.compose.ui.platform.d1_2.h);
-                    m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                    z1.z_2 style = (z1.z_2) this.payload;
-                    composerImpl.W(511388516);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                    e2.t_2 fontResolver = (e2.t_2) composerImpl.consume(androidx.compose.ui.platform.d1_2.h);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.payload;
+                    composerImpl.startReplaceableGroup(511388516);
                     // Each remembered value is recomputed only when one of its keys changed or the
                     // slot still holds the empty marker. Otherwise the value from the previous
                     // pass is reused.
-                    boolean styleChanged = composerImpl.e(style) | composerImpl.e(layoutDirection);
-                    Object resolvedValue = composerImpl.B();
+                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+                    Object resolvedValue = composerImpl.rememberedValue();
                     y9.e_2 empty = mm.b_2.G;
                     if (styleChanged || resolvedValue == empty) {
                         resolvedValue = yi.d0_2.E(style, layoutDirection);
-                        composerImpl.i0(resolvedValue);
+                        composerImpl.updateRememberedValue(resolvedValue);
                     }
-                    composerImpl.r(false);
-                    z1.z_2 resolvedStyle = (z1.z_2) resolvedValue;
-                    composerImpl.W(511388516);
-                    boolean typefaceChanged = composerImpl.e(fontResolver) | composerImpl.e(resolvedStyle);
-                    Object typefaceValue = composerImpl.B();
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolvedValue;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean typefaceChanged = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
+                    Object typefaceValue = composerImpl.rememberedValue();
                     if (typefaceChanged || typefaceValue == empty) {
                         z1.u_2 spanStyle = resolvedStyle.a;
                         e2.u_2 fontFamily = spanStyle.f;
-                        e2.g0_2 weight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
                         // A missing weight, style or synthesis falls back to e2.g0_2.F, 0 or 1
                         // before the typeface is resolved.
-                        e2.g0_2 fontWeight = weight == null ? e2.g0_2.F : weight;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? e2.g0_2.F : weight;
                         e2.c0_2 fontStyle = spanStyle.d;
                         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                         e2.d0_2 synthesis = spanStyle.e;
                         int synthesisValue = synthesis != null ? synthesis.a : 1;
                         typefaceValue = ((e2.w_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, synthesisValue);
-                        composerImpl.i0(typefaceValue);
+                        composerImpl.updateRememberedValue(typefaceValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Object[] keys = new Object[5];
                     keys[0] = density;
                     keys[1] = fontResolver;
                     keys[2] = style;
                     keys[3] = layoutDirection;
-                    k2_2 typefaceState = (k2_2) typefaceValue;
+                    androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) typefaceValue;
                     // The typeface state's current value is a key, so a change in that value
                     // forces both height measurements to run again.
                     keys[4] = typefaceState.getValue();
-                    composerImpl.W(-568225417);
+                    composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
                     for (int index = 0; index < 5; index++) {
-                        keysChanged |= composerImpl.e(keys[index]);
+                        keysChanged |= composerImpl.changed(keys[index]);
                     }
-                    Object singleLineValue = composerImpl.B();
+                    Object singleLineValue = composerImpl.rememberedValue();
                     if (keysChanged || singleLineValue == empty) {
                         // This measures one line of the sample text, which gives the height of the
                         // first line.
                         singleLineValue = m2.i_2.b(TextLayoutSizing.computeSize(resolvedStyle, density, fontResolver, TextLayoutSizing.sampleText, 1));
-                        composerImpl.i0(singleLineValue);
+                        composerImpl.updateRememberedValue(singleLineValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     int firstLineHeight = ((Number) singleLineValue).intValue();
                     Object[] keysAgain = {density, fontResolver, style, layoutDirection, typefaceState.getValue()};
-                    composerImpl.W(-568225417);
+                    composerImpl.startReplaceableGroup(-568225417);
                     boolean keysAgainChanged = false;
                     for (int index = 0; index < 5; index++) {
-                        keysAgainChanged |= composerImpl.e(keysAgain[index]);
+                        keysAgainChanged |= composerImpl.changed(keysAgain[index]);
                     }
-                    Object twoLineValue = composerImpl.B();
+                    Object twoLineValue = composerImpl.rememberedValue();
                     if (keysAgainChanged || twoLineValue == empty) {
                         String sample = TextLayoutSizing.sampleText;
                         // Two lines of the same sample are measured. Subtracting the one-line
                         // height gives the height each further line adds.
                         twoLineValue = m2.i_2.b(TextLayoutSizing.computeSize(resolvedStyle, density, fontResolver, sample + "\n" + sample, 2));
-                        composerImpl.i0(twoLineValue);
+                        composerImpl.updateRememberedValue(twoLineValue);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // For example, a first line of 20 px and two lines of 46 px give a lineHeight
                     // of 26. With minLines 3, that makes (3-1)*26+20 = 72 px.
                     int lineHeight = ((Number) twoLineValue).intValue() - firstLineHeight;
@@ -143,10 +142,10 @@ public final class TextButtonContent extends ri.l_2 implements qi.o_2 {
                     }
                     float minHeightDp = minHeight != null ? density.H(minHeight.intValue()) : Float.NaN;
                     float maxHeightDp = maxHeight != null ? density.H(maxHeight.intValue()) : Float.NaN;
-                    z.c0_2 fillDefaults = z.z0_2.a;
+                    androidx.compose.ui.Modifier fillDefaults = z.z0_2.a;
                     z.a1_2 sizeModifier = new z.a1_2(0.0F, minHeightDp, 0.0F, maxHeightDp, true, 5);
-                    companion.F(sizeModifier);
-                    composerImpl.r(false);
+                    companion.then(sizeModifier);
+                    composerImpl.endReplaceableGroup();
                     result = sizeModifier;
                 }
                 return result;
@@ -154,23 +153,23 @@ public final class TextButtonContent extends ri.l_2 implements qi.o_2 {
             default: {
                 int colorRes = this.primary;
                 int changedFlags = this.secondary;
-                z.w0_2 rowScope = (z.w0_2) first;
-                p0.h_2 composer = (p0.h_2) second;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 zf.a_2.j(rowScope, "$this$TextButton");
-                p0.u_2 composerImpl;
+                androidx.compose.runtime.Composer composerImpl;
                 // Drawing is skipped through R() only when (changed & 0x51) is 16 and the
                 // composer's y() is true.
-                if ((changed & 0x51) == 16 && (composerImpl = (p0.u_2) composer).y()) {
-                    composerImpl.R();
+                if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The stored flags are shifted right by 3 and masked with 0xe to form the
                     // callee's changed flags. The style colour comes from colorRes.
                     y5_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new z1.z_2(com.bumptech.glide.e_2.p(colorRes, composer), hl.y_2.b1(14), e2.g0_2.H, null, null, 0L,
+                            z1.z_2.create(com.bumptech.glide.e_2.p(colorRes, composer), hl.y_2.b1(14), e2.g0_2.H, null, null, 0L,
                             null, new k2.l_2(3), 0L, null, 4177912), composer, changedFlags >> 3 & 0xe, 0, 65534);
                 }
-                return di.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A shared instance whose callback only hands the value to zf.a_2.j and returns.
  */
-public final class ValueChangeNoOp extends ri.l_2 implements qi.k_2 {
+public final class ValueChangeNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ValueChangeNoOp INSTANCE = new ValueChangeNoOp();
 
     public ValueChangeNoOp() {
@@ -11,8 +11,8 @@ public final class ValueChangeNoOp extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         zf.a_2.j((z1.x_2) value, "it");
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package fenvezo.jobs
 
 import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FenveZoViewModel.fetchEntry(
     campaignId: Int
@@ -25,4 +27,13 @@ suspend fun FenveZoViewModel.fetchEntry(
     if (result.exceptionOrNull() != null) {
         navigateTo(EntryCompleted())
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class FetchEntryContinuation(
+    private val viewModel: FenveZoViewModel,
+    private val campaignId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchEntry(campaignId)
 }

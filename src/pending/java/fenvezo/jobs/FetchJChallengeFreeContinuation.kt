@@ -5,6 +5,8 @@ import jp.pelrivia.club.domain.models.jchallengefree.JChallengeFreeRequestModel
 import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun FenveZoViewModel.fetchJChallengeFree(
     entry: JChallengeFreeRequestModel,
@@ -38,4 +40,15 @@ suspend fun FenveZoViewModel.fetchJChallengeFree(
         uiState.update { it.copy(isEntryButtonEnable = true) }
         navigateTo(ShowErrorDialog(exception))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class FetchJChallengeFreeContinuation(
+    private val viewModel: FenveZoViewModel,
+    private val entry: JChallengeFreeRequestModel,
+    private val pageNo: Int,
+    private val pageSize: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchJChallengeFree(entry, pageNo, pageSize)
 }

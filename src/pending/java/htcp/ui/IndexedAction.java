@@ -1,18 +1,18 @@
 package htcp.ui;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import hj.n0_2;
 
-import qi.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 pass index to target's x() and return m_2.a. Any other kind instead returns element
  * index of target's Z() as an n0_2.
  */
-public final class IndexedAction extends l_2 implements qi.a_2 {
+public final class IndexedAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final Object target;
@@ -28,27 +28,27 @@ public final class IndexedAction extends l_2 implements qi.a_2 {
 
     public final void notifyIndex() {
         switch (this.kind) {
-            case 0 -> ((k_2) target).x(index);
-            case 1 -> ((k_2) target).x(index);
-            case 2 -> ((k_2) target).x(index);
-            default -> ((k_2) target).x(index);
+            case 0 -> ((Function1) target).invoke(index);
+            case 1 -> ((Function1) target).invoke(index);
+            case 2 -> ((Function1) target).invoke(index);
+            default -> ((Function1) target).invoke(index);
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 this.notifyIndex();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 this.notifyIndex();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 this.notifyIndex();
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 var descriptor = ((hj.d_2) this.target).Z().get(this.index);

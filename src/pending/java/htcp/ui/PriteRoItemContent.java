@@ -2,14 +2,12 @@ package htcp.ui;
 
 import a0.g_2;
 
-import a1.i_2;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import com.bumptech.glide.e_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import app.ui.callbacks.g0_2;
 
@@ -21,26 +19,23 @@ import app.challenge.ui.y5_2;
 
 import jp.pelrivia.club.R;
 
-import m2.j_2;
 
-import p0.h_2;
-import p0.u_2;
 
-import qi.o_2;
+import kotlin.jvm.functions.Function3;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.k_2;
-import layout.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 import layout.z0_2;
 
-import z1.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One content lambda per kind, shared as the ITEM_0..ITEM_10 singletons. w sends kinds 5 and 7 to
  * renderButton and every other kind to renderItem.
  */
-public final class PriteRoItemContent extends l_2 implements o_2 {
+public final class PriteRoItemContent extends Lambda implements Function3 {
 
     public static final PriteRoItemContent ITEM_0;
     public static final PriteRoItemContent ITEM_1;
@@ -78,27 +73,27 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
 
     public final void renderItem(
         final g_2 $this$item,
-        final h_2 $composer,
+        final androidx.compose.runtime.Composer $composer,
         final int $changed
     ) {
-        var modifier = i_2.A;
+        var modifier = androidx.compose.ui.Modifier.Companion;
         // Each branch draws only when ($changed & 0x51) != 16 or y() is false; otherwise R() is
         // called instead. Kinds 5, 7 and 10 reach the default branch, but w never sends 5 or 7
         // here.
         switch (kind) {
             case 0 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else y_2.D(z0_2.i(modifier), $composer, 6, 0);
             }
             case 1 -> {
                 zf.a_2.j($this$item, "$this$stickyHeader");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else l8.b_2.j(null, $composer, 0, 1);
             }
             case 2 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var margin = wa.g_2.a0(modifier, 0F, 20, 0F, 0F, 13);
                     wa.g_2.e(margin, n1.c_2.m0(R.string.htcp_entry_entry_period_title, $composer), 0L, 0L, $composer, 6, 12);
@@ -106,7 +101,7 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             }
             case 3 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var margin = wa.g_2.a0(modifier, 0F, 20, 0F, 0F, 13);
                     wa.g_2.e(margin, n1.c_2.m0(R.string.htcp_entry_prizes_title, $composer), y_2.b1(15),
@@ -115,7 +110,7 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             }
             case 4 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var margin = wa.g_2.a0(modifier, 0F, 15, 0F, 20, 5);
                     wa.g_2.e(margin, n1.c_2.m0(R.string.htcp_entry_entry_message, $composer), 0L, e_2.p(R.color.slateTwo_whiteFour, $composer), $composer, 6, 4);
@@ -123,27 +118,27 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             }
             case 6 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var horizontal = k_2.e;
                     var vertical = a8.a_2.T;
                     var laneModifier = z0_2.i(modifier);
                     laneModifier = z0_2.j(laneModifier, 150);
-                    var composerImpl = (u_2) $composer;
+                    var composerImpl = (androidx.compose.runtime.Composer) $composer;
                     composerImpl.W(-483455358);
                     var column_extent = z.y_2.a(horizontal, vertical, composerImpl);
                     composerImpl.W(-1323940314);
 
-                    var localDensity = (m2.b_2) composerImpl.k(d1_2.e);
+                    var localDensity = (androidx.compose.ui.unit.Density) composerImpl.k(d1_2.e);
 
-                    var layoutDirection = (j_2) composerImpl.k(d1_2.k);
+                    var layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(d1_2.k);
 
-                    var viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+                    var viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(d1_2.p);
 
                     var block$iv = u1.g_2.b;
                     var modifier$iv = androidx.compose.ui.layout.a_2.k(laneModifier);
                     // y_2.e1() is called whenever composerImpl.a is not a p0.c_2.
-                    if (!(composerImpl.a instanceof p0.c_2)) y_2.e1();
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) y_2.e1();
                     composerImpl.Z();
                     if (composerImpl.L) composerImpl.l(block$iv); else composerImpl.k0();
                     composerImpl.x = false;
@@ -168,7 +163,7 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             }
             case 8 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16  && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16  && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else wa.g_2.k(null, $composer, 0, 1);
             }
             case 9 -> {
@@ -177,7 +172,7 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
                 var size = 16;
                 // color and size are set before the skip check but used only when drawing: r_2.g
                 // for the background, and 16 as the fourth float argument of a0.
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var background = ri.k_2.r(modifier, color, e_2.a);
                     var margin = wa.g_2.a0(background, 0F, 0F, 0F, size, 7);
@@ -186,15 +181,15 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             }
             default -> {
                 zf.a_2.j($this$item, "$this$item");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else wa.g_2.j(null,  R.string.premium_challenge_list_no_data, $composer, 0, 1);
             }
         }
     }
 
     public final void renderButton(
-        final w0_2 $this$Button,
-        final h_2 $composer,
+        final androidx.compose.foundation.layout.RowScope $this$Button,
+        final androidx.compose.runtime.Composer $composer,
         final int $changed
     ) {
         switch (this.kind) {
@@ -202,7 +197,7 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
             // practice is 7, draws the medal string at size 14.
             case 5 -> {
                 zf.a_2.j($this$Button, "$this$TextButton");
-                if (($changed & 0x51) == 16 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var str = n1.c_2.m0(R.string.medal_feed_photo_reselection_button, $composer);
                     var color = e_2.p(R.color.clearBlue, $composer);
@@ -216,12 +211,12 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
                 // If none of the bits in 0xe is set, 4 or 2 is ORed in from e($this$Button). With
                 // $changed = 0 and e false, changed = 2, and 2 & 0x5b = 2 is not 18, so the text
                 // is drawn.
-                if ((changed & 0xe) == 0) changed |= ((u_2) $composer).e($this$Button) ? 4 : 2;
-                if ((changed & 0x5b) == 18 && ((u_2) $composer).y()) ((u_2) $composer).R();
+                if ((changed & 0xe) == 0) changed |= ((androidx.compose.runtime.Composer) $composer).changed($this$Button) ? 4 : 2;
+                if ((changed & 0x5b) == 18 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
                 else {
                     var content = n1.c_2.m0(R.string.medal_medal_get, $composer);
                     var modifier = new k2.l_2(3);
-                    var elemsPerBlock = new z_2(
+                    var elemsPerBlock = new androidx.compose.ui.text.TextStyle(
                             0L, y_2.b1(14), g0_2.H, null, null, 0L, null, null, 0L, null, 4194297);
                     var alignment = wa.g_2.T(new z.d1_2(scope), 12, 0);
                     var style = 0L;
@@ -233,21 +228,21 @@ public final class PriteRoItemContent extends l_2 implements o_2 {
     }
 
     @Override
-    public final Object w(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 5 and 7 need p1 to be a w0_2; all others need a g_2. p3 must be a Number, or the
-        // cast throws ClassCastException. Always returns m_2.a.
+        // cast throws ClassCastException. Always returns Unit.INSTANCE.
         switch (this.kind) {
             case 5 -> {
-                this.renderButton((w0_2) p1, (h_2) p2, ((Number) p3).intValue());
-                return m_2.a;
+                this.renderButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
             case 7 -> {
-                this.renderButton((w0_2) p1, (h_2) p2, ((Number) p3).intValue());
-                return m_2.a;
+                this.renderButton((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
             default -> {
-                this.renderItem((g_2) p1, (h_2) p2, ((Number) p3).intValue());
-                return m_2.a;
+                this.renderItem((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package htcp.ui;
 
 import a0.g_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import app.coupon2.DaznCouponGiftSelectViewState;
 
@@ -13,13 +13,11 @@ import app.pritero.PriteRoViewState;
 import jp.pelrivia.club.domain.models.dazncoupongiftselect.DaznJchalleShareModel;
 import jp.pelrivia.club.domain.models.pritero.HtcpFormModel;
 
-import p0.h_2;
-import p0.u_2;
 
-import qi.k_2;
-import qi.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation.e1_2;
 
@@ -30,15 +28,15 @@ import y9.e_2;
  * DaznJchalleShareModel or null and data a DaznCouponGiftSelectViewState. Other kinds expect an
  * PriteRoViewState and an HtcpFormModel. source feeds the e1_2 callback.
  */
-public final class PrizeListContent extends l_2 implements o_2 {
+public final class PrizeListContent extends Lambda implements Function3 {
 
     public final int kind;
 
     public final Object onItemClick;
     public final Object data;
-    public final k_2 source;
+    public final Function1 source;
 
-    public PrizeListContent(final Object onItemClick, final Object data, final k_2 source, int degree, int value) {
+    public PrizeListContent(final Object onItemClick, final Object data, final Function1 source, int degree, int value) {
         super(3);
         this.kind = value;
         this.onItemClick = onItemClick;
@@ -48,7 +46,7 @@ public final class PrizeListContent extends l_2 implements o_2 {
 
     public final void renderContent(
         final g_2 $this$item,
-        final h_2 composer,
+        final androidx.compose.runtime.Composer composer,
         int n
     ) {
         e_2 nextValue = mm.b_2.G;
@@ -59,7 +57,7 @@ public final class PrizeListContent extends l_2 implements o_2 {
         switch (kind) {
             case 0 -> {
                 zf.a_2.j($this$item, "$this$item");
-                if ((n & 0x51) == 16 && ((u_2) composer).y()) ((u_2) composer).R();
+                if ((n & 0x51) == 16 && ((androidx.compose.runtime.Composer) composer).getSkipping()) ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 else {
                     var onItemClick$casted = (DaznJchalleShareModel) onItemClick;
                     var rewardList = onItemClick$casted != null ? onItemClick$casted.getRewardList() : null;
@@ -68,7 +66,7 @@ public final class PrizeListContent extends l_2 implements o_2 {
                     if (rewardList != null) {
                         var data$casted = (DaznCouponGiftSelectViewState) data;
                         Integer selectedPrizeIndex = data$casted.selectedPosition;
-                        var composerImpl = (u_2) composer;
+                        var composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.W(1157296644);
                         boolean invalid1 = composerImpl.e(source);
                         // A new e1_2 (variant 18) is built and stored only when e(source) is true
@@ -79,17 +77,17 @@ public final class PrizeListContent extends l_2 implements o_2 {
                             composerImpl.i0(current);
                         }
                         composerImpl.r(false);
-                        y_2.L(rewardList, (k_2) current, selectedPrizeIndex, composerImpl, 8);
+                        y_2.L(rewardList, (Function1) current, selectedPrizeIndex, composerImpl, 8);
                     }
                 }
             }
             default -> {
                 zf.a_2.j($this$item, "$this$item");
-                if ((n & 0x51) == 16 && ((u_2) composer).y()) ((u_2) composer).R();
+                if ((n & 0x51) == 16 && ((androidx.compose.runtime.Composer) composer).getSkipping()) ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 else {
                     boolean isSpinnerError = ((PriteRoViewState) onItemClick).isSpinnerError;
                     var prizes = ((HtcpFormModel) data).getPrizes();
-                    var composerImpl = (u_2) composer;
+                    var composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.W(1157296644);
                     boolean invalid1 = composerImpl.e(source);
                     var current = composerImpl.B();
@@ -99,14 +97,14 @@ public final class PrizeListContent extends l_2 implements o_2 {
                         composerImpl.i0(current);
                     }
                     composerImpl.r(false);
-                    wa.g_2.g(0, isSpinnerError, prizes, (k_2) current, composerImpl, 518);
+                    wa.g_2.g(0, isSpinnerError, prizes, (Function1) current, composerImpl, 518);
                 }
             }
         }
     }
 
     @Override
-    public final Object w(
+    public final Object invoke(
         final Object p1,
         final Object p2,
         final Object p3
@@ -115,12 +113,12 @@ public final class PrizeListContent extends l_2 implements o_2 {
         // casts.
         switch (this.kind) {
             default -> {
-                this.renderContent((g_2) p1, (h_2) p2, ((Number) p3).intValue());
-                return m_2.a;
+                this.renderContent((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
             case 0 -> {
-                this.renderContent((g_2) p1, (h_2) p2, ((Number) p3).intValue());
-                return m_2.a;
+                this.renderContent((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
 import app.repository.QuestionnaireAnswerCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun QuestionnaireViewModel.loadQuestionnaire() {
     // The position is captured before any state update, so the saved and submitted values match.
@@ -41,4 +43,12 @@ internal suspend fun QuestionnaireViewModel.loadQuestionnaire() {
             retry = { retryFailedActionCoroutine() },
         )
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class QuestionnaireLoadCoroutine(
+    private val viewModel: QuestionnaireViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadQuestionnaire()
 }

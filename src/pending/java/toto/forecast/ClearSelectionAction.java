@@ -3,7 +3,7 @@ package toto.forecast;
 /**
  * Shared no-argument callback that only returns di.m_2.a. Reuse INSTANCE.
  */
-public final class ClearSelectionAction extends ri.l_2 implements qi.a_2 {
+public final class ClearSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearSelectionAction INSTANCE = new ClearSelectionAction();
 
     public ClearSelectionAction() {
@@ -11,7 +11,7 @@ public final class ClearSelectionAction extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

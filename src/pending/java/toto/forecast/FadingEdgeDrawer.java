@@ -6,7 +6,7 @@ import app.feature.e3_2;
  * Draws one gradient band at the top and one at the bottom. Each band is at most edgeSize tall and
  * scales with the scroll state's h() and g() values.
  */
-public final class FadingEdgeDrawer extends ri.l_2 implements qi.k_2 {
+public final class FadingEdgeDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float edgeSize;
     public final long color;
     public final e3_2 scrollState;
@@ -19,7 +19,7 @@ public final class FadingEdgeDrawer extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         h1.e_2 drawScope = (h1.e_2) obj;
         zf.a_2.j(drawScope, "$this$drawWithContent");
         u1.g0_2 drawScopeImpl = (u1.g0_2) drawScope;
@@ -43,6 +43,6 @@ public final class FadingEdgeDrawer extends ri.l_2 implements qi.k_2 {
         drawScopeImpl.b();
         h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new f1.r_2[]{new f1.r_2(this.color), new f1.r_2(f1.r_2.g)}), 0.0f, f2, 8), 0L, ri.k_2.h(e1.f_2.d(drawScopeImpl.j()), f2), 0.0f, null, 122);
         h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new f1.r_2[]{new f1.r_2(f1.r_2.g), new f1.r_2(this.color)}), e1.f_2.b(drawScopeImpl.j()) - f4, e1.f_2.b(drawScopeImpl.j()), 8), com.bumptech.glide.c_2.b(0.0f, e1.f_2.b(drawScopeImpl.j()) - f4), 0L, 0.0f, null, 124);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,20 +99,20 @@ public final class ForecastHeaderItem extends kotlin.jvm.internal.Lambda impleme
             Materializer materializerOf = androidx.compose.ui.layout.a_2.k(sizedModifier);
             // The row node can only be emitted into an Applier; anything else throws. The throw
             // null only marks this path as never returning.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition; later compositions reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // reusing is cleared before the node's policy, density and layout direction are set.
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.setNodeValue(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             MedalFeedComponents.setNodeValue(composerImpl, density, ComposeUiNodeSetters.SetDensity);
             MedalFeedComponents.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.SetLayoutDirection);

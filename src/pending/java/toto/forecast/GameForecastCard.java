@@ -124,19 +124,19 @@ public final class GameForecastCard extends kotlin.jvm.internal.Lambda implement
             Materializer materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
             // The column node can only be emitted into an Applier; anything else throws. The throw
             // null only marks this path as never returning.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition; later compositions reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             MedalFeedComponents.setNodeValue(composerImpl, density, ComposeUiNodeSetters.SetDensity);
             MedalFeedComponents.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.SetLayoutDirection);
@@ -146,7 +146,7 @@ public final class GameForecastCard extends kotlin.jvm.internal.Lambda implement
             // Caller flag bits 1–3 move to bits 16–18 (<<15, mask 458752), and 4096 is always set.
             // For example, 2 becomes 65536.
             MatchComposables.MatchCard(GeohashMatcherKt.asText(StringResources.formatString(R.string.toto_game_kind_name_format, new Object[]{gameResultModel.getGameKindName(), gameResultModel.getMatch()}, composerImpl)).toString(), gameResultModel.getHomeClub().getLogo(), gameResultModel.getAwayClub().getLogo(), gameResultModel.getGameDate(), gameResultModel.getStadiumShortName(), z, gameResultModel.getHomeClubScore(), gameResultModel.getAwayClubScore(), gameResultModel.isGameResult(), gameResultModel.getDividerText(), gameResultModel.getHomeClub().getShortName(), gameResultModel.getAwayClub().getShortName(), null, new GameCardAction(1, this.onMatchClick, gameResultModel), composerImpl, (this.matchChangedFlags << 15) & 458752 | 4096, 0, 4096);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CollectionUtilsKt.divider(null, e_2.p(R.color.paleLilacThree, composerImpl), 0.0f, 0.0f, composerImpl, 0, 13);
             // A button shows as selected only when its list holds exactly 1 at selectedIndex. All
             // three lists must have more than selectedIndex entries.

@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Shared callback. A non-Pair argument throws ClassCastException; otherwise it only returns
  * di.m_2.a.
  */
-public final class PairEntryListener extends ri.l_2 implements qi.k_2 {
+public final class PairEntryListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PairEntryListener INSTANCE = new PairEntryListener();
 
     public PairEntryListener() {
@@ -14,8 +14,8 @@ public final class PairEntryListener extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         zf.a_2.j((Pair) obj, "it");
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import app.util.MedalFeedComponents;
  * Two-argument callback that calls renderOptionButton again with the eleven captured values, in
  * constructor order.
  */
-public final class PredictionOptionButton extends ri.l_2 implements qi.n_2 {
+public final class PredictionOptionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final int labelRes;
     public final ForecastOption leftOption;
     public final ForecastOption centerOption;
     public final ForecastOption rightOption;
-    public final a1.l_2 modifier;
-    public final qi.a_2 onLeftClick;
-    public final qi.a_2 onCenterClick;
-    public final qi.a_2 onRightClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onLeftClick;
+    public final kotlin.jvm.functions.Function0 onCenterClick;
+    public final kotlin.jvm.functions.Function0 onRightClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PredictionOptionButton(boolean selected, int labelRes, ForecastOption leftOption, ForecastOption centerOption, ForecastOption rightOption, a1.l_2 modifier, qi.a_2 onLeftClick, qi.a_2 onCenterClick, qi.a_2 onRightClick, int changedFlags, int defaultFlags) {
+    public PredictionOptionButton(boolean selected, int labelRes, ForecastOption leftOption, ForecastOption centerOption, ForecastOption rightOption, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 onRightClick, int changedFlags, int defaultFlags) {
         super(2);
         this.selected = selected;
         this.labelRes = labelRes;
@@ -36,12 +36,12 @@ public final class PredictionOptionButton extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.h_2 composer = (p0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is forced on before updateChangedFlags. defaultFlags is passed as
         // stored. The argument order must match renderOptionButton, including the three callbacks
         // after modifier.
         MedalFeedComponents.renderOptionButton(this.selected, this.labelRes, this.leftOption, this.centerOption, this.rightOption, this.modifier, this.onLeftClick, this.onCenterClick, this.onRightClick, composer, MedalFeedComponents.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package toto.forecast;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.util.MedalFeedComponents;
 
@@ -12,27 +11,27 @@ import jp.pelrivia.club.R;
 import app.util.ComposeUtils;
 
 import layout.v0_2;
-import layout.w0_2;
-import layout.x0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.z0_2;
 
 /**
  * Two-argument callback. It builds a column with a title, a row of up to three options, a second
  * caption, and one option label for each non-null option.
  */
-public final class PredictionOptionsContent extends ri.l_2 implements qi.n_2 {
-    public final a1.l_2 $modifier;
+public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $title;
     public final int $$changed;
     public final ForecastOption $topOption;
     public final ForecastOption $middleOption;
     public final ForecastOption $bottomOption;
     public final boolean $enabled;
-    public final qi.a_2 $onTopClick;
-    public final qi.a_2 $onMiddleClick;
-    public final qi.a_2 $onBottomClick;
+    public final kotlin.jvm.functions.Function0 $onTopClick;
+    public final kotlin.jvm.functions.Function0 $onMiddleClick;
+    public final kotlin.jvm.functions.Function0 $onBottomClick;
 
-    public PredictionOptionsContent(a1.l_2 modifier2, int i, int i2, ForecastOption forecastOption, ForecastOption forecastOption2, ForecastOption forecastOption3, boolean enabled, qi.a_2 function0, qi.a_2 function02, qi.a_2 function03) {
+    public PredictionOptionsContent(androidx.compose.ui.Modifier modifier2, int i, int i2, ForecastOption forecastOption, ForecastOption forecastOption2, ForecastOption forecastOption3, boolean enabled, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         super(2);
         this.$modifier = modifier2;
         this.$title = i;
@@ -48,40 +47,40 @@ public final class PredictionOptionsContent extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.h_2 composer = (p0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Everything is built unless the flags masked with 11 equal 2 and y() is true; in that
         // case only R() runs. Example: 2 & 11 is 2, so the y() check decides. 3 & 11 is 3, so the
         // column is always built.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((p0.u_2) composer).y()) {
-            a1.l_2 paddingTop = wa.g_2.a0(wa.g_2.Y(z0_2.i(this.$modifier), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            androidx.compose.ui.Modifier paddingTop = wa.g_2.a0(wa.g_2.Y(z0_2.i(this.$modifier), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7);
             boolean enabled = this.$enabled;
-            qi.a_2 function0 = this.$onTopClick;
-            qi.a_2 function02 = this.$onMiddleClick;
-            qi.a_2 function03 = this.$onBottomClick;
-            p0.u_2 composerImpl = (p0.u_2) composer;
+            kotlin.jvm.functions.Function0 function0 = this.$onTopClick;
+            kotlin.jvm.functions.Function0 function02 = this.$onMiddleClick;
+            kotlin.jvm.functions.Function0 function03 = this.$onBottomClick;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // Each W(key) call below is later matched by an r(false) or a t.i_2.s call, in reverse
             // order. Adding or removing one side without the other breaks that pairing.
-            composerImpl.W(-483455358);
-            s1.f0_2 column = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfigHolder = (j2_2) composerImpl.k(d1_2.p);
-            z0.a_2 constructor = u1.g_2.b;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy column = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfigHolder = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
+            kotlin.jvm.functions.Function0 constructor = u1.g_2.b;
             w0.a_2 modifier2 = androidx.compose.ui.layout.a_2.k(paddingTop);
             // If throwIllegalState ever returns, throw null raises a NullPointerException. So
             // nothing below runs unless composerImpl.a is a p0.c_2.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 MedalFeedComponents.throwIllegalState();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             p0_2 setDensity = u1.g_2.e;
             // The setters are applied in the order column, density, layout direction, view config.
             // The row block below passes the same four setters in the same order through a_2.r.
@@ -95,34 +94,34 @@ public final class PredictionOptionsContent extends ri.l_2 implements qi.n_2 {
             int i = this.$$changed;
             String string = n1.c_2.m0(this.$title, composerImpl);
             long colorResource = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl);
-            a1.i_2 companion = a1.i_2.A;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // i2 is the changed flags shifted right by 3. Only the bottom option's flag mask uses
             // it.
             int i2 = i >> 3;
             y5_2.b(string, androidx.compose.ui.draw.a_2.a(wa.g_2.a0(companion, 0.0f, 15, 0.0f, 10, 5), 0.8f), colorResource, MedalFeedComponents.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-            a1.l_2 rowModifier2 = z0_2.i(companion);
-            composerImpl.W(693286680);
-            s1.f0_2 row = v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density2 = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection2 = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfigHolder2 = (j2_2) composerImpl.k(d1_2.p);
+            androidx.compose.ui.Modifier rowModifier2 = z0_2.i(companion);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy row = v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfigHolder2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             w0.a_2 modifier3 = androidx.compose.ui.layout.a_2.k(rowModifier2);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 MedalFeedComponents.throwIllegalState();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposeUtils.renderCardBackground(0, modifier3, com.google.android.gms.measurement.internal.a_2.r(composerImpl, row, setDensity, composerImpl, density2, setDensityValue, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfigHolder2, setViewConfig, composerImpl), composerImpl, 2058660585);
-            x0_2 rowScopeImpl = x0_2.a;
+            androidx.compose.foundation.layout.RowScope rowScopeImpl = x0_2.a;
             ForecastOption forecastOption = this.$topOption;
-            composerImpl.W(995804338);
+            composerImpl.startReplaceableGroup(995804338);
             if (forecastOption != null) {
                 // Every option takes bits from mask 14 plus mask 29360128 (bits 22 to 24). The top
                 // option reads i directly, the middle reads i << 3, and the bottom reads i >> 3.
@@ -130,49 +129,49 @@ public final class PredictionOptionsContent extends ri.l_2 implements qi.n_2 {
                 // bottom.
                 MedalFeedComponents.renderOptionSection(enabled, forecastOption.selected, forecastOption.label, forecastOption.description, forecastOption.primaryColor, forecastOption.secondaryColor, null, function0, composerImpl, i & 14 | i & 29360128, 64);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // This call runs even when the neighbouring option is null, so the row keeps both
             // in-between calls whatever options are present.
             wa.g_2.p(w0_2.a(rowScopeImpl, companion, 1.0f), composerImpl, 0);
             ForecastOption forecastOption2 = this.$middleOption;
-            composerImpl.W(995804895);
+            composerImpl.startReplaceableGroup(995804895);
             if (forecastOption2 != null) {
                 MedalFeedComponents.renderOptionSection(enabled, forecastOption2.selected, forecastOption2.label, forecastOption2.description, forecastOption2.primaryColor, forecastOption2.secondaryColor, null, function02, composerImpl, i & 14 | i << 3 & 29360128, 64);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             wa.g_2.p(w0_2.a(rowScopeImpl, companion, 1.0f), composerImpl, 0);
             ForecastOption forecastOption3 = this.$bottomOption;
-            composerImpl.W(-352783765);
+            composerImpl.startReplaceableGroup(-352783765);
             if (forecastOption3 != null) {
                 MedalFeedComponents.renderOptionSection(enabled, forecastOption3.selected, forecastOption3.label, forecastOption3.description, forecastOption3.primaryColor, forecastOption3.secondaryColor, null, function03, composerImpl, i & 14 | i2 & 29360128, 64);
             }
             // Closes the row before the second caption. The column is closed the same way at the
             // end.
             t.i_2.s(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // The second caption uses the same colour resource and font size 13 as the title.
             y5_2.b(n1.c_2.m0(R.string.toto_game_prediction_others_select, composerImpl), androidx.compose.ui.draw.a_2.a(wa.g_2.Y(companion, 0.0f, 10, 1), 0.8f), com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), MedalFeedComponents.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-            composerImpl.W(-352782910);
+            composerImpl.startReplaceableGroup(-352782910);
             // Labels follow the same null checks as the buttons, so a null option gets neither.
             // Each label has its own W key.
             if (forecastOption != null) {
                 MedalFeedComponents.renderOptionLabel(forecastOption.columnCount, forecastOption.rowCount, forecastOption.itemCount, forecastOption.cellCount, null, composerImpl, 0, 16);
             }
-            composerImpl.r(false);
-            composerImpl.W(-352782625);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-352782625);
             if (forecastOption2 != null) {
                 MedalFeedComponents.renderOptionLabel(forecastOption2.columnCount, forecastOption2.rowCount, forecastOption2.itemCount, forecastOption2.cellCount, null, composerImpl, 0, 16);
             }
-            composerImpl.r(false);
-            composerImpl.W(-1938098213);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1938098213);
             if (forecastOption3 != null) {
                 MedalFeedComponents.renderOptionLabel(forecastOption3.columnCount, forecastOption3.rowCount, forecastOption3.itemCount, forecastOption3.cellCount, null, composerImpl, 0, 16);
             }
             t.i_2.s(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((p0.u_2) composer).R();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

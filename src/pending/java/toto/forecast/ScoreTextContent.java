@@ -7,16 +7,16 @@ import app.util.MedalFeedComponents;
  * Calls MatchComposables.TeamEntry again with $scoreHome, $timeMillis, $homeName and $awayName in
  * that order, then the modifier.
  */
-public final class ScoreTextContent extends ri.l_2 implements qi.n_2 {
+public final class ScoreTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $scoreHome;
     public final long $timeMillis;
     public final String $homeName;
     public final String $awayName;
-    public final a1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ScoreTextContent(int i, long j, String str, String str2, a1.l_2 modifier2, int i2, int i3) {
+    public ScoreTextContent(int i, long j, String str, String str2, androidx.compose.ui.Modifier modifier2, int i2, int i3) {
         super(2);
         this.$scoreHome = i;
         this.$timeMillis = j;
@@ -29,10 +29,10 @@ public final class ScoreTextContent extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.h_2 composer = (p0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only $$changed gets bit 0 set. $$default is passed unchanged.
         MatchComposables.TeamEntry(this.$scoreHome, this.$timeMillis, this.$homeName, this.$awayName, this.$modifier, composer, MedalFeedComponents.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package toto.forecast;
  * Shared callback. A non-String argument throws ClassCastException; otherwise it only returns
  * di.m_2.a.
  */
-public final class TextChangeCallback extends ri.l_2 implements qi.k_2 {
+public final class TextChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TextChangeCallback INSTANCE = new TextChangeCallback();
 
     public TextChangeCallback() {
@@ -12,8 +12,8 @@ public final class TextChangeCallback extends ri.l_2 implements qi.k_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         zf.a_2.j((String) obj, "it");
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import app.util.MedalFeedComponents;
  * Calls MatchComposables.CaptionText again with title, modifier and style. Only $$changed gets bit
  * 0 set; $$default passes as stored.
  */
-public final class TitleContent extends ri.l_2 implements qi.n_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $title;
-    public final a1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $style;
     public final int $$changed;
     public final int $$default;
 
-    public TitleContent(String str, a1.l_2 modifier2, int i, int i2, int i3) {
+    public TitleContent(String str, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
         super(2);
         $title = str;
         $modifier = modifier2;
@@ -25,9 +25,9 @@ public final class TitleContent extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.h_2 composer = (p0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         MatchComposables.CaptionText(this.$title, $modifier, this.$style, composer, MedalFeedComponents.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

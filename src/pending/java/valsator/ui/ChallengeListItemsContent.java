@@ -2,9 +2,8 @@ package valsator.ui;
 
 import a0.g_2;
 
-import a1.i_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import app.ui.callbacks.g0_2;
 
@@ -24,14 +23,12 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeCouponModel;
 import jp.pelrivia.club.domain.models.stadium.MatchModel;
 import jp.pelrivia.club.util.DateUtil;
 
-import p0.h_2;
-import p0.u_2;
 
-import qi.k_2;
-import qi.o_2;
-import qi.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.feature.c1_2;
 
@@ -42,14 +39,14 @@ import layout.z0_2;
  * shows coupons, 1 information items, 2 matches, 3 challenge banners, and others challenge
  * coupons. items must hold the matching model type or the cast in that case fails.
  */
-public final class ChallengeListItemsContent extends l_2 implements p_2 {
+public final class ChallengeListItemsContent extends Lambda implements Function4 {
     // Selects which list's item content this instance renders.
     public final int classId;
     public final List items;
-    public final k_2 onItemClick;
+    public final Function1 onItemClick;
     public final int dirty;
 
-    public ChallengeListItemsContent(int dirty, int classId, List items, k_2 onItemClick) {
+    public ChallengeListItemsContent(int dirty, int classId, List items, Function1 onItemClick) {
         super(4);
         this.classId = classId;
         this.items = items;
@@ -58,14 +55,14 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object E(Object scope, Object index, Object composer, Object changed) {
-        invoke((g_2) scope, ((Number) index).intValue(), (h_2) composer, ((Number) changed).intValue());
-        return m_2.a;
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((g_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 scope, int index, h_2 composer, int changed) {
+    public final void invoke(g_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         y9.e_2 empty = mm.b_2.G;
-        i_2 modifierCompanion = i_2.A;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         List list = items;
         switch (classId) {
             case 0:
@@ -74,23 +71,23 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     // If the caller left the index bits (0x70) unset, they are derived from
                     // c(index) as 32 or 16. This case never derives the scope bits, hence the
                     // 0x2d1 mask instead of 0x2db.
-                    if ((((changed & 0x70) == 0 ? changed | (((u_2) composer).c(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0x70) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    u_2 composerImpl = (u_2) composer;
-                    composerImpl.W(-79391294);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(-79391294);
                     // The notice is shown above the first coupon only.
                     if (index == 0) {
-                        a1.l_2 noticeModifier = wa.g_2.a0(modifierCompanion, 0.0F, 0.0F, 0.0F, 15, 7);
+                        androidx.compose.ui.Modifier noticeModifier = wa.g_2.a0(modifierCompanion, 0.0F, 0.0F, 0.0F, 15, 7);
                         y5_2.b(n1.c_2.m0(R.string.coupon_list_coupon_notice, composerImpl), noticeModifier,
                                 com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), y_2.b1(14), null, g0_2.H,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // dirty << 3 moves the caller's flag for onItemClick into 0x380. For example,
                     // dirty 0x70 becomes 0x380.
                     hl.p_2.c(null, (CouponItemModel) list.get(index), onItemClick, composerImpl, dirty << 3 & 0x380 | 0x40, 1);
@@ -103,14 +100,14 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     // If the caller left the scope bits (0xe) unset, they come from e(scope) as 4
                     // or 2.
                     if ((changed & 0xe) == 0) {
-                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                        flags = (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0x70) == 0 ? flags | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -126,14 +123,14 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     zf.a_2.j(scope, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = changed | (((u_2) composer).e(scope) ? 4 : 2);
+                        flags = changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2);
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0x70) == 0 ? flags | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -144,18 +141,18 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     if (subtitle == null) {
                         subtitle = DateUtil.formatDateTime(match.getKickoffDate());
                     }
-                    u_2 composerImpl = (u_2) composer;
-                    composerImpl.W(1157296644);
-                    boolean callbackChanged = composerImpl.e(onItemClick);
-                    Object callback = composerImpl.B();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    Object callback = composerImpl.rememberedValue();
                     // The callback is rebuilt only when onItemClick changed or the slot still
                     // holds the empty marker; otherwise the stored one is reused.
                     if (callbackChanged || callback == empty) {
                         callback = new c1_2(2, onItemClick);
-                        composerImpl.i0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.r(false);
-                    u7.l_2.b(title, subtitle, match, (o_2) callback,
+                    composerImpl.endReplaceableGroup();
+                    u7.l_2.b(title, subtitle, match, (Function3) callback,
                             z0_2.i(wa.g_2.W(ri.k_2.r(modifierCompanion,
                                     com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer),
                                     com.bumptech.glide.e_2.a), y_2.N0(R.dimen.outer_margin, composer))), composer, 512, 0);
@@ -166,14 +163,14 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     zf.a_2.j(scope, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                        flags = (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0x70) == 0 ? flags | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -182,19 +179,19 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     // A banner counts as applied only when it is applied and not temporary.
                     boolean applied = challengeBanner.getApplied() && !challengeBanner.getTemporary();
                     Integer boxedIndex = index;
-                    u_2 composerImpl = (u_2) composer;
-                    composerImpl.W(511388516);
-                    boolean callbackChanged = composerImpl.e(onItemClick);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
                     // The non-short-circuit | keeps both e() calls running on every pass. The
                     // callback is keyed on index too, so it captures the right position.
-                    boolean keysChanged = composerImpl.e(boxedIndex) | callbackChanged;
-                    Object callback = composerImpl.B();
+                    boolean keysChanged = composerImpl.changed(boxedIndex) | callbackChanged;
+                    Object callback = composerImpl.rememberedValue();
                     if (keysChanged || callback == empty) {
                         callback = new jf.d_2(index, 1, onItemClick);
-                        composerImpl.i0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.r(false);
-                    wa.g_2.n(0, 4, composer, null, bannerImagePath, (qi.a_2) callback, applied);
+                    composerImpl.endReplaceableGroup();
+                    wa.g_2.n(0, 4, composer, null, bannerImagePath, (kotlin.jvm.functions.Function0) callback, applied);
                     return;
                 }
             default:
@@ -202,31 +199,31 @@ public final class ChallengeListItemsContent extends l_2 implements p_2 {
                     zf.a_2.j(scope, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (((u_2) composer).e(scope) ? 4 : 2) | changed;
+                        flags = (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? flags | (((u_2) composer).c(index) ? 32 : 16) : flags) & 0x2db) == 146) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0x70) == 0 ? flags | (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16) : flags) & 0x2db) == 146) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String bannerImagePath = ((ChallengeCouponModel) list.get(index)).getBannerImagePath();
                     Integer boxedIndex = index;
-                    u_2 composerImpl = (u_2) composer;
-                    composerImpl.W(511388516);
-                    boolean callbackChanged = composerImpl.e(onItemClick);
-                    boolean keysChanged = composerImpl.e(boxedIndex) | callbackChanged;
-                    Object callback = composerImpl.B();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean callbackChanged = composerImpl.changed(onItemClick);
+                    boolean keysChanged = composerImpl.changed(boxedIndex) | callbackChanged;
+                    Object callback = composerImpl.rememberedValue();
                     if (keysChanged || callback == empty) {
                         callback = new jf.d_2(index, 2, onItemClick);
-                        composerImpl.i0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // Unlike banners, coupons always pass false for the applied flag.
-                    wa.g_2.n(48, 4, composer, null, bannerImagePath, (qi.a_2) callback, false);
+                    wa.g_2.n(48, 4, composer, null, bannerImagePath, (kotlin.jvm.functions.Function0) callback, false);
                     return;
                 }
         }

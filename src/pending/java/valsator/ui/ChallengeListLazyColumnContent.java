@@ -5,26 +5,26 @@ import a0.i0_2;
 import app.ui.otp.g_2;
 import app.ui.otp.h_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qi.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds LazyColumn content from items. Id 0 uses ChallengeListItemsContent id 0 (coupons); any
  * other id uses its id 1 (information items) with a content type.
  */
-public final class ChallengeListLazyColumnContent extends l_2 implements k_2 {
+public final class ChallengeListLazyColumnContent extends Lambda implements Function1 {
     // Selects which list this LazyColumn content builds.
     public final int classId;
     public final List items;
-    public final k_2 onItemClick;
+    public final Function1 onItemClick;
     public final int dirty;
 
-    public ChallengeListLazyColumnContent(int dirty, int classId, List items, k_2 onItemClick) {
+    public ChallengeListLazyColumnContent(int dirty, int classId, List items, Function1 onItemClick) {
         super(1);
         this.classId = classId;
         this.items = items;
@@ -53,8 +53,8 @@ public final class ChallengeListLazyColumnContent extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object x(Object scope) {
+    public final Object invoke(Object scope) {
         invoke((i0_2) scope);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

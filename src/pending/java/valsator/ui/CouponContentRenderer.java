@@ -1,7 +1,5 @@
 package valsator.ui;
 
-import a1.f_2;
-import a1.i_2;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,23 +23,17 @@ import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
 import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 
-import m2.j_2;
 
 import org.threeten.bp.LocalDateTime;
 
-import p0.h_2;
-import p0.k2_2;
-import p0.l2_2;
-import p0.u_2;
 import p0.y1_2;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 import ri.x_2;
 
-import s1.f0_2;
 
 import u1.g_2;
 
@@ -57,7 +49,7 @@ import layout.z0_2;
  * change flags. Any other id reads a zip extended timestamp extra, using modifier as the byte
  * source and the other three fields as x_2 holders. So the field names only describe the id 0 use.
  */
-public final class CouponContentRenderer extends l_2 implements n_2 {
+public final class CouponContentRenderer extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int classId;
     public final Object modifier;
@@ -74,57 +66,57 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
         this.arrowIcon = arrowIcon;
     }
 
-    public final void render(h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
             case 0:
                 {
                     // With change bits equal to 2 and y() true, the body is skipped and nothing is
                     // emitted for this pass.
                     if ((changed & 0xb) == 2) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    i_2 modifierCompanion = i_2.A;
-                    a1.l_2 boxModifier = k_2.s(z0_2.i(modifierCompanion), com.bumptech.glide.e_2.p(R.color.transparent, composer));
-                    f_2 boxAlignment = a8.a_2.K;
-                    a1.l_2 contentModifier = (a1.l_2) modifier;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = k_2.s(z0_2.i(modifierCompanion), com.bumptech.glide.e_2.p(R.color.transparent, composer));
+                    androidx.compose.ui.Alignment boxAlignment = a8.a_2.K;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifier;
                     CouponItemModel model = (CouponItemModel) couponItem;
                     i1.c_2 newIcon = (i1.c_2) icon;
                     i1.c_2 arrowPainter = (i1.c_2) arrowIcon;
-                    u_2 composerImpl = (u_2) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Each W call must stay paired with its later closing call in the same order
                     // and on every branch. Moving or removing one unbalances the composer groups.
-                    composerImpl.W(733328855);
-                    f0_2 boxPolicy = t_2.c(boxAlignment, false, composer);
-                    composerImpl.W(-1323940314);
-                    l2_2 localDensity = CompositionLocalsKt.LocalDensity;
-                    m2.b_2 density = (m2.b_2) composerImpl.k(localDensity);
-                    l2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-                    j_2 layoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-                    l2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t_2.c(boxAlignment, false, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     u1.h_2.u_3.getClass();
-                    z0.a_2 nodeFactory = g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = g_2.b;
                     w0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
                     // Checked once and reused for the column and row below. A composer without a
                     // p0.c_2 applier ends in y_2.e1() and the throw.
-                    boolean hasApplier = composerImpl.a instanceof p0.c_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
+                    composerImpl.startReusableNode();
                     // When L is set, a new node is created through nodeFactory; otherwise the
                     // existing one is reused via k0().
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     p0_2 setMeasurePolicy = g_2.e;
                     y_2.A1(composer, boxPolicy, setMeasurePolicy);
                     p0_2 setDensity = g_2.d;
@@ -134,31 +126,31 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
                     p0_2 setViewConfiguration = g_2.g;
                     t.i_2.n(0, boxContent, t.i_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer),
                             composer, composerImpl, 2058660585);
-                    a1.l_2 columnModifier = wa.g_2.Y(z0_2.o(contentModifier), 0.0F, 8, 1);
-                    a1.d_2 startAlignment = a8.a_2.T;
-                    composerImpl.W(-483455358);
-                    f0_2 columnPolicy = z.y_2.a(z.k_2.c, startAlignment, composer);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 columnDensity = (m2.b_2) composerImpl.k(localDensity);
-                    j_2 columnLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.Modifier columnModifier = wa.g_2.Y(z0_2.o(contentModifier), 0.0F, 8, 1);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = a8.a_2.T;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.y_2.a(z.k_2.c, startAlignment, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!hasApplier) {
                         y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     y_2.A1(composer, columnPolicy, setMeasurePolicy);
                     y_2.A1(composer, columnDensity, setDensity);
                     y_2.A1(composer, columnLayoutDirection, setLayoutDirection);
                     y_2.A1(composer, columnViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     // Column content: location text, annotation, spacer, discount row, then the
                     // optional limit date.
                     t.i_2.n(0, columnContent, new y1_2(composer), composer, composerImpl, 2058660585);
@@ -173,30 +165,30 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
                             false, 0, 0, null, null, composer, 0, 0, 131062);
                     float spacing = 6;
                     wa.g_2.p(z0_2.j(modifierCompanion, spacing), composer, 6);
-                    a1.e_2 rowAlignment = a8.a_2.R;
-                    composerImpl.W(693286680);
-                    f0_2 rowPolicy = v0_2.a(z.k_2.a, rowAlignment, composer);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 rowDensity = (m2.b_2) composerImpl.k(localDensity);
-                    j_2 rowLayoutDirection = (j_2) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = a8.a_2.R;
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0_2.a(z.k_2.a, rowAlignment, composer);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 rowContent = LayoutKt.materializerOf(modifierCompanion);
                     if (!hasApplier) {
                         y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     y_2.A1(composer, rowPolicy, setMeasurePolicy);
                     y_2.A1(composer, rowDensity, setDensity);
                     y_2.A1(composer, rowLayoutDirection, setLayoutDirection);
                     y_2.A1(composer, rowViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     t.i_2.n(0, rowContent, new y1_2(composer), composer, composerImpl, 2058660585);
                     String discount = model.getDiscount();
                     zf.a_2.j(discount, "discount");
@@ -237,7 +229,7 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
                     t.i_2.s(composerImpl, false, true, false, false);
                     wa.g_2.p(z0_2.j(modifierCompanion, spacing), composer, 6);
                     LocalDateTime limitDatetime = model.getLimitDatetime();
-                    composerImpl.W(-536058436);
+                    composerImpl.startReplaceableGroup(-536058436);
                     // A null limit shows no date line, but the W/r group around it is still opened
                     // and closed.
                     if (limitDatetime != null) {
@@ -247,39 +239,39 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
                                 false, 0, 0, null, null, composer, 0, 0, 131060);
                     }
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
-                    composerImpl.W(-536058106);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-536058106);
                     // The "new" badge is drawn only for coupons flagged new.
                     if (model.getNewCoupon()) {
-                        f_2 newBadgeAlignment = a8.a_2.M;
+                        androidx.compose.ui.Alignment newBadgeAlignment = a8.a_2.M;
                         yi.d0_2.c(newIcon, "new", z0_2.l(new z.n_2(newBadgeAlignment, false), 45), null, null, 0.0F, null,
                                 composer, 56, 120);
                     }
-                    composerImpl.r(false);
-                    composerImpl.W(-47938161);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-47938161);
                     // Disabled coupons get no arrow.
                     if (!model.getDisabled()) {
-                        f_2 arrowAlignment = a8.a_2.L;
+                        androidx.compose.ui.Alignment arrowAlignment = a8.a_2.L;
                         yi.d0_2.c(arrowPainter, "arrow",
                                 z0_2.l(wa.g_2.a0(new z.n_2(arrowAlignment, false), 0.0F, 0.0F, 15, 0.0F, 11), 20), null, null,
                                 0.0F, null, composer, 56, 120);
                     }
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        u_2 composerImpl = (u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // couponItem holds the screen state here. Each getValue() call reads the
                     // current value separately.
-                    k2_2 state = (k2_2) couponItem;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) couponItem;
                     List items = ((m_2) state.getValue()).b;
                     boolean loading = ((m_2) state.getValue()).e;
                     boolean refreshing = ((m_2) state.getValue()).f;
@@ -298,15 +290,15 @@ public final class CouponContentRenderer extends l_2 implements n_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            di.m_2 unit = di.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (classId) {
                 case 0:
                     // Ids 0 and 1 share render; render's own switch sends id 1 to its default
                     // branch.
-                    render((h_2) first, ((Number) second).intValue());
+                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 1:
-                    render((h_2) first, ((Number) second).intValue());
+                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 default:
                     {

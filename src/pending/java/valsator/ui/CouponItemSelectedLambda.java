@@ -1,17 +1,17 @@
 package valsator.ui;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
 
-import qi.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coupon item callback that does nothing.
  */
-public final class CouponItemSelectedLambda extends l_2 implements k_2 {
+public final class CouponItemSelectedLambda extends Lambda implements Function1 {
     public static final CouponItemSelectedLambda INSTANCE = new CouponItemSelectedLambda();
 
     public CouponItemSelectedLambda() {
@@ -19,10 +19,10 @@ public final class CouponItemSelectedLambda extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object x(Object item) {
+    public final Object invoke(Object item) {
         // The cast throws ClassCastException for anything other than a CouponItemModel; otherwise
         // the item is ignored and unit is returned.
         zf.a_2.j((CouponItemModel) item, "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

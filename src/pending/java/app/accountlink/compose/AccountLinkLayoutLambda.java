@@ -157,7 +157,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements TriAction {
 
                 // The column node can only be emitted into an Applier. Any other applier goes to
                 // invalidApplier, and this branch never reaches node creation.
-                if (!(columnComposer.applier instanceof Applier)) {
+                if (!(columnComposer.getApplier() instanceof Applier)) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
                 }
@@ -165,12 +165,12 @@ public final class AccountLinkLayoutLambda extends Lambda implements TriAction {
                 columnComposer.startReusableNode();
                 // While inserting, a new node is created from nodeFactory. Otherwise the existing
                 // node at this position is reused.
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                columnComposer.reusing = false;
+                columnComposer.disableReusing();
                 // Measure policy, density and layout direction are set on the node before the
                 // modifier is materialized together with the view configuration.
                 MedalFeedComponents.updateNode(columnComposer, measurePolicy, NodeUpdaters.setMeasurePolicy);

@@ -3,7 +3,6 @@ package app.accountlink.compose;
 import alignment.Alignments;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.feature.ClickAction;
 import app.intrinsics.Intrinsics;
@@ -97,9 +96,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 16);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 1: {
@@ -113,9 +112,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 17);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 2: {
@@ -129,11 +128,11 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 18);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // This variant returns the d_2.I result without the rectangleBorder wrap used by
                 // cases 0, 1 and 3 to 7.
                 Modifier2 result = d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 3: {
@@ -147,9 +146,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 19);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 4: {
@@ -163,9 +162,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 20);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 5: {
@@ -179,9 +178,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 21);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 6: {
@@ -195,9 +194,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 22);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 7: {
@@ -211,9 +210,9 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ClickAction(onClick, 23);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             default: {
@@ -228,12 +227,12 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     action = new ActionLambda(onClick, 11);
                     composerImpl.updateRememberedValue(action);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Only this case builds on the incoming receiver. Cases 0 to 7 start from
                 // ModifierCompanion.INSTANCE, and this call also passes different flags and a
                 // trailing 3 instead of 1.
                 Modifier2 result = d_2.I(receiver, false, false, (Function0) action, 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }
@@ -293,24 +292,24 @@ public final class CardContentLambda extends Lambda implements TriAction {
                     // into the node by the updateNode calls below.
                     Density density = (Density) composerImpl.consume(d1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                    j2_2 viewConfiguration = (j2_2) composerImpl.consume(d1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
                     ComposeUiNode.Companion.getClass();
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(rowModifier);
                     // If invalidApplier ever returns, throw null raises NullPointerException, so
                     // the node code below never runs with any other applier.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         MedalFeedComponents.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // The node is created only on first insertion. Later passes reuse the existing
                     // node, which the update calls below then refresh.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NodeCallbacks.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // These updates must follow createNode or useNode, because they target the
                     // node that was just started.
                     MedalFeedComponents.updateNode(composerImpl, measurePolicy, NodeCallbacks.SET_MEASURE_POLICY);
@@ -335,7 +334,7 @@ public final class CardContentLambda extends Lambda implements TriAction {
                         action = new ClickAction(onClick, 24);
                         composerImpl.updateRememberedValue(action);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The button's click handler is the remembered action, not onClick itself.
                     CoroutineUtils.textButton((Function0) action, buttonModifier, false, null, null, null, null, null, null, StyleHolder.defaultStyle, composerImpl, 805306416, 508);
                     // This is the only closing call for the groups and the node opened above.

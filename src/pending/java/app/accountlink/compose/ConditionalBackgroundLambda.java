@@ -52,7 +52,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements TriActi
                 // composer's group nesting is left unbalanced.
                 composerImpl.startReplaceableGroup(-48824279);
                 Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements TriActi
                 ComposerImpl composerImpl = (ComposerImpl) composable;
                 composerImpl.startReplaceableGroup(-254314770);
                 Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements TriActi
                 ComposerImpl composerImpl = (ComposerImpl) composable;
                 composerImpl.startReplaceableGroup(381119506);
                 Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
         }

@@ -3,7 +3,7 @@ package app.accountlink.compose;
 /**
  * Zero-argument callback; m() only returns di.m_2.a. Reuse the shared INSTANCE.
  */
-public final class MatchCardEmptyLambda extends ri.l_2 implements qi.a_2 {
+public final class MatchCardEmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MatchCardEmptyLambda INSTANCE = new MatchCardEmptyLambda();
 
     public MatchCardEmptyLambda() {
@@ -11,7 +11,7 @@ public final class MatchCardEmptyLambda extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

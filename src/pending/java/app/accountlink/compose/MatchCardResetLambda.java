@@ -4,7 +4,7 @@ package app.accountlink.compose;
  * Stateless zero-argument callback returning di.m_2.a; use INSTANCE instead of creating new
  * objects.
  */
-public final class MatchCardResetLambda extends ri.l_2 implements qi.a_2 {
+public final class MatchCardResetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MatchCardResetLambda INSTANCE = new MatchCardResetLambda();
 
     public MatchCardResetLambda() {
@@ -12,7 +12,7 @@ public final class MatchCardResetLambda extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

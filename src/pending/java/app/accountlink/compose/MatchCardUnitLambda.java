@@ -3,7 +3,7 @@ package app.accountlink.compose;
 /**
  * Zero-argument callback whose m() just returns di.m_2.a; share INSTANCE.
  */
-public final class MatchCardUnitLambda extends ri.l_2 implements qi.a_2 {
+public final class MatchCardUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MatchCardUnitLambda INSTANCE = new MatchCardUnitLambda();
 
     public MatchCardUnitLambda() {
@@ -11,7 +11,7 @@ public final class MatchCardUnitLambda extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accountlink.compose;
 import app.util.MedalFeedComponents;
 
 // Re-invokes the match card with updated changed flags on recomposition.
-public final class MatchCardWrapper extends ri.l_2 implements qi.n_2 {
+public final class MatchCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long titleSize;
     public final String subtitle;
@@ -16,14 +16,14 @@ public final class MatchCardWrapper extends ri.l_2 implements qi.n_2 {
     public final String teamName;
     public final long textSize;
     public final int index;
-    public final a1.l_2 modifier;
-    public final qi.a_2 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final boolean enabled;
     public final boolean visible;
     public final int changedFlags;
 
-    public MatchCardWrapper(String title, long titleSize, String subtitle, String detail, String status, boolean isBold, long color, long backgroundColor, String score, String teamName, long textSize, a1.l_2 modifier, qi.a_2 onClick, boolean enabled, boolean visible, int flags, int changedFlags, int index) {
+    public MatchCardWrapper(String title, long titleSize, String subtitle, String detail, String status, boolean isBold, long color, long backgroundColor, String score, String teamName, long textSize, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean visible, int flags, int changedFlags, int index) {
         // Arity 2 matches invoke, which receives the composer and a changed value.
         super(2);
         this.title = title;
@@ -48,12 +48,12 @@ public final class MatchCardWrapper extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        p0.h_2 composer = (p0.h_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // The incoming changed value is ignored and the stored flags are used instead. Bit 1 is
         // forced on flags before updating, so 0x10 becomes 0x11. changedFlags is updated without
         // forcing, and index passes through unchanged.
         MedalFeedComponents.MatchCard(this.title, this.titleSize, this.subtitle, this.detail, this.status, this.isBold, this.color, this.backgroundColor, this.score, this.teamName, this.textSize, this.modifier, this.onClick, this.enabled, this.visible, composer, MedalFeedComponents.updateChangedFlags(this.flags | 1), MedalFeedComponents.updateChangedFlags(this.changedFlags), this.index);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.accountlink.compose;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.ui.components.ComposeUtils;
 
@@ -17,7 +16,7 @@ import layout.z0_2;
  * BoxWithConstraints content: a full-size tinted logo, a nested box drawn by MatchSectionContent
  * variant 0, and, when showVersus is false, a column of score, subtitle and detail.
  */
-public final class MatchInfoContent extends ri.l_2 implements qi.o_2 {
+public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final j6.f_2 logo;
     public final long logoSize;
     public final boolean showVersus;
@@ -46,64 +45,64 @@ public final class MatchInfoContent extends ri.l_2 implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.v_2 scope = (z.v_2) scopeArg;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         zf.a_2.j(scope, "$this$BoxWithConstraints");
-        p0.u_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Skip when the scope is unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerImpl = (p0.u_2) composer).y()) {
-            jp.pelrivia.club.R();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j6.h_2 logoRequest = r7.i_2.s(logo, logoUrl, 0, null, 6);
             // logoSize fills the same tint argument that titleColor fills in MatchHeaderContent.
             f1.s_2 tint = nb.e_2.i(9, logoSize);
             bc.b_2 fillScale = r7.c_2.M;
-            a1.i_2 modifier = a1.i_2.A;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             o7.h_2.a(logoRequest, null, z0_2.g(modifier, 1.0F), null, fillScale, tint, composer, 1573304, 696);
-            a1.l_2 boxWidth = z0_2.g(modifier, 0.22F);
+            androidx.compose.ui.Modifier boxWidth = z0_2.g(modifier, 0.22F);
             long constraints = scope.b;
-            a1.l_2 boxModifier = com.bumptech.glide.d_2.f0(boxWidth, constraints, 1.0F, 1.0F);
+            androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.d_2.f0(boxWidth, constraints, 1.0F, 1.0F);
             // The nested box gets showVersus as its flag, so its versus label follows the same
             // condition. It also gets teamName as the string passed to r7.i_2.s together with
             // logo.
             Delays.BoxWithConstraints(boxModifier, null, false, com.bumptech.glide.e_2.q(composer, 1356464881, new MatchSectionContent(showVersus, logo, teamName, 0)), composer, 3072, 6);
             if (!showVersus) {
-                a1.l_2 columnModifier = com.bumptech.glide.d_2.f0(modifier, constraints, 0.1F, 0.94F);
-                z.g_2 arrangement = z.k_2.g(4);
-                p0.u_2 composerImpl2 = (p0.u_2) composer;
+                androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.f0(modifier, constraints, 0.1F, 0.94F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.k_2.g(4);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 // Inlined Column layout.
-                composerImpl2.W(-483455358);
-                s1.f0_2 measurePolicy = z.y_2.a(arrangement, a8.a_2.S, composer);
-                composerImpl2.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl2.k(d1_2.e);
-                m2.j_2 layoutDirection = (m2.j_2) composerImpl2.k(d1_2.k);
-                j2_2 viewConfiguration = (j2_2) composerImpl2.k(d1_2.p);
+                composerImpl2.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(arrangement, a8.a_2.S, composer);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.consume(d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.consume(d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(d1_2.p);
                 u1.h_2.u_3.getClass();
-                z0.a_2 nodeFactory = u1.g_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                 w0.a_2 skippableUpdate = androidx.compose.ui.layout.a_2.k(columnModifier);
-                if (!(composerImpl2.a instanceof p0.c_2)) {
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
                 }
-                composerImpl2.Z();
-                if (composerImpl2.L) {
-                    composerImpl2.l(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl2.useNode();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 MedalFeedComponents.set(composer, measurePolicy, u1.g_2.e);
                 MedalFeedComponents.set(composer, density, u1.g_2.d);
                 MedalFeedComponents.set(composer, layoutDirection, u1.g_2.f);
                 t.i_2.n(0, skippableUpdate, t.i_2.l(composer, viewConfiguration, u1.g_2.g, composerImpl2, composer), composer, composerImpl2, 2058660585);
                 long scoreSize = com.bumptech.glide.d_2.U(30, composer);
                 long scoreColor = com.bumptech.glide.e_2.p(R.color.black, composer);
-                z1.z_2 baseStyle = z1.z_2.d;
-                e2.g0_2 fontWeight = e2.g0_2.H;
-                z1.z_2 scoreStyle = z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle baseStyle = z1.z_2.d;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e2.g0_2.H;
+                androidx.compose.ui.text.TextStyle scoreStyle = z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
                 // shiftedFlags feeds both boldFlags and the subtitle's changed bits. For flags =
                 // 0x2000, shiftedFlags = 2, and 2 & 0xe = 2 goes into the subtitle's value.
                 int shiftedFlags = flags >> 12;
@@ -122,6 +121,6 @@ public final class MatchInfoContent extends ri.l_2 implements qi.o_2 {
                 t.i_2.s(composerImpl2, false, true, false, false);
             }
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.accountlink.compose;
 import alignment.Alignments;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.intrinsics.Intrinsics;
 import app.motion.BundleArgumentChecker;
@@ -169,24 +168,24 @@ public final class MatchScoreContent extends Lambda implements TriAction {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(d1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-          j2_2 viewConfiguration = (j2_2) composerImpl.consume(d1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
           UiNode.COMPANION.getClass();
           NodeFactory constructor = NodeSetters.CONSTRUCTOR;
           ComposableContent materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
           // Inline column node: create or reuse it, then apply its properties
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
           // On first composition at this slot a new node is built. Otherwise the existing node is
           // reused.
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           // The setters run on both paths, after reusing is cleared, so a reused node also
           // receives the current policy, density, direction and configuration.
           MedalFeedComponents.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
@@ -263,7 +262,7 @@ public final class MatchScoreContent extends Lambda implements TriAction {
           // as static.
           ComposeUtils.outlinedText(versusLabel, versusSize, d_2.f0(modifier, constraints, 0.29f, 0.85f), true, versusColor, 1.0f, versusOutline, versusStyle, 0, false, composerImpl, 12782592, 768);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The second icon is drawn even when details are hidden.
         RemoteImage.draw(ImageRequests.create(imageSource, secondIconUrl, 0, null, 6), null, d_2.f0(SizeModifiers.fill(modifier, 0.2f), constraints, 0.4f, 0.92f), null, iconScale, null, composerImpl, 1572920, 952);
         if (!hideDetails) {
@@ -279,22 +278,22 @@ public final class MatchScoreContent extends Lambda implements TriAction {
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(d1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-          j2_2 viewConfiguration = (j2_2) composerImpl.consume(d1_2.p);
+          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
           UiNode.COMPANION.getClass();
           NodeFactory constructor = NodeSetters.CONSTRUCTOR;
           ComposableContent materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
           // Inline column node: create or reuse it, then apply its properties
-          if (!(composerImpl.applier instanceof Applier)) {
+          if (!(composerImpl.getApplier() instanceof Applier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
           }
           composerImpl.startReusableNode();
-          if (composerImpl.inserting) {
+          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          composerImpl.reusing = false;
+          composerImpl.disableReusing();
           MedalFeedComponents.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
           MedalFeedComponents.set(composerImpl, density, NodeSetters.SET_DENSITY);
           MedalFeedComponents.set(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);

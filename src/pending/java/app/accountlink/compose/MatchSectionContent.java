@@ -22,7 +22,7 @@ import layout.z0_2;
  * 2, which draw BoxWithConstraints content. The three-argument constructor always sets variant 3,
  * which yields a scroll modifier.
  */
-public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
+public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * target and argument are typed Object because their types depend on the constructor: logo and
@@ -61,39 +61,39 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
      * with weight H, case 1 passes no style, and the default builds a new style. w reaches the
      * default only with variant 2.
      */
-    public final void drawContent(z.v_2 scope, p0.h_2 composer, int changed) {
+    public final void drawContent(z.v_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer vsFontSize = 12;
         bc.b_2 contentScale = r7.c_2.J;
-        a1.i_2 modifier = a1.i_2.A;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0:
                 {
                     zf.a_2.j(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         // The early return happens only when both the bit test holds and y() is
                         // true. Otherwise the whole box is drawn.
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Each case uses its own key. The matching r(false) follows the flag check, so
                     // the pair runs even when no label is drawn.
-                    composerImpl.W(885443392);
+                    composerImpl.startReplaceableGroup(885443392);
                     long constraints = scope.b;
                     // As in the callers, the versus label is drawn only when flag is false.
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
                         long versusSize = com.bumptech.glide.d_2.U(vsFontSize, composerImpl);
-                        z1.z_2 versusStyle = z1.z_2.a(z1.z_2.d, 0L, 0L, e2.g0_2.H, null, 0L, null, 0L, null, 4194299);
+                        androidx.compose.ui.text.TextStyle versusStyle = z1.z_2.a(z1.z_2.d, 0L, 0L, e2.g0_2.H, null, 0L, null, 0L, null, 4194299);
                         long black = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                         long white = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
                         ComposeUtils.StyledText(versus, versusSize, com.bumptech.glide.d_2.f0(modifier, constraints, 0.5F, 0.0F), true, black, 1.0F, white, versusStyle, 0, false,
                                 composerImpl, 199680, 768);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
@@ -102,16 +102,16 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
             case 1:
                 {
                     zf.a_2.j(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Same pairing as case 0, with its own key.
-                    composerImpl.W(1973350697);
+                    composerImpl.startReplaceableGroup(1973350697);
                     long constraints = scope.b;
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
@@ -121,7 +121,7 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
                         ComposeUtils.StyledText(versus, versusSize, com.bumptech.glide.d_2.f0(modifier, constraints, 0.5F, 0.0F), true, black, 1.0F, white, null, 0, false,
                                 composerImpl, 199680, 896);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
@@ -130,27 +130,27 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
             default:
                 {
                     zf.a_2.j(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((p0.u_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p0.u_2 composerImpl = (p0.u_2) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Same pairing as case 0, with its own key.
-                    composerImpl.W(-1432549891);
+                    composerImpl.startReplaceableGroup(-1432549891);
                     long constraints = scope.b;
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
                         long versusSize = com.bumptech.glide.d_2.U(vsFontSize, composerImpl);
-                        z1.z_2 versusStyle = new z1.z_2(0L, 0L, e2.g0_2.H, null, null, 0L, null, null, 0L, null, 4194299);
+                        androidx.compose.ui.text.TextStyle versusStyle = z1.z_2.create(0L, 0L, e2.g0_2.H, null, null, 0L, null, null, 0L, null, 4194299);
                         long black = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                         long white = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
                         ComposeUtils.StyledText(versus, versusSize, com.bumptech.glide.d_2.f0(modifier, constraints, 0.5F, 0.0F), true, black, 1.0F, white, versusStyle, 0, false,
                                 composerImpl, 12782592, 768);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
@@ -161,76 +161,76 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
 
     // Variants 0 to 2 draw the versus box; variant 3 builds a scrollable modifier.
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        di.m_2 unit = di.m_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawContent((z.v_2) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((z.v_2) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawContent((z.v_2) scopeArg, (p0.h_2) composerArg, ((Number) changedArg).intValue());
+                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 {
-                    a1.l_2 receiver = (a1.l_2) scopeArg;
-                    p0.h_2 composer = (p0.h_2) composerArg;
+                    androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     zf.a_2.j(receiver, "$this$composed");
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.W(805428266);
-                    boolean isRtl = composerImpl.k(d1_2.k) == m2.j_2.Rtl;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(805428266);
+                    boolean isRtl = composerImpl.consume(d1_2.k) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                     a2_2 scrollerPosition = (a2_2) target;
                     // reverseDirection is false only for a horizontal scroller in an RTL layout.
                     // Vertical orientation, or any LTR layout, gives true.
                     boolean reverseDirection = (w.z0_2) scrollerPosition.e.getValue() == w.z0_2.Vertical || !isRtl;
-                    composerImpl.W(1157296644);
-                    boolean positionChanged = composerImpl.e(scrollerPosition);
-                    Object consumeDelta = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean positionChanged = composerImpl.changed(scrollerPosition);
+                    Object consumeDelta = composerImpl.rememberedValue();
                     y9.e_2 empty = mm.b_2.G;
                     // The delta callback is rebuilt when scrollerPosition changes or when nothing
                     // is stored yet. mm.b_2.G is the empty value compared against.
                     if (positionChanged || consumeDelta == empty) {
                         consumeDelta = new t.d_2(scrollerPosition, 18);
-                        composerImpl.i0(consumeDelta);
+                        composerImpl.updateRememberedValue(consumeDelta);
                     }
-                    composerImpl.r(false);
-                    qi.k_2 consumeScrollDelta = (qi.k_2) consumeDelta;
+                    composerImpl.endReplaceableGroup();
+                    kotlin.jvm.functions.Function1 consumeScrollDelta = (kotlin.jvm.functions.Function1) consumeDelta;
                     zf.a_2.j(consumeScrollDelta, "consumeScrollDelta");
-                    composerImpl.W(-180460798);
+                    composerImpl.startReplaceableGroup(-180460798);
                     // The scrollable state below is created once. It reads the delta callback
                     // through latestDelta, so it sees the newest callback without being rebuilt.
-                    p0.z0_2 latestDelta = MedalFeedComponents.rememberUpdatedState(consumeScrollDelta, composerImpl);
-                    composerImpl.W(-492369756);
-                    Object remembered = composerImpl.B();
+                    androidx.compose.runtime.MutableState latestDelta = MedalFeedComponents.rememberUpdatedState(consumeScrollDelta, composerImpl);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     // There is no key here. The state is created only on the first pass and kept
                     // afterwards, even if scrollerPosition changes.
                     if (remembered == empty) {
                         t.h_2 onDelta = new t.h_2(latestDelta, 2);
                         w.n_2 scrollableState = new w.n_2(onDelta);
-                        composerImpl.i0(scrollableState);
+                        composerImpl.updateRememberedValue(scrollableState);
                         remembered = scrollableState;
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     x1_2 state = (x1_2) remembered;
                     // Closes the group opened before rememberUpdatedState. The remember group
                     // inside it was closed first, so these two r(false) calls must stay in this
                     // order.
-                    composerImpl.r(false);
-                    composerImpl.W(511388516);
-                    boolean stateChanged = composerImpl.e(state) | composerImpl.e(scrollerPosition);
-                    Object wrapped = composerImpl.B();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean stateChanged = composerImpl.changed(state) | composerImpl.changed(scrollerPosition);
+                    Object wrapped = composerImpl.rememberedValue();
                     // Using | rather than || evaluates both e calls on every pass, so the number
                     // of calls never depends on the first result.
                     if (stateChanged || wrapped == empty) {
                         wrapped = new z1_2(state, scrollerPosition);
-                        composerImpl.i0(wrapped);
+                        composerImpl.updateRememberedValue(wrapped);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     z1_2 wrappedState = (z1_2) wrapped;
-                    a1.i_2 modifier = a1.i_2.A;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     w.z0_2 orientation = (w.z0_2) scrollerPosition.e.getValue();
                     // Scrolling is on only when flag is true and a() is not exactly 0.0F.
                     boolean enabled = flag && !(scrollerPosition.a() == 0.0F);
@@ -238,9 +238,9 @@ public final class MatchSectionContent extends ri.l_2 implements qi.o_2 {
                     m1_2 flingBehavior = w1_2.a;
                     zf.a_2.j(wrappedState, "state");
                     zf.a_2.j(orientation, "orientation");
-                    a1.l_2 result = w1_2.b(modifier, wrappedState, orientation, null, enabled, reverseDirection, null, interactionSource);
+                    androidx.compose.ui.Modifier result = w1_2.b(modifier, wrappedState, orientation, null, enabled, reverseDirection, null, interactionSource);
                     // Closes the outermost W of this branch before the modifier is returned.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }

@@ -1,7 +1,6 @@
 package app.accountlink.compose;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.util.MedalFeedComponents;
 
@@ -22,7 +21,7 @@ import layout.z0_2;
  * Content block for a BoxWithConstraints scope: team names and two logos, plus, unless reversed, a
  * versus label and a three-line text column.
  */
-public final class MatchVersusContent extends ri.l_2 implements qi.o_2 {
+public final class MatchVersusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.enummaps.FramePosition $awayTeam;
     public final int $changed;
     public final int $changed1;
@@ -55,20 +54,20 @@ public final class MatchVersusContent extends ri.l_2 implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 14 (0b1110) get 4 if composer.e returns true, otherwise 2, when no state for the
         // scope is recorded yet.
         if ((intValue & 14) == 0) {
-            intValue |= ((p0.u_2) composer).e(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Recomposition is skipped only when the scope is unchanged and the composer allows skipping
-        if ((intValue & 91) != 18 || !((p0.u_2) composer).y()) {
-            a1.i_2 companion = a1.i_2.A;
-            a1.l_2 fillModifier = z0_2.g(companion, 1.0F);
+        if ((intValue & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = z0_2.g(companion, 1.0F);
             int changed = this.$changed;
             // changed1 shifted left by 6 feeds three 3-bit slots: its bits 1–3, 4–6 and 7–9 land
             // at 7–9, 10–12 and 13–15. For example, changed1 = 0x2 gives 0x80.
@@ -81,54 +80,54 @@ public final class MatchVersusContent extends ri.l_2 implements qi.o_2 {
             bc.b_2 contentScale = r7.c_2.J;
             // The two logos sit at 0.22F and 0.78F, mirror positions that add up to 1.0F, and both
             // share 0.5F as their second value.
-            a1.l_2 modifierFillWithFraction = z0_2.g(companion, 0.22F);
+            androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
             long constraints = boxWithConstraintsScope.b;
             o7.h_2.b(bitmapPainterRememberImage, null, com.bumptech.glide.d_2.f0(modifierFillWithFraction, constraints, 0.22F, 0.5F), painterPainterResource, null, contentScale, null, composer, 4152, 6, 15344);
-            p0.u_2 composerImpl = (p0.u_2) composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // The W/r(false) pair wraps only the versus label and runs whether or not reversed is
             // set, so keep both calls outside the if.
-            composerImpl.W(1498340519);
+            composerImpl.startReplaceableGroup(1498340519);
             boolean reversed = this.$reversed;
             if (!reversed) {
                 String versusLabel = n1.c_2.m0(R.string.frame_vs, composerImpl);
                 long versusSize = com.bumptech.glide.d_2.U(28, composerImpl);
-                z1.z_2 versusStyle = z1.z_2.a(z1.z_2.d, 0L, 0L, e2.g0_2.H, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle versusStyle = z1.z_2.a(z1.z_2.d, 0L, 0L, e2.g0_2.H, null, 0L, null, 0L, null, 4194299);
                 long blackColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                 long whiteColor = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
                 ComposeUtils.StyledText(versusLabel, versusSize, boxWithConstraintsScope.a(companion, a8.a_2.K), true, blackColor, 1.0F, whiteColor, versusStyle, 0, false, composerImpl, 199680, 768);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$topLeftCopy, 0, null, 6);
             i1.c_2 painterPainterResource2 = com.bumptech.glide.d_2.M(R.drawable.clublogo_kashima, composerImpl);
             o7.h_2.b(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 0.78F, 0.5F), painterPainterResource2, null, contentScale, null, composerImpl, 4152, 6, 15344);
             // When reversed, only the names and the two logos are drawn; the text column is
             // skipped.
             if (!reversed) {
-                a1.l_2 columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.95F);
-                a1.d_2 horizontalAlignment = a8.a_2.T;
+                androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.95F);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a8.a_2.T;
                 String topCopy = this.$topRightCopy;
                 String middleCopy = this.$topCenterCopy;
                 String bottomCopy = this.$bottomCopy;
-                composerImpl.W(-483455358);
-                s1.f0_2 measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-                m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-                j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
-                z0.a_2 nodeConstructor = u1.g_2.b;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
+                kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.b;
                 w0.a_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // Nodes are only emitted when the applier is a p0.c_2; otherwise this path throws.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     MedalFeedComponents.throwNoApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 MedalFeedComponents.setComposeValue(composerImpl, measurePolicy, u1.g_2.e);
                 MedalFeedComponents.setComposeValue(composerImpl, density, u1.g_2.d);
                 MedalFeedComponents.setComposeValue(composerImpl, layoutDirection, u1.g_2.f);
@@ -137,15 +136,15 @@ public final class MatchVersusContent extends ri.l_2 implements qi.o_2 {
                 materializer.w(ModelUtils.applyViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 0);
                 // Key 2058660585, together with -483455358 and -1323940314, is paired by endColumn
                 // below.
-                composerImpl.W(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 long topSize = com.bumptech.glide.d_2.U(20, composerImpl);
                 long topColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
-                z1.z_2 defaultStyle = z1.z_2.d;
-                e2.g0_2 fontWeight = e2.g0_2.H;
-                z1.z_2 topStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle defaultStyle = z1.z_2.d;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e2.g0_2.H;
+                androidx.compose.ui.text.TextStyle topStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
                 long whiteColor = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
                 m0_2 backgroundShape = com.bumptech.glide.e_2.a;
-                a1.l_2 topBackground = ri.k_2.r(companion, whiteColor, backgroundShape);
+                androidx.compose.ui.Modifier topBackground = ri.k_2.r(companion, whiteColor, backgroundShape);
                 // horizontalPadding is shared by all three texts; verticalPadding goes only to the
                 // middle and bottom ones.
                 float horizontalPadding = 5;
@@ -154,19 +153,19 @@ public final class MatchVersusContent extends ri.l_2 implements qi.o_2 {
                 y5_2.b(topCopy, wa.g_2.Y(topBackground, horizontalPadding, 0.0F, 2), topColor, topSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, topStyle, composerImpl, changed >> 9 & 0xe, 3072, 57328);
                 long middleSize = com.bumptech.glide.d_2.U(12, composerImpl);
                 long middleColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
-                z1.z_2 middleStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
-                a1.l_2 middleBackground = ri.k_2.r(companion, com.bumptech.glide.e_2.p(R.color.white, composerImpl), backgroundShape);
+                androidx.compose.ui.text.TextStyle middleStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.Modifier middleBackground = ri.k_2.r(companion, com.bumptech.glide.e_2.p(R.color.white, composerImpl), backgroundShape);
                 float verticalPadding = 2;
                 y5_2.b(middleCopy, wa.g_2.X(middleBackground, horizontalPadding, verticalPadding), middleColor, middleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, middleStyle, composerImpl, changed >> 12 & 0xe, 0, 65520);
                 long bottomSize = com.bumptech.glide.d_2.U(12, composerImpl);
                 long bottomColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
-                z1.z_2 bottomStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle bottomStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
                 y5_2.b(bottomCopy, wa.g_2.X(ri.k_2.r(companion, com.bumptech.glide.e_2.p(R.color.white, composerImpl), backgroundShape), horizontalPadding, verticalPadding), bottomColor, bottomSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle, composerImpl, changed >> 15 & 0xe, 0, 65520);
                 BundleArgumentChecker.endColumn(composerImpl, false, true, false, false);
             }
         } else {
-            ((p0.u_2) composer).R();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,11 +81,11 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobFour(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The key is the constant Unit.INSTANCE, and the block is whichever one the
                 // remember step above produced.
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 1: {
@@ -102,9 +102,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobFive(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 2: {
@@ -123,9 +123,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobSix(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 3: {
@@ -142,9 +142,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobSeven(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 4: {
@@ -161,9 +161,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobEight(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 5: {
@@ -180,9 +180,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobNine(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 6: {
@@ -199,9 +199,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobTen(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             default: {
@@ -218,9 +218,9 @@ public final class ModifierLambda extends Lambda implements TriAction {
                     block = new SyncJobEleven(primary, secondary, null);
                     composerImpl.updateRememberedValue(block);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }

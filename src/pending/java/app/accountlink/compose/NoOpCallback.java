@@ -4,7 +4,7 @@ package app.accountlink.compose;
  * Zero-argument callback that does nothing and returns the unit value. It holds no state, so
  * INSTANCE can be shared.
  */
-public final class NoOpCallback extends ri.l_2 implements qi.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -12,7 +12,7 @@ public final class NoOpCallback extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import layout.Delays;
 import app.util.MedalFeedComponents;
 
 // Re-invokes the score card with updated changed flags on recomposition.
-public final class ScoreCardWrapper extends ri.l_2 implements qi.n_2 {
+public final class ScoreCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long titleColor;
     public final String teamName;
@@ -14,15 +14,15 @@ public final class ScoreCardWrapper extends ri.l_2 implements qi.n_2 {
     public final String status;
     public final long textColor;
     public final boolean isBold;
-    public final a1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
-    public final qi.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ScoreCardWrapper(String title, long titleColor, String teamName, String awayName, String score, String status, long textColor, boolean isBold, a1.l_2 modifier, boolean enabled, boolean visible, qi.a_2 onClick, int changed, int changedFlags, int extraFlags) {
+    public ScoreCardWrapper(String title, long titleColor, String teamName, String awayName, String score, String status, long textColor, boolean isBold, androidx.compose.ui.Modifier modifier, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed, int changedFlags, int extraFlags) {
         // Arity 2 matches invoke, which receives the composer and a changed value.
         super(2);
         this.title = title;
@@ -44,12 +44,12 @@ public final class ScoreCardWrapper extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        p0.h_2 composer = (p0.h_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // The invoke argument is ignored. changed gets bit 1 forced before updateChangedFlags, so
         // 0x20 becomes 0x21. changedFlags is updated as stored, and extraFlags is passed without
         // updating.
         Delays.ScoreCard(this.title, this.titleColor, this.teamName, this.awayName, this.score, this.status, this.textColor, this.isBold, this.modifier, this.enabled, this.visible, this.onClick, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), MedalFeedComponents.updateChangedFlags(this.changedFlags), this.extraFlags);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.accountlink.compose;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.util.MedalFeedComponents;
 
@@ -17,7 +16,7 @@ import layout.z0_2;
  * Content block for a BoxWithConstraints scope. w takes the scope, the composer and the changed
  * flags. It draws two images and a nested block, and, unless expanded, a text column.
  */
-public final class TeamHeaderContent extends ri.l_2 implements qi.o_2 {
+public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $bold;
     public final String $caption;
     public final long $color;
@@ -48,77 +47,77 @@ public final class TeamHeaderContent extends ri.l_2 implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 14 (0b1110) hold the scope argument's state. When none is recorded they are filled
         // from composer.e: 4 if it returns true, 2 if false.
         if ((intValue & 14) == 0) {
-            intValue |= ((p0.u_2) composer).e(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Recomposition is skipped only when the scope is unchanged and the composer allows skipping
-        if ((intValue & 91) != 18 || !((p0.u_2) composer).y()) {
+        if ((intValue & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             j6.h_2 bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$logoId, 0, null, 6);
             f1.s_2 colorFilterTint = nb.e_2.i(9, this.$resultColor);
             bc.b_2 contentScale = r7.c_2.M;
-            a1.i_2 companion = a1.i_2.A;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // This full-size image is emitted before the others, so the later images and the
             // column are placed after it in the box.
             o7.h_2.a(bitmapPainterRememberImage, null, z0_2.g(companion, 1.0F), null, contentScale, colorFilterTint, composer, 1573304, 696);
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$opponentLabel, 0, null, 6);
             bc.b_2 contentScale2 = r7.c_2.J;
-            a1.l_2 modifierAligned = z0_2.g(boxWithConstraintsScope.a(companion, a8.a_2.G), 0.22F);
+            androidx.compose.ui.Modifier modifierAligned = z0_2.g(boxWithConstraintsScope.a(companion, a8.a_2.G), 0.22F);
             long constraints = boxWithConstraintsScope.b;
             o7.h_2.a(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(modifierAligned, constraints, 0.07F, 0.06999999F), null, contentScale2, null, composer, 1572920, 952);
-            a1.l_2 scoreModifier = com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 1.0F, 1.0F);
+            androidx.compose.ui.Modifier scoreModifier = com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 1.0F, 1.0F);
             String scoreText = this.$scoreText;
             boolean expanded = this.$expanded;
             wa.g_2.a(scoreModifier, null, false, com.bumptech.glide.e_2.q(composer, -2068687974, new MatchSectionContent(expanded, this.$imageLoader, scoreText, 1)), composer, 3072, 6);
             // When expanded, the caption and both texts are left out; the images and the nested
             // block are drawn either way.
             if (!expanded) {
-                a1.l_2 columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.1F, 0.94F);
-                z.g_2 spacedBy = z.k_2.g(4);
+                androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.1F, 0.94F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = z.k_2.g(4);
                 String caption = this.$caption;
                 boolean bold = this.$bold;
                 long color = this.$color;
                 String primaryText = this.$primaryText;
                 String secondaryText = this.$secondaryText;
-                p0.u_2 composerImpl = (p0.u_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Keys -483455358 and -1323940314 are paired by endColumn at the end of this
                 // branch, so add or remove them together.
-                composerImpl.W(-483455358);
-                s1.f0_2 measurePolicy = z.y_2.a(spacedBy, a8.a_2.S, composer);
-                composerImpl.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-                m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-                j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
-                z0.a_2 nodeConstructor = u1.g_2.b;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(spacedBy, a8.a_2.S, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
+                kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.b;
                 w0.a_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // Nodes are only emitted when the composer's applier is a p0.c_2; any other
                 // applier ends this path by throwing.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     MedalFeedComponents.throwNoApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 MedalFeedComponents.setComposeValue(composer, measurePolicy, u1.g_2.e);
                 MedalFeedComponents.setComposeValue(composer, density, u1.g_2.d);
                 MedalFeedComponents.setComposeValue(composer, layoutDirection, u1.g_2.f);
                 BundleArgumentChecker.renderContent(0, materializer, BundleArgumentChecker.createLayoutNode(composer, viewConfiguration, u1.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
                 long captionSize = com.bumptech.glide.d_2.U(30, composer);
                 long blackColor = com.bumptech.glide.e_2.p(R.color.black, composer);
-                z1.z_2 defaultStyle = z1.z_2.d;
-                e2.g0_2 fontWeight = e2.g0_2.H;
-                z1.z_2 captionStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle defaultStyle = z1.z_2.d;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e2.g0_2.H;
+                androidx.compose.ui.text.TextStyle captionStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
                 int changed = this.$changed;
                 // Each argument has a 3-bit slot in changed. Bits 25–27 move to 10–12 for bold,
                 // and bits 22–24 move to 19–21 for color. For example, changed = 0x2000000 gives
@@ -134,8 +133,8 @@ public final class TeamHeaderContent extends ri.l_2 implements qi.o_2 {
                 BundleArgumentChecker.endColumn(composerImpl, false, true, false, false);
             }
         } else {
-            ((p0.u_2) composer).R();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

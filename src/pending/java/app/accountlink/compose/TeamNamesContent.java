@@ -1,7 +1,6 @@
 package app.accountlink.compose;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.util.MedalFeedComponents;
 
@@ -19,7 +18,7 @@ import layout.z0_2;
  * and two images at mirrored positions. Unless tense, it also draws a versus label and three
  * texts.
  */
-public final class TeamNamesContent extends ri.l_2 implements qi.o_2 {
+public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final j6.f_2 $imageLoader;
     public final String $leftBadge;
     public final String $leftSub;
@@ -46,36 +45,36 @@ public final class TeamNamesContent extends ri.l_2 implements qi.o_2 {
     }
 
     @Override
-    public final Object w(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
-        p0.h_2 composer = (p0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 14 (0b1110) get 4 if composer.e returns true, otherwise 2, when no state for the
         // scope is recorded yet.
         if ((intValue & 14) == 0) {
-            intValue |= ((p0.u_2) composer).e(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= ((androidx.compose.runtime.Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Recomposition is skipped only when the scope is unchanged and the composer allows skipping
-        if ((intValue & 91) != 18 || !((p0.u_2) composer).y()) {
+        if ((intValue & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             j6.h_2 bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$leftBadge, 0, null, 6);
             f1.s_2 colorFilterTint = nb.e_2.i(9, this.$resultColor);
             bc.b_2 contentScale = r7.c_2.M;
-            a1.i_2 companion = a1.i_2.A;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // This full-size image is emitted first, so every later element is placed after it in
             // the box.
             o7.h_2.a(bitmapPainterRememberImage, null, z0_2.g(companion, 1.0F), null, contentScale, colorFilterTint, composer, 1573304, 696);
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$leftTitle, 0, null, 6);
             bc.b_2 contentScale2 = r7.c_2.J;
-            a1.l_2 modifierFillWithFraction = z0_2.g(companion, 0.22F);
+            androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
             long constraints = boxWithConstraintsScope.b;
             // 0.22F/0.81F here and 0.78F/0.81F for the later image mirror each other, since 0.22 +
             // 0.78 = 1.0.
             o7.h_2.a(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(modifierFillWithFraction, constraints, 0.22F, 0.81F), null, contentScale2, null, composer, 1572920, 952);
-            p0.u_2 composerImpl = (p0.u_2) composer;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // The W/r(false) pair around the versus label runs whether tense is set or not, so
             // keep both calls outside the if.
-            composerImpl.W(-1214148701);
+            composerImpl.startReplaceableGroup(-1214148701);
             boolean tense = this.$tense;
             // When tense, the versus label and the text column are left out; all three images are
             // still drawn.
@@ -84,50 +83,50 @@ public final class TeamNamesContent extends ri.l_2 implements qi.o_2 {
                 long versusSize = MedalFeedComponents.toSp(28);
                 long blackColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                 long whiteColor = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
-                ComposeUtils.StyledText(versusLabel, versusSize, com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.75F), true, blackColor, 1.0F, whiteColor, new z1.z_2(0L, 0L, e2.g0_2.H, null, null, 0L, null, null, 0L, null, 4194299), 0, false, composerImpl, 12782640, 768);
+                ComposeUtils.StyledText(versusLabel, versusSize, com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.75F), true, blackColor, 1.0F, whiteColor, z1.z_2.create(0L, 0L, e2.g0_2.H, null, null, 0L, null, null, 0L, null, 4194299), 0, false, composerImpl, 12782640, 768);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             o7.h_2.a(r7.i_2.s(this.$imageLoader, this.$leftSub, 0, null, 6), null, com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 0.78F, 0.81F), null, contentScale2, null, composerImpl, 1572920, 952);
             if (!tense) {
-                a1.l_2 columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.94F);
-                a1.d_2 horizontalAlignment = a8.a_2.T;
+                androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.f0(companion, constraints, 0.5F, 0.94F);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a8.a_2.T;
                 // str shows rightSub, str2 rightTitle and str3 rightBadge, in that order.
                 String str = this.$rightSub;
                 String str2 = this.$rightTitle;
                 String str3 = this.$rightBadge;
-                composerImpl.W(-483455358);
-                s1.f0_2 measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
-                composerImpl.W(-1323940314);
-                m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-                m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-                j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
-                z0.a_2 nodeConstructor = u1.g_2.b;
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
+                kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.b;
                 w0.a_2 materializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // Nodes are only emitted when the applier is a p0.c_2; otherwise this path throws.
-                if (!(composerImpl.a instanceof p0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     MedalFeedComponents.throwNoApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 MedalFeedComponents.setComposeValue(composerImpl, measurePolicy, u1.g_2.e);
                 MedalFeedComponents.setComposeValue(composerImpl, density, u1.g_2.d);
                 MedalFeedComponents.setComposeValue(composerImpl, layoutDirection, u1.g_2.f);
                 // Key 2058660585 and the two keys above are paired by endColumn at the end of this
                 // branch.
                 ModelUtils.invokeRender(0, materializer, ModelUtils.applyViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 2058660585);
-                z.a0_2 columnScope = z.a0_2.a;
+                androidx.compose.foundation.layout.ColumnScope columnScope = z.a0_2.a;
                 long headlineSize = com.bumptech.glide.d_2.U(14, composerImpl);
                 long blackColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                 long whiteColor = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
-                z1.z_2 defaultStyle = z1.z_2.d;
-                e2.g0_2 fontWeight = e2.g0_2.H;
-                z1.z_2 headlineStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
+                androidx.compose.ui.text.TextStyle defaultStyle = z1.z_2.d;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e2.g0_2.H;
+                androidx.compose.ui.text.TextStyle headlineStyle = z1.z_2.a(defaultStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
                 int changed = this.$changed;
                 // The three texts take bits 13–15, 16–18 and 19–21 of changed, moved to bits 1–3.
                 // For example, changed = 0x40000 gives 8 for the second text.
@@ -138,8 +137,8 @@ public final class TeamNamesContent extends ri.l_2 implements qi.o_2 {
                 BundleArgumentChecker.endColumn(composerImpl, false, true, false, false);
             }
         } else {
-            ((p0.u_2) composer).R();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.bralero.ui;
 
-import a1.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -80,11 +79,11 @@ public final class ItemsRowContent extends Lambda implements Function4 {
             final FrameModel eventModel = (FrameModel)this.items.get(intValue);
             final long backgroundColor = this.backgroundColor;
             final DispatchLambda dispatchLambda = new DispatchLambda(11, this.onItemClick, eventModel);
-            final int modifierConstant = a1.l_2.a;
+            final int modifierConstant = androidx.compose.ui.Modifier.a;
             // Each cell gets one third of the width held in widthState; 360 gives 120. The flags
             // are shifted right by 3 and masked to 0x380, then 0x38 is added: 0x1C00 becomes
             // 0x3B8.
-            com.bumptech.glide.d_2.j(eventModel, true, backgroundColor, dispatchLambda, z0_2.l(i_2.A, (float)((d_2)this.widthState.getValue()).A / 3), (Composer)composer, this.flags >> 3 & 0x380 | 0x38, 0);
+            com.bumptech.glide.d_2.j(eventModel, true, backgroundColor, dispatchLambda, z0_2.l(androidx.compose.ui.Modifier.Companion, (float)((d_2)this.widthState.getValue()).A / 3), (Composer)composer, this.flags >> 3 & 0x380 | 0x38, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.bralero.ui;
 
-import a1.l_2;
 import androidx.compose.runtime.Composer;
 import app.frame.FrameModel;
 import kotlin.Unit;
@@ -17,11 +16,11 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final long duration;
     public final Function1 onClick;
-    public final l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public RenderContentLambda(final FrameModel item, final boolean enabled, final long duration, final Function1 onClick, final l_2 modifier, final int changed, final int flags) {
+    public RenderContentLambda(final FrameModel item, final boolean enabled, final long duration, final Function1 onClick, final androidx.compose.ui.Modifier modifier, final int changed, final int flags) {
         super(2);
         this.item = item;
         this.enabled = enabled;

@@ -5,18 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import m2.b_2;
 import m2.d_2;
 import m2.i_2;
 import s1.r_2;
 
 public final class SizeMeasureLambda extends Lambda implements Function1 {
     public final int backing;
-    public final b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final MutableState widthState;
     public final MutableState heightState;
 
-    public SizeMeasureLambda(final b_2 density, final MutableState widthState, final MutableState heightState, final int backing) {
+    public SizeMeasureLambda(final androidx.compose.ui.unit.Density density, final MutableState widthState, final MutableState heightState, final int backing) {
         super(1);
         this.backing = backing;
         this.density = density;
@@ -33,7 +32,7 @@ public final class SizeMeasureLambda extends Lambda implements Function1 {
         final int backing = this.backing;
         final MutableState heightState = this.heightState;
         final MutableState widthState = this.widthState;
-        final b_2 density = this.density;
+        final androidx.compose.ui.unit.Density density = this.density;
         switch (backing) {
             default: {
                 // The two branches check the same argument and differ only in the name used in the

@@ -13,7 +13,7 @@ suspend fun MastersClubsSync(key: String, remoteConfigReader: RemoteConfigReader
     if (updateDatetime == null || updateDatetime <= LocalDateTime.now()) {
         updateDatetime = LocalDateTime.now()
     }
-    val response = mastersApi.getClubs()
+    val response = mastersApi.getMastersClubs()
     // Example: if the config says 20:00 and it is 18:00, the entities get 20:00. If it says 17:00,
     // they get now.
     return response.toEntity(key, updateDatetime)

@@ -12,8 +12,8 @@ suspend fun MastersSync(key: String, mastersApi: MastersApi, kind: Int): Any? {
     // sync.
     return when (kind) {
         // An unknown kind, such as 2 or -1, fetches the menu.
-        0 -> mastersApi.getAeon().toEntity(key, LocalDateTime.now())
-        1 -> mastersApi.getStadiums().toEntity(key, LocalDateTime.now())
-        else -> mastersApi.getMenu().toEntity(key, LocalDateTime.now())
+        0 -> mastersApi.getMastersAeon().toEntity(key, LocalDateTime.now())
+        1 -> mastersApi.getMastersStadiums().toEntity(key, LocalDateTime.now())
+        else -> mastersApi.getMastersMenu().toEntity(key, LocalDateTime.now())
     }
 }

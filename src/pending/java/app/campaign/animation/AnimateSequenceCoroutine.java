@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
  * Starts three animation jobs on the scope in a fixed order, setting offsetDp to -20 between the
  * first and second launch.
  */
-public final class AnimateSequenceCoroutine extends ji.h_2 implements qi.n_2 {
+public final class AnimateSequenceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object L$0;
    public final u.d_2 $offsetA;
    public final u.d_2 $offsetB;
    public final u.d_2 $offsetC;
    public final float $slideDistancePx;
-   public final p0.z0_2 $offsetDp;
+   public final androidx.compose.runtime.MutableState $offsetDp;
 
-   public AnimateSequenceCoroutine(p0.z0_2 offsetDp, u.d_2 offsetA, u.d_2 offsetB, float slideDistancePx, u.d_2 offsetC, Continuation continuation) {
+   public AnimateSequenceCoroutine(androidx.compose.runtime.MutableState offsetDp, u.d_2 offsetA, u.d_2 offsetB, float slideDistancePx, u.d_2 offsetC, Continuation continuation) {
       super(2, continuation);
       this.$offsetDp = offsetDp;
       this.$offsetA = offsetA;
@@ -32,14 +32,14 @@ public final class AnimateSequenceCoroutine extends ji.h_2 implements qi.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((AnimateSequenceCoroutine)this.create((hl.x_2)scope, (Continuation)continuation)).invokeSuspend(di.m_2.a);
+      return ((AnimateSequenceCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ii.a_2 suspended = ii.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ri.k_2.J0(result);
-      hl.x_2 scope = (hl.x_2)this.L$0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
       zf.a_2.D(scope, null, 0, new AnimateStartScale(this.$offsetA, null), 3);
       m2.d_2 offset = new m2.d_2((float)(-20));
       this.$offsetDp.setValue(offset);

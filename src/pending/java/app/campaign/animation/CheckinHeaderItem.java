@@ -58,24 +58,24 @@ public final class CheckinHeaderItem extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1157296644);
             Function1 onClick = this.$onClick;
             boolean onClickChanged = composerImpl.changed(onClick);
-            Object clickAction = composerImpl.B();
+            Object clickAction = composerImpl.rememberedValue();
             EmptySlot empty = CompositionSentinels.EMPTY;
             if (onClickChanged || clickAction == empty) {
                 clickAction = new MedalCardCallback(6, onClick);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Function0 onItemClick = (Function0) clickAction;
             Modifier itemModifier = Sizing.fillMax(ModifierCompanion.INSTANCE);
             composerImpl.startReplaceableGroup(1157296644);
             Function1 label = this.$label;
             boolean labelChanged = composerImpl.changed(label);
-            Object positionCallback = composerImpl.B();
+            Object positionCallback = composerImpl.rememberedValue();
             if (labelChanged || positionCallback == empty) {
                 positionCallback = new LayoutCallback(21, label);
-                composerImpl.i0(positionCallback);
+                composerImpl.updateRememberedValue(positionCallback);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             MedalFeedComponents.headerItem(0, 0, composerImpl, androidx.compose.ui.layout.a_2.l(itemModifier, (Function1) positionCallback), onItemClick);
         }
         return Unit.INSTANCE;

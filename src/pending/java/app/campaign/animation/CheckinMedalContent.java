@@ -145,18 +145,18 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
             // Node creation needs an Applier. If this check fails, invalidApplier runs, and throw
             // null raises a NullPointerException should it return. The result is reused for the
             // box node further down.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             PropertySetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             MedalFeedComponents.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
             PropertySetter setDensity = UiNodeCompanion.SET_DENSITY;
@@ -186,7 +186,7 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
                         new TextStyle(com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), MedalFeedComponents.sp(13), null, null,
                         null, 0L, null, null, com.bumptech.glide.d_2.r0(7, composerImpl), null, 4128764), composerImpl, 48, 3072, 57340);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1049997188);
             String imageUrl = this.$medalImageUrl;
             // Without an image URL the image loader is never used and no placeholder is drawn. The
@@ -199,7 +199,7 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
                 // The gray small medal painter is passed as the placeholder.
                 ImageViews.imageWithPlaceholder(imageModel, null, Spacing.aspectRatio(modifier, 2.0408163f), placeholder, null, scale, null, composerImpl, 4536, 6, 15344);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Dividers.divider(null, com.bumptech.glide.e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1, 0.0f, composerImpl, 384, 9);
             // Clickable box with the place text
             Alignment boxAlignment = Alignments.CONTENT_ALIGNMENT;
@@ -210,12 +210,12 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1157296644);
             Function0 onClick = this.$onClick;
             boolean onClickChanged = composerImpl.changed(onClick);
-            Object clickAction = composerImpl.B();
+            Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == CompositionSentinels.EMPTY) {
                 clickAction = new DelegatingAction(onClick, 8);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickableModifier = com.bumptech.glide.d_2.I(rowModifier, false, false, (Function0) clickAction, 3);
             MeasurePolicy boxPolicy = ModelUtils.prepareBoxPolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
             Density boxDensity = (Density) composerImpl.consume(localDensity);
@@ -227,12 +227,12 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.L) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ModelUtils.invokeRender(0, boxContent,
                     com.google.android.gms.measurement.internal.a_2.r(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                     boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);

@@ -189,13 +189,13 @@ public final class CheckinSection extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     Function0 onClick = this.$modifier;
                     boolean onClickChanged = composerImpl.changed(onClick);
-                    Object clickAction = composerImpl.B();
+                    Object clickAction = composerImpl.rememberedValue();
                     EmptySlot empty = CompositionSentinels.EMPTY;
                     if (onClickChanged || clickAction == empty) {
                         clickAction = new CallbackAction(onClick, 26);
-                        composerImpl.i0(clickAction);
+                        composerImpl.updateRememberedValue(clickAction);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier clickableModifier = com.bumptech.glide.d_2.I(modifier, false, false, (Function0) clickAction, 3);
                     Function0 onPermissionClick = (Function0) data;
                     ImageContext imageLoader = (ImageContext) onDialogShow;
@@ -221,18 +221,18 @@ public final class CheckinSection extends Lambda implements Function2 {
                     // Built from the clickable modifier, so the whole column carries the onClick
                     // handler.
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         MedalFeedComponents.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.L) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     PropertySetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     MedalFeedComponents.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
                     PropertySetter setDensity = UiNodeCompanion.SET_DENSITY;
@@ -255,7 +255,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                             ImageModel imageModel = ImageModels.create(imageLoader, frameUrl, 4, null, 4);
                             ContentScaling scale = ScaleModes.FRAME;
                             ImageViews.image(imageModel, null, Sizing.fillMaxFraction(modifier, 1.0f), null, scale, null, composerImpl, 1573304, 952);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(160416384);
                             // Flags for frameDetail take changedFlags1 shifted right by 3, keep
@@ -266,7 +266,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                             CheckinFrameViews.frameDetail(framePosition, clockText, attributeKey, errorText, frameInfo, shareText, null, null, false, false, medalDataText, dialogText, toastText, composerImpl,
                                     shifted & 0xe | 0x6000000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                                     | shifted & 0x70000, changedFlags & 0xe | changedFlags & 0x70 | changedFlags & 0x380, 704);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         // Placeholder box asking for the frame permission setting
@@ -280,12 +280,12 @@ public final class CheckinSection extends Lambda implements Function2 {
                         // Rebuilt only when onPermissionClick changed or the stored value is still
                         // the empty sentinel.
                         boolean onPermissionClickChanged = composerImpl.changed(onPermissionClick);
-                        Object permissionAction = composerImpl.B();
+                        Object permissionAction = composerImpl.rememberedValue();
                         if (onPermissionClickChanged || permissionAction == empty) {
                             permissionAction = new CallbackAction(onPermissionClick, 27);
-                            composerImpl.i0(permissionAction);
+                            composerImpl.updateRememberedValue(permissionAction);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                         Modifier clickableBox = com.bumptech.glide.d_2.I(boxModifier, false, false, (Function0) permissionAction, 3);
                         MeasurePolicy boxPolicy = ModelUtils.prepareBoxPolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                         Density boxDensity = (Density) composerImpl.consume(localDensity);
@@ -298,12 +298,12 @@ public final class CheckinSection extends Lambda implements Function2 {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.L) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         ModelUtils.invokeRender(0, boxContent,
                                 com.google.android.gms.measurement.internal.a_2.r(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection,
                                 setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -321,7 +321,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                         // endGroups closes the box node, and the call after it closes the
                         // placeholder branch group. Both are needed to keep the groups balanced.
                         ComposerGroups.endGroups(composerImpl, false, true, false, false);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the column opened at the top of this branch. Both frame branches and
                     // the placeholder reach this call.

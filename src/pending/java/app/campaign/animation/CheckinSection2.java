@@ -103,7 +103,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
         ComposerImpl skipComposer;
         // The body is skipped only when the changed argument masked with 11 equals 2 and the
         // composer is skipping. Otherwise every node below is emitted again.
-        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer2).skipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -125,7 +125,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
             ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
             // Computed once and reused for the second node, because both nodes are emitted through
             // the same composer.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 MedalFeedComponents.throwNotApplier();
                 throw null;
@@ -133,12 +133,12 @@ public final class CheckinSection2 extends Lambda implements Function2 {
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             SetterBlock setterBlock = LayoutNodeSetters.SetMeasurePolicy;
             // The setters run before the content is rendered, so the node has its measure policy,
             // density, direction and view configuration before its children are placed.
@@ -189,7 +189,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
                 clickCallback = new ClickCallbackLambda(onClick, 2);
                 composerImpl.updateRememberedValue(clickCallback);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier2 clickableModifier = ClickableModifiers.clickable(k, false, false, (Function0) clickCallback, 3);
 
             MeasurePolicy measurePolicy2 = ModelUtils.createTextStyle(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
@@ -202,12 +202,12 @@ public final class CheckinSection2 extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ModelUtils.invokeRender(0, materializerOf2, ComposeUpdater.setAll(composerImpl, measurePolicy2, setterBlock, composerImpl, density2, setterBlock2, composerImpl, layoutDirection2, setterBlock3, composerImpl, viewConfiguration2, setterBlock4, composerImpl), composerImpl, 2058660585);
             TextComposable.Text(StringResources.stringResource(R.string.medal_noselect_checking, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, new TextStyle(ComposeHelpers.colorResource(R.color.clearBlue_clearBlueTwo, composerImpl), MedalFeedComponents.textSizeSp(12), FontWeights.Bold, null, null, 0L, null, null, 0L, null, 4194296)
                     , composerImpl, 0, 3072, 57342);

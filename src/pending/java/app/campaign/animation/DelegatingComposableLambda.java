@@ -6,7 +6,7 @@ import components.Delays;
 /**
  * Composable lambda that delegates to one of two composables depending on mode.
  */
-public final class DelegatingComposableLambda extends ri.l_2 implements qi.n_2 {
+public final class DelegatingComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    private final int MODE_CARD = 0;
    public final int mode;
    public final String title;
@@ -18,9 +18,9 @@ public final class DelegatingComposableLambda extends ri.l_2 implements qi.n_2 {
    public final String time;
    public final String venue;
    public final Object payload;
-   public final a1.l_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public DelegatingComposableLambda(String title, String subtitle, String caption, String date, String time, String venue, Object payload, a1.l_2 modifier, int flags, int changed, int mode) {
+   public DelegatingComposableLambda(String title, String subtitle, String caption, String date, String time, String venue, Object payload, androidx.compose.ui.Modifier modifier, int flags, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.title = title;
@@ -40,21 +40,21 @@ public final class DelegatingComposableLambda extends ri.l_2 implements qi.n_2 {
     * to qi.a_2. A mismatch throws ClassCastException. lambdaFlags is ignored, and flags | 1 is
     * used instead, for example 0 becomes 1.
     */
-   public final void render(p0.h_2 composer, int lambdaFlags) {
+   public final void render(androidx.compose.runtime.Composer composer, int lambdaFlags) {
       int changed$iv = this.flags | 1;
       switch(mode) {
          case MODE_CARD:
             Delays.scoreHeader(this.title, this.subtitle, this.caption, this.date, this.time, this.venue, (String)this.payload, this.modifier, composer, hl.y_2.H1(changed$iv), this.$changed);
             break;
          default:
-            MatchComposables.RouletteHeaderCard(this.title, this.subtitle, this.caption, this.date, this.time, this.venue, (qi.a_2)this.payload, this.modifier, composer, hl.y_2.H1(changed$iv), this.$changed);
+            MatchComposables.RouletteHeaderCard(this.title, this.subtitle, this.caption, this.date, this.time, this.venue, (kotlin.jvm.functions.Function0)this.payload, this.modifier, composer, hl.y_2.H1(changed$iv), this.$changed);
             break;
       }
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      this.render((p0.h_2)composerArg, ((Number)changedArg).intValue());
-      return di.m_2.a;
+      this.render((androidx.compose.runtime.Composer)composerArg, ((Number)changedArg).intValue());
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.campaign.animation;
 /**
  * Shared stateless no-op callback; m() only returns unit.
  */
-public final class EmptyUnitLambda2 extends ri.l_2 implements qi.a_2 {
+public final class EmptyUnitLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda2 INSTANCE = new EmptyUnitLambda2();
 
     public EmptyUnitLambda2() {
@@ -11,7 +11,7 @@ public final class EmptyUnitLambda2 extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.campaign.animation;
 /**
  * Shared stateless no-op callback; m() only returns unit.
  */
-public final class EmptyUnitLambda3 extends ri.l_2 implements qi.a_2 {
+public final class EmptyUnitLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda3 INSTANCE = new EmptyUnitLambda3();
 
     public EmptyUnitLambda3() {
@@ -11,7 +11,7 @@ public final class EmptyUnitLambda3 extends ri.l_2 implements qi.a_2 {
     }
 
     @Override
-    public final Object m() {
-        return di.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

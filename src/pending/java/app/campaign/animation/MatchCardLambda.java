@@ -1,6 +1,5 @@
 package app.campaign.animation;
 
-import androidx.compose.ui.platform.j2_2;
 
 import components.Delays;
 import app.enummaps.FramePosition;
@@ -12,11 +11,11 @@ import app.ui.compose.UiUtils;
  * caption, then the score header, then d_2.d with the remaining match, ticket and click values.
  * Every value is captured at construction and read again on each invoke.
  */
-public final class MatchCardLambda extends ri.l_2 implements qi.n_2 {
+public final class MatchCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final String $caption;
    public final int $changed;
    public final int $changed1;
-   public final qi.n_2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final String $date;
    public final int $dirty0;
    public final String $homeLogo;
@@ -37,11 +36,11 @@ public final class MatchCardLambda extends ri.l_2 implements qi.n_2 {
    public final String homeName;
    public final String homeScore;
    public final String homeStatus;
-   public final qi.a_2 onClick;
-   public final qi.a_2 onHomeClick;
-   public final qi.a_2 onAwayClick;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onHomeClick;
+   public final kotlin.jvm.functions.Function0 onAwayClick;
 
-   public MatchCardLambda(String title, String subtitle, String caption, qi.a_2 onClick, int changed, int dirty0, String homeName, String homeLogo, String homeScore, String homeStatus, String awayName, String awayLogo, String awayScore, int changed1, String date, FramePosition venue, String time, String competition, String matchNote, boolean isHome, boolean isLive, String ticketUrl, String ticketLabel, String ticketNote, qi.a_2 onHomeClick, qi.a_2 onAwayClick, qi.n_2 content) {
+   public MatchCardLambda(String title, String subtitle, String caption, kotlin.jvm.functions.Function0 onClick, int changed, int dirty0, String homeName, String homeLogo, String homeScore, String homeStatus, String awayName, String awayLogo, String awayScore, int changed1, String date, FramePosition venue, String time, String competition, String matchNote, boolean isHome, boolean isLive, String ticketUrl, String ticketLabel, String ticketNote, kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onAwayClick, kotlin.jvm.functions.Function2 content) {
       super(2);
       this.$title = title;
       this.$subtitle = subtitle;
@@ -74,12 +73,12 @@ public final class MatchCardLambda extends ri.l_2 implements qi.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p0.h_2 composer = (p0.h_2) composerArg;
-      p0.u_2 skipComposer;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.Composer skipComposer;
       // The body is skipped only when the incoming flag masked with 0xb equals 2 and y() is true.
       // For example, flag 2 reaches the y() check, while flag 3 (3 & 0xb = 3) always renders.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (p0.u_2) composer).y()) {
-         jp.pelrivia.club.R();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+         skipComposer.skipToGroupEnd();
       } else {
          String title = this.$title;
          String subtitle = this.$subtitle;
@@ -101,67 +100,67 @@ public final class MatchCardLambda extends ri.l_2 implements qi.n_2 {
          String ticketUrl = this.$ticketUrl;
          String ticketLabel = this.$ticketLabel;
          String ticketNote = this.$ticketNote;
-         qi.a_2 onHomeClick = this.onHomeClick;
-         qi.a_2 onAwayClick = this.onAwayClick;
-         qi.n_2 content = this.$content;
-         p0.u_2 composerImpl = (p0.u_2) composer;
-         composerImpl.W(-483455358);
-         a1.i_2 modifier = a1.i_2.A;
-         s1.f0_2 measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-         composerImpl.W(-1323940314);
-         m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-         m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-         j2_2 viewConfiguration = (j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+         kotlin.jvm.functions.Function0 onHomeClick = this.onHomeClick;
+         kotlin.jvm.functions.Function0 onAwayClick = this.onAwayClick;
+         kotlin.jvm.functions.Function2 content = this.$content;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
          u1.h_2.u_3.getClass();
-         z0.a_2 nodeFactory = u1.g_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
          w0.a_2 skippableContent = androidx.compose.ui.layout.a_2.k(modifier);
          // If e1() returns normally, throw null raises a NullPointerException, so no layout code
          // runs unless the composer's a field is a p0.c_2.
-         if (!(composerImpl.a instanceof p0.c_2)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             hl.y_2.e1();
             throw null;
          }
 
-         composerImpl.Z();
-         if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
+         composerImpl.disableReusing();
          hl.y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
          hl.y_2.A1(composerImpl, density, u1.g_2.d);
          hl.y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
          com.google.android.gms.measurement.internal.a_2.t(0, skippableContent,
                ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl, 2058660585, 1157296644);
-         qi.a_2 onClick = this.onClick;
-         boolean headerClickChanged = composerImpl.e(onClick);
-         Object headerClick = composerImpl.B();
+         kotlin.jvm.functions.Function0 onClick = this.onClick;
+         boolean headerClickChanged = composerImpl.changed(onClick);
+         Object headerClick = composerImpl.rememberedValue();
          y9.e_2 empty = mm.b_2.G;
          // A new TwoWayConverter is built only when e(onClick) reports true or B() returns the G
          // sentinel. Otherwise the stored object is reused.
          if (headerClickChanged || headerClick == empty) {
             headerClick = new TwoWayConverter(onClick, 0);
-            composerImpl.i0(headerClick);
+            composerImpl.updateRememberedValue(headerClick);
          }
 
-         composerImpl.r(false);
-         a1.l_2 headerModifier = com.bumptech.glide.d_2.I(modifier, false, false, (qi.a_2) headerClick, 3);
+         composerImpl.endReplaceableGroup();
+         androidx.compose.ui.Modifier headerModifier = com.bumptech.glide.d_2.I(modifier, false, false, (kotlin.jvm.functions.Function0) headerClick, 3);
          int dirty0 = this.$dirty0;
          // Each mask covers one 3-bit slot: 0xe is slot 0, 0x70 is slot 1 and 0x380 is slot 2.
          // Slots 0 to 2 of dirty0 pass through unchanged.
          UiUtils.drawCheckInInfo(title, subtitle, caption, headerModifier, composerImpl, dirty0 & 0x380 | (dirty0 & 0xe | dirty0 & 0x70), 0);
-         composerImpl.W(1157296644);
-         boolean scoreClickChanged = composerImpl.e(onClick);
-         Object scoreClick = composerImpl.B();
+         composerImpl.startReplaceableGroup(1157296644);
+         boolean scoreClickChanged = composerImpl.changed(onClick);
+         Object scoreClick = composerImpl.rememberedValue();
          if (scoreClickChanged || scoreClick == empty) {
             scoreClick = new TwoWayConverter(onClick, 1);
-            composerImpl.i0(scoreClick);
+            composerImpl.updateRememberedValue(scoreClick);
          }
 
-         composerImpl.r(false);
-         a1.l_2 scoreModifier = com.bumptech.glide.d_2.I(modifier, false, false, (qi.a_2) scoreClick, 3);
+         composerImpl.endReplaceableGroup();
+         androidx.compose.ui.Modifier scoreModifier = com.bumptech.glide.d_2.I(modifier, false, false, (kotlin.jvm.functions.Function0) scoreClick, 3);
          int dirtyShr12 = dirty0 >> 12;
          int changed1 = this.$changed1;
          // dirty0 >> 9 & 0xe moves slot 3 into slot 0 (for example 0x1c00 >> 9 = 0xe). The >> 12
@@ -185,6 +184,6 @@ public final class MatchCardLambda extends ri.l_2 implements qi.n_2 {
          // Called once, matching the single node opened above.
          t.i_2.s(composerImpl, false, true, false, false);
       }
-      return di.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -79,7 +79,7 @@ public final class MedalFeedBackContent extends Lambda implements Function2 {
             // Shift, then mask with 112, keeping bits 4 to 6 of the shifted flags. For example,
             // 0x70000 >> 12 gives 0x70, which stays 112.
             ComposeUtils.observeLastItem(listState, this.onReachEnd, composerImpl, (changedFlags >> 12) & 112);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Boolean scrolled = ScrollChecks.isScrolled(listState, composerImpl);
             // This runs on every pass through this body, so onScrollStateChange may get the same
             // value many times.

@@ -2,7 +2,6 @@ package app.campaign.animation;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.j2_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -73,7 +72,7 @@ public final class MedalFeedItemsBlock extends Lambda implements Function4 {
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(androidx.compose.ui.platform.d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(androidx.compose.ui.platform.d1_2.k);
-            j2_2 viewConfiguration = (j2_2) $composer2.consume(androidx.compose.ui.platform.d1_2.p);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer2.consume(androidx.compose.ui.platform.d1_2.p);
             ComposeUiNode.Companion.getClass();
             NodeFactory block = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);

@@ -91,7 +91,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
             // instead, and other categories fall back to the expiration rule. Dates use
             // "yyyy.M.d", so month and day have no leading zero.
             String detail = !CoroutineScopes.hasText(stadiumShortName) ? medalsItemModel.getExpiration() != null ? StringResources.formattedStringResource(R.string.medal_feed_promotion_code_expiration, new Object[]{CoroutineUtils.formatDate("yyyy.M.d", medalsItemModel.getExpiration())}, composer) : "" : DefaultsHolder.categoryOf(medalsItemModel.getCategoryId()) == MedalCategoryFilter.CHECKING_HISTORY ? ErrorMessageFormatter.concat(" ", medalsItemModel.getStadiumShortName()) : medalsItemModel.getExpiration() != null ? StringResources.formattedStringResource(R.string.medal_feed_promotion_code_expiration, new Object[]{CoroutineUtils.formatDate("yyyy.M.d", medalsItemModel.getExpiration())}, composer) : "";
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The subtitle joins the formatted display date with the detail. Every card below
             // shares it.
             String subtitle = ErrorMessageFormatter.combine(AppUtilsKt.formatDateTime(medalsItemModel.getDisplayDate()), detail);
@@ -105,7 +105,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                     // A null available or applied counts as false, and a null type as 0. A click
                     // sends kind 0, the campaign detail.
                     UiUtils.drawImageCard(medalsItemModel.getTitle(), subtitle, medalsItemModel.getIcon(), medalsItemModel.getText(), Boolean.valueOf(Boolean.TRUE.equals(medalsItemModel.getAvailable())).booleanValue(), Boolean.valueOf(Boolean.TRUE.equals(medalsItemModel.getApplied())).booleanValue(), medalsItemModel.getImage(), medalsItemModel.getType() != null ? medalsItemModel.getType().intValue() : 0, new MedalItemClickAction(onAction, medalsItemModel, 0), this.modifier, composer, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
                 case 4: {
@@ -147,7 +147,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                     // isPhotoPermissionRequired is asked only when storage permissions are already
                     // held. Otherwise this is null and reaches MatchCard as false.
                     Boolean photoPermissionRequired = PermissionUtil.hasStoragePermissions((Context) composerImpl.consume(localContext)) ? Boolean.valueOf(medalsItemModel.isPhotoPermissionRequired((Context) composerImpl.consume(localContext))) : null;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     String homeClubColor = medalsItemModel.getHomeClubColor();
                     String awayClubColor = medalsItemModel.getAwayClubColor();
                     // Permission, frame edit and detail clicks use kinds 2, 3 and 4.
@@ -163,9 +163,9 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                         remembered = new ContentLambda(onAction, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Delays.MatchCard(title, subtitle, icon, leagueAndMatch, matchStadiumShortName, homeClubShortName, awayClubShortName, homeClubPointString, awayClubPointString, homeClubLogo, awayClubLogo, photoUri, framePosition, displayDateText, this.enabled, photoPermissionRequired != null ? photoPermissionRequired.booleanValue() : false, this.modifier, homeClubColor, awayClubColor, null, gameId, onPermissionAction, onPhotoFrameEdit, (Function2) remembered, new MedalItemClickAction(onAction, medalsItemModel, 4), composer, 0, (this.changedFlags & 57344) | 805306368, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
                 case 7: {
@@ -185,9 +185,9 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                         remembered = new ForwardingCallback(22, onAction);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MedalFeedComponents.PromotionCodeCard(title, subtitle, icon, text, promotionCode, image, onCopy, (Function1) remembered, this.modifier, composer, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
                 case 8: {
@@ -202,7 +202,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                     if (!CoroutineScopes.hasText(rouletteText)) {
                         rouletteText = StringResources.stringResource(R.string.medal_feed_roulette_toto, composer);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
@@ -210,9 +210,9 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                         remembered = new MedalCardCallback(8, onAction);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     MatchComposables.RouletteHeaderCard(title, subtitle, icon, text, image, rouletteText, (Function0) remembered, this.modifier, composer, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
                 default: {
@@ -227,7 +227,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                     // The promotion-code flag is true only for the PROMOTION_CODE category. A
                     // click sends kind 5, which MedalItemClickAction treats as the share event.
                     UiUtils.drawInfoCard(title, subtitle, icon, text, promotionCodeCategory == DefaultsHolder.categoryOf(categoryId), new MedalItemClickAction(onAction, medalsItemModel, 5), this.modifier, composer, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
             }

@@ -95,7 +95,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
         // The index is handled the same way under mask 112 with 32 or 16. The body is skipped only
         // when the combined bits under 731 equal 146 and the composer is skipping.
         if ((((i & 112) == 0 ? i0 | (((ComposerImpl) composer).changed(index) ? 32 : 16) : i0) & 731) == 146
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // index comes from a lazy list given missions.size() items, so the list must not
@@ -116,17 +116,17 @@ public final class MedalMissionItem extends Lambda implements Function4 {
             NodeConstructor constructor = LayoutNodeSetters.Constructor;
 
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 MedalFeedComponents.throwNotApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            composer2.reusing = false;
+            composer2.disableReusing();
             MedalFeedComponents.setUpdater(composer, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             MedalFeedComponents.setUpdater(composer, localDensity, LayoutNodeSetters.SetDensity);
             MedalFeedComponents.setUpdater(composer, localLyDiection, LayoutNodeSetters.SetLayoutDirection);
@@ -161,7 +161,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
                 rememberedValue = new MissionClickLambda(mission, onMissionClick2, z, 7);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             Function0 drawCallback = (Function0) rememberedValue;
             Object[] keys = new Object[4];
@@ -183,7 +183,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
                 rememberedValue2 = new MissionActionLambda(mission, itemContent2, onMissionClick2, z);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             MedalFeedComponents.MissionItemBody(status, checked, cond, type, null, pNum, pDenom, avMedal, drawCallback, (Function0) rememberedValue2, composer, 0, 16);
             BundleArgumentChecker.endGroupScope(composer2, false, true, false, false);

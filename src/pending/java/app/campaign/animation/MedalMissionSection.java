@@ -83,7 +83,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         ComposerImpl skipComposer;
         // Returns at once on skip, before any group is opened, so nothing needs closing on this
         // path.
-        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer2).skipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -113,18 +113,18 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         NodeConstructor constructor = LayoutNodeSetters.Constructor;
 
         ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
-        if (!(composer3.applier instanceof Applier)) {
+        if (!(composer3.getApplier() instanceof Applier)) {
             MedalFeedComponents.throwNotApplier();
             throw null;
         }
         composer3.startReusableNode();
-        if (composer3.inserting) {
+        if (composer3.getInserting()) {
             composer3.createNode(constructor);
 
         } else {
             composer3.useNode();
         }
-        composer3.reusing = false;
+        composer3.disableReusing();
         MedalFeedComponents.setUpdater(composer2, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
         MedalFeedComponents.setUpdater(composer2, density, LayoutNodeSetters.SetDensity);
         MedalFeedComponents.setUpdater(composer2, layoutDirection, LayoutNodeSetters.SetLayoutDirection);

@@ -2,7 +2,6 @@ package app.campaign.animation;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.j2_2;
 
 import callbacks.IndexedCallback;
 
@@ -134,24 +133,24 @@ public final class MedalShareCard extends Lambda implements Function2 {
         CompositionLocal localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
-        j2_2 viewConfiguration = (j2_2) composer2.consume(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
         NodeFactory block = ComposeUiNodeCompanion.Constructor;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
         // Checked once and reused for the row node below, since the applier is not reassigned in
         // between.
-        boolean hasApplier = composer2.applier instanceof Applier;
+        boolean hasApplier = composer2.getApplier() instanceof Applier;
         if (!hasApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(block);
         } else {
             composer2.useNode();
         }
-        composer2.reusing = false;
+        composer2.disableReusing();
         NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         ComposeHelpers.set(composer2, measurePolicy, setMeasurePolicy);
         NodeSetter setDensity = ComposeUiNodeCompanion.SetDensity;
@@ -183,7 +182,7 @@ public final class MedalShareCard extends Lambda implements Function2 {
             TextViews.text(messageText, messagePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     3, 0, null, style, composer2, 48, 3072, 57340);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         // The capturer is remembered across recompositions. Its identity is one of the keys for
         // the cached click callback below.
         ContentCapturer clickable = ComposeHelpers.rememberContentCapturer(com.bumptech.glide.e_2.q(composer2, -1286639571, new IndexedContent(flags, 5, model, label, caption, onAction)), composer2);
@@ -204,7 +203,7 @@ public final class MedalShareCard extends Lambda implements Function2 {
             onShareClick = callback;
             composer2.updateRememberedValue(callback);
         }
-        composer2.end(false);
+        composer2.endReplaceableGroup();
         // The remembered callback becomes the row's click handler on the padded full-width
         // modifier.
         Modifier modifier = com.bumptech.glide.d_2.I(padded, false, false, (Function0) onShareClick, 3);
@@ -214,21 +213,21 @@ public final class MedalShareCard extends Lambda implements Function2 {
         // The row is its own layout node, so the same locals are read again for it.
         Density rowDensity = (Density) composer2.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-        j2_2 rowViewConfiguration = (j2_2) composer2.consume(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(localViewConfiguration);
         ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(modifier);
         if (!hasApplier) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             // The same node factory as the column is used, so the row node is created or reused in
             // the same way.
             composer2.createNode(block);
         } else {
             composer2.useNode();
         }
-        composer2.reusing = false;
+        composer2.disableReusing();
         LayoutSupport.materialize(0, materialized2,
                 com.google.android.gms.measurement.internal.a_2.r(composer2, rowPolicy, setMeasurePolicy, composer2,
                 rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,

@@ -3,7 +3,7 @@ package app.campaign.animation;
 /**
  * m() has no effect other than returning di.m_2.a, so reuse INSTANCE instead of allocating.
  */
-public final class NoOpAction2 extends ri.l_2 implements qi.a_2 {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
    public NoOpAction2() {
@@ -11,7 +11,7 @@ public final class NoOpAction2 extends ri.l_2 implements qi.a_2 {
    }
 
    @Override
-   public final Object m() {
-      return di.m_2.a;
+   public final Object invoke() {
+      return kotlin.Unit.INSTANCE;
    }
 }

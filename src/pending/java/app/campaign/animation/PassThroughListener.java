@@ -18,6 +18,6 @@ public final class PassThroughListener implements y.m_2 {
 
     @Override
     public final Object b(final y.k_2 themeSource, final Continuation continuation) {
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.campaign.animation;
 
-import androidx.compose.ui.platform.j2_2;
 
 import app.challenge.ui.y5_2;
 
@@ -14,8 +13,6 @@ import jp.pelrivia.club.data.models.ComposeNodeHelpers;
 import model.MedalEntry;
 import model.PlayerRating;
 
-import p0.k2_2;
-import p0.l2_2;
 
 import app.animation.o1_2;
 import app.animation.p1_2;
@@ -25,9 +22,9 @@ import app.animation.p1_2;
  * 0 stores strings and callbacks where variant 1 stores lists and slider states, so each cast in
  * renderContent only holds for the constructor that set $switch_on.
  */
-public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
+public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switch_on;
-    public final a1.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final String $title;
     public final Object $playerRatings;
@@ -44,7 +41,7 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
      * supplies the spacing used when hasLuck is true, and degree is the delay given to every
      * medal's width animation.
      */
-    public PlayerRatingsContent(a1.l_2 modifier, int i, String title, List list, List list2, p0.z0_2 mutableState, int degree,
+    public PlayerRatingsContent(androidx.compose.ui.Modifier modifier, int i, String title, List list, List list2, androidx.compose.runtime.MutableState mutableState, int degree,
             u.d_2 sliderState, u.d_2 sliderState2, u.d_2 sliderState3, u.d_2 sliderState4) {
         super(2);
         this.$switch_on = 1;
@@ -70,13 +67,13 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
     }
 
     // Variant 0 forwards its stored arguments to another composable; any other variant renders the ratings row.
-    public final void renderContent(p0.h_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch ($switch_on) {
             case 0:
                 // In this variant $delayOrDefault holds the constructor's i2 argument, not a
                 // delay. The casts follow the order the second constructor stored the values in.
                 hl.y_2.b($title, (String) $playerRatings, (String) $stars, (String) $playerCardSize, (String) $playerScale,
-                        (String) $ratingsScale, (qi.a_2) $playerTranslateX, (qi.k_2) $playerTranslateY, $modifier,
+                        (String) $ratingsScale, (kotlin.jvm.functions.Function0) $playerTranslateX, (kotlin.jvm.functions.Function1) $playerTranslateY, $modifier,
                         composer, hl.y_2.H1($$changed | 1), $delayOrDefault);
                 return;
             default:
@@ -84,9 +81,9 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     // Skips the whole body only when the change bits equal 2 and the composer
                     // reports y() as true.
                     if ((changed & 0xb) == 2) {
-                        p0.u_2 composerImpl = (p0.u_2) composer;
-                        if (composerImpl.y()) {
-                            jp.pelrivia.club.R();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -94,43 +91,43 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     String str = $title;
                     List playerRatings = (List) $playerRatings;
                     List list = (List) $stars;
-                    k2_2 mutableState = (p0.z0_2) $playerCardSize;
+                    androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) $playerCardSize;
                     u.d_2 playerScale = (u.d_2) $playerScale;
                     u.d_2 scale = (u.d_2) $ratingsScale;
                     u.d_2 playerTranslateX = (u.d_2) $playerTranslateX;
                     u.d_2 playerTranslateY = (u.d_2) $playerTranslateY;
-                    p0.u_2 composerImpl = (p0.u_2) composer;
-                    composerImpl.W(733328855);
-                    a1.f_2 topStart = a8.a_2.G;
-                    s1.f0_2 boxPolicy = z.t_2.c(topStart, false, composerImpl);
-                    composerImpl.W(-1323940314);
-                    l2_2 localDensity = androidx.compose.ui.platform.d1_2.e;
-                    m2.b_2 density = (m2.b_2) composerImpl.k(localDensity);
-                    l2_2 localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
-                    m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    l2_2 localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
-                    j2_2 viewConfiguration = (j2_2) composerImpl.k(localViewConfiguration);
-                    z0.a_2 nodeFactory = u1.g_2.b;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Alignment topStart = a8.a_2.G;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.t_2.c(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                     w0.a_2 boxMaterializer = androidx.compose.ui.layout.a_2.k($modifier);
                     // The bits kept by << 3 & 0x70 move to bits 13 to 15 after << 9, which lie
                     // outside 0x1c00. So boxFlags is always 6, and boxFlags >> 3 & 0x70 below is
                     // 0. Example: bits 0xe give 0x70, then 0xE000, then 0.
                     int boxFlags = ((parentChanged >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    p0.c_2 applier = composerImpl.a;
+                    androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                     // Computed once from the applier and reused as the guard before each nested
                     // node is emitted.
-                    boolean validApplier = applier instanceof p0.c_2;
+                    boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     j0.p0_2 measurePolicySetter = u1.g_2.e;
                     // The setters run in a fixed order on every node: measure policy, density,
                     // layout direction, view configuration.
@@ -143,57 +140,57 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     ComposeNodeHelpers.materializeAndStartGroup(boxFlags >> 3 & 0x70, boxMaterializer,
                             ComposeNodeHelpers.setViewConfiguration(composerImpl, viewConfiguration,
                             viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
-                    a1.i_2 modifier = a1.i_2.A;
-                    a1.l_2 gVar4 = wa.g_2.Y(modifier, 16, 0.0F, 2);
-                    a1.f_2 centerHorizontally = a8.a_2.K;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier gVar4 = wa.g_2.Y(modifier, 16, 0.0F, 2);
+                    androidx.compose.ui.Alignment centerHorizontally = a8.a_2.K;
                     zf.a_2.j(gVar4, "<this>");
-                    a1.l_2 centerHorizontally2 = gVar4.F(new z.n_2(centerHorizontally, false));
-                    composerImpl.W(693286680);
-                    z.e_2 arrangement = z.k_2.a;
-                    a1.e_2 start = a8.a_2.P;
-                    s1.f0_2 rowPolicy = z.v0_2.a(arrangement, start, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density1 = (m2.b_2) composerImpl.k(localDensity);
-                    m2.j_2 layoutDirection1 = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    j2_2 viewConfiguration1 = (j2_2) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.Modifier centerHorizontally2 = gVar4.then(new z.n_2(centerHorizontally, false));
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.k_2.a;
+                    androidx.compose.ui.Alignment.Vertical start = a8.a_2.P;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = z.v0_2.a(arrangement, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 modifier1 = androidx.compose.ui.layout.a_2.k(centerHorizontally2);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposeNodeHelpers.materializeAndStartGroup(0, modifier1,
                             com.google.android.gms.measurement.internal.a_2.r(composerImpl, rowPolicy,
                             measurePolicySetter, composerImpl, density1, densitySetter, composerImpl, layoutDirection1,
                             layoutDirectionSetter, composerImpl, viewConfiguration1, viewConfigurationSetter,
                             composerImpl), composerImpl, 2058660585);
-                    z.x0_2 rowKt = z.x0_2.a;
-                    a1.e_2 aVar6 = a8.a_2.R;
+                    androidx.compose.foundation.layout.RowScope rowKt = z.x0_2.a;
+                    androidx.compose.ui.Alignment.Vertical aVar6 = a8.a_2.R;
                     z.d1_2 rowAlign = new z.d1_2(aVar6);
-                    composerImpl.W(-483455358);
-                    s1.f0_2 columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density2 = (m2.b_2) composerImpl.k(localDensity);
-                    m2.j_2 layoutDirection2 = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    j2_2 viewConfiguration2 = (j2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 modifier2 = androidx.compose.ui.layout.a_2.k(rowAlign);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposeNodeHelpers.materializeAndStartGroup(0, modifier2,
                             com.google.android.gms.measurement.internal.a_2.r(composerImpl, columnPolicy,
                             measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2,
@@ -202,30 +199,30 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     // Only the parent's change bits masked by 0xe are forwarded with the title.
                     y5_2.b(str, null, com.bumptech.glide.e_2.p(R.color.white, composerImpl), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            new z1.z_2(0L, hl.y_2.b1(12), e2.g0_2.H, new e2.c0_2(1), null, 0L, null, null, 0L, null,
+                            z1.z_2.create(0L, hl.y_2.b1(12), e2.g0_2.H, new e2.c0_2(1), null, 0L, null, null, 0L, null,
                             4194289), composerImpl, parentChanged & 0xe, 0, 65530);
                     // Also the starting value of every medal's width animation, so changing it
                     // changes both the icon row offset and the animation start.
                     float iconSpacing = 3;
-                    a1.l_2 rowArrangement = wa.g_2.a0(modifier, 0.0F, iconSpacing, 0.0F, 7, 5);
-                    composerImpl.W(693286680);
-                    s1.f0_2 c2 = z.v0_2.a(arrangement, start, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density3 = (m2.b_2) composerImpl.k(localDensity);
-                    m2.j_2 layoutDirection3 = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    j2_2 viewConfiguration3 = (j2_2) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.Modifier rowArrangement = wa.g_2.a0(modifier, 0.0F, iconSpacing, 0.0F, 7, 5);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy c2 = z.v0_2.a(arrangement, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 modifier4 = androidx.compose.ui.layout.a_2.k(rowArrangement);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     com.google.android.gms.measurement.internal.a_2.t(0, modifier4,
                             com.google.android.gms.measurement.internal.a_2.r(composerImpl, c2, measurePolicySetter,
                             composerImpl, density3, densitySetter, composerImpl, layoutDirection3,
@@ -243,30 +240,30 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     // column. The spacer below uses rowKt, so the outer row must still be open.
                     t.i_2.s(composerImpl, false, false, true, false);
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // Weight 1.0F in the outer row's scope sits between the title column and the
                     // medal box.
                     wa.g_2.p(z.w0_2.a(rowKt, modifier, 1.0F), composerImpl, 0);
                     // This box stacks two rows from the same top-start corner: the placeholder
                     // row, then the medal row drawn over it.
-                    composerImpl.W(733328855);
-                    s1.f0_2 i6 = z.t_2.c(topStart, false, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density4 = (m2.b_2) composerImpl.k(localDensity);
-                    m2.j_2 layoutDirection4 = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    j2_2 viewConfiguration4 = (j2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy i6 = z.t_2.c(topStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 modifier5 = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     hl.y_2.A1(composerImpl, i6, measurePolicySetter);
                     hl.y_2.A1(composerImpl, density4, densitySetter);
                     hl.y_2.A1(composerImpl, layoutDirection4, layoutDirectionSetter);
@@ -276,25 +273,25 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     // Gap between placeholders. The medal row falls back to it so medals line up
                     // over their placeholders.
                     float f = 10;
-                    z.g_2 gVar5 = z.k_2.g(f);
-                    composerImpl.W(693286680);
-                    s1.f0_2 b2 = z.v0_2.a(gVar5, start, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density5 = (m2.b_2) composerImpl.k(localDensity);
-                    m2.j_2 layoutDirection5 = (m2.j_2) composerImpl.k(localLayoutDirection);
-                    j2_2 viewConfiguration5 = (j2_2) composerImpl.k(localViewConfiguration);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gVar5 = z.k_2.g(f);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy b2 = z.v0_2.a(gVar5, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration5 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     w0.a_2 modifier6 = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     com.google.android.gms.measurement.internal.a_2.t(0, modifier6,
                             com.google.android.gms.measurement.internal.a_2.r(composerImpl, b2, measurePolicySetter,
                             composerImpl, density5, densitySetter, composerImpl, layoutDirection5,
@@ -308,7 +305,7 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                                 null, null, 0.0F, null, composerImpl, 440, 120);
                     }
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     Iterable iterable = (Iterable) list;
                     // True when every medal has been achieved (also for an empty list).
                     boolean allAchieved = true;
@@ -323,31 +320,31 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     // Needs exactly three entries, all starred. An empty list makes allAchieved
                     // true but fails the size check, and four starred entries also fail.
                     boolean hasLuck = allAchieved && list.size() == 3;
-                    z.e_2 arrangement2 = z.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = z.k_2.a;
                     // With hasLuck the gap follows mutableState, so medals can drift off the
                     // fixed-gap placeholders as that state changes.
                     float spacing = hasLuck ? ((m2.d_2) mutableState.getValue()).A : f;
-                    z.g_2 gVar20 = z.k_2.g(spacing);
-                    composerImpl.W(693286680);
-                    s1.f0_2 b3 = z.v0_2.a(gVar20, start, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density6 = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                    m2.j_2 layoutDirection6 = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                    j2_2 viewConfiguration6 = (j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
-                    z0.a_2 nodeFactory2 = u1.g_2.b;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gVar20 = z.k_2.g(spacing);
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy b3 = z.v0_2.a(gVar20, start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration6 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
+                    kotlin.jvm.functions.Function0 nodeFactory2 = u1.g_2.b;
                     w0.a_2 modifier7 = androidx.compose.ui.layout.a_2.k(modifier);
                     // Same applier check as validApplier, done inline.
-                    if (!(applier instanceof p0.c_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory2);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory2);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     hl.y_2.A1(composerImpl, b3, u1.g_2.e);
                     hl.y_2.A1(composerImpl, density6, u1.g_2.d);
                     hl.y_2.A1(composerImpl, layoutDirection6, u1.g_2.f);
@@ -376,7 +373,7 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                         i1.c_2 modifier13 = yi.d0_2.D(medalEntry.medalRes, composerImpl);
                         // Starred medals get 1.0F, others 0.0F. Every entry still takes a slot,
                         // which keeps positions matched to the placeholders.
-                        a1.l_2 modifier14 = androidx.compose.ui.draw.a_2.a(z.z0_2.l(modifier, 46),
+                        androidx.compose.ui.Modifier modifier14 = androidx.compose.ui.draw.a_2.a(z.z0_2.l(modifier, 46),
                                 medalEntry.hasStar ? 1.0F : 0.0F);
                         // With hasLuck every medal gets both scales and the translation from the
                         // four slider states. Otherwise at most one medal gets playerScale.
@@ -413,7 +410,7 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
                     t.i_2.s(composerImpl, false, false, true, false);
                     t.i_2.s(composerImpl, false, false, true, false);
                     t.i_2.s(composerImpl, false, false, true, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -425,20 +422,20 @@ public final class PlayerRatingsContent extends ri.l_2 implements qi.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($switch_on) {
             case 0:
-                renderContent((p0.h_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((p0.h_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     // Variant 0 keeps its string, callback and modifier arguments in the shared fields.
-    public PlayerRatingsContent(String title, String s2, String s3, String s4, String s5, String s6, qi.a_2 a_, qi.k_2 k_,
-            a1.l_2 modifier, int i, int i2) {
+    public PlayerRatingsContent(String title, String s2, String s3, String s4, String s5, String s6, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function1 k_,
+            androidx.compose.ui.Modifier modifier, int i, int i2) {
         super(2);
         this.$switch_on = 0;
         this.$title = title;

@@ -1,6 +1,6 @@
 package app.campaign.animation;
 
-public final class StatsCardContent extends ri.l_2 implements qi.n_2 {
+public final class StatsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $achieved;
@@ -8,14 +8,14 @@ public final class StatsCardContent extends ri.l_2 implements qi.n_2 {
     public final String $nationality;
     public final String $position;
     public final String $teamName;
-    public final a1.l_2 $modifier;
-    public final qi.a_2 $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
     /**
      * Field names differ from the parameters: $position gets subTitle, $club playerName,
      * $nationality achievementTitle, $achieved initialLevel.
      */
-    public StatsCardContent(String teamName, String subTitle, String playerName, String achievementTitle, boolean initialLevel, qi.a_2 onClick, a1.l_2 modifier, int i, int i2) {
+    public StatsCardContent(String teamName, String subTitle, String playerName, String achievementTitle, boolean initialLevel, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int i, int i2) {
         super(2);
         this.$teamName = teamName;
         this.$position = subTitle;
@@ -30,9 +30,9 @@ public final class StatsCardContent extends ri.l_2 implements qi.n_2 {
 
     @Override
     public final Object invoke(Object unused, Object playerPictureUrl) {
-        p0.h_2 composer = (p0.h_2) unused;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) unused;
         ((Number) playerPictureUrl).intValue();
         u7.l_2.j(this.$teamName, this.$position, this.$club, this.$nationality, this.$achieved, this.$onClick, this.$modifier, composer, hl.y_2.H1(this.$$changed | 1), this.$$default);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,17 @@ package app.campaign.animation;
 
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.j2_2;
 
 import components.Delays;
 import app.core.InputPatterns;
 import jp.pelrivia.club.data.models.ModelUtils;
-import p0.l2_2;
 import app.ui.compose.UiUtils;
 
 /**
  * Draws a box containing a row with a home and an away selectable entry. Each entry's main and
  * detail colors are parsed from hex strings, with fixed fallbacks.
  */
-public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
+public final class TeamColorsRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final String $awayColorHex;
    public final String $awayDetail;
    public final String $awayDetailColorHex;
@@ -23,12 +21,12 @@ public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
    public final String $homeColorHex;
    public final String $homeDetail;
    public final String $homeDetailColorHex;
-   public final qi.a_2 onAwayClick;
-   public final qi.a_2 onHomeClick;
+   public final kotlin.jvm.functions.Function0 onAwayClick;
+   public final kotlin.jvm.functions.Function0 onHomeClick;
    public final String awayName;
    public final String homeName;
 
-   public TeamColorsRowLambda(String homeName, String homeDetail, String homeColorHex, String homeDetailColorHex, qi.a_2 onHomeClick, int changed, int changed1, String awayName, String awayDetail, String awayColorHex, String awayDetailColorHex, qi.a_2 onAwayClick) {
+   public TeamColorsRowLambda(String homeName, String homeDetail, String homeColorHex, String homeDetailColorHex, kotlin.jvm.functions.Function0 onHomeClick, int changed, int changed1, String awayName, String awayDetail, String awayColorHex, String awayDetailColorHex, kotlin.jvm.functions.Function0 onAwayClick) {
       super(2);
       this.homeName = homeName;
       this.$homeDetail = homeDetail;
@@ -46,49 +44,49 @@ public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p0.h_2 composer = (p0.h_2) composerArg;
-      p0.u_2 skipComposer;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.Composer skipComposer;
       // Skipped only when the masked flag equals 2 and y() is true.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (p0.u_2) composer).y()) {
-         jp.pelrivia.club.R();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+         skipComposer.skipToGroupEnd();
       } else {
-         a1.i_2 modifier = a1.i_2.A;
-         a1.l_2 boxModifier = Delays.withCorners(Delays.withSpacing(modifier, 15, 10), 5.0F);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier boxModifier = Delays.withCorners(Delays.withSpacing(modifier, 15, 10), 5.0F);
          String homeName = this.homeName;
          String homeDetail = this.$homeDetail;
-         qi.a_2 onHomeClick = this.onHomeClick;
+         kotlin.jvm.functions.Function0 onHomeClick = this.onHomeClick;
          String awayName = this.awayName;
          String awayDetail = this.$awayDetail;
-         qi.a_2 onAwayClick = this.onAwayClick;
-         p0.u_2 composerImpl = (p0.u_2) composer;
-         composerImpl.W(733328855);
-         s1.f0_2 boxPolicy = z.t_2.c(a8.a_2.G, false, composerImpl);
-         composerImpl.W(-1323940314);
-         l2_2 localDensity = androidx.compose.ui.platform.d1_2.e;
-         m2.b_2 density = (m2.b_2) composerImpl.k(localDensity);
-         l2_2 localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
-         m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(localLayoutDirection);
-         l2_2 localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
-         j2_2 viewConfiguration = (j2_2) composerImpl.k(localViewConfiguration);
+         kotlin.jvm.functions.Function0 onAwayClick = this.onAwayClick;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+         composerImpl.startReplaceableGroup(733328855);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = z.t_2.c(a8.a_2.G, false, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+         androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.d1_2.k;
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+         androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
          u1.h_2.u_3.getClass();
-         z0.a_2 nodeFactory = u1.g_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
          w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
          // The result is computed once and also guards the second node opened for the row. Both
          // guards end in throw null, which raises a NullPointerException if e1() returns.
-         boolean hasApplier = composerImpl.a instanceof p0.c_2;
+         boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
          if (!hasApplier) {
             hl.y_2.e1();
             throw null;
          }
 
-         composerImpl.Z();
-         if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
+         composerImpl.disableReusing();
          // The setters are kept in locals because the row node reuses the same four value-setter
          // pairs. Each value must stay paired with its own setter.
          j0.p0_2 measurePolicySetter = u1.g_2.e;
@@ -100,36 +98,36 @@ public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
          j0.p0_2 viewConfigurationSetter = u1.g_2.g;
          ModelUtils.invokeContent(0, boxContent, ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl,
                2058660585);
-         z.c0_2 widthModifier = z.z0_2.a;
-         a1.l_2 sizeModifier = new z.c0_2(1, 0.8F, new z.m0_2(0.8F, 1));
-         modifier.F(sizeModifier);
-         a1.f_2 centerAlignment = a8.a_2.K;
-         a1.l_2 rowModifier = sizeModifier.F(new z.n_2(centerAlignment, false));
-         z.g_2 spacing = z.k_2.g(7);
-         composerImpl.W(693286680);
-         s1.f0_2 rowPolicy = z.v0_2.a(spacing, a8.a_2.P, composerImpl);
-         composerImpl.W(-1323940314);
-         m2.b_2 rowDensity = (m2.b_2) composerImpl.k(localDensity);
-         m2.j_2 rowLayoutDirection = (m2.j_2) composerImpl.k(localLayoutDirection);
-         j2_2 rowViewConfiguration = (j2_2) composerImpl.k(localViewConfiguration);
+         androidx.compose.ui.Modifier widthModifier = z.z0_2.a;
+         androidx.compose.ui.Modifier sizeModifier = new androidx.compose.ui.Modifier(1, 0.8F, new z.m0_2(0.8F, 1));
+         modifier.then(sizeModifier);
+         androidx.compose.ui.Alignment centerAlignment = a8.a_2.K;
+         androidx.compose.ui.Modifier rowModifier = sizeModifier.then(new z.n_2(centerAlignment, false));
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = z.k_2.g(7);
+         composerImpl.startReplaceableGroup(693286680);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = z.v0_2.a(spacing, a8.a_2.P, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
          w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
          if (!hasApplier) {
             hl.y_2.e1();
             throw null;
          }
 
-         composerImpl.Z();
-         if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
-         composerImpl.x = false;
+         composerImpl.disableReusing();
          ModelUtils.invokeContent(0, rowContent,
                com.google.android.gms.measurement.internal.a_2.r(composerImpl, rowPolicy, measurePolicySetter, composerImpl, rowDensity, densitySetter, composerImpl,
                rowLayoutDirection, layoutDirectionSetter, composerImpl, rowViewConfiguration, viewConfigurationSetter, composerImpl), composerImpl, 2058660585);
-         z.x0_2 rowScope = z.x0_2.a;
+         androidx.compose.foundation.layout.RowScope rowScope = z.x0_2.a;
          TeamSide home = TeamSide.Home;
          String homeColorHex = this.$homeColorHex;
          long homeColor;
@@ -168,7 +166,7 @@ public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
 
          // Home and away both use 0.5F with the same row scope. Changing only one makes the two
          // sides differ.
-         a1.l_2 homeModifier = z.w0_2.a(rowScope, modifier, 0.5F);
+         androidx.compose.ui.Modifier homeModifier = z.w0_2.a(rowScope, modifier, 0.5F);
          int changed = this.$changed;
          int changed1 = this.$changed1;
          // Slot 0 is the fixed 6 because the first argument is always the TeamSide constant.
@@ -218,6 +216,6 @@ public final class TeamColorsRowLambda extends ri.l_2 implements qi.n_2 {
          t.i_2.s(composerImpl, false, true, false, false);
          t.i_2.s(composerImpl, false, true, false, false);
       }
-      return di.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

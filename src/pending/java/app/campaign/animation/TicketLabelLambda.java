@@ -1,6 +1,5 @@
 package app.campaign.animation;
 
-import androidx.compose.ui.platform.j2_2;
 
 import l8.MatchComposables;
 import app.challenge.ui.y5_2;
@@ -11,7 +10,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Draws a column with two texts in the same color and weight: the given label at 16, then a home
  * or away caption at 9.
  */
-public final class TicketLabelLambda extends ri.l_2 implements qi.n_2 {
+public final class TicketLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final long $color;
    public final int $flags;
    public final String $label;
@@ -27,48 +26,48 @@ public final class TicketLabelLambda extends ri.l_2 implements qi.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      p0.h_2 composer = (p0.h_2) composerArg;
-      p0.u_2 skipComposer;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.Composer skipComposer;
       // Same skip rule as MatchCardLambda: only a masked flag of 2 together with y() == true skips
       // drawing.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (p0.u_2) composer).y()) {
-         jp.pelrivia.club.R();
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+         skipComposer.skipToGroupEnd();
       } else {
-         a1.l_2 columnModifier = z.z0_2.f(z.w0_2.a(z.x0_2.a, a1.i_2.A, 1.0F));
-         a1.d_2 alignment = a8.a_2.T;
-         z.d_2 arrangement = z.k_2.e;
+         androidx.compose.ui.Modifier columnModifier = z.z0_2.f(z.w0_2.a(z.x0_2.a, androidx.compose.ui.Modifier.Companion, 1.0F));
+         androidx.compose.ui.Alignment.Horizontal alignment = a8.a_2.T;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.k_2.e;
          String label = this.$label;
          long color = this.$color;
-         p0.u_2 composerImpl = (p0.u_2) composer;
-         composerImpl.W(-483455358);
-         s1.f0_2 measurePolicy = z.y_2.a(arrangement, alignment, composerImpl);
-         composerImpl.W(-1323940314);
-         m2.b_2 density = (m2.b_2) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-         m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-         j2_2 viewConfiguration = (j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+         composerImpl.startReplaceableGroup(-483455358);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(arrangement, alignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
          u1.h_2.u_3.getClass();
-         z0.a_2 nodeFactory = u1.g_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
          w0.a_2 skippableContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-         if (!(composerImpl.a instanceof p0.c_2)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             hl.y_2.e1();
             throw null;
          } else {
-            composerImpl.Z();
-            if (composerImpl.L) {
-               composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.k0();
+               composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             hl.y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             hl.y_2.A1(composerImpl, density, u1.g_2.d);
             hl.y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
             ModelUtils.invokeContent(0, skippableContent, ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl,
                   2058660585);
             long labelSize = MatchComposables.dpToSp(16, composerImpl);
-            e2.g0_2 labelWeight;
-            e2.g0_2 sideWeight = labelWeight = e2.g0_2.H;
+            androidx.compose.ui.text.font.FontWeight labelWeight;
+            androidx.compose.ui.text.font.FontWeight sideWeight = labelWeight = e2.g0_2.H;
             int flags = this.$flags;
             // flags >> 6 & 0x380 moves slot 4 (bits 13 to 15) into slot 2, where the color
             // argument sits. Both texts share it.
@@ -83,6 +82,6 @@ public final class TicketLabelLambda extends ri.l_2 implements qi.n_2 {
             t.i_2.s(composerImpl, false, true, false, false);
          }
       }
-      return di.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,9 +13,9 @@ public abstract class ChallengeColors {
     // Palette colour at 32% alpha.
     public static long getOverlayColor(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.W(617225966);
-        long overlayColor = f1.ColorUtils.b(((ColorPalette) composerImpl.k(ColorPaletteLocal.a)).e(), 0.32F);
-        composerImpl.r(false);
+        composerImpl.startReplaceableGroup(617225966);
+        long overlayColor = f1.ColorUtils.b(((ColorPalette) composerImpl.consume(ColorPaletteLocal.a)).e(), 0.32F);
+        composerImpl.endReplaceableGroup();
         return overlayColor;
     }
 }

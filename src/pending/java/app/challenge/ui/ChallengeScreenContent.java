@@ -67,8 +67,8 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     // considered. For example, 2 or 6 qualify, but 3 and 10 do not.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -78,12 +78,12 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     // flags = 0 gives mask = 0x1b0 (432).
                     int mask = flags >> 9 & 0x1c00 | 0x1b0;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowPolicies.a(horizontal, alignment, composer);
-                    composerImpl.W(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
                     z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
@@ -92,17 +92,17 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     int mask2 = (mask << 3 & 0x70) << 9 & 0x1c00 | 6;
                     // If the applier is not a androidx.compose.runtime.Applier, this branch ends in an exception. throw
                     // null raises NullPointerException if e1 returns.
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.util.MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(applierFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(applierFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     app.util.MedalFeedComponents.A1(composer, measurePolicy, u1.UiNodeFactories.e);
                     app.util.MedalFeedComponents.A1(composer, density, u1.UiNodeFactories.d);
                     app.util.MedalFeedComponents.A1(composer, layoutDirection, u1.UiNodeFactories.f);
@@ -113,17 +113,17 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     contentAction.invoke(scope, composer, mask >> 6 & 0x70 | 6);
                     // The false, true, false, false sequence is the same in every row branch. Keep
                     // it matched with the opening calls above when editing any of them.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 1:
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -136,8 +136,8 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -151,50 +151,50 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     // content mask then equals (flags >> 24 & 0x70) | 6.
                     int mask = flags >> 18 & 0x1c00 | 0x1b0;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowPolicies.a(vertical, alignment, composer);
-                    composerImpl.W(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
                     z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     int mask2 = (mask << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.util.MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(applierFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(applierFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     app.util.MedalFeedComponents.A1(composer, measurePolicy, u1.UiNodeFactories.e);
                     app.util.MedalFeedComponents.A1(composer, density, u1.UiNodeFactories.d);
                     app.util.MedalFeedComponents.A1(composer, layoutDirection, u1.UiNodeFactories.f);
                     app.motion.BundleArgumentChecker.n(mask2 >> 3 & 0x70, measured, app.motion.BundleArgumentChecker.l(composer, viewConfiguration, u1.UiNodeFactories.g, composerImpl, composer), composer, composerImpl, 2058660585);
                     contentAction.invoke(scope, composer, mask >> 6 & 0x70 | 6);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.runtime.CompositionLocal contentLocal = TypographyLocal.a;
                     // Reads style k from the current Typography and renders branch 2 under it.
-                    TextStyleProvider.a(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(contentLocal)).k,
+                    TextStyleProvider.a(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(contentLocal)).k,
                             com.bumptech.glide.e_2.q(composer, -630330208, new ChallengeScreenContent(modifierSpec, contentAction, flags, 2)), composer, 48);
                     return;
                 }
@@ -202,8 +202,8 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -212,50 +212,50 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     layout.ArrangementHorizontalOrVertical vertical = layout.Arrangements.e;
                     int mask = flags >> 18 & 0x1c00 | 0x1b0;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.W(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.RowPolicies.a(vertical, alignment, composer);
-                    composerImpl.W(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.d1_2.e);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.d1_2.k);
-                    androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.k(androidx.compose.ui.platform.d1_2.p);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
                     z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     int mask2 = (mask << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         app.util.MedalFeedComponents.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(applierFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(applierFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     app.util.MedalFeedComponents.A1(composer, measurePolicy, u1.UiNodeFactories.e);
                     app.util.MedalFeedComponents.A1(composer, density, u1.UiNodeFactories.d);
                     app.util.MedalFeedComponents.A1(composer, layoutDirection, u1.UiNodeFactories.f);
                     app.motion.BundleArgumentChecker.n(mask2 >> 3 & 0x70, measured, app.motion.BundleArgumentChecker.l(composer, viewConfiguration, u1.UiNodeFactories.g, composerImpl, composer), composer, composerImpl, 2058660585);
                     contentAction.invoke(scope, composer, mask >> 6 & 0x70 | 6);
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.R();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.runtime.CompositionLocal materialLocal = androidx.compose.material3.b1_2.a;
                     // Reads field m of the current material3 value and renders branch 4 under it.
-                    androidx.compose.material3.z0_2.a(((androidx.compose.material3.a1_2) ((androidx.compose.runtime.ComposerImpl) composer).k(materialLocal)).m,
+                    androidx.compose.material3.z0_2.a(((androidx.compose.material3.a1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(materialLocal)).m,
                             com.bumptech.glide.e_2.q(composer, -2136309793, new ChallengeScreenContent(modifierSpec, contentAction, flags, 4)), composer, 48);
                     return;
                 }

@@ -1,10 +1,10 @@
 package app.entry.action;
 
-import app.result.m_2;
+import kotlin.Unit;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyActionLambda extends l_2 implements qi.a_2 {
+public final class EmptyActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Shared instance. m() always returns m_2.a and does nothing else.
     */
@@ -15,7 +15,7 @@ public final class EmptyActionLambda extends l_2 implements qi.a_2 {
    }
 
    @Override
-   public final Object m() {
-      return m_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.main.actions;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConsumeStringSuspendLambda extends ji.h_2 implements qi.n_2 {
+public final class ConsumeStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public ConsumeStringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
@@ -17,7 +17,7 @@ public final class ConsumeStringSuspendLambda extends ji.h_2 implements qi.n_2 {
         // create ignores its first argument, so the String is only cast, never kept; a non-String
         // value throws ClassCastException.
         ConsumeStringSuspendLambda consumeStringSuspendLambda = (ConsumeStringSuspendLambda) create((String) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once; invoke returns unit whatever it yields.
         consumeStringSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -25,8 +25,8 @@ public final class ConsumeStringSuspendLambda extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main.actions;
 
 import kotlin.coroutines.Continuation;
 
-public final class IgnoreStringSuspendLambda extends ji.h_2 implements qi.n_2 {
+public final class IgnoreStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public IgnoreStringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
@@ -17,7 +17,7 @@ public final class IgnoreStringSuspendLambda extends ji.h_2 implements qi.n_2 {
         // The String is cast and discarded, since create takes nothing from it; a non-String value
         // throws ClassCastException.
         IgnoreStringSuspendLambda ignoreStringSuspendLambda = (IgnoreStringSuspendLambda) create((String) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly; the returned unit does not depend on its result.
         ignoreStringSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -25,8 +25,8 @@ public final class IgnoreStringSuspendLambda extends ji.h_2 implements qi.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume frame for MainActivityViewModel.checkMaintenance.
  */
-public final class MainActivityFetchContinuation extends ji.c_2 {
+public final class MainActivityFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivityViewModel savedViewModel;
     public Object savedResult;
     public final MainActivityViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume frame for MainActivityViewModel.checkPromotionCode.
  */
-public final class MainActivityPromotionCodeContinuation extends ji.c_2 {
+public final class MainActivityPromotionCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivityViewModel savedViewModel;
     public InputPromotionCodeViewType savedViewType;
     public Object savedResult;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume frame for MainViewModel.checkQuestionnaire.
  */
-public final class MainViewModelLoadContinuation extends ji.c_2 {
+public final class MainViewModelLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel savedViewModel;
     public Object savedResult;
     public final MainViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Resume frame for MainViewModel.checkNewsModal; every resume re-enters that function with this
  * same frame.
  */
-public final class MainViewModelModalsContinuation extends ji.c_2 {
+public final class MainViewModelModalsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel savedViewModel;
     public Object savedResult;
     public int suspendFlags;

@@ -7,6 +7,8 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import kotlinx.coroutines.flow.update
 import pm.Logger
 import pm.LoggerHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
 
@@ -41,4 +43,12 @@ internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
         logger.debug(exception)
 
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class MedalsAvailableLoader(
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMedalsAvailable(viewModel)
 }

@@ -4,7 +4,7 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
 import kotlin.coroutines.Continuation;
 
-public final class RefreshMainViewModelLambda extends ji.h_2 implements qi.n_2 {
+public final class RefreshMainViewModelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
 
     public RefreshMainViewModelLambda(MainViewModel mainViewModel, Continuation continuation) {
@@ -24,16 +24,16 @@ public final class RefreshMainViewModelLambda extends ji.h_2 implements qi.n_2 {
         // The String argument is cast and then dropped; the body ignores its value and only calls
         // scheduleDailyReset.
         RefreshMainViewModelLambda refreshMainViewModelLambda = (RefreshMainViewModelLambda) create((String) obj, (Continuation) obj2);
-        di.m_2 unit = di.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshMainViewModelLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii.a_2 coroutineSingletons = ii.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         MainViewModel.scheduleDailyReset(this.viewModel);
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import jp.pelrivia.club.domain.models.pritalor.TotoResultModel
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import pm.Logger
 import pm.LoggerHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits exactly one toto event per call: status-specific data on success, or TotoErrorEvent if the
@@ -59,4 +61,12 @@ internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
         // Cancellation is caught here too and not rethrown, so it also ends in TotoErrorEvent.
         viewModel.addEventOnce(TotoErrorEvent(exception = it))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class TotoInformationLoader(
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTotoInformation(viewModel)
 }

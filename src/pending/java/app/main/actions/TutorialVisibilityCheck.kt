@@ -2,6 +2,8 @@ package app.main.actions
 
 import app.repository.SessionStatusRepository
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The session id is checked before clearAll, so a missing id always yields TutorialNoSessionEvent.
@@ -20,4 +22,12 @@ internal suspend fun checkTutorialVisibility(viewModel: MainViewModel) {
     }
 
     viewModel.addEvent(TutorialVisibleEvent())
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+internal class TutorialVisibilityCheck(
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkTutorialVisibility(viewModel)
 }

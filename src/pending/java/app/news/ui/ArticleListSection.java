@@ -74,11 +74,11 @@ public final class ArticleListSection extends Lambda implements Function2 {
         ComposerImpl skipping;
         // The body is skipped only when the masked change flags match and the composer is
         // skipping; otherwise it runs in full.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).isSkipping()) {
-            skipping.skipGroup();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-1016457845);
+            composerImpl.startReplaceableGroup(-1016457845);
             ColumnScope listState = com.bumptech.glide.d_2.j0(composerImpl);
             if (listState.isScrolled()) {
                 // Shifts flags down by nine and keeps mask 112; for example flags 28672 >> 9 gives
@@ -86,7 +86,7 @@ public final class ArticleListSection extends Lambda implements Function2 {
                 int effectFlags = this.flags >> 9 & 112;
                 ComposeUtils.scrollEffect(listState, this.header, composerImpl, effectFlags);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Boolean bool = ScrollStates.observeScrolled(listState, composerImpl);
             // The callback receives the observed scrolled state on every pass that is not skipped,
             // before the list is drawn.

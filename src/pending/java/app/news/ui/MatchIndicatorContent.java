@@ -4,7 +4,6 @@ import alignment.Alignments;
 
 import androidx.compose.material3.t0_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import borders.BorderModifiers;
 
@@ -83,8 +82,8 @@ public final class MatchIndicatorContent extends Lambda implements TriAction {
         ComposerImpl skipping;
         // The body is skipped only when the masked change flags match and the composer is
         // skipping; otherwise it is fully redrawn.
-        if ((intValue & 81) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
-            skipping.skipGroup();
+        if ((intValue & 81) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             long background = com.bumptech.glide.e_2.p(this.textColor, composer);
@@ -92,30 +91,30 @@ public final class MatchIndicatorContent extends Lambda implements TriAction {
             float radius = 10;
             Modifier modifier = BorderModifiers.border(CoroutineUtils.shapedBackground(companion, background, Shapes.roundedCorner(radius)), 1, com.bumptech.glide.e_2.p(R.color.leaf, composer), Shapes.roundedCorner(radius));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             DensityValue density = (DensityValue) composerImpl.consume(d1_2.e);
             Direction direction = (Direction) composerImpl.consume(d1_2.k);
-            j2_2 j2_22 = (j2_2) composerImpl.consume(d1_2.p);
+            androidx.compose.ui.platform.ViewConfiguration j2_22 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes are only built under the expected applier; composing under any other applier
             // ends here with an exception.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created while inserting; on recomposition the existing node is reused,
             // and the setters below run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // Policy, density and direction are written to the node before its content is applied.
             MedalFeedComponents.updateNode(composer, policy, NodeSetters.SET_POLICY);
             MedalFeedComponents.updateNode(composer, density, NodeSetters.SET_DENSITY);
@@ -132,18 +131,18 @@ public final class MatchIndicatorContent extends Lambda implements TriAction {
             if (this.match.getStatus() == 2 && this.match.getHalfTime()) {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // group rather than reusing it.
-                composerImpl.startGroup(-1892815272);
+                composerImpl.startReplaceableGroup(-1892815272);
                 Integer indicatorText = this.match.getIndicatorText();
                 str = StringResources.stringResource(indicatorText != null ? indicatorText.intValue() : 0, composer);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startGroup(-1892815165);
+                composerImpl.startReplaceableGroup(-1892815165);
                 Object[] objArr = new Object[1];
                 int indicatorArg2 = this.indicatorArg;
                 objArr[0] = Integer.valueOf(indicatorArg2);
                 Integer indicatorText2 = this.match.getIndicatorText();
                 str = StringResources.formatResource(indicatorText2 != null ? indicatorText2.intValue() : 0, objArr, composer);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             TextComponents.text(str, modifier, com.bumptech.glide.e_2.p(this.colorRes, composer), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // Closes the box opened above; it must stay paired with the earlier startGroup and

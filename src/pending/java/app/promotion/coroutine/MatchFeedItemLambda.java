@@ -62,10 +62,10 @@ public final class MatchFeedItemLambda extends Lambda implements Function4 {
         // The row returns early without drawing only when the masked flags equal 144 and y() is
         // true. If bits 4–6 (mask 112) are empty, they are first filled with 32 or 16 from
         // c(index). For example, incoming 128 with c false gives 144.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).c(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
+        if ((((intValue2 & 112) == 0 ? intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : intValue2) & 721) == 144) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                jp.pelrivia.club.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

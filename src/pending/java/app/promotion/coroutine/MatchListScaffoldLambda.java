@@ -4,7 +4,6 @@ import alignment.Alignments;
 
 import androidx.compose.material3.t_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.challenge.ui.MatchListContent;
 
@@ -89,10 +88,10 @@ public final class MatchListScaffoldLambda extends Lambda implements TriAction {
         // Returns early only when the masked flags equal 18 and y() is true. If bits 1–3 (mask 14)
         // are empty, they are filled with 4 or 2 from e(paddingValues). For example, incoming 16
         // with e false gives 18.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                jp.pelrivia.club.R();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -103,27 +102,27 @@ public final class MatchListScaffoldLambda extends Lambda implements TriAction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch opens with W and its own key and ends with r(false). Keep that pairing
             // when editing either branch.
-            composerImpl.W(707190474);
+            composerImpl.startReplaceableGroup(707190474);
             Modifier fillModifier = SizeModifiers.fillMax(modifier, 1.0f);
             MeasurePolicy measurePolicy = ModelUtils.rememberBoxPolicy(composerImpl, 733328855, Alignments.DEFAULT, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.k(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            Density density = (Density) composerImpl.consume(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             NodeFactory factory = UiNodeSetters.nodeFactory;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(fillModifier);
             // If invalidApplier returns, throw null still stops execution here with a
             // NullPointerException.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are set on the node before the
             // materializer runs.
             MedalFeedComponents.updateNode(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
@@ -133,10 +132,10 @@ public final class MatchListScaffoldLambda extends Lambda implements TriAction {
             Modifier sizeModifier = SizeModifiers.size(modifier, 80);
             t_2.a(6, 0, 390, 24, com.bumptech.glide.e_2.p(R.color.black, composerImpl), 0L, composerImpl, sizeModifier);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(707190902);
+            composerImpl.startReplaceableGroup(707190902);
             // The scaffold's padding values are applied first and nested scrolling second, so the
             // list sits inside those insets.
             Modifier listModifier = ScrollModifiers.nestedScroll(PaddingModifiers.padding(modifier, paddingValues), ComposeUtils.rememberComposeView(composerImpl), null);
@@ -149,7 +148,7 @@ public final class MatchListScaffoldLambda extends Lambda implements TriAction {
             // The list gets the same matches, callbacks, label and changed flags this lambda was
             // built with. The other scaffold arguments stay null or false.
             CoroutineUtils.scaffold(listModifier, columnScope, null, false, null, null, null, false, new MatchListContent(list, function0, str, function1, i2), composerImpl, 0, 252);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import a0.s_2;
 
-import a1.l_2;
 
 import admission.AdmissionCardContent;
 import admission.AdmissionTicketRestarter;
@@ -19,7 +18,6 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.l1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -89,17 +87,11 @@ import org.threeten.bp.LocalDateTime;
 import p0.f2_2;
 import p0.g2_2;
 import p0.k0;
-import p0.k1_2;
-import p0.k2_2;
-import p0.l2_2;
 import p0.m0_2;
-import p0.m1_2;
 import p0.n0_2;
 import p0.n2;
 import p0.u1_2;
-import p0.u_2;
 import p0.v0_2;
-import p0.z0_2;
 
 import pickup.DefaultItemClick;
 import pickup.DefaultPickUpClick;
@@ -110,7 +102,6 @@ import pickuplist.PickUpListContent;
 
 import radio.RadioGroupRestarter;
 
-import s1.f0_2;
 
 import toto.DefaultBannerClick;
 import toto.TotoBannerRestarter;
@@ -133,12 +124,12 @@ import y.m_2;
 
 import yi.d0_2;
 
-import layout.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.n_2;
 import layout.o0_2;
 import layout.t_2;
 
-import z1.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static composables plus row-scanning and width-ranking helpers. Every composable here follows
@@ -271,15 +262,15 @@ public abstract class ComposeUtils {
         return ((ke.b_2) application).a();
     }
 
-    public static long blendedContentColor(p0.h_2 composer) {
-        u_2 composerImpl = (u_2) composer;
+    public static long blendedContentColor(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The W(1630911716) / r(false) pair must stay balanced. An early return added between them
         // would leave the group open.
-        composerImpl.W(1630911716);
-        l2_2 colorsLocal = j_2.a;
-        long color = androidx.compose.ui.graphics.a_2.i(r_2.b(((j0.i_2) composerImpl.k(colorsLocal)).e(), 0.8F),
-                ((j0.i_2) composerImpl.k(colorsLocal)).i());
-        composerImpl.r(false);
+        composerImpl.startReplaceableGroup(1630911716);
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = j_2.a;
+        long color = androidx.compose.ui.graphics.a_2.i(r_2.b(((j0.i_2) composerImpl.consume(colorsLocal)).e(), 0.8F),
+                ((j0.i_2) composerImpl.consume(colorsLocal)).i());
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -461,10 +452,10 @@ public abstract class ComposeUtils {
         return ((DataRepositoryImpl) repository).fetch(true, continuation);
     }
 
-    public static final void PressableButton(int changed, int defaults, p0.h_2 composer, l_2 modifier, qi.a_2 onClick) {
+    public static final void PressableButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         zf.a_2.j(onClick, "onClick");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-221227557);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-221227557);
         // Dirty mask: parameter i owns the three bits starting at bit 3i + 1 (0xe for the first,
         // 0x70 for the second, and so on). A defaulted parameter writes 6 there. Otherwise, unless
         // changed already fills the slot, the composer check writes 4 when it returns true and 2
@@ -474,132 +465,132 @@ public abstract class ComposeUtils {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16. The body is therefore skipped only
         // when bit 0 is clear, each slot holds 2 or 6, and y() returns true. A slot holding 4
         // always forces the body to run.
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only on the running branch.
             if (modifierDefault != 0) {
-                modifier = a1.i_2.A;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            composerImpl.W(-492369756);
-            Object remembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             // t.i_2.m runs only while the remembered slot holds mm.b_2.G, the empty marker tested
             // throughout this class.
             Object source = remembered == mm.b_2.G ? t.i_2.m(composerImpl) : remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             m_2 interactionSource = (m_2) source;
-            z0_2 pressedState = com.bumptech.glide.e_2.o(interactionSource, composerImpl, 6);
-            y_2.k(new k1_2[]{w_2.a.b(PressIndicationTheme.INSTANCE)},
+            androidx.compose.runtime.MutableState pressedState = com.bumptech.glide.e_2.o(interactionSource, composerImpl, 6);
+            y_2.k(new androidx.compose.runtime.ProvidedValue[]{w_2.a.b(PressIndicationTheme.INSTANCE)},
                     com.bumptech.glide.e_2.q(composerImpl, 1073748251,
                     new t.k_2(modifier, onClick, interactionSource, dirty, pressedState)), composerImpl, 56);
         }
-        l_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         // t() ends the restart group. When it returns a scope, its d receives the arguments and
         // the original changed and defaults masks, not dirty.
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PressableButtonRestarter(finalModifier, onClick, changed, defaults, 0);
+            scope.updateScope(new PressableButtonRestarter(finalModifier, onClick, changed, defaults, 0));
         }
     }
 
-    public static final void ClubNotificationSettingsContent(String name, boolean clubChecked, qi.k_2 onClubCheckedChange,
-            boolean noticeChecked, qi.k_2 onNoticeChange, boolean kickoffChecked, qi.k_2 onKickoffChange,
-            boolean goalChecked, qi.k_2 onGoalChange, boolean halfTimeChecked, qi.k_2 onHalfTimeChange,
-            boolean fullTimeChecked, qi.k_2 onFullTimeChange, p0.h_2 composer, int changed, int changed1) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-1365490449);
+    public static final void ClubNotificationSettingsContent(String name, boolean clubChecked, kotlin.jvm.functions.Function1 onClubCheckedChange,
+            boolean noticeChecked, kotlin.jvm.functions.Function1 onNoticeChange, boolean kickoffChecked, kotlin.jvm.functions.Function1 onKickoffChange,
+            boolean goalChecked, kotlin.jvm.functions.Function1 onGoalChange, boolean halfTimeChecked, kotlin.jvm.functions.Function1 onHalfTimeChange,
+            boolean fullTimeChecked, kotlin.jvm.functions.Function1 onFullTimeChange, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1365490449);
         int unchangedFlag = 2;
         // The first ten parameters fill the ten slots of changed (bits 1–30). The last three
         // continue in changed1, starting again at slot 0.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(name) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(clubChecked) ? 32 : 16;
+            dirty |= composerImpl.changed(clubChecked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(onClubCheckedChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClubCheckedChange) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(noticeChecked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(noticeChecked) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.g(onNoticeChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onNoticeChange) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.f(kickoffChecked) ? 131072 : 65536;
+            dirty |= composerImpl.changed(kickoffChecked) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.g(onKickoffChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onKickoffChange) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.f(goalChecked) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(goalChecked) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.g(onGoalChange) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onGoalChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.f(halfTimeChecked) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(halfTimeChecked) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = (composerImpl.g(onHalfTimeChange) ? 4 : unchangedFlag) | changed1;
+            dirty1 = (composerImpl.changedInstance(onHalfTimeChange) ? 4 : unchangedFlag) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.f(fullTimeChecked) ? 32 : 16;
+            dirty1 |= composerImpl.changed(fullTimeChecked) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.g(onFullTimeChange) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onFullTimeChange) ? 256 : 128;
         }
         // 306783378 is 0x12492492, which is 2 in each of the ten slots. 0x5b6db6db keeps bit 0
         // plus the low and high bit of every slot. 146 = 2 + 16 + 128 applies the same test to
         // three slots of dirty1.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            l_2 columnModifier = wa.g_2.a0(ri.k_2.s(z.z0_2.f(a1.i_2.A),
+            androidx.compose.ui.Modifier columnModifier = wa.g_2.a0(ri.k_2.s(z.z0_2.f(androidx.compose.ui.Modifier.Companion),
                     com.bumptech.glide.e_2.p(R.color.white_darkGray, composerImpl)), 15, 5, 0.0F, 0.0F, 12);
-            composerImpl.W(-483455358);
-            f0_2 measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 nodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
             w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
             // The applier must be a p0.c_2. Any other applier ends at y_2.e1() followed by throw
             // null, so this path never continues.
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // The node factory runs only when L is true; otherwise k0() is called instead. The A1
             // writes then follow in a fixed order: measure policy, density, layout direction.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, density, u1.g_2.d);
             y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
@@ -609,15 +600,15 @@ public abstract class ComposeUtils {
             // Each wrapped callback is remembered in its own group and rebuilt only when the
             // callback argument differs or the slot is empty. An unchanged callback therefore
             // reuses the same e1_2. The tags 10–15 follow the row order.
-            boolean clubChanged = composerImpl.e(onClubCheckedChange);
-            Object clubCallback = composerImpl.B();
+            boolean clubChanged = composerImpl.changed(onClubCheckedChange);
+            Object clubCallback = composerImpl.rememberedValue();
             y9.e_2 empty = mm.b_2.G;
             if (clubChanged || clubCallback == empty) {
                 clubCallback = new e1_2(10, onClubCheckedChange);
-                composerImpl.i0(clubCallback);
+                composerImpl.updateRememberedValue(clubCallback);
             }
-            composerImpl.r(false);
-            qi.k_2 onClubChecked = (qi.k_2) clubCallback;
+            composerImpl.endReplaceableGroup();
+            kotlin.jvm.functions.Function1 onClubChecked = (kotlin.jvm.functions.Function1) clubCallback;
             // Row flags: dirty << 3 moves name from slot 0 to slot 1 and clubChecked from slot 1
             // to slot 2. The later rows shift only their checked flag into slot 2 (0x380): notice
             // by >> 3, kickoff >> 9, goal >> 15, half time >> 21, and full time from dirty1 by <<
@@ -625,94 +616,94 @@ public abstract class ComposeUtils {
             int shiftedDirty = dirty << 3;
             wa.g_2.q(shiftedDirty & 0x70 | shiftedDirty & 0x380, 1, composerImpl, null, name, onClubChecked, clubChecked);
             String noticeText = n1.c_2.m0(R.string.club_notification_settings_switch_text_notice, composerImpl);
-            composerImpl.W(1157296644);
-            boolean noticeChanged = composerImpl.e(onNoticeChange);
-            Object noticeCallback = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean noticeChanged = composerImpl.changed(onNoticeChange);
+            Object noticeCallback = composerImpl.rememberedValue();
             if (noticeChanged || noticeCallback == empty) {
                 noticeCallback = new e1_2(11, onNoticeChange);
-                composerImpl.i0(noticeCallback);
+                composerImpl.updateRememberedValue(noticeCallback);
             }
-            composerImpl.r(false);
-            wa.g_2.q(dirty >> 3 & 0x380, 1, composerImpl, null, noticeText, (qi.k_2) noticeCallback, noticeChecked);
+            composerImpl.endReplaceableGroup();
+            wa.g_2.q(dirty >> 3 & 0x380, 1, composerImpl, null, noticeText, (kotlin.jvm.functions.Function1) noticeCallback, noticeChecked);
             String kickoffText = n1.c_2.m0(R.string.club_notification_settings_switch_text_kickoff, composerImpl);
-            composerImpl.W(1157296644);
-            boolean kickoffChanged = composerImpl.e(onKickoffChange);
-            Object kickoffCallback = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean kickoffChanged = composerImpl.changed(onKickoffChange);
+            Object kickoffCallback = composerImpl.rememberedValue();
             if (kickoffChanged || kickoffCallback == empty) {
                 kickoffCallback = new e1_2(12, onKickoffChange);
-                composerImpl.i0(kickoffCallback);
+                composerImpl.updateRememberedValue(kickoffCallback);
             }
-            composerImpl.r(false);
-            wa.g_2.q(dirty >> 9 & 0x380, 1, composerImpl, null, kickoffText, (qi.k_2) kickoffCallback, kickoffChecked);
+            composerImpl.endReplaceableGroup();
+            wa.g_2.q(dirty >> 9 & 0x380, 1, composerImpl, null, kickoffText, (kotlin.jvm.functions.Function1) kickoffCallback, kickoffChecked);
             String goalText = n1.c_2.m0(R.string.club_notification_settings_switch_text_goal, composerImpl);
-            composerImpl.W(1157296644);
-            boolean goalChanged = composerImpl.e(onGoalChange);
-            Object goalCallback = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean goalChanged = composerImpl.changed(onGoalChange);
+            Object goalCallback = composerImpl.rememberedValue();
             if (goalChanged || goalCallback == empty) {
                 goalCallback = new e1_2(13, onGoalChange);
-                composerImpl.i0(goalCallback);
+                composerImpl.updateRememberedValue(goalCallback);
             }
-            composerImpl.r(false);
-            wa.g_2.q(dirty >> 15 & 0x380, 1, composerImpl, null, goalText, (qi.k_2) goalCallback, goalChecked);
+            composerImpl.endReplaceableGroup();
+            wa.g_2.q(dirty >> 15 & 0x380, 1, composerImpl, null, goalText, (kotlin.jvm.functions.Function1) goalCallback, goalChecked);
             String halfTimeText = n1.c_2.m0(R.string.club_notification_settings_switch_text_half_time, composerImpl);
-            composerImpl.W(1157296644);
-            boolean halfTimeChanged = composerImpl.e(onHalfTimeChange);
-            Object halfTimeCallback = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean halfTimeChanged = composerImpl.changed(onHalfTimeChange);
+            Object halfTimeCallback = composerImpl.rememberedValue();
             if (halfTimeChanged || halfTimeCallback == empty) {
                 halfTimeCallback = new e1_2(14, onHalfTimeChange);
-                composerImpl.i0(halfTimeCallback);
+                composerImpl.updateRememberedValue(halfTimeCallback);
             }
-            composerImpl.r(false);
-            wa.g_2.q(dirty >> 21 & 0x380, 1, composerImpl, null, halfTimeText, (qi.k_2) halfTimeCallback, halfTimeChecked);
+            composerImpl.endReplaceableGroup();
+            wa.g_2.q(dirty >> 21 & 0x380, 1, composerImpl, null, halfTimeText, (kotlin.jvm.functions.Function1) halfTimeCallback, halfTimeChecked);
             String fullTimeText = n1.c_2.m0(R.string.club_notification_settings_switch_text_full_time, composerImpl);
-            composerImpl.W(1157296644);
-            boolean fullTimeChanged = composerImpl.e(onFullTimeChange);
-            Object fullTimeCallback = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean fullTimeChanged = composerImpl.changed(onFullTimeChange);
+            Object fullTimeCallback = composerImpl.rememberedValue();
             if (fullTimeChanged || fullTimeCallback == empty) {
                 fullTimeCallback = new e1_2(15, onFullTimeChange);
-                composerImpl.i0(fullTimeCallback);
+                composerImpl.updateRememberedValue(fullTimeCallback);
             }
-            composerImpl.r(false);
-            wa.g_2.q(dirty1 << 3 & 0x380, 1, composerImpl, null, fullTimeText, (qi.k_2) fullTimeCallback, fullTimeChecked);
+            composerImpl.endReplaceableGroup();
+            wa.g_2.q(dirty1 << 3 & 0x380, 1, composerImpl, null, fullTimeText, (kotlin.jvm.functions.Function1) fullTimeCallback, fullTimeChecked);
             t.i_2.s(composerImpl, false, true, false, false);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContentRestarter(name, clubChecked, onClubCheckedChange, noticeChecked, onNoticeChange,
+            scope.updateScope(new SettingsContentRestarter(name, clubChecked, onClubCheckedChange, noticeChecked, onNoticeChange,
                     kickoffChecked, onKickoffChange, goalChecked, onGoalChange, halfTimeChecked, onHalfTimeChange,
-                    fullTimeChecked, onFullTimeChange, changed, changed1);
+                    fullTimeChecked, onFullTimeChange, changed, changed1));
         }
     }
 
-    public static final void ClubNotificationSettingsScreen(ClubNotificationSettingsViewModel model, p0.h_2 composer, int changed,
+    public static final void ClubNotificationSettingsScreen(ClubNotificationSettingsViewModel model, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-1568331267);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1568331267);
         int modelDefault = defaults & 1;
         ClubNotificationSettingsViewModel viewModel;
         // The skip test applies only when model is defaulted. A caller-supplied model always runs
         // the body.
-        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if (modelDefault == 1 && ((modelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = model;
         } else {
             // T() and s() bracket default resolution. When bit 0 of changed is set and x() is
             // false, the passed model is kept and no lookup happens.
-            composerImpl.T();
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                jp.pelrivia.club.R();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel = model;
             } else if (modelDefault != 0) {
-                composerImpl.W(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 n0_2 ownerLocal = k4.a_2.a;
-                composerImpl.W(-584162872);
+                composerImpl.startReplaceableGroup(-584162872);
                 // The owner comes from k4.a_2.a first, then from c_2.u on the View read from
                 // m0_2.f. If neither yields one, IllegalStateException is thrown.
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.k(k4.a_2.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(k4.a_2.a);
                 if (owner == null) {
-                    owner = com.bumptech.glide.c_2.u((View) composerImpl.k(androidx.compose.ui.platform.m0_2.f));
+                    owner = com.bumptech.glide.c_2.u((View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f));
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -722,19 +713,19 @@ public abstract class ComposeUtils {
                 boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                 j4.b_2 extras = hasDefaults
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
-                composerImpl.W(-1439476281);
+                composerImpl.startReplaceableGroup(-1439476281);
                 ViewModel created = (hasDefaults
                         ? new q0_2(owner.getViewModelStore(),
                         ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                         : new q0_2(owner))
                         .o(ClubNotificationSettingsViewModel.class);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (ClubNotificationSettingsViewModel) created;
             } else {
                 viewModel = model;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // The state must already hold a clubNotificationItemModel; a null one throws
             // IllegalArgumentException during composition.
             ClubNotificationItemModel item = ((ClubNotificationSettingsState) o7.h_2.g(viewModel.d, composerImpl)
@@ -750,15 +741,15 @@ public abstract class ComposeUtils {
                     item.getMatch().getHalfTime(), new s1_2(viewModel, 13), item.getMatch().getFullTime(),
                     new s1_2(viewModel, 14), composerImpl, 0, 0);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s_2(viewModel, changed, defaults, 4);
+            scope.updateScope(new s_2(viewModel, changed, defaults, 4));
         }
     }
 
-    public static final void CouponList(List list, qi.k_2 onItemClick, p0.h_2 composer, int changed, int defaults) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(1188919122);
+    public static final void CouponList(List list, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1188919122);
         int listDefault = defaults & 1;
         int dirty;
         // The list slot is set to 2 only when the list is defaulted and is never compared
@@ -769,19 +760,19 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        qi.k_2 clickHandler;
+        kotlin.jvm.functions.Function1 clickHandler;
         if (clickDefault != 0) {
             dirty |= 0x30;
             clickHandler = onItemClick;
         } else if ((changed & 0x70) == 0) {
             clickHandler = onItemClick;
-            dirty |= composerImpl.g(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         } else {
             clickHandler = onItemClick;
         }
         List coupons;
-        if (listDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if (listDefault == 1 && (dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             coupons = list;
         } else {
             if (listDefault != 0) {
@@ -795,75 +786,75 @@ public abstract class ComposeUtils {
             }
             if (coupons != null) {
                 boolean hasCoupons = !((Collection) coupons).isEmpty();
-                a1.i_2 emptyModifier = a1.i_2.A;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 // The two branches open different group keys (526091056 and 526092169); keep them
                 // distinct when editing either branch.
                 if (hasCoupons) {
-                    composerImpl.W(526091056);
-                    l_2 listModifier = ri.k_2.s(z.z0_2.g(emptyModifier, 1.0F),
+                    composerImpl.startReplaceableGroup(526091056);
+                    androidx.compose.ui.Modifier listModifier = ri.k_2.s(z.z0_2.g(emptyModifier, 1.0F),
                             com.bumptech.glide.e_2.p(R.color.paleGreySix_darkGray, composerImpl));
                     // The same 16 is used for all four sides of o0_2 and for z.k_2.g.
                     float spacing = 16;
                     ri.k_2.f(listModifier, null, new o0_2(spacing, spacing, spacing, spacing), false, z.k_2.g(spacing),
                             a8.a_2.T, null, false, new CouponListContent(dirty, 0, coupons, clickHandler), composerImpl,
                             221568, 202);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.W(526092169);
-                    l_2 boxModifier = ri.k_2.s(z.z0_2.g(emptyModifier, 1.0F),
+                    composerImpl.startReplaceableGroup(526092169);
+                    androidx.compose.ui.Modifier boxModifier = ri.k_2.s(z.z0_2.g(emptyModifier, 1.0F),
                             com.bumptech.glide.e_2.p(R.color.white_darkGray, composerImpl));
-                    composerImpl.W(733328855);
-                    f0_2 measurePolicy = t_2.c(a8.a_2.G, false, composerImpl);
-                    composerImpl.W(-1323940314);
-                    m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-                    m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-                    j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(a8.a_2.G, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
                     u1.h_2.u_3.getClass();
-                    z0.a_2 nodeFactory = u1.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                     w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
-                    if (!(composerImpl.a instanceof p0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         y_2.e1();
                         throw null;
                     }
-                    composerImpl.Z();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
                     y_2.A1(composerImpl, density, u1.g_2.d);
                     y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
                     ComposeNodeHelpers.invokeContent(0, materialized,
                             ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g,
                             composerImpl), composerImpl, 2058660585);
-                    a1.f_2 center = a8.a_2.K;
+                    androidx.compose.ui.Alignment center = a8.a_2.K;
                     n_2 centered = new n_2(center, false);
                     String emptyText = n1.c_2.m0(R.string.coupon_list_coupon_zero, composerImpl);
                     long textColor = com.bumptech.glide.e_2.p(R.color.lightGreyBlue, composerImpl);
                     long fontSize = y_2.b1(14);
                     g0_2 fontWeight = g0_2.H;
-                    u_2 textComposer;
+                    androidx.compose.runtime.Composer textComposer;
                     composerImpl = textComposer = composerImpl;
                     y5_2.b(emptyText, centered, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, textComposer, 199680, 0, 131024);
                     t.i_2.s(composerImpl, false, true, false, false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c2_2(coupons, clickHandler, changed, defaults, 4);
+            scope.updateScope(new c2_2(coupons, clickHandler, changed, defaults, 4));
         }
     }
 
-    public static final void RoundTextButton(int textRes, l_2 modifier, boolean selected, qi.a_2 onClick, p0.h_2 composer,
+    public static final void RoundTextButton(int textRes, androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         zf.a_2.j(onClick, "onClick");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-9668674);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-9668674);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -871,18 +862,18 @@ public abstract class ComposeUtils {
             // The text resource id is compared with c(), the modifier with e(), selected with f(),
             // and onClick with g(). The skip test (0x16db against 1170 = 2 + 16 + 128 + 1024)
             // needs all four slots at 2 or 6.
-            dirty = (composerImpl.c(textRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        l_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -890,54 +881,54 @@ public abstract class ComposeUtils {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.g(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = a1.i_2.A;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 selected = false;
             }
-            l_2 sizedModifier = z.z0_2.i(z.z0_2.j(resolvedModifier, 32));
+            androidx.compose.ui.Modifier sizedModifier = z.z0_2.i(z.z0_2.j(resolvedModifier, 32));
             g0.e_2 defaultShape = g0.f_2.a;
             float cornerSize;
             // Reusing cornerSize keeps the clip shape and the border shape identical.
             g0.d_2 corner = new g0.d_2(cornerSize = 50);
-            l_2 clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, new g0.e_2(corner, corner, corner, corner));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, new g0.e_2(corner, corner, corner, corner));
             long borderColor = com.bumptech.glide.e_2.p(R.color.bottom_navigation_inactive, composerImpl);
             g0.d_2 borderCorner = new g0.d_2(cornerSize);
-            l_2 buttonModifier = wa.g_2.W(com.bumptech.glide.d_2.I(d0_2.l(clippedModifier, 1, borderColor,
+            androidx.compose.ui.Modifier buttonModifier = wa.g_2.W(com.bumptech.glide.d_2.I(d0_2.l(clippedModifier, 1, borderColor,
                     new g0.e_2(borderCorner, borderCorner, borderCorner, borderCorner)), false, false, onClick, 3), 0);
-            a1.f_2 center = a8.a_2.K;
+            androidx.compose.ui.Alignment center = a8.a_2.K;
             // selected switches the alignment from a8.a_2.K to a8.a_2.L and adds SelectedModifier
             // to the label. Border and text use bottom_navigation_inactive in both states.
-            f0_2 measurePolicy = ComposeNodeHelpers.boxMeasurePolicy(composerImpl, 733328855,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ComposeNodeHelpers.boxMeasurePolicy(composerImpl, 733328855,
                     selected ? a8.a_2.L : center, false, composerImpl, -1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 nodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
             w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(buttonModifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, density, u1.g_2.d);
             y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
@@ -946,74 +937,74 @@ public abstract class ComposeUtils {
                     composerImpl, 2058660585);
             String label = n1.c_2.m0(textRes, composerImpl);
             long textColor = com.bumptech.glide.e_2.p(R.color.bottom_navigation_inactive, composerImpl);
-            z_2 textStyle = new z_2(0L, y_2.b1(14), g0_2.H, null, null, 0L, null, null, 0L, null, 4194297);
+            androidx.compose.ui.text.TextStyle textStyle = new androidx.compose.ui.text.TextStyle(0L, y_2.b1(14), g0_2.H, null, null, 0L, null, null, 0L, null, 4194297);
             y5_2.b(label, com.bumptech.glide.d_2.d0(new n_2(center, false), selected, SelectedModifier.INSTANCE), textColor,
                     0L, null, null, null, 0L, null, new k2.l_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                     1572864, 65016);
             t.i_2.s(composerImpl, false, true, false, false);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoundTextButtonRestarter(textRes, resolvedModifier, selected, onClick, changed, defaults);
+            scope.updateScope(new RoundTextButtonRestarter(textRes, resolvedModifier, selected, onClick, changed, defaults));
         }
     }
 
-    public static final void DisposableEffect(Object key, qi.k_2 effect, p0.h_2 composer) {
+    public static final void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(effect, "effect");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(-1371986847);
-        composerImpl.W(1157296644);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1371986847);
+        composerImpl.startReplaceableGroup(1157296644);
         // A new k0 is stored only on the first pass or when key differs. With an unchanged key a
         // new effect lambda is ignored, so anything it depends on must be reflected in key.
-        boolean keyChanged = composerImpl.e(key);
-        Object remembered = composerImpl.B();
+        boolean keyChanged = composerImpl.changed(key);
+        Object remembered = composerImpl.rememberedValue();
         if (keyChanged || remembered == mm.b_2.G) {
-            composerImpl.i0(new k0(effect));
+            composerImpl.updateRememberedValue(new k0(effect));
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
     public static final void FrameCard(String frameUrl, long frameId, String label, String subLabel, String matchDate,
-            String leagueAndMatch, String stadium, l_2 modifier, qi.a_2 onClick, boolean clickEnabled,
-            boolean toggleEnabled, p0.h_2 composer, int changed, int changed1, int defaults) {
+            String leagueAndMatch, String stadium, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean clickEnabled,
+            boolean toggleEnabled, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         t.i_2.p(frameUrl, "frameUrl", matchDate, "matchDate", leagueAndMatch, "leagueAndMatch", stadium, "stadium");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(938555855);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(938555855);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(frameUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(frameUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(frameId) ? 32 : 16;
+            dirty |= composerImpl.changed(frameId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(label) ? 256 : 128;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(subLabel) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subLabel) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.e(matchDate) ? 16384 : 8192;
+            dirty |= composerImpl.changed(matchDate) ? 16384 : 8192;
         }
         int leagueFlag;
         if ((defaults & 0x20) != 0) {
             leagueFlag = 196608;
             dirty |= leagueFlag;
         } else if ((0x70000 & changed) == 0) {
-            leagueFlag = composerImpl.e(leagueAndMatch) ? 131072 : 65536;
+            leagueFlag = composerImpl.changed(leagueAndMatch) ? 131072 : 65536;
             dirty |= leagueFlag;
         }
         int stadiumFlag;
@@ -1021,40 +1012,40 @@ public abstract class ComposeUtils {
             stadiumFlag = 1572864;
             dirty |= stadiumFlag;
         } else if ((0x380000 & changed) == 0) {
-            stadiumFlag = composerImpl.e(stadium) ? 1048576 : 524288;
+            stadiumFlag = composerImpl.changed(stadium) ? 1048576 : 524288;
             dirty |= stadiumFlag;
         }
         int modifierDefault = defaults & 0x80;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.e(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         int clickDefault = defaults & 0x100;
         if (clickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.g(onClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int clickEnabledDefault = defaults & 0x200;
         if (clickEnabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.f(clickEnabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(clickEnabled) ? 536870912 : 268435456;
         }
         int toggleDefault = defaults & 0x400;
         // toggleEnabled is the eleventh parameter, so its slot is slot 0 of changed1.
         int dirty1 = toggleDefault != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.f(toggleEnabled) ? 4 : 2) : changed1;
-        l_2 resolvedModifier;
-        qi.a_2 resolvedClick;
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(toggleEnabled) ? 4 : 2) : changed1;
+        androidx.compose.ui.Modifier resolvedModifier;
+        kotlin.jvm.functions.Function0 resolvedClick;
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedClick = onClick;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = a1.i_2.A;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -1069,26 +1060,26 @@ public abstract class ComposeUtils {
             if (toggleDefault != 0) {
                 toggleEnabled = false;
             }
-            j6.f_2 imageRequest = new j6.f_2((Context) composerImpl.k(androidx.compose.ui.platform.m0_2.b));
-            composerImpl.W(-492369756);
+            j6.f_2 imageRequest = new j6.f_2((Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b));
+            composerImpl.startReplaceableGroup(-492369756);
             // Both flags start false and are created only while their slot is empty, so they
             // persist across passes. ToggleModifier receives them as (secondState, firstState).
-            Object firstRemembered = composerImpl.B();
+            Object firstRemembered = composerImpl.rememberedValue();
             y9.e_2 empty = mm.b_2.G;
             if (firstRemembered == empty) {
                 firstRemembered = y_2.m1(Boolean.FALSE);
-                composerImpl.i0(firstRemembered);
+                composerImpl.updateRememberedValue(firstRemembered);
             }
-            composerImpl.r(false);
-            z0_2 firstState = (z0_2) firstRemembered;
-            composerImpl.W(-492369756);
-            Object secondRemembered = composerImpl.B();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) firstRemembered;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object secondRemembered = composerImpl.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = y_2.m1(Boolean.FALSE);
-                composerImpl.i0(secondRemembered);
+                composerImpl.updateRememberedValue(secondRemembered);
             }
-            composerImpl.r(false);
-            z0_2 secondState = (z0_2) secondRemembered;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) secondRemembered;
             wa.g_2.a(com.bumptech.glide.d_2.K(com.bumptech.glide.d_2.K(ri.k_2.s(resolvedModifier,
                     com.bumptech.glide.e_2.p(R.color.transparent, composerImpl)), toggleEnabled,
                     new ToggleModifier(secondState, firstState, 3)), clickEnabled,
@@ -1097,21 +1088,21 @@ public abstract class ComposeUtils {
                     label, clickEnabled, subLabel, matchDate, dirty, leagueAndMatch, stadium)), composerImpl,
                     3072, 6);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FrameCardRestarter(frameUrl, frameId, label, subLabel, matchDate, leagueAndMatch, stadium,
-                    resolvedModifier, resolvedClick, clickEnabled, toggleEnabled, changed, changed1, defaults);
+            scope.updateScope(new FrameCardRestarter(frameUrl, frameId, label, subLabel, matchDate, leagueAndMatch, stadium,
+                    resolvedModifier, resolvedClick, clickEnabled, toggleEnabled, changed, changed1, defaults));
         }
     }
 
-    public static final void PickUpList(List list, String pickUpMessage, qi.a_2 onPickUpClick, qi.k_2 onItemClick,
-            qi.a_2 onRefresh, qi.k_2 onAppearLastItem, boolean refreshing, boolean pickUpVisible, p0.h_2 composer,
+    public static final void PickUpList(List list, String pickUpMessage, kotlin.jvm.functions.Function0 onPickUpClick, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onAppearLastItem, boolean refreshing, boolean pickUpVisible, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         zf.a_2.j(pickUpMessage, "pickUpMessage");
         zf.a_2.j(onAppearLastItem, "onAppearLastItem");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(188218089);
-        qi.a_2 resolvedPickUpClick;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(188218089);
+        kotlin.jvm.functions.Function0 resolvedPickUpClick;
         // Only the three callbacks have defaults (defaults bits 0x4, 0x8, 0x10). There is no skip
         // test, so the body always runs and callee flags come straight from changed.
         if ((defaults & 4) != 0) {
@@ -1119,13 +1110,13 @@ public abstract class ComposeUtils {
         } else {
             resolvedPickUpClick = onPickUpClick;
         }
-        qi.k_2 resolvedItemClick;
+        kotlin.jvm.functions.Function1 resolvedItemClick;
         if ((defaults & 8) != 0) {
             resolvedItemClick = DefaultItemClick.INSTANCE;
         } else {
             resolvedItemClick = onItemClick;
         }
-        qi.a_2 resolvedRefresh;
+        kotlin.jvm.functions.Function0 resolvedRefresh;
         if ((defaults & 0x10) != 0) {
             resolvedRefresh = DefaultRefresh.INSTANCE;
         } else {
@@ -1133,123 +1124,123 @@ public abstract class ComposeUtils {
         }
         // The W/r group opens on every pass; only the p_2.g call inside it depends on
         // listState.c().
-        composerImpl.W(-1912096435);
+        composerImpl.startReplaceableGroup(-1912096435);
         a0.n0_2 listState = com.bumptech.glide.d_2.j0(composerImpl);
         if (listState.c()) {
             // changed >> 12 & 0x70 moves onAppearLastItem's flags from slot 5 (0x70000) to slot 1.
             p_2.g(listState, onAppearLastItem, composerImpl, changed >> 12 & 0x70);
         }
-        composerImpl.r(false);
-        di.m_2 unitKey = di.m_2.a;
-        composerImpl.W(1157296644);
-        boolean stateChanged = composerImpl.e(listState);
-        Object remembered = composerImpl.B();
-        // ListStateEffect is rebuilt for each new listState, but it is launched under di.m_2.a.
+        composerImpl.endReplaceableGroup();
+        kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(listState);
+        Object remembered = composerImpl.rememberedValue();
+        // ListStateEffect is rebuilt for each new listState, but it is launched under kotlin.Unit.INSTANCE.
         // While that field holds the same object, LaunchedEffectOneKey keeps the block from the
         // first pass and ignores rebuilt ones.
         if (stateChanged || remembered == mm.b_2.G) {
             remembered = new ListStateEffect(listState, null);
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
-        LaunchedEffectOneKey(unitKey, (qi.n_2) remembered, composerImpl);
+        composerImpl.endReplaceableGroup();
+        LaunchedEffectOneKey(unitKey, (kotlin.jvm.functions.Function2) remembered, composerImpl);
         // changed >> 15 & 0x70 moves refreshing from slot 6 to slot 1, changed >> 6 & 0x380 moves
         // onRefresh from slot 4 to slot 2, and 0xc00 writes 6 into slot 3.
         y_2.I(null, refreshing, resolvedRefresh,
                 com.bumptech.glide.e_2.q(composerImpl, 1537178236, new PickUpListContent(pickUpVisible, listState, list,
                 resolvedPickUpClick, pickUpMessage, resolvedItemClick, changed)), composerImpl,
                 changed >> 15 & 0x70 | 0xc00 | changed >> 6 & 0x380, 1);
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickUpListRestarter(list, pickUpMessage, resolvedPickUpClick, resolvedItemClick, resolvedRefresh,
-                    onAppearLastItem, refreshing, pickUpVisible, changed, defaults);
+            scope.updateScope(new PickUpListRestarter(list, pickUpMessage, resolvedPickUpClick, resolvedItemClick, resolvedRefresh,
+                    onAppearLastItem, refreshing, pickUpVisible, changed, defaults));
         }
     }
 
-    public static final void TopBar(l_2 modifier, long backgroundColor, long contentColor, long iconColor, long actionColor,
-            float elevation, long titleColor, NavigationIcon navigationIcon, qi.a_2 onNavigationClick, TopBarAction action,
-            qi.a_2 onActionClick, String title, p0.h_2 composer, int changed, int changed1, int defaults) {
+    public static final void TopBar(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, long iconColor, long actionColor,
+            float elevation, long titleColor, NavigationIcon navigationIcon, kotlin.jvm.functions.Function0 onNavigationClick, TopBarAction action,
+            kotlin.jvm.functions.Function0 onActionClick, String title, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         zf.a_2.j(title, "title");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-1831695112);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1831695112);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A defaulted color or elevation records 2 rather than 6, because its default is computed
         // later in the body; the slot is then cleared once the default is applied.
         if ((changed & 0x70) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.d(backgroundColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.d(contentColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.d(iconColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(iconColor) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composerImpl.d(actionColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.changed(actionColor) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composerImpl.b(elevation) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(elevation) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && composerImpl.d(titleColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(titleColor) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 0x80;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.e(navigationIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(navigationIcon) ? 8388608 : 4194304;
         }
         int navigationClickDefault = defaults & 0x100;
         if (navigationClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.g(onNavigationClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onNavigationClick) ? 67108864 : 33554432;
         }
         int actionDefault = defaults & 0x200;
         if (actionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.e(action) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(action) ? 536870912 : 268435456;
         }
         int actionClickDefault = defaults & 0x400;
         int dirty1;
         if (actionClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(onActionClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onActionClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.e(title) ? 32 : 16;
+            dirty1 |= composerImpl.changed(title) ? 32 : 16;
         }
-        l_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         NavigationIcon resolvedIcon;
-        qi.a_2 resolvedNavigationClick;
+        kotlin.jvm.functions.Function0 resolvedNavigationClick;
         TopBarAction resolvedAction;
-        qi.a_2 resolvedActionClick;
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        kotlin.jvm.functions.Function0 resolvedActionClick;
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedIcon = navigationIcon;
             resolvedNavigationClick = onNavigationClick;
             resolvedAction = action;
             resolvedActionClick = onActionClick;
         } else {
-            composerImpl.T();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and x() is false, defaults are not recomputed. The
             // slots of defaulted colors and elevation are still cleared, as on the other branch.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 jp.pelrivia.club.R();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -1274,7 +1265,7 @@ public abstract class ComposeUtils {
                 resolvedActionClick = onActionClick;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = a1.i_2.A;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -1309,7 +1300,7 @@ public abstract class ComposeUtils {
                 resolvedAction = actionDefault != 0 ? null : action;
                 resolvedActionClick = actionClickDefault != 0 ? DefaultActionClick.INSTANCE : onActionClick;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // The flags keep slots 0–2 (modifier, background, content color) in place, move
             // elevation from slot 5 to slot 3 (dirty >> 6 & 0x1c00), and write 6 into slot 5
             // (0x30000).
@@ -1318,161 +1309,161 @@ public abstract class ComposeUtils {
                     dirty1, dirty, resolvedAction, resolvedActionClick, resolvedNavigationClick, iconColor, actionColor)),
                     composerImpl, dirty & 0x380 | (dirty & 0xe | 0x30000 | dirty & 0x70) | dirty >> 6 & 0x1c00, 0);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             TopBarRestarter restarter;
-            scope.d = restarter = new TopBarRestarter(resolvedModifier, backgroundColor, contentColor, iconColor, actionColor,
+            scope.updateScope(restarter = new TopBarRestarter(resolvedModifier, backgroundColor, contentColor, iconColor, actionColor,
                     elevation, titleColor, resolvedIcon, resolvedNavigationClick, resolvedAction, resolvedActionClick, title,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
-    public static final void LaunchedEffectTwoKeys(Object key1, Object key2, qi.n_2 block, p0.h_2 composer) {
+    public static final void LaunchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(block, "block");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(590241125);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(590241125);
         // The context is read before the key group. A v0_2 built from it and block replaces the
         // stored one only on the first pass or when a key differs, so a new block with the same
         // keys is ignored.
-        hi.h_2 context = composerImpl.b.f();
-        composerImpl.W(511388516);
+        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        composerImpl.startReplaceableGroup(511388516);
         // The non-short-circuit | calls e() on every key on every pass, so the sequence of
         // composer calls is the same whether or not an earlier key changed.
-        boolean keysChanged = composerImpl.e(key1) | composerImpl.e(key2);
-        Object remembered = composerImpl.B();
+        boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2);
+        Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == mm.b_2.G) {
-            composerImpl.i0(new v0_2(context, block));
+            composerImpl.updateRememberedValue(new v0_2(context, block));
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
-    public static final void LaunchedEffectOneKey(Object key, qi.n_2 block, p0.h_2 composer) {
+    public static final void LaunchedEffectOneKey(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(block, "block");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(1179185413);
-        hi.h_2 context = composerImpl.b.f();
-        composerImpl.W(1157296644);
-        boolean keyChanged = composerImpl.e(key);
-        Object remembered = composerImpl.B();
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1179185413);
+        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean keyChanged = composerImpl.changed(key);
+        Object remembered = composerImpl.rememberedValue();
         if (keyChanged || remembered == mm.b_2.G) {
-            composerImpl.i0(new v0_2(context, block));
+            composerImpl.updateRememberedValue(new v0_2(context, block));
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
-    public static final void LaunchedEffectThreeKeys(m2.b_2 key1, Object key2, Object key3, qi.n_2 block, p0.h_2 composer) {
+    public static final void LaunchedEffectThreeKeys(androidx.compose.ui.unit.Density key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(block, "block");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(-54093371);
-        hi.h_2 context = composerImpl.b.f();
-        composerImpl.W(1618982084);
-        boolean keysChanged = composerImpl.e(key1) | composerImpl.e(key2) | composerImpl.e(key3);
-        Object remembered = composerImpl.B();
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-54093371);
+        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        composerImpl.startReplaceableGroup(1618982084);
+        boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2) | composerImpl.changed(key3);
+        Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == mm.b_2.G) {
-            composerImpl.i0(new v0_2(context, block));
+            composerImpl.updateRememberedValue(new v0_2(context, block));
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
-    public static final void LaunchedEffectKeys(Object[] keys, qi.n_2 block, p0.h_2 composer) {
+    public static final void LaunchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(keys, "keys");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(-139560008);
-        hi.h_2 context = composerImpl.b.f();
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-139560008);
+        hi.h_2 context = composerImpl.getApplyCoroutineContext();
         // Every key is compared through |=; none is skipped after an earlier one differs.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        composerImpl.W(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean keysChanged = false;
         for (Object key : keysCopy) {
-            keysChanged |= composerImpl.e(key);
+            keysChanged |= composerImpl.changed(key);
         }
-        Object remembered = composerImpl.B();
+        Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == mm.b_2.G) {
-            composerImpl.i0(new v0_2(context, block));
+            composerImpl.updateRememberedValue(new v0_2(context, block));
         }
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
-    public static final void OutlinedText(String text, long fontSize, l_2 modifier, boolean outlined, long outlineColor,
-            float outlineWidth, long textColor, z_2 style, int maxLines, boolean vertical, p0.h_2 composer, int changed,
+    public static final void OutlinedText(String text, long fontSize, androidx.compose.ui.Modifier modifier, boolean outlined, long outlineColor,
+            float outlineWidth, long textColor, androidx.compose.ui.text.TextStyle style, int maxLines, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         zf.a_2.j(text, "text");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(336832565);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(336832565);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(fontSize) ? 32 : 16;
+            dirty |= composerImpl.changed(fontSize) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int outlinedDefault = defaults & 8;
         if (outlinedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(outlined) ? 2048 : 1024;
+            dirty |= composerImpl.changed(outlined) ? 2048 : 1024;
         }
         int outlineColorDefault = defaults & 0x10;
         if (outlineColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.d(outlineColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(outlineColor) ? 16384 : 8192;
         }
         int outlineWidthDefault = defaults & 0x20;
         if (outlineWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.b(outlineWidth) ? 131072 : 65536;
+            dirty |= composerImpl.changed(outlineWidth) ? 131072 : 65536;
         }
         int textColorDefault = defaults & 0x40;
         if (textColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.d(textColor) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(textColor) ? 1048576 : 524288;
         }
         // style records 2 when defaulted, because its default is read from the y5_2.a local later.
         // The mask 0xfe3fffff (~0x1c00000) then clears that slot.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composerImpl.e(style) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(style) ? 8388608 : 4194304;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.c(maxLines) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(maxLines) ? 67108864 : 33554432;
         }
         int verticalDefault = defaults & 0x200;
         if (verticalDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.f(vertical) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(vertical) ? 536870912 : 268435456;
         }
-        l_2 resolvedModifier;
-        z_2 resolvedStyle;
-        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.y()) {
+        androidx.compose.ui.Modifier resolvedModifier;
+        androidx.compose.ui.text.TextStyle resolvedStyle;
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
             jp.pelrivia.club.R();
             resolvedModifier = modifier;
             resolvedStyle = style;
         } else {
-            composerImpl.T();
-            a1.i_2 emptyModifier = a1.i_2.A;
-            if ((changed & 1) != 0 && !composerImpl.x()) {
+            composerImpl.startDefaults();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 jp.pelrivia.club.R();
                 resolvedModifier = modifier;
                 resolvedStyle = style;
@@ -1488,7 +1479,7 @@ public abstract class ComposeUtils {
                 outlineWidth = outlineWidthDefault != 0 ? 0.0F : outlineWidth;
                 textColor = textColorDefault != 0 ? r_2.h : textColor;
                 if ((defaults & 0x80) != 0) {
-                    resolvedStyle = (z_2) composerImpl.k(y5_2.a);
+                    resolvedStyle = (androidx.compose.ui.text.TextStyle) composerImpl.consume(y5_2.a);
                     dirty &= 0xfe3fffff;
                 } else {
                     resolvedStyle = style;
@@ -1496,40 +1487,40 @@ public abstract class ComposeUtils {
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 vertical = verticalDefault != 0 ? false : vertical;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // textModifier always starts from the empty modifier; the caller's modifier goes on
             // the surrounding box instead.
-            l_2 textModifier;
+            androidx.compose.ui.Modifier textModifier;
             if (vertical) {
                 textModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.ui.layout.a_2.i(emptyModifier, v.g_2.e0),
                         -90.0F);
             } else {
                 textModifier = emptyModifier;
             }
-            a1.f_2 center = a8.a_2.K;
-            composerImpl.W(733328855);
-            f0_2 measurePolicy = t_2.c(center, false, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            androidx.compose.ui.Alignment center = a8.a_2.K;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t_2.c(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 nodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
             w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(resolvedModifier);
             // This always evaluates to 6: the modifier bits are shifted to 0xe000 and then masked
             // with 0x1c00. The boxFlags >> 3 & 0x70 passed below is therefore 0.
             int boxFlags = ((dirty >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, density, u1.g_2.d);
             y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
@@ -1539,7 +1530,7 @@ public abstract class ComposeUtils {
             if (outlined) {
                 // Draw the outline first: the same text as a stroke in the outline color.
                 h1.k_2 stroke = new h1.k_2(outlineWidth, 0.0F, 0, 1, 20);
-                z_2 defaultStyle = z_2.d;
+                androidx.compose.ui.text.TextStyle defaultStyle = z_2.d;
                 z1.u_2 spanStyle = resolvedStyle.a;
                 g0_2 fontWeight = spanStyle.c;
                 e2.c0_2 fontStyle = spanStyle.d;
@@ -1580,10 +1571,10 @@ public abstract class ComposeUtils {
                 z1.o_2 strokeParagraphStyle = new z1.o_2(textAlign, textDirection, lineHeight, textIndent,
                         platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
                 y5_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
-                        new z_2(strokeSpanStyle, strokeParagraphStyle, platformStyle), composerImpl, dirty & 0xe,
+                        new androidx.compose.ui.text.TextStyle(strokeSpanStyle, strokeParagraphStyle, platformStyle), composerImpl, dirty & 0xe,
                         dirty >> 15 & 0x1c00, 57340);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // The fill is drawn after the outline so it sits on top. It uses the same text,
             // modifier, maxLines and fontSize as the stroke.
             y5_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
@@ -1591,17 +1582,17 @@ public abstract class ComposeUtils {
                     dirty & 0xe, dirty >> 15 & 0x1c00, 57340);
             t.i_2.s(composerImpl, false, true, false, false);
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutlinedTextRestarter(text, fontSize, resolvedModifier, outlined, outlineColor, outlineWidth,
-                    textColor, resolvedStyle, maxLines, vertical, changed, defaults);
+            scope.updateScope(new OutlinedTextRestarter(text, fontSize, resolvedModifier, outlined, outlineColor, outlineWidth,
+                    textColor, resolvedStyle, maxLines, vertical, changed, defaults));
         }
     }
 
     public static final void AdmissionDetail(String matchInfo, String matchLeague, String homeLogoUrl, String awayLogoUrl,
             String homeClubName, String awayClubName, LocalDateTime time, LocalDateTime meetingTime, String meetingPlace,
             String allowedPerPerson, String refNote, String refNumber, long refNumberColor, long backgroundColor,
-            l_2 modifier, p0.h_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         zf.a_2.j(matchInfo, "matchInfo");
         zf.a_2.j(matchLeague, "matchLeague");
         zf.a_2.j(homeLogoUrl, "homeLogoUrl");
@@ -1612,10 +1603,10 @@ public abstract class ComposeUtils {
         zf.a_2.j(allowedPerPerson, "allowedPerPerson");
         zf.a_2.j(refNote, "refNote");
         zf.a_2.j(refNumber, "refNumber");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-1395294917);
-        a1.i_2 emptyModifier = a1.i_2.A;
-        l_2 resolvedModifier;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1395294917);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Only the modifier has a default (0x4000, parameter 14). There is no skip test, so the
         // body always runs.
         if ((defaults & 0x4000) != 0) {
@@ -1630,35 +1621,35 @@ public abstract class ComposeUtils {
         } else {
             meetingTimeText = "";
         }
-        a1.d_2 horizontalAlignment = a8.a_2.T;
-        l_2 columnModifier = ri.k_2.s(resolvedModifier, backgroundColor);
-        composerImpl.W(-483455358);
-        f0_2 measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
-        composerImpl.W(-1323940314);
-        m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-        m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-        j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a8.a_2.T;
+        androidx.compose.ui.Modifier columnModifier = ri.k_2.s(resolvedModifier, backgroundColor);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
         u1.h_2.u_3.getClass();
-        z0.a_2 nodeFactory = u1.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
         w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
-        if (!(composerImpl.a instanceof p0.c_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             y_2.e1();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
         y_2.A1(composerImpl, density, u1.g_2.d);
         y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
         ComposeNodeHelpers.invokeContent(0, materialized,
                 ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl),
                 composerImpl, 2058660585);
-        a0_2 columnScope = a0_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = a0_2.a;
         com.bumptech.glide.d_2.s(columnScope, 25, composerImpl, 54);
         // changed1 >> 3 & 0xe moves refNumber from slot 1 of changed1 to slot 0. changed1 & 0x380
         // keeps refNumberColor in slot 2, the text's color slot.
@@ -1676,26 +1667,26 @@ public abstract class ComposeUtils {
                 1769472, 24);
         // These closing calls pair with the group and node openings above, in this order; content
         // added to the column belongs before them.
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
-        m1_2 scope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdmissionTicketRestarter(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
+            scope.updateScope(new AdmissionTicketRestarter(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
                     awayClubName, time, meetingTime, meetingPlace, allowedPerPerson, refNote, refNumber, refNumberColor,
-                    backgroundColor, resolvedModifier, changed, changed1, defaults);
+                    backgroundColor, resolvedModifier, changed, changed1, defaults));
         }
     }
 
-    public static final void RadioGroup(l_2 modifier, List radioButtons, int selectedIndex, qi.k_2 onSelected,
-            p0.h_2 composer, int changed, int defaults) {
+    public static final void RadioGroup(androidx.compose.ui.Modifier modifier, List radioButtons, int selectedIndex, kotlin.jvm.functions.Function1 onSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         zf.a_2.j(radioButtons, "radioButtons");
         zf.a_2.j(onSelected, "onSelected");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-2011611283);
-        a1.i_2 emptyModifier = a1.i_2.A;
-        l_2 resolvedModifier;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2011611283);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = emptyModifier;
         } else {
@@ -1707,40 +1698,40 @@ public abstract class ComposeUtils {
             // throw IndexOutOfBoundsException, and on an empty list even the default 0 does.
             selectedIndex = 0;
         }
-        composerImpl.W(-492369756);
-        Object remembered = composerImpl.B();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         y9.e_2 empty = mm.b_2.G;
         if (remembered == empty) {
             remembered = y_2.m1(radioButtons.get(selectedIndex));
-            composerImpl.i0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
-        k2_2 selectedState = (z0_2) remembered;
-        l_2 backgroundModifier = ri.k_2.s(resolvedModifier,
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) remembered;
+        androidx.compose.ui.Modifier backgroundModifier = ri.k_2.s(resolvedModifier,
                 com.bumptech.glide.e_2.p(R.color.white_darkGrayTwo, composerImpl));
         float padding = 16;
-        l_2 columnModifier = wa.g_2.a0(backgroundModifier, 0.0F, padding, 0.0F, padding, 5);
-        composerImpl.W(-483455358);
-        f0_2 measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-        composerImpl.W(-1323940314);
-        m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-        m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-        j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+        androidx.compose.ui.Modifier columnModifier = wa.g_2.a0(backgroundModifier, 0.0F, padding, 0.0F, padding, 5);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
         u1.h_2.u_3.getClass();
-        z0.a_2 nodeFactory = u1.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
         w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
-        boolean hasApplier = composerImpl.a instanceof p0.c_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             y_2.e1();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
         y_2.A1(composerImpl, density, u1.g_2.d);
         y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
@@ -1748,48 +1739,48 @@ public abstract class ComposeUtils {
                 ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl),
                 composerImpl, 2058660585, 245727887);
         for (String label : (List<String>) radioButtons) {
-            l_2 rowBaseModifier = z.z0_2.i(emptyModifier);
+            androidx.compose.ui.Modifier rowBaseModifier = z.z0_2.i(emptyModifier);
             boolean isSelected = zf.a_2.a(label, selectedState.getValue());
             x1.e_2 role = new x1.e_2(3);
             v.c2_2 selectAction = new v.c2_2(onSelected, radioButtons, label, 13);
             zf.a_2.j(rowBaseModifier, "$this$selectable");
-            l_2 rowModifier = wa.g_2.X(com.bumptech.glide.c_2.o(rowBaseModifier, l1_2.C,
+            androidx.compose.ui.Modifier rowModifier = wa.g_2.X(com.bumptech.glide.c_2.o(rowBaseModifier, l1_2.C,
                     new f0.a_2(isSelected, true, role, selectAction)), padding, 12);
-            composerImpl.W(693286680);
-            f0_2 rowMeasurePolicy = z.v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 rowDensity = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 rowLayoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 rowViewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = z.v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 rowNodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 rowNodeFactory = u1.g_2.b;
             w0.a_2 rowMaterialized = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, rowMeasurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, rowDensity, u1.g_2.d);
             y_2.A1(composerImpl, rowLayoutDirection, u1.g_2.f);
             rowMaterialized.w(ComposeNodeHelpers.updateViewConfiguration(composerImpl, rowViewConfiguration, u1.g_2.g,
                     composerImpl), composerImpl, 0);
-            composerImpl.W(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             boolean buttonSelected = zf.a_2.a(label, selectedState.getValue());
-            composerImpl.W(-492369756);
-            Object rememberedSource = composerImpl.B();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSource = composerImpl.rememberedValue();
             // Each row position keeps its own ButtonInteractionSource, created on the first pass.
             if (rememberedSource == empty) {
                 rememberedSource = new ButtonInteractionSource();
-                composerImpl.i0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             w2_2.a(buttonSelected, null, null, false, (m_2) rememberedSource,
                     y_2.G0(com.bumptech.glide.e_2.p(R.color.clearBlue, composerImpl),
                     com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), composerImpl, 4), composerImpl,
@@ -1800,102 +1791,102 @@ public abstract class ComposeUtils {
             t.i_2.s(composerImpl, false, true, false, false);
         }
         t.i_2.s(composerImpl, false, false, true, false);
-        composerImpl.r(false);
-        m1_2 scope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RadioGroupRestarter(resolvedModifier, radioButtons, selectedIndex, onSelected, changed, defaults);
+            scope.updateScope(new RadioGroupRestarter(resolvedModifier, radioButtons, selectedIndex, onSelected, changed, defaults));
         }
     }
 
-    public static final void SideEffect(qi.a_2 effect, p0.h_2 composer) {
+    public static final void SideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         zf.a_2.j(effect, "effect");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.W(-1288466761);
-        composerImpl.I(new p0.s_2(effect, 0));
-        composerImpl.r(false);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1288466761);
+        composerImpl.recordSideEffect(new p0.s_2(effect, 0));
+        composerImpl.endReplaceableGroup();
     }
 
-    public static final void TotoBanner(boolean showRemaining, int remainingCount, String forecastPeriodText, l_2 modifier,
-            qi.a_2 onClick, p0.h_2 composer, int changed, int defaults) {
+    public static final void TotoBanner(boolean showRemaining, int remainingCount, String forecastPeriodText, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         zf.a_2.j(forecastPeriodText, "forecastPeriodText");
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(-1628550941);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1628550941);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(showRemaining) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showRemaining) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(remainingCount) ? 32 : 16;
+            dirty |= composerImpl.changed(remainingCount) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(forecastPeriodText) ? 256 : 128;
+            dirty |= composerImpl.changed(forecastPeriodText) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        l_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.e(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         int clickDefault = defaults & 0x10;
-        qi.a_2 resolvedClick;
+        kotlin.jvm.functions.Function0 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             resolvedClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             resolvedClick = onClick;
-            dirty |= composerImpl.g(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             resolvedClick = onClick;
         }
         // 0xb6db against 9362 (2 + 16 + 128 + 1024 + 8192) applies the skip test to all five
         // slots.
-        if ((dirty & 0xb6db) == 9362 && composerImpl.y()) {
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             jp.pelrivia.club.R();
         } else {
-            a1.i_2 emptyModifier = a1.i_2.A;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
             if (clickDefault != 0) {
                 resolvedClick = DefaultBannerClick.INSTANCE;
             }
-            a1.d_2 horizontalAlignment = a8.a_2.T;
-            composerImpl.W(-483455358);
-            f0_2 measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a8.a_2.T;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 nodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
             w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(resolvedModifier);
             // This always evaluates to 6, because the shifted modifier bits end above 0x1c00, so
             // columnFlags >> 3 & 0x70 below is 0.
             int columnFlags = ((dirty >> 9 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, density, u1.g_2.d);
             y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
@@ -1911,30 +1902,30 @@ public abstract class ComposeUtils {
             long mainTitleColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl);
             g0_2 boldWeight = g0_2.H;
             long mainTitleSize = y_2.b1(17);
-            z_2 mainTitleStyle = new z_2(0L, mainTitleSize, boldWeight, null, null, 0L, null, null, 0L, null, 4194297);
+            androidx.compose.ui.text.TextStyle mainTitleStyle = new androidx.compose.ui.text.TextStyle(0L, mainTitleSize, boldWeight, null, null, 0L, null, null, 0L, null, 4194297);
             y5_2.b(mainTitle, wa.g_2.a0(androidx.compose.ui.draw.a_2.a(emptyModifier, 0.8F), 0.0F, 0.0F, 0.0F, 13, 7),
                     mainTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mainTitleStyle,
                     composerImpl, 48, 0, 65528);
             String subTitle = n1.c_2.m0(R.string.toto_game_prediction_sub_title, composerImpl);
             long subTitleColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl);
-            z_2 subTitleStyle = new z_2(0L, y_2.b1(14), null, null, null, 0L, null, null, 0L, null, 4194301);
-            l_2 subTitleModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, 0.8F);
+            androidx.compose.ui.text.TextStyle subTitleStyle = new androidx.compose.ui.text.TextStyle(0L, y_2.b1(14), null, null, null, 0L, null, null, 0L, null, 4194301);
+            androidx.compose.ui.Modifier subTitleModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, 0.8F);
             float spacing = 15;
             y5_2.b(subTitle, wa.g_2.a0(wa.g_2.Y(subTitleModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7),
                     subTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle,
                     composerImpl, 48, 1572864, 65528);
-            composerImpl.W(1815874414);
+            composerImpl.startReplaceableGroup(1815874414);
             // With showRemaining false, only the image and the two titles are drawn, and
             // forecastPeriodText is not shown.
             if (showRemaining) {
-                composerImpl.W(-1303127743);
+                composerImpl.startReplaceableGroup(-1303127743);
                 z1.c_2 textBuilder = new z1.c_2();
                 StringBuilder builder = textBuilder.A;
                 // A count of 0 shows toto_forecast_fix instead of the count sentence.
                 if (remainingCount != 0) {
-                    composerImpl.W(2055683490);
+                    composerImpl.startReplaceableGroup(2055683490);
                     builder.append(n1.c_2.m0(R.string.toto_remaining_text_before_count, composerImpl));
-                    composerImpl.W(2055683603);
+                    composerImpl.startReplaceableGroup(2055683603);
                     z1.u_2 countStyle = new z1.u_2(0L, y_2.b1(25), null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 16381);
                     // The size-25 range starts at the current builder length, so it covers only
@@ -1952,88 +1943,88 @@ public abstract class ComposeUtils {
                     } finally {
                         textBuilder.c(styleIndex);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     countAppended.append(n1.c_2.m0(R.string.toto_remaining_text_after_count, composerImpl));
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.W(2055683886);
+                    composerImpl.startReplaceableGroup(2055683886);
                     builder.append(n1.c_2.m0(R.string.toto_forecast_fix, composerImpl));
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 z1.e_2 remainingText = textBuilder.d();
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 long remainingColor = com.bumptech.glide.e_2.p(R.color.lightRed2, composerImpl);
                 long remainingSize = y_2.b1(17);
-                z_2 remainingStyle = new z_2(0L, remainingSize, boldWeight, null, null, 0L, null, null, 0L, null, 4194297);
+                androidx.compose.ui.text.TextStyle remainingStyle = new androidx.compose.ui.text.TextStyle(0L, remainingSize, boldWeight, null, null, 0L, null, null, 0L, null, 4194297);
                 float horizontalPadding = 10;
-                l_2 remainingModifier = wa.g_2.X(emptyModifier, horizontalPadding, 2);
-                u_2 textComposer;
+                androidx.compose.ui.Modifier remainingModifier = wa.g_2.X(emptyModifier, horizontalPadding, 2);
+                androidx.compose.runtime.Composer textComposer;
                 composerImpl = textComposer = composerImpl;
                 y5_2.c(remainingText, remainingModifier, remainingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, remainingStyle, textComposer, 48, 0, 131064);
                 long periodColor = com.bumptech.glide.e_2.p(R.color.lightRed2, composerImpl);
-                z_2 periodStyle = new z_2(0L, y_2.b1(12), null, null, null, 0L, null, null, 0L, null, 4194301);
+                androidx.compose.ui.text.TextStyle periodStyle = new androidx.compose.ui.text.TextStyle(0L, y_2.b1(12), null, null, null, 0L, null, null, 0L, null, 4194301);
                 // dirty >> 6 & 0xe moves forecastPeriodText from slot 2 to slot 0.
                 y5_2.b(forecastPeriodText, wa.g_2.a0(wa.g_2.Y(emptyModifier, horizontalPadding, 0.0F, 2), 0.0F, 5, 0.0F,
                         spacing, 5), periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         periodStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 1572864, 65528);
             }
             t.i_2.s(composerImpl, false, false, true, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TotoBannerRestarter(showRemaining, remainingCount, forecastPeriodText, resolvedModifier,
-                    resolvedClick, changed, defaults);
+            scope.updateScope(new TotoBannerRestarter(showRemaining, remainingCount, forecastPeriodText, resolvedModifier,
+                    resolvedClick, changed, defaults));
         }
     }
 
-    public static final void LabeledText(String title, String body, p0.h_2 composer, int changed) {
-        u_2 composerImpl = (u_2) composer;
-        composerImpl.X(1580820915);
+    public static final void LabeledText(String title, String body, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1580820915);
         int titleDirty;
         if ((changed & 0xe) == 0) {
-            titleDirty = (composerImpl.e(title) ? 4 : 2) | changed;
+            titleDirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             titleDirty = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.e(body) ? 32 : 16) : titleDirty;
+        int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.changed(body) ? 32 : 16) : titleDirty;
         // 0x5b against 18 applies the skip test to the title and body slots.
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             jp.pelrivia.club.R();
         } else {
-            composerImpl.W(-483455358);
-            a1.i_2 emptyModifier = a1.i_2.A;
-            f0_2 measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
-            composerImpl.W(-1323940314);
-            m2.b_2 density = (m2.b_2) composerImpl.k(d1_2.e);
-            m2.j_2 layoutDirection = (m2.j_2) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             u1.h_2.u_3.getClass();
-            z0.a_2 nodeFactory = u1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
             w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(emptyModifier);
-            if (!(composerImpl.a instanceof p0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 y_2.e1();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             y_2.A1(composerImpl, measurePolicy, u1.g_2.e);
             y_2.A1(composerImpl, density, u1.g_2.d);
             y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
             ComposeNodeHelpers.invokeContent(0, materialized,
                     ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            a0_2 columnScope = a0_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = a0_2.a;
             long titleSize = l8.b_2.J(y_2.N0(R.dimen.text_small, composerImpl), composerImpl);
             g0_2 titleWeight = g0_2.H;
             long titleColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl);
-            u_2 textComposer;
+            androidx.compose.runtime.Composer textComposer;
             composerImpl = textComposer = composerImpl;
             y5_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, textComposer, dirty & 0xe | 0x30000, 0, 131026);
@@ -2042,14 +2033,14 @@ public abstract class ComposeUtils {
             y5_2.b(body, null, com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), bodySize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe, 0, 131058);
             com.bumptech.glide.d_2.s(columnScope, 25, composerImpl, 54);
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        m1_2 scope = composerImpl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextRestarter(title, body, changed, 1);
+            scope.updateScope(new LabeledTextRestarter(title, body, changed, 1));
         }
     }
 
@@ -2132,11 +2123,11 @@ public abstract class ComposeUtils {
         return value;
     }
 
-    public static final ml.d_2 createScope(p0.h_2 composer) {
+    public static final ml.d_2 createScope(androidx.compose.runtime.Composer composer) {
         hi.i_2 emptyContext = hi.i_2.A;
         zf.a_2.j(composer, "composer");
         a8.a_2 jobKey = a8.a_2.V;
-        hi.h_2 context = ((u_2) composer).b.f();
+        hi.h_2 context = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
         y0_2 parentJob = (y0_2) context.M(jobKey);
         return gg.j_2.d(context.F(new hl.a1_2(parentJob)).F(emptyContext));
     }

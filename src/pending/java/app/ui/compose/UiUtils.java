@@ -10,7 +10,6 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.m0_2;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
@@ -301,7 +300,7 @@ public abstract class UiUtils {
             String homeClubTextColor, String awayClubTextColor, Function0 clickHeader, Function0 clickHome,
             Function0 clickAway, Modifier modifier, Composer composer, int changed, int changed1, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(250187637);
+        composerImpl.startRestartGroup(250187637);
         int dirty;
         // Each parameter owns three bits of changed and dirty. The first parameter uses 0xe (bits
         // 1-3), the next 0x70, and so on, ten to an int, with bit 0 outside every slot. A
@@ -311,55 +310,55 @@ public abstract class UiUtils {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(headerTitle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(headerTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(date) ? 32 : 16;
+            dirty |= composerImpl.changed(date) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(homeClubName) ? 256 : 128;
+            dirty |= composerImpl.changed(homeClubName) ? 256 : 128;
         }
         int modifierChangedFlag = 2048;
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(awayClubName) ? 2048 : 1024;
+            dirty |= composerImpl.changed(awayClubName) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.e(homeClubColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(homeClubColor) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.e(awayClubColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(awayClubColor) ? 131072 : 65536;
         }
         if ((defaultMask & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.e(homeClubLogo) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(homeClubLogo) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.e(awayClubLogo) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(awayClubLogo) ? 8388608 : 4194304;
         }
         if ((defaultMask & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.e(homeClubTextColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(homeClubTextColor) ? 67108864 : 33554432;
         }
         if ((defaultMask & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.e(awayClubTextColor) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(awayClubTextColor) ? 536870912 : 268435456;
         }
         // Parameters eleven to fourteen continue in dirty1, starting again at 0xe, because dirty
         // has room for only ten slots. Their default bits continue in defaultMask from 0x400
@@ -368,19 +367,19 @@ public abstract class UiUtils {
         if ((defaultMask & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(clickHeader) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(clickHeader) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaultMask & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.g(clickHome) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(clickHome) ? 32 : 16;
         }
         if ((defaultMask & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.g(clickAway) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(clickAway) ? 256 : 128;
         }
         // The modifier default is applied only in the drawing branch. On the skipped path the raw
         // modifier argument is kept and handed to the restart block together with defaultMask,
@@ -391,7 +390,7 @@ public abstract class UiUtils {
         } else if ((changed1 & 0x1c00) == 0) {
             // The condition is inverted but the result is the same 4/2 pattern moved into bits
             // 10-12: 2048 when the check returns true and 1024 when it returns false.
-            dirty1 |= !composerImpl.e(modifier) ? 1024 : modifierChangedFlag;
+            dirty1 |= !composerImpl.changed(modifier) ? 1024 : modifierChangedFlag;
         }
         Modifier modifierValue;
         // The skip test reads two bits of every three-bit slot plus bit 0. 0x5b6db6db selects bit
@@ -400,8 +399,8 @@ public abstract class UiUtils {
         // A slot holding 2 or 6 passes and a slot holding 4 fails, so any argument whose check
         // returned true leads to the drawing branch. 0x16db and 1170 (0x492) apply the same rule
         // to the four slots of dirty1.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (useDefaultModifier != 0) {
@@ -423,7 +422,7 @@ public abstract class UiUtils {
         // This runs on both branches. When a scope is returned, its block is built from the
         // arguments plus the caller's original changed and defaultMask. The dirty words computed
         // above are not kept.
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MissionCardContent(headerTitle, date, homeClubName, awayClubName, homeClubColor,
                     awayClubColor, homeClubLogo, awayClubLogo, homeClubTextColor, awayClubTextColor, clickHeader,
@@ -443,7 +442,7 @@ public abstract class UiUtils {
         Intrinsics.j(matchModel, "matchModel");
         Intrinsics.j(click, "click");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-845313178);
+        composerImpl.startRestartGroup(-845313178);
         Modifier modifierValue;
         if ((defaultMask & 0x10) != 0) {
             modifierValue = ModifierCompanion.INSTANCE;
@@ -462,7 +461,7 @@ public abstract class UiUtils {
                 matchModel.getAwayClub().getTextColor(), new MatchClickAction(click, matchModel, 0),
                 new MatchClickAction(click, matchModel, 1), new MatchClickAction(click, matchModel, 2), modifierValue,
                 composerImpl, changed & 0xe | changed & 0x70, changed >> 3 & 0x1c00, 0);
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambda(headerTitle, date, matchModel, click, modifierValue, changed, defaultMask,
                     2);
@@ -474,26 +473,26 @@ public abstract class UiUtils {
             Composer composer, int changed, int defaultMask) {
         Intrinsics.j(notStockMessage, "notStockMessage");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(1338882136);
+        composerImpl.startRestartGroup(1338882136);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // model is not among the parameters passed to Intrinsics.j, unlike notStockMessage. A
             // null model is a handled case, checked again below.
-            dirty = (composerImpl.e(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(notStock) ? 32 : 16;
+            dirty |= composerImpl.changed(notStock) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(notStockMessage) ? 256 : 128;
+            dirty |= composerImpl.changed(notStockMessage) ? 256 : 128;
         }
         int useDefaultPrimary = defaultMask & 8;
         Function0 primaryValue;
@@ -502,7 +501,7 @@ public abstract class UiUtils {
             primaryValue = onClickPrimary;
         } else if ((changed & 0x1c00) == 0) {
             primaryValue = onClickPrimary;
-            dirty |= composerImpl.g(onClickPrimary) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClickPrimary) ? 2048 : 1024;
         } else {
             primaryValue = onClickPrimary;
         }
@@ -513,7 +512,7 @@ public abstract class UiUtils {
             secondaryValue = onClickSecondary;
         } else if ((0xe000 & changed) == 0) {
             secondaryValue = onClickSecondary;
-            dirty |= composerImpl.g(onClickSecondary) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClickSecondary) ? 16384 : 8192;
         } else {
             secondaryValue = onClickSecondary;
         }
@@ -524,13 +523,13 @@ public abstract class UiUtils {
             itemValue = onClickItem;
         } else if ((0x70000 & changed) == 0) {
             itemValue = onClickItem;
-            dirty |= composerImpl.g(onClickItem) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClickItem) ? 131072 : 65536;
         } else {
             itemValue = onClickItem;
         }
         // 0x5b6db and 74898 (0x12492) cover bit 0 and the six slots of dirty.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultPrimary != 0) {
                 primaryValue = NoOpPrimaryAction.INSTANCE;
@@ -555,7 +554,7 @@ public abstract class UiUtils {
                         secondaryValue)), composerImpl, 1769472, 24);
             }
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentBlock(model, notStock, notStockMessage, primaryValue, secondaryValue, itemValue,
                     changed, defaultMask);
@@ -571,67 +570,67 @@ public abstract class UiUtils {
         ComposeHelpers.checkNotNullParams(frameUrl, "frameUrl", matchDate, "matchDate", leagueAndMatch,
                 "leagueAndMatch", stadium, "stadium");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(1350382062);
+        composerImpl.startRestartGroup(1350382062);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(frameUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(frameUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(frameColor) ? 32 : 16;
+            dirty |= composerImpl.changed(frameColor) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(homeLogoUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(homeLogoUrl) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(awayLogoUrl) ? 2048 : 1024;
+            dirty |= composerImpl.changed(awayLogoUrl) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.e(matchDate) ? 16384 : 8192;
+            dirty |= composerImpl.changed(matchDate) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.e(leagueAndMatch) ? 131072 : 65536;
+            dirty |= composerImpl.changed(leagueAndMatch) ? 131072 : 65536;
         }
         if ((defaultMask & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.e(stadium) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(stadium) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.d(accentColor) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(accentColor) ? 8388608 : 4194304;
         }
         if ((defaultMask & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.f(highlighted) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(highlighted) ? 67108864 : 33554432;
         }
         int useDefaultModifier = defaultMask & 0x200;
         if (useDefaultModifier != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.e(modifier) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
         int useDefaultClick = defaultMask & 0x400;
         int dirty1;
         if (useDefaultClick != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.g(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -639,20 +638,20 @@ public abstract class UiUtils {
         if (useDefaultClickEnabled != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.f(clickEnabled) ? 32 : 16;
+            dirty1 |= composerImpl.changed(clickEnabled) ? 32 : 16;
         }
         int useDefaultPressEffect = defaultMask & 0x1000;
         if (useDefaultPressEffect != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.f(pressEffectEnabled) ? 256 : 128;
+            dirty1 |= composerImpl.changed(pressEffectEnabled) ? 256 : 128;
         }
         Modifier modifierValue;
         Function0 onClickValue;
         // This is the same test as drawMatchTeams: ten slots in dirty and three in dirty1 (0x2db
         // and 146, which is 0x92), for onClick, clickEnabled and pressEffectEnabled.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             onClickValue = onClick;
         } else {
@@ -674,27 +673,27 @@ public abstract class UiUtils {
             if (useDefaultPressEffect != 0) {
                 pressEffectEnabled = false;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
-            composerImpl.W(-492369756);
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            composerImpl.startReplaceableGroup(-492369756);
             // The two boolean states are created, starting at false, only when the slot read
             // returns SlotTable.EMPTY. Otherwise the stored object is reused, so their values
             // carry over between runs. They are passed to ModifierLambda in the order second, then
             // first.
-            Object firstRemembered = composerImpl.B();
+            Object firstRemembered = composerImpl.rememberedValue();
             EmptySlot empty = SlotTable.EMPTY;
             if (firstRemembered == empty) {
                 firstRemembered = MedalFeedComponents.mutableStateOf(Boolean.FALSE);
-                composerImpl.i0(firstRemembered);
+                composerImpl.updateRememberedValue(firstRemembered);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             MutableState firstState = (MutableState) firstRemembered;
-            composerImpl.W(-492369756);
-            Object secondRemembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object secondRemembered = composerImpl.rememberedValue();
             if (secondRemembered == empty) {
                 secondRemembered = MedalFeedComponents.mutableStateOf(Boolean.FALSE);
-                composerImpl.i0(secondRemembered);
+                composerImpl.updateRememberedValue(secondRemembered);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             MutableState secondState = (MutableState) secondRemembered;
             Delays.box(com.bumptech.glide.d_2.K(com.bumptech.glide.d_2.K(CoroutineUtils.background(modifierValue,
                     com.bumptech.glide.e_2.p(R.color.transparent, composerImpl)), pressEffectEnabled,
@@ -705,7 +704,7 @@ public abstract class UiUtils {
                     matchDate, highlighted, accentColor, dirty, leagueAndMatch, stadium)),
                     composerImpl, 3072, 6);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchCardScaffold(frameUrl, frameColor, homeLogoUrl, awayLogoUrl, matchDate,
                     leagueAndMatch, stadium, accentColor, highlighted, modifierValue, onClickValue, clickEnabled,
@@ -716,59 +715,59 @@ public abstract class UiUtils {
     public static final void drawErrorMessage(String message, Function0 onClick, Composer composer, int changed) {
         Intrinsics.j(message, "message");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(126079009);
+        composerImpl.startRestartGroup(126079009);
         int messageFlags;
         if ((changed & 0xe) == 0) {
-            messageFlags = (composerImpl.e(message) ? 4 : 2) | changed;
+            messageFlags = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             messageFlags = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? messageFlags | (composerImpl.g(onClick) ? 32 : 16) : messageFlags;
+        int dirty = (changed & 0x70) == 0 ? messageFlags | (composerImpl.changedInstance(onClick) ? 32 : 16) : messageFlags;
         // 0x5b and 18 test bit 0 and the two slots. Both must hold 2 for a skip, since this
         // function has no defaulted parameters.
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = CoroutineUtils.background(SizeModifiers.fillMaxWidth(companion),
                     com.bumptech.glide.e_2.p(R.color.reddish, composerImpl));
-            composerImpl.W(1157296644);
-            boolean clickChanged = composerImpl.e(onClick);
-            Object clickAction = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickAction = composerImpl.rememberedValue();
             // The click wrapper is rebuilt when the key check on onClick returns true or nothing
             // is stored yet. Otherwise the stored wrapper is reused, so an unchanged onClick keeps
             // the same wrapper instance.
             if (clickChanged || clickAction == SlotTable.EMPTY) {
                 clickAction = new InvokeLambda(onClick, 14);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = com.bumptech.glide.d_2.J(background, null, 0.0F, null, (Function0) clickAction, 15);
             HorizontalArrangement arrangement = Arrangements.START;
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composerImpl);
-            composerImpl.W(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(clickable);
             // throw null is reached only if invalidApplier returns normally. It then raises
             // NullPointerException, so the node code below never runs unless composerImpl.a is a
             // NodeApplier.
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.updateNode(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -788,7 +787,7 @@ public abstract class UiUtils {
                     dirty & 0xe | 0x30, 3072, 57340);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageBarRestarter(message, onClick, changed, 1);
         }
@@ -798,24 +797,24 @@ public abstract class UiUtils {
             Composer composer, int changed, int defaultMask) {
         Intrinsics.j(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-2125865824);
+        composerImpl.startRestartGroup(-2125865824);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(date) ? 32 : 16;
+            dirty |= composerImpl.changed(date) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(imageUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(imageUrl) ? 256 : 128;
         }
         int useDefaultModifier = defaultMask & 8;
         Modifier modifierValue;
@@ -824,46 +823,46 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((changed & 0x1c00) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.e(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
         ComposerImpl resultComposer;
         // 0x16db and 1170 cover bit 0 and the four slots of dirty.
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultComposer = composerImpl;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (useDefaultModifier != 0) {
                 modifierValue = companion;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
             Modifier rowModifier = Delays.padding(modifierValue, 15);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl);
-            composerImpl.W(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = d1_2.e;
-            ScreenDensity density = (ScreenDensity) composerImpl.k(localDensity);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = d1_2.k;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = d1_2.p;
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(localViewConfiguration);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            boolean validApplier = composerImpl.a instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             MedalFeedComponents.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
             NodeSetter setDensity = NodeSetters.SET_DENSITY;
@@ -890,45 +889,45 @@ public abstract class UiUtils {
                         placeholder, null, null, null, composerImpl, 4152, 0, 16368);
                 medal = Unit.a;
             }
-            composerImpl.r(false);
-            composerImpl.W(61575839);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(61575839);
             // medal only records which branch ran. It is non-null exactly when imageUrl was.
             if (medal == null) {
                 Images.image(Images.painterResource(R.drawable.img_location_icon_white, composerImpl), null, null, null,
                         null, 0.0F, null, composerImpl, 56, 124);
             }
-            composerImpl.r(false);
-            composerImpl.W(-1291152329);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1291152329);
             // A null title skips the whole column, so date is not shown either, even though date
             // is required.
             if (title == null) {
                 resultComposer = composerImpl;
             } else {
                 Modifier columnModifier = Delays.paddingWithDefaults(companion, 10, 0.0F, 0.0F, 0.0F, 14);
-                composerImpl.W(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                         composerImpl);
-                composerImpl.W(-1323940314);
-                ScreenDensity columnDensity = (ScreenDensity) composerImpl.k(localDensity);
-                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                j2_2 columnViewConfiguration = (j2_2) composerImpl.k(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.L) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 columnContent.invoke(com.google.android.gms.measurement.internal.a_2.r(composerImpl, columnPolicy,
                         setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection,
                         setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 0);
-                composerImpl.W(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 TextStyle titleStyle = new TextStyle(
                         com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl),
                         MedalFeedComponents.spFromInt(12), TextWeight.BOLD, null, null, 0L, null, null, 0L, null,
@@ -945,9 +944,9 @@ public abstract class UiUtils {
                 ComposeHelpers.endGroups(resultComposer, false, true, false, false);
             }
             ComposeHelpers.endGroups(resultComposer, false, false, true, false);
-            resultComposer.r(false);
+            resultComposer.endReplaceableGroup();
         }
-        RestartScope scope = resultComposer.t();
+        RestartScope scope = resultComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestarter(title, date, imageUrl, modifierValue, changed, defaultMask, 6);
         }
@@ -960,54 +959,54 @@ public abstract class UiUtils {
         Intrinsics.j(iconUrl, "iconUrl");
         Intrinsics.j(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-473425284);
+        composerImpl.startRestartGroup(-473425284);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(date) ? 32 : 16;
+            dirty |= composerImpl.changed(date) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(iconUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(iconUrl) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.f(showBadge) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showBadge) ? 131072 : 65536;
         }
         if ((defaultMask & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.e(badgeText) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(badgeText) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.c(badgeCount) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(badgeCount) ? 8388608 : 4194304;
         }
         if ((defaultMask & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.g(onClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int useDefaultModifier = defaultMask & 0x200;
         Modifier modifierValue;
@@ -1016,41 +1015,41 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((0x70000000 & changed) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.e(modifier) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         } else {
             modifierValue = modifier;
         }
         // 0x5b6db6db and 306783378 cover all ten slots of dirty, so a skip needs each slot at 2 or
         // 6.
-        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
             RoundedCornerShape shape = RoundedCornerShapes.rounded(10);
             long background = com.bumptech.glide.e_2.p(R.color.cardview_background, composerImpl);
             Boolean enabledKey = enabled;
             float elevation = 6;
-            composerImpl.W(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The wrapper is keyed on both enabled and onClick, and a change in either, or an
             // empty slot, builds a new ConditionalClick. The non-short-circuit | makes both checks
             // run on every call.
-            boolean invalid = composerImpl.e(enabledKey) | composerImpl.e(onClick);
-            Object clickAction = composerImpl.B();
+            boolean invalid = composerImpl.changed(enabledKey) | composerImpl.changed(onClick);
+            Object clickAction = composerImpl.rememberedValue();
             if (invalid || clickAction == SlotTable.EMPTY) {
                 clickAction = new ConditionalClick(enabled, onClick, 2);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             CollectionUtilsKt.card(com.bumptech.glide.d_2.I(modifierValue, false, false, (Function0) clickAction, 3),
                     shape, background, 0L, elevation,
                     com.bumptech.glide.e_2.q(composerImpl, -1263642759,
                     new MedalCampaignContent(title, date, iconUrl, dirty, subtitle, badgeText, enabled, requestBuilder,
                     showBadge, badgeCount)), composerImpl, 1769472, 24);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardContentWrapper(title, date, iconUrl, subtitle, enabled, showBadge, badgeText,
                     badgeCount, onClick, modifierValue, changed, defaultMask);
@@ -1065,7 +1064,7 @@ public abstract class UiUtils {
             Function1 onClickFile, Function0 onClickAdd, Composer composer, int changed, int defaultMask) {
         Intrinsics.j(fileList, "fileList");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-102823228);
+        composerImpl.startRestartGroup(-102823228);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierValue;
         if ((defaultMask & 4) != 0) {
@@ -1091,13 +1090,13 @@ public abstract class UiUtils {
         } else {
             onClickAddValue = onClickAdd;
         }
-        ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
-        composerImpl.W(-483455358);
+        ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
-        composerImpl.W(-1323940314);
-        ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-        j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierValue);
@@ -1105,17 +1104,17 @@ public abstract class UiUtils {
         // moves it to bits 13-15. The & 0x1c00 then keeps only bits 10-12, so the expression is 6
         // for every changed. That makes columnChanged >> 3 & 0x70 below always 0.
         int columnChanged = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.L) {
-            composerImpl.l(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         MedalFeedComponents.updateNode(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
         MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -1129,15 +1128,15 @@ public abstract class UiUtils {
                     com.bumptech.glide.e_2.q(composerImpl, -1156776479,
                     new CardContentLambda(onClickAddValue, changed, 8)), composerImpl, 196614, 28);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         com.bumptech.glide.e_2.e(new GridColumns(), null, null, null, false, null, null, null, false,
                 new ChallengeListBuilder(fileList, onClickFileValue, changed, requestBuilder, captionValue, 2),
                 composerImpl, 0, 510);
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
-        RestartScope scope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentBlock(fileList, showAddButton, modifierValue, captionValue, onClickFileValue,
                     onClickAddValue, changed, defaultMask);
@@ -1194,39 +1193,39 @@ public abstract class UiUtils {
         Intrinsics.j(iconUrl, "iconUrl");
         Intrinsics.j(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1782432167);
+        composerImpl.startRestartGroup(-1782432167);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(date) ? 32 : 16;
+            dirty |= composerImpl.changed(date) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(iconUrl) ? 256 : 128;
+            dirty |= composerImpl.changed(iconUrl) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.g(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         int useDefaultModifier = defaultMask & 0x40;
         Modifier modifierValue;
@@ -1235,14 +1234,14 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((0x380000 & changed) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.e(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         } else {
             modifierValue = modifier;
         }
         // 0x2db6db and 599186 (0x92492) test bit 0 and the seven slots of dirty. Each slot must
         // hold 2 or 6 for the call to be skipped.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
@@ -1255,7 +1254,7 @@ public abstract class UiUtils {
                     new FeedContentLambda(title, date, iconUrl, dirty, subtitle, enabled, onClick)), composerImpl,
                     dirty >> 18 & 0xe | 0x1b0000, 24);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new StatsCardContent(title, date, iconUrl, subtitle, enabled, onClick, modifierValue, changed,
                     defaultMask);
@@ -1266,51 +1265,51 @@ public abstract class UiUtils {
         String messageValue = message;
         Intrinsics.j(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1162565098);
+        composerImpl.startRestartGroup(-1162565098);
         int messageFlags;
         if ((changed & 0xe) == 0) {
-            messageFlags = (composerImpl.e(message) ? 4 : 2) | changed;
+            messageFlags = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             messageFlags = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? messageFlags | (composerImpl.g(onClick) ? 32 : 16) : messageFlags;
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        int dirty = (changed & 0x70) == 0 ? messageFlags | (composerImpl.changedInstance(onClick) ? 32 : 16) : messageFlags;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = CoroutineUtils.background(SizeModifiers.fillMaxWidth(companion),
                     com.bumptech.glide.e_2.p(R.color.slateTwo, composerImpl));
-            composerImpl.W(1157296644);
-            boolean clickChanged = composerImpl.e(onClick);
-            Object clickAction = composerImpl.B();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == SlotTable.EMPTY) {
                 clickAction = new InvokeLambda(onClick, 15);
-                composerImpl.i0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = com.bumptech.glide.d_2.J(background, null, 0.0F, null, (Function0) clickAction, 15);
             HorizontalArrangement arrangement = Arrangements.START;
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composerImpl);
-            composerImpl.W(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(clickable);
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.updateNode(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -1333,7 +1332,7 @@ public abstract class UiUtils {
                     composerImpl, 48, 3072, 57340);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageBarRestarter(message, onClick, changed, 2);
         }
@@ -1352,7 +1351,7 @@ public abstract class UiUtils {
         Intrinsics.j(seatKind, "seatKind");
         Intrinsics.j(seatContent, "seatContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-567768464);
+        composerImpl.startRestartGroup(-567768464);
         Modifier modifierValue;
         if ((defaultMask & 0x1000) != 0) {
             modifierValue = ModifierCompanion.INSTANCE;
@@ -1368,7 +1367,7 @@ public abstract class UiUtils {
                 new OtpCertificateContent(showHeader, showLeague, matchInfo, matchLeague, homeLogoUrl, awayLogoUrl,
                 homeClubName, awayClubName, time, changed, showSeat, seatKind, seatContent)), composerImpl, 1769472,
                 24);
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new OtpCertificateWrapper(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
                     awayClubName, time, seatKind, seatContent, showSeat, showHeader, showLeague, modifierValue,
@@ -1383,29 +1382,29 @@ public abstract class UiUtils {
         Intrinsics.j(otpName, "otpName");
         Intrinsics.j(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(2072863605);
+        composerImpl.startRestartGroup(2072863605);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(clubLogoUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(clubLogoUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(clubName) ? 32 : 16;
+            dirty |= composerImpl.changed(clubName) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.d(textColor) ? 256 : 128;
+            dirty |= composerImpl.changed(textColor) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.e(otpName) ? 2048 : 1024;
+            dirty |= composerImpl.changed(otpName) ? 2048 : 1024;
         }
         int useDefaultModifier = defaultMask & 0x10;
         Modifier modifierValue;
@@ -1414,7 +1413,7 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((0xe000 & changed) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.e(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             modifierValue = modifier;
         }
@@ -1423,7 +1422,7 @@ public abstract class UiUtils {
         // the resource lookup below. The check runs only when the caller left the slot at 0.
         if ((0x70000 & changed) == 0) {
             int colorFlag;
-            if ((defaultMask & 0x20) == 0 && composerImpl.d(backgroundColor)) {
+            if ((defaultMask & 0x20) == 0 && composerImpl.changed(backgroundColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -1433,17 +1432,17 @@ public abstract class UiUtils {
         if ((defaultMask & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.g(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
-        if ((0x2db6db & dirty) == 599186 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T();
+            composerImpl.startDefaults();
             // On this path neither the modifier nor backgroundColor is replaced by its default,
             // and the passed values are used as they are. The background slot is still cleared
             // when its default bit is set.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                jp.pelrivia.club.R();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -1459,8 +1458,8 @@ public abstract class UiUtils {
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.s();
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
+            composerImpl.endDefaults();
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
             // dirty >> 9 & 0x380 moves the backgroundColor slot (bits 16-18) to bits 7-9, the
             // third argument of card, where backgroundColor is passed. For example, 0x20000 (a 4)
             // becomes 0x100.
@@ -1470,7 +1469,7 @@ public abstract class UiUtils {
                     new ContentLambda(otpName, textColor, dirty, requestBuilder, clubLogoUrl, clubName)), composerImpl,
                     dirty >> 9 & 0x380 | 0x180000, 58);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarter(clubLogoUrl, clubName, textColor, otpName, modifierValue,
                     backgroundColor, onClick, changed, defaultMask);
@@ -1480,7 +1479,7 @@ public abstract class UiUtils {
     public static final void drawPrizeItem(Modifier modifier, Prize prize, boolean selected, Function1 onClickPrize,
             Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1036034429);
+        composerImpl.startRestartGroup(-1036034429);
         int useDefaultModifier = defaultMask & 1;
         int dirty;
         Modifier modifierValue;
@@ -1489,7 +1488,7 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
@@ -1497,22 +1496,22 @@ public abstract class UiUtils {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(prize) ? 32 : 16;
+            dirty |= composerImpl.changed(prize) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.g(onClickPrize) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClickPrize) ? 2048 : 1024;
         }
         // 0x16db and 1170 (0x492) cover bit 0 and the four slots. A skip needs every slot at 2 or
         // 6.
-        if ((dirty & 0x16db) == 1170 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (useDefaultModifier != 0) {
@@ -1520,26 +1519,26 @@ public abstract class UiUtils {
             }
             Modifier rowModifier = Delays.padding(com.bumptech.glide.d_2.I(modifierValue, false, true,
                     new PrizeClickLambda(0, onClickPrize, prize), 1), 16);
-            composerImpl.W(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl);
-            composerImpl.W(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.updateNode(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -1559,13 +1558,13 @@ public abstract class UiUtils {
             if (!CoroutineScopes.isNotNullOrBlank(prizeImgUrl)) {
                 prizeImgUrl = null;
             }
-            composerImpl.W(-794325518);
+            composerImpl.startReplaceableGroup(-794325518);
             if (prizeImgUrl != null) {
                 Delays.spacer(SizeModifiers.width(companion, 15), composerImpl, 6);
                 UrlImages.load(prizeImgUrl, null, SizeModifiers.size(companion, 150), null, ScaleModes.FIT, 0.0F, null,
                         null, composerImpl, 25008, 1000);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Modifier namePadding = Delays.paddingWithDefaults(companion, 15, 0.0F, 10, 0.0F, 10);
             Intrinsics.j(namePadding, "<this>");
             Modifier nameModifier = namePadding.F(new VerticalAlignModifier(centerVertically));
@@ -1576,7 +1575,7 @@ public abstract class UiUtils {
                     3072, 122864);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestarter(modifierValue, prize, selected, onClickPrize, changed, defaultMask, 6);
         }
@@ -1587,7 +1586,7 @@ public abstract class UiUtils {
         Intrinsics.j(prizes, "prizes");
         Intrinsics.j(onClickPrize, "onClickPrize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(1973472661);
+        composerImpl.startRestartGroup(1973472661);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierValue;
         if ((defaultMask & 1) != 0) {
@@ -1596,12 +1595,12 @@ public abstract class UiUtils {
             modifierValue = modifier;
         }
         int modifierChanged = changed & 0xe;
-        composerImpl.W(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
-        composerImpl.W(-1323940314);
-        ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-        j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierValue);
@@ -1609,17 +1608,17 @@ public abstract class UiUtils {
         // ends in bits 13-15, which 0x1c00 drops, so columnChanged is always 6 and the first
         // argument below is always 0.
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.L) {
-            composerImpl.l(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         MedalFeedComponents.updateNode(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
         MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
         MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -1640,8 +1639,8 @@ public abstract class UiUtils {
                     onClickPrize, composerImpl, changed & 0x1c00 | 6, 0);
         }
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-        composerImpl.r(false);
-        RestartScope scope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestarter(modifierValue, prizes, selectedPrizeId, onClickPrize, changed,
                     defaultMask);
@@ -1652,39 +1651,39 @@ public abstract class UiUtils {
             long backgroundColor, long textColor, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-875490290);
+        composerImpl.startRestartGroup(-875490290);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(description) ? 256 : 128;
+            dirty |= composerImpl.changed(description) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.d(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.d(textColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.g(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         int useDefaultModifier = defaultMask & 0x40;
         Modifier modifierValue;
@@ -1693,25 +1692,25 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else if ((0x380000 & changed) == 0) {
             modifierValue = modifier;
-            dirty |= composerImpl.e(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         } else {
             modifierValue = modifier;
         }
         // 0x2db6db and 599186 cover bit 0 and the seven slots of dirty.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
             }
-            composerImpl.W(-492369756);
-            Object remembered = composerImpl.B();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
             Object interactionSourceValue = remembered == SlotTable.EMPTY
                     ? ComposeHelpers.newInteractionSource(composerImpl) : remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             InteractionSource interactionSource = (InteractionSource) interactionSourceValue;
             State pressed = com.bumptech.glide.e_2.o(interactionSource, composerImpl, 6);
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.k(m0_2.b));
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
             long transparent = Colors.TRANSPARENT;
             // The background is drawn at half opacity while the row is pressed.
             x0_2.a(com.bumptech.glide.d_2.J(com.bumptech.glide.d_2.D(modifierValue,
@@ -1722,7 +1721,7 @@ public abstract class UiUtils {
                     new ContentLambda(item, requestBuilder, description, title, textColor, dirty)), composerImpl,
                     12583296, 122);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarter(item, title, description, backgroundColor, textColor, onClick,
                     modifierValue, changed, defaultMask);
@@ -1731,39 +1730,39 @@ public abstract class UiUtils {
 
     public static final void drawTitleSubtitle(String title, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(493430958);
+        composerImpl.startRestartGroup(493430958);
         int titleFlags;
         if ((changed & 0xe) == 0) {
-            titleFlags = (composerImpl.e(title) ? 4 : 2) | changed;
+            titleFlags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             titleFlags = changed;
         }
-        int dirty = (changed & 0x70) == 0 ? titleFlags | (composerImpl.e(subtitle) ? 32 : 16) : titleFlags;
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            jp.pelrivia.club.R();
+        int dirty = (changed & 0x70) == 0 ? titleFlags | (composerImpl.changed(subtitle) ? 32 : 16) : titleFlags;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion);
-            composerImpl.W(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
-            composerImpl.W(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.k(d1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(d1_2.k);
-            j2_2 viewConfiguration = (j2_2) composerImpl.k(d1_2.p);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(composerImpl.a instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             MedalFeedComponents.updateNode(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             MedalFeedComponents.updateNode(composerImpl, density, NodeSetters.SET_DENSITY);
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
@@ -1789,7 +1788,7 @@ public abstract class UiUtils {
                     dirty >> 3 & 0xe, 0, 131058);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.t();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CertificateTextLambda(title, subtitle, changed, 0);
         }
@@ -1813,9 +1812,9 @@ public abstract class UiUtils {
      */
     public static final long dimenToSp(float f, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1442239422);
-        long sp = ((ScreenDensity) composerImpl.k(d1_2.e)).toSp(f);
-        composerImpl.r(false);
+        composerImpl.startReplaceableGroup(1442239422);
+        long sp = ((ScreenDensity) composerImpl.consume(d1_2.e)).toSp(f);
+        composerImpl.endReplaceableGroup();
         return sp;
     }
 

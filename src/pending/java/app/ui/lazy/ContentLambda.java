@@ -6,7 +6,6 @@ import alignment.Alignments;
 
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import checks.Preconditions;
 
@@ -148,12 +147,12 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(d1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
-                    j2_2 viewConfiguration = (j2_2) composerImpl.consume(d1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
                     NodeFactory factory = NodeSetters.constructor;
                     Materializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // Nodes may only be emitted through the expected applier type; this path never
                     // continues.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
@@ -161,12 +160,12 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused and updateNode sets only the properties that
                     // changed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     Composables.updateNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     Composables.updateNode(composer, density, NodeSetters.setDensity);
                     Composables.updateNode(composer, layoutDirection, NodeSetters.setLayoutDirection);
@@ -188,7 +187,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         signUpAction = new LinkCallback(1, onTermsClick);
                         composerImpl.updateRememberedValue(signUpAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Composables.linkRow(signUpTerms, (Action) signUpAction, composer, 0);
                     String applicationTerms = StringResources.stringResource(R.string.about_terms_of_service_application, composer);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -198,7 +197,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         applicationAction = new LinkCallback(2, onTermsClick);
                         composerImpl.updateRememberedValue(applicationAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Composables.linkRow(applicationTerms, (Action) applicationAction, composer, 0);
                     String calvaNiaTerms = StringResources.stringResource(R.string.about_terms_of_service_special_program, composer);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -208,7 +207,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         calvaNiaAction = new LinkCallback(3, onTermsClick);
                         composerImpl.updateRememberedValue(calvaNiaAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Composables.linkRow(calvaNiaTerms, (Action) calvaNiaAction, composer, 0);
                     String privacyTerms = StringResources.stringResource(R.string.about_terms_of_service_praivcy, composer);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -218,7 +217,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         privacyAction = new LinkCallback(4, onTermsClick);
                         composerImpl.updateRememberedValue(privacyAction);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Composables.linkRow(privacyTerms, (Action) privacyAction, composer, 0);
                     Composables.sectionHeader(0, composer, StringResources.stringResource(R.string.about_text_others, composer));
                     String license = StringResources.stringResource(R.string.about_text_license, composer);
@@ -234,10 +233,10 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                     // Four group ends, innermost first, balance the groups and the node started
                     // for this column. end(true) is the one that closes the node. Adding or
                     // removing a start above needs a matching change here.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -266,7 +265,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                                 new ShareContentLambda((DaznJchalleShareModel) secondary, viewState, (UnaryAction) tertiary, flags, (Action) quaternary), composerImpl, 196608,
                                 222);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     if (viewState.isLoading) {
                         Delays.loadingIndicator(null, 0L, 0L, false, null, 0.0F, composerImpl, 0, 63);
                     }
@@ -304,7 +303,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         factoryValue = new ItemContentFactory(stateHolder, new StateValueGetter(itemProvider, 3));
                         composerImpl.updateRememberedValue(factoryValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ItemContentFactory itemContentFactory = (ItemContentFactory) factoryValue;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object stateValue = composerImpl.rememberedValue();
@@ -312,7 +311,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         stateValue = new SubcomposeState(new ReusePolicy(itemContentFactory));
                         composerImpl.updateRememberedValue(stateValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     SubcomposeState subcomposeState = (SubcomposeState) stateValue;
                     RequestDispatcher prefetchState = (RequestDispatcher) primary;
                     composerImpl.startReplaceableGroup(-1523808544);
@@ -324,7 +323,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         // low parameter bits, and 0x40 and 0x200 are always added.
                         ComposeViewHost.launch(prefetchState, itemContentFactory, subcomposeState, composer, itemFlags >> 6 & 0xe | 0x40 | 0x200);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier modifier = (Modifier) secondary;
                     BiAction measurePolicy = (BiAction) tertiary;
                     composerImpl.startReplaceableGroup(511388516);
@@ -337,7 +336,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         policyValue = new MeasurePolicyLambda(3, itemContentFactory, measurePolicy);
                         composerImpl.updateRememberedValue(policyValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.ui.layout.a_2.c(subcomposeState, modifier, (BiAction) policyValue, composer, itemFlags & 0x70 | 8, 0);
                     return unit;
                 }
@@ -354,7 +353,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Skipping is decided on the index: 4 when it changed, 2 when it did not.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedInt(index) ? 4 : 2) : changed) & 0x5b)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed) & 0x5b)
                             == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

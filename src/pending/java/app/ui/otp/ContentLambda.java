@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui.compose.UiUtils;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import app.util.y_2;
 
@@ -12,29 +12,29 @@ import java.util.List;
 
 import app.campaign.animation.w_2;
 
-import qi.k_2;
-import qi.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one of three composable calls, picked by variant. Each constructor fixes the variant
  * together with the runtime types stored in primaryValue, secondaryValue and callback. renderBody
  * casts them back, so a new constructor needs its own case there and in invoke.
  */
-public final class ContentLambda extends l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object primaryValue;
     public final Object secondaryValue;
     public final long primaryLong;
     public final long secondaryLong;
     public final String text;
-    public final a1.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final di.a_2 callback;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(Bitmap bitmap, List list, long primaryLong, long secondaryLong, String text, a1.l_2 modifier, k_2 onItem, int changed, int defaults) {
+    public ContentLambda(Bitmap bitmap, List list, long primaryLong, long secondaryLong, String text, androidx.compose.ui.Modifier modifier, Function1 onItem, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.primaryValue = bitmap;
@@ -52,7 +52,7 @@ public final class ContentLambda extends l_2 implements n_2 {
      * Every case forwards the stored changed value with bit 0 set, so 6 becomes 7, and passes the
      * stored defaults through unchanged.
      */
-    public final void renderBody(p0.h_2 composer, int changedFlags) {
+    public final void renderBody(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variantId = this.variant;
         int changedBits = this.changed;
         di.a_2 function = this.callback;
@@ -63,16 +63,16 @@ public final class ContentLambda extends l_2 implements n_2 {
                 // Variant 0 passes text, club name, first long, name, modifier, second long. This
                 // is the same argument order that ItemContentLambda uses for otpCard: logo, club
                 // name, text color, name, modifier, background.
-                UiUtils.otpCard(this.text, (String) first, this.primaryLong, (String) second, this.modifier, this.secondaryLong, (qi.a_2) function, composer, y_2.H1(changedBits | 1), this.defaults);
+                UiUtils.otpCard(this.text, (String) first, this.primaryLong, (String) second, this.modifier, this.secondaryLong, (kotlin.jvm.functions.Function0) function, composer, y_2.H1(changedBits | 1), this.defaults);
                 return;
             case 1:
-                com.bumptech.glide.d_2.k((Bitmap) first, (List) second, this.primaryLong, this.secondaryLong, this.text, this.modifier, (k_2) function, composer, y_2.H1(changedBits | 1), this.defaults);
+                com.bumptech.glide.d_2.k((Bitmap) first, (List) second, this.primaryLong, this.secondaryLong, this.text, this.modifier, (Function1) function, composer, y_2.H1(changedBits | 1), this.defaults);
                 return;
             default:
                 // Here secondaryValue holds a w_2 and primaryValue a String, unlike variant 0
                 // where both hold strings. A value in the wrong slot only fails, with
                 // ClassCastException, when this renders.
-                UiUtils.sendOtpContent((w_2) second, this.text, (String) first, this.primaryLong, this.secondaryLong, (qi.a_2) function, this.modifier, composer, y_2.H1(changedBits | 1), this.defaults);
+                UiUtils.sendOtpContent((w_2) second, this.text, (String) first, this.primaryLong, this.secondaryLong, (kotlin.jvm.functions.Function0) function, this.modifier, composer, y_2.H1(changedBits | 1), this.defaults);
                 return;
         }
     }
@@ -82,21 +82,21 @@ public final class ContentLambda extends l_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                renderBody((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                renderBody((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderBody((p0.h_2) composerArg, ((Number) changedArg).intValue());
+                renderBody((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public ContentLambda(String text, String clubName, long primaryLong, String name, a1.l_2 modifier, long secondaryLong, qi.a_2 onClick, int changed, int defaults) {
+    public ContentLambda(String text, String clubName, long primaryLong, String name, androidx.compose.ui.Modifier modifier, long secondaryLong, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -110,7 +110,7 @@ public final class ContentLambda extends l_2 implements n_2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(w_2 textStyle, String text, String secondText, long primaryLong, long secondaryLong, qi.a_2 onClick, a1.l_2 modifier, int changed, int defaults) {
+    public ContentLambda(w_2 textStyle, String text, String secondText, long primaryLong, long secondaryLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.secondaryValue = textStyle;

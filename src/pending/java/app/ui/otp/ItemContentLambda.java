@@ -8,7 +8,7 @@ import app.feature.ItemClickLambda;
 import app.feature.TaskDispatcher;
 import app.ui.compose.UiUtils;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import f1.r_2;
 
@@ -24,12 +24,11 @@ import jp.pelrivia.club.util.AppUtilsKt;
 
 import org.threeten.bp.LocalDateTime;
 
-import p0.u_2;
 
-import qi.k_2;
-import qi.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.feature.t_2;
 
@@ -40,7 +39,7 @@ import layout.z0_2;
  * interval of a lazy layout. primary and secondary change type with the variant, and the casts
  * below rely on that.
  */
-public final class ItemContentLambda extends l_2 implements p_2 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -53,19 +52,19 @@ public final class ItemContentLambda extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object E(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((a0.g_2) scopeArg, ((Number) indexArg).intValue(), (p0.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((a0.g_2) scopeArg, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((a0.g_2) scopeArg, ((Number) indexArg).intValue(), (p0.h_2) composerArg, ((Number) changedArg).intValue());
+                invoke((a0.g_2) scopeArg, ((Number) indexArg).intValue(), (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default: {
                 c0.f_2 interval = (c0.f_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                p0.h_2 composer = (p0.h_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 zf.a_2.j(interval, "interval");
                 int dirty;
@@ -73,20 +72,20 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                 // 4–6, describing the index. Each group is filled in only when the caller left it
                 // zero, and then exactly one of 4/2 or 32/16 is added.
                 if ((changedFlags & 14) == 0) {
-                    dirty = (((u_2) composer).e(interval) ? 4 : 2) | changedFlags;
+                    dirty = (((androidx.compose.runtime.Composer) composer).changed(interval) ? 4 : 2) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 112) == 0) {
-                    dirty |= ((u_2) composer).c(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((dirty & 731) == 146) {
                     // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2|16|128, so this needs 2 and
                     // 16 in the two fields, bit 7 set and bit 0 clear.
-                    u_2 composerImpl = (u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -94,8 +93,8 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                 // starting at 10 gives 2.
                 int localIndex = index - interval.a;
                 // Without a key factory the key passed on is null.
-                k_2 keyFactory = ((a0.k_2) interval.c).a;
-                y_2.u(keyFactory != null ? keyFactory.x(Integer.valueOf(localIndex)) : null, index, ((n0_2) this.primary).p,
+                Function1 keyFactory = ((a0.k_2) interval.c).a;
+                y_2.u(keyFactory != null ? keyFactory.invoke(Integer.valueOf(localIndex)) : null, index, ((n0_2) this.primary).p,
                         com.bumptech.glide.e_2.q(composer, 1210565839, new t_2(interval, (a0.g_2) this.secondary, localIndex, 3)), composer,
                         (dirty & 112) | 3592);
                 return unit;
@@ -103,7 +102,7 @@ public final class ItemContentLambda extends l_2 implements p_2 {
         }
     }
 
-    public final void invoke(a0.g_2 lazyItemScope, int index, p0.h_2 composer, int changed) {
+    public final void invoke(a0.g_2 lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         Object callback = this.secondary;
         String otpName = "";
         String formattedDate = null;
@@ -116,18 +115,18 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                 // Same bit filling as in E: masks 14 and 112 are completed only when the caller
                 // left them zero.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((u_2) composer).e(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (((androidx.compose.runtime.Composer) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((u_2) composer).c(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((dirty & 731) == 146) {
-                    u_2 composerImpl = (u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -137,17 +136,17 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                 // already starting with '#', or any malformed one, makes Color.parseColor throw
                 // IllegalArgumentException. Only null falls back to the color resource.
                 r_2 textColorValue = textColor != null ? new r_2(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(textColor)))) : null;
-                u_2 composerImpl2 = (u_2) composer;
-                composerImpl2.W(839353014);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceableGroup(839353014);
                 long textColorLong = textColorValue == null ? com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composer) : textColorValue.a;
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 String color = otpInformationModel.getColor();
                 if (color != null) {
                     backgroundColor = new r_2(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(color))));
                 }
-                composerImpl2.W(839353227);
+                composerImpl2.startReplaceableGroup(839353227);
                 long backgroundLong = backgroundColor == null ? com.bumptech.glide.e_2.p(R.color.white_darkGrayTwo, composer) : backgroundColor.a;
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 String logo = otpInformationModel.getLogo();
                 // Club name and card name both come from g1 of the card list. A null result or a
                 // null field gives "", so otpCard never receives null for either.
@@ -163,25 +162,25 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                         otpName = name;
                     }
                 }
-                UiUtils.otpCard(logo, otpClubName, textColorLong, otpName, null, backgroundLong, new TaskDispatcher(20, (k_2) callback, otpInformationModel), composer, 0, 16);
+                UiUtils.otpCard(logo, otpClubName, textColorLong, otpName, null, backgroundLong, new TaskDispatcher(20, (Function1) callback, otpInformationModel), composer, 0, 16);
                 return;
             }
             default: {
                 zf.a_2.j(lazyItemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((u_2) composer).e(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((androidx.compose.runtime.Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((u_2) composer).c(index) ? 32 : 16;
+                    dirty |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((dirty & 731) == 146) {
-                    u_2 composerImpl = (u_2) composer;
-                    if (composerImpl.y()) {
-                        jp.pelrivia.club.R();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -206,8 +205,8 @@ public final class ItemContentLambda extends l_2 implements p_2 {
                         dateText = formattedDate;
                     }
                 }
-                UiUtils.medalCheckinCard(title, dateText, stadiumModel.getMatch(), new ItemClickLambda(13, (k_2) callback, stadiumModel),
-                        z0_2.i(wa.g_2.W(ri.k_2.r(a1.i_2.A,
+                UiUtils.medalCheckinCard(title, dateText, stadiumModel.getMatch(), new ItemClickLambda(13, (Function1) callback, stadiumModel),
+                        z0_2.i(wa.g_2.W(ri.k_2.r(androidx.compose.ui.Modifier.Companion,
                         com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer), com.bumptech.glide.e_2.a),
                         y_2.N0(R.dimen.outer_margin, composer))), composer, 512, 0);
                 return;

@@ -2,21 +2,21 @@ package app.ui.otp;
 
 import a0.i0_2;
 
-import app.result.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import qi.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 1, from the second constructor, fills a LazyColumn. Every other variant maps an index to
- * callback.x(items.get(index)), so an index outside the list throws IndexOutOfBoundsException.
+ * callback.invoke(items.get(index)), so an index outside the list throws IndexOutOfBoundsException.
  */
-public final class LazyItemsLambda extends l_2 implements k_2 {
+public final class LazyItemsLambda extends Lambda implements Function1 {
     public final int variant;
-    public final k_2 callback;
+    public final Function1 callback;
     public final List items;
 
     /**
@@ -33,29 +33,29 @@ public final class LazyItemsLambda extends l_2 implements k_2 {
     public final Object invoke(int index) {
         switch (this.variant) {
             case 0:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 1:
             default:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 2:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 3:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 4:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 5:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 6:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 7:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
             case 8:
-                return this.callback.x(this.items.get(index));
+                return this.callback.invoke(this.items.get(index));
         }
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             // Index variants expect a Number and use its int value, so 3L becomes index 3.
             case 0:
@@ -69,7 +69,7 @@ public final class LazyItemsLambda extends l_2 implements k_2 {
                 // NULL_CONTENT_TYPE, which yields null for every index. The same list goes to
                 // ItemContentLambda variant 0, so the indices it receives line up with this list.
                 lazyListScope.b(list.size(), null, new LazyItemsLambda(contentType, list, 0), com.bumptech.glide.e_2.r(new ItemContentLambda(0, list, this.callback), true, -632812321));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return invoke(((Number) value).intValue());
@@ -90,7 +90,7 @@ public final class LazyItemsLambda extends l_2 implements k_2 {
         }
     }
 
-    public LazyItemsLambda(List items, k_2 onItemClick) {
+    public LazyItemsLambda(List items, Function1 onItemClick) {
         super(1);
         this.variant = 1;
         this.items = items;

@@ -12,24 +12,24 @@ import app.reflect.cache.z_2;
 
 import com.google.android.gms.location.LocationSettingsResponse;
 
-import app.result.m_2;
+import kotlin.Unit;
 
-import ei.v_2;
+import java.util.List;
 
 import f1.r_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import qi.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ri.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances, each fixed to the variant that x dispatches on. The constructor is
  * public, so any number not listed falls into the default branch of x and gets a new
  * ConcurrentHashMap.
  */
-public final class SingletonLambda extends l_2 implements k_2 {
+public final class SingletonLambda extends Lambda implements Function1 {
     public static final SingletonLambda NULL_CONTENT_TYPE = new SingletonLambda(0);
     public static final SingletonLambda COMPOSE_VIEW_FACTORY = new SingletonLambda(1);
     public static final SingletonLambda NULL_RESULT = new SingletonLambda(2);
@@ -105,8 +105,8 @@ public final class SingletonLambda extends l_2 implements k_2 {
     }
 
     @Override
-    public final Object x(Object value) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         int variantId = this.variant;
         // Variants 0, 2, 4, 5, 7, 8, 9, 11 and 14 return null without touching the argument, so
         // any type, including null, is accepted.
@@ -131,7 +131,7 @@ public final class SingletonLambda extends l_2 implements k_2 {
             case 5:
                 return null;
             case 6: {
-                a1.l_2 modifier = (a1.l_2) value;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) value;
                 zf.a_2.j(modifier, "$this$modifyIf");
                 return wa.g_2.T(modifier, 12, 0);
             }
@@ -230,7 +230,7 @@ public final class SingletonLambda extends l_2 implements k_2 {
                 Class cls = (Class) value;
                 zf.a_2.j(cls, "it");
                 z_2 kotlinClass = bj.c_2.a(cls);
-                v_2 emptyArguments = v_2.A;
+                List emptyArguments = kotlin.collections.CollectionsKt.emptyList();
                 return ri.k_2.O(kotlinClass, emptyArguments, false, emptyArguments);
             }
             // Covers variant 29 and any unlisted number. Each call returns a fresh map, never a

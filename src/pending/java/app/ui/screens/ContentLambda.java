@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import feature.HtcpSubmitClick;
 
@@ -77,7 +76,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // before touching its arguments.
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -115,7 +114,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 2: {
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -129,7 +128,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             case 3: {
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -148,14 +147,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 CompositionLocal layoutDirectionLocal = d1_2.k;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 CompositionLocal viewConfigLocal = d1_2.p;
-                j2_2 viewConfig = (j2_2) composerImpl.consume(viewConfigLocal);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 factory.ComposeUiFactory constructor = node.ComposeNodeDefaults.CONSTRUCTOR;
                 lambdas.Materializer materializer = androidx.compose.ui.layout.a_2.k(companion);
                 // Nodes can only be emitted when the applier is a NodeApplier, and otherwise
                 // composition stops with an exception. The same flag is rechecked before each
                 // later node.
-                boolean skipping = composerImpl.applier instanceof runtime.NodeApplier;
+                boolean skipping = composerImpl.getApplier() instanceof runtime.NodeApplier;
                 if (!skipping) {
                     app.util.MedalFeedComponents.throwInvalidApplier();
                     throw null;
@@ -163,12 +162,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.startNode();
                 // On first composition a node is created, and on recomposition the existing node
                 // is reused in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 material.UpdateBlock setMeasurePolicy = node.ComposeNodeDefaults.SET_MEASURE_POLICY;
                 // The measure policy, density, layout direction and view configuration are pushed
                 // onto the node between startNode and endNode. The modifier is applied only after
@@ -198,7 +197,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             null, null, null, 0L, null, null, com.bumptech.glide.d_2.r0(5, composerImpl), null, 4128764), composerImpl,
                             48, 3072, 57340);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-158690913);
                 if (checks.CoroutineScopes.hasText(model.getImageUrl())) {
                     // The box is wider than tall by this ratio, for example 100 wide gives 49
@@ -208,19 +207,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             -1323940314);
                     androidx.compose.ui.unit.Density imageDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection imageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    j2_2 imageViewConfig = (j2_2) composerImpl.consume(viewConfigLocal);
+                    androidx.compose.ui.platform.ViewConfiguration imageViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
                     lambdas.Materializer imageMaterializer = androidx.compose.ui.layout.a_2.k(imageModifier);
                     if (!skipping) {
                         app.util.MedalFeedComponents.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.skipping = false;
+                    composerImpl.disableReusing();
                     app.util.MedalFeedComponents.setUpdater(composerImpl, imagePolicy, setMeasurePolicy);
                     app.util.MedalFeedComponents.setUpdater(composerImpl, imageDensity, setDensity);
                     app.util.MedalFeedComponents.setUpdater(composerImpl, imageLayoutDirection, setLayoutDirection);
@@ -246,9 +245,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // This closes the groups and node of the image box opened above; the flags
                     // differ from the row close further down.
                     app.motion.BundleArgumentChecker.endTransition(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // A 1-pixel divider separates the content from the status row below it.
                 app.challenge.CollectionUtilsKt.divider(null, com.bumptech.glide.e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1, 0.0F, composerImpl, 384,
                         9);
@@ -260,19 +259,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                j2_2 rowViewConfig = (j2_2) composerImpl.consume(viewConfigLocal);
+                androidx.compose.ui.platform.ViewConfiguration rowViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
                 lambdas.Materializer rowMaterializer = androidx.compose.ui.layout.a_2.k(spacerModifier);
                 if (!skipping) {
                     app.util.MedalFeedComponents.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 app.util.MedalFeedComponents.setUpdater(composerImpl, rowPolicy, setMeasurePolicy);
                 app.util.MedalFeedComponents.setUpdater(composerImpl, rowDensity, setDensity);
                 app.util.MedalFeedComponents.setUpdater(composerImpl, rowLayoutDirection, setLayoutDirection);
@@ -287,7 +286,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     icons.IconKt.Image(icons.IconKt.painterResource(R.drawable.img_lock_gray, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56,
                             124);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The label and its color come together as a pair of resource ids: first the
                 // string, then the color. The pair is chosen from availability, applied state and
                 // button type.
@@ -304,16 +303,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 com.bumptech.glide.d_2.s(arrangement, 14, composerImpl, 54);
                 // These four ends close the remaining groups, including the outer column groups
                 // opened at the start of this branch. Removing one unbalances the composer.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -337,7 +336,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // When the model gives no color, a theme color resource is used. Reading that
                     // resource happens inside its own group.
                     long background = color == null ? com.bumptech.glide.e_2.p(R.color.paleGreyFive_darkGray, composerImpl) : color.value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // A new request builder is created from the current Context each time this
                     // block runs, and it is shared with the banner below.
                     request.ImageRequestBuilder imageRequestBuilder = new request.ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b));
@@ -353,22 +352,22 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     CompositionLocal layoutDirectionLocal = d1_2.k;
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigLocal = d1_2.p;
-                    j2_2 viewConfig = (j2_2) composerImpl.consume(viewConfigLocal);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     factory.ComposeUiFactory constructor = node.ComposeNodeDefaults.CONSTRUCTOR;
                     lambdas.Materializer materializer = androidx.compose.ui.layout.a_2.k(backgroundModifier);
-                    boolean skipping = composerImpl.applier instanceof runtime.NodeApplier;
+                    boolean skipping = composerImpl.getApplier() instanceof runtime.NodeApplier;
                     if (!skipping) {
                         app.util.MedalFeedComponents.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.skipping = false;
+                    composerImpl.disableReusing();
                     material.UpdateBlock setMeasurePolicy = node.ComposeNodeDefaults.SET_MEASURE_POLICY;
                     app.util.MedalFeedComponents.setUpdater(composerImpl, boxPolicy, setMeasurePolicy);
                     material.UpdateBlock setDensity = node.ComposeNodeDefaults.SET_DENSITY;
@@ -388,19 +387,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    j2_2 columnViewConfig = (j2_2) composerImpl.consume(viewConfigLocal);
+                    androidx.compose.ui.platform.ViewConfiguration columnViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
                     lambdas.Materializer columnMaterializer = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!skipping) {
                         app.util.MedalFeedComponents.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.skipping = false;
+                    composerImpl.disableReusing();
                     app.util.MedalFeedComponents.setUpdater(composerImpl, columnPolicy, setMeasurePolicy);
                     app.util.MedalFeedComponents.setUpdater(composerImpl, columnDensity, setDensity);
                     app.util.MedalFeedComponents.setUpdater(composerImpl, columnLayoutDirection, setLayoutDirection);
@@ -433,14 +432,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             kickoffText = app.ui.compose.UiUtils.format(new Object[]{jvm.CoroutineUtils.formatDate("yyyy.M.d(E)H:mm", kickoffDate),
                                     model.getStadiumName()}, 2, formatString, "format(this, *args)");
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         matchinfo.MatchInfoKt.MatchInformation(kickoffText == null ? "" : kickoffText, model.getMatchInformation(), model.getHomeLogo(),
                                 model.getAwayLogo(), model.getHomeClubShortName(), model.getAwayClubShortName(),
                                 model.getKickoffDate(), model.getSeatKind(), model.getSeat(), model.getHasSeat(),
                                 model.getHasAssignment(), model.getHasTicket(), infoModifier, composerImpl, 2097152, 0, 0);
                         modifiers.Delays.spacer(modifiers.Delays.paddingEach(companion, 0.0F, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 0.0F, 13), composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ui.Modifier2 linkModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
                     OtpCardDetailModel cardModel;
                     // Action index 0 is wired to the first callback for the member link. Index 1
@@ -461,14 +460,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                                 805330992, 492);
                     }
                     app.motion.BundleArgumentChecker.endTransition(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

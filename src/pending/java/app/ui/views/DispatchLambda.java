@@ -3,7 +3,6 @@ package app.ui.views;
 import android.view.View;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.j2_2;
 
 import app.result.Unit;
 
@@ -20,20 +19,18 @@ import ml.v_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import p0.l2_2;
 import p0.y1_2;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s1.f0_2;
 
 import u1.e0_2;
 
 import layout.v0_2;
-import layout.w0_2;
-import layout.x0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.y_2;
 import layout.z0_2;
 
@@ -126,26 +123,26 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * nothing.
      */
     public final void content(Composer composer, int changed) {
-        x0_2 rowScope = x0_2.a;
-        a1.e_2 verticalAlignment = a8.a_2.P;
-        a1.d_2 horizontalAlignment = a8.a_2.S;
-        a1.i_2 modifier = a1.i_2.A;
+        androidx.compose.foundation.layout.RowScope rowScope = x0_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a8.a_2.P;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a8.a_2.S;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 2:
                 // The body is skipped only when the change flags say nothing changed and the
                 // composer allows skipping. Otherwise the content is emitted again.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.R();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                     }
                 }
                 return;
             case 4:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.R();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -156,29 +153,29 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.R();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     float outerPadding = 15;
-                    a1.l_2 paddedModifier = wa.g_2.Y(modifier, outerPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = wa.g_2.Y(modifier, outerPadding, 0.0F, 2);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-483455358);
-                    z.c_2 columnArrangement = z.k_2.c;
-                    f0_2 columnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
-                    impl.W(-1323940314);
-                    l2_2 densityLocal = d1_2.e;
-                    m2.b_2 density = (m2.b_2) impl.k(densityLocal);
-                    l2_2 layoutDirectionLocal = d1_2.k;
-                    m2.j_2 layoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    l2_2 viewConfigurationLocal = d1_2.p;
-                    j2_2 viewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
-                    z0.a_2 nodeFactory = u1.g_2.b;
+                    impl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = z.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal densityLocal = d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = d1_2.p;
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                     w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     // Emitting a layout node needs a p0.c_2 applier. Without one every node start
                     // below ends in an exception, so the check is done once and reused.
-                    boolean validApplier = impl.a instanceof p0.c_2;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
@@ -186,13 +183,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     // Each node follows the same order: start the node, create or reuse it, set
                     // policy, density, direction and view configuration, then finish with q()
                     // before emitting children. Every layout block below repeats this order.
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     p0_2 setPolicy = u1.g_2.e;
                     hl.y_2.A1(impl, columnPolicy, setPolicy);
                     p0_2 setDensity = u1.g_2.d;
@@ -201,68 +198,68 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     hl.y_2.A1(impl, layoutDirection, setLayoutDirection);
                     p0_2 setViewConfiguration = u1.g_2.g;
                     hl.y_2.A1(impl, viewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     columnContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     wa.g_2.p(z0_2.j(modifier, outerPadding), impl, 6);
-                    impl.W(693286680);
-                    z.e_2 rowArrangement = z.k_2.a;
-                    f0_2 rowPolicy = v0_2.a(rowArrangement, verticalAlignment, impl);
-                    impl.W(-1323940314);
-                    m2.b_2 rowDensity = (m2.b_2) impl.k(densityLocal);
-                    m2.j_2 rowLayoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    j2_2 rowViewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
+                    impl.startReplaceableGroup(693286680);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = z.k_2.a;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0_2.a(rowArrangement, verticalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
                     w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     hl.y_2.A1(impl, rowPolicy, setPolicy);
                     hl.y_2.A1(impl, rowDensity, setDensity);
                     hl.y_2.A1(impl, rowLayoutDirection, setLayoutDirection);
                     hl.y_2.A1(impl, rowViewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     rowContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     float boxSize = 30;
                     l8.MatchComposables.C(z0_2.l(modifier, boxSize), 50, 0L, impl, 54, 4);
                     float gap = 10;
                     wa.g_2.p(z0_2.n(modifier, gap), impl, 6);
                     // The inner column gets weight 1 in the row, so it takes whatever the 30 box
                     // and the 10 gap leave over.
-                    a1.l_2 weightedModifier = w0_2.a(rowScope, modifier, 1.0F);
-                    impl.W(-483455358);
-                    f0_2 innerColumnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
-                    impl.W(-1323940314);
-                    m2.b_2 innerDensity = (m2.b_2) impl.k(densityLocal);
-                    m2.j_2 innerLayoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    j2_2 innerViewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
+                    androidx.compose.ui.Modifier weightedModifier = w0_2.a(rowScope, modifier, 1.0F);
+                    impl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
                     w0.a_2 innerColumnContent = androidx.compose.ui.layout.a_2.k(weightedModifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     hl.y_2.A1(impl, innerColumnPolicy, setPolicy);
                     hl.y_2.A1(impl, innerDensity, setDensity);
                     hl.y_2.A1(impl, innerLayoutDirection, setLayoutDirection);
                     hl.y_2.A1(impl, innerViewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     innerColumnContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     float lineHeight = 8;
                     l8.MatchComposables.C(z0_2.i(z0_2.j(modifier, lineHeight)), 0, 0L, impl, 6, 6);
                     wa.g_2.p(z0_2.j(modifier, gap), impl, 6);
@@ -271,32 +268,32 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     t.i_2.s(impl, false, true, false, false);
                     float smallGap = 5;
                     wa.g_2.p(z0_2.j(modifier, smallGap), impl, 6);
-                    a1.l_2 bottomRowModifier = wa.g_2.w(modifier, 5.0F);
-                    impl.W(693286680);
-                    f0_2 bottomRowPolicy = v0_2.a(rowArrangement, verticalAlignment, impl);
-                    impl.W(-1323940314);
-                    m2.b_2 bottomDensity = (m2.b_2) impl.k(densityLocal);
-                    m2.j_2 bottomLayoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    j2_2 bottomViewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
+                    androidx.compose.ui.Modifier bottomRowModifier = wa.g_2.w(modifier, 5.0F);
+                    impl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = v0_2.a(rowArrangement, verticalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density bottomDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection bottomLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration bottomViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
                     w0.a_2 bottomRowContent = androidx.compose.ui.layout.a_2.k(bottomRowModifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     hl.y_2.A1(impl, bottomRowPolicy, setPolicy);
                     hl.y_2.A1(impl, bottomDensity, setDensity);
                     hl.y_2.A1(impl, bottomLayoutDirection, setLayoutDirection);
                     hl.y_2.A1(impl, bottomViewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     bottomRowContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     // The bottom row is two boxes with equal weight 1 and a spacer of lineHeight
                     // (8) between them, so each gets half of what is left.
                     l8.MatchComposables.C(w0_2.a(rowScope, z0_2.f(wa.g_2.Y(modifier, 0.0F, lineHeight, 1)), 1.0F), 50, 0L, impl, 48, 4);
@@ -311,48 +308,48 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     wa.g_2.p(z0_2.j(modifier, gap), impl, 6);
                     // These four closes must stay matched in number and order with the groups and
                     // nodes opened above. Adding or removing a block means adjusting them too.
-                    impl.r(false);
-                    impl.r(true);
-                    impl.r(false);
-                    impl.r(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.R();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     float outerPadding = 15;
-                    a1.l_2 paddedModifier = wa.g_2.Y(modifier, outerPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = wa.g_2.Y(modifier, outerPadding, 0.0F, 2);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-483455358);
-                    z.c_2 columnArrangement = z.k_2.c;
-                    f0_2 columnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
-                    impl.W(-1323940314);
-                    l2_2 densityLocal = d1_2.e;
-                    m2.b_2 density = (m2.b_2) impl.k(densityLocal);
-                    l2_2 layoutDirectionLocal = d1_2.k;
-                    m2.j_2 layoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    l2_2 viewConfigurationLocal = d1_2.p;
-                    j2_2 viewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
-                    z0.a_2 nodeFactory = u1.g_2.b;
+                    impl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = z.k_2.c;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal densityLocal = d1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = d1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = d1_2.p;
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.b;
                     w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                    boolean validApplier = impl.a instanceof p0.c_2;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     p0_2 setPolicy = u1.g_2.e;
                     hl.y_2.A1(impl, columnPolicy, setPolicy);
                     p0_2 setDensity = u1.g_2.d;
@@ -361,64 +358,64 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     hl.y_2.A1(impl, layoutDirection, setLayoutDirection);
                     p0_2 setViewConfiguration = u1.g_2.g;
                     hl.y_2.A1(impl, viewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     columnContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     wa.g_2.p(z0_2.j(modifier, outerPadding), impl, 6);
-                    impl.W(693286680);
-                    f0_2 rowPolicy = v0_2.a(z.k_2.a, verticalAlignment, impl);
-                    impl.W(-1323940314);
-                    m2.b_2 rowDensity = (m2.b_2) impl.k(densityLocal);
-                    m2.j_2 rowLayoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    j2_2 rowViewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
+                    impl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0_2.a(z.k_2.a, verticalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
                     w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     hl.y_2.A1(impl, rowPolicy, setPolicy);
                     hl.y_2.A1(impl, rowDensity, setDensity);
                     hl.y_2.A1(impl, rowLayoutDirection, setLayoutDirection);
                     hl.y_2.A1(impl, rowViewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     rowContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     l8.MatchComposables.C(z0_2.l(modifier, 30), 50, 0L, impl, 54, 4);
                     float gap = 10;
                     wa.g_2.p(z0_2.n(modifier, gap), impl, 6);
-                    a1.l_2 weightedModifier = w0_2.a(rowScope, modifier, 1.0F);
-                    impl.W(-483455358);
-                    f0_2 innerColumnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
-                    impl.W(-1323940314);
-                    m2.b_2 innerDensity = (m2.b_2) impl.k(densityLocal);
-                    m2.j_2 innerLayoutDirection = (m2.j_2) impl.k(layoutDirectionLocal);
-                    j2_2 innerViewConfiguration = (j2_2) impl.k(viewConfigurationLocal);
+                    androidx.compose.ui.Modifier weightedModifier = w0_2.a(rowScope, modifier, 1.0F);
+                    impl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = y_2.a(columnArrangement, horizontalAlignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration innerViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
                     w0.a_2 innerColumnContent = androidx.compose.ui.layout.a_2.k(weightedModifier);
                     if (!validApplier) {
                         hl.y_2.e1();
                         throw null;
                     }
-                    impl.Z();
-                    if (impl.L) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    impl.x = false;
+                    impl.disableReusing();
                     hl.y_2.A1(impl, innerColumnPolicy, setPolicy);
                     hl.y_2.A1(impl, innerDensity, setDensity);
                     hl.y_2.A1(impl, innerLayoutDirection, setLayoutDirection);
                     hl.y_2.A1(impl, innerViewConfiguration, setViewConfiguration);
-                    impl.q();
+                    impl.enableReusing();
                     innerColumnContent.w(new y1_2(impl), impl, 0);
-                    impl.W(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     float lineHeight = 8;
                     l8.MatchComposables.C(z0_2.i(z0_2.j(modifier, lineHeight)), 0, 0L, impl, 6, 6);
                     wa.g_2.p(z0_2.j(modifier, gap), impl, 6);
@@ -435,10 +432,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                     wa.g_2.p(z0_2.j(modifier, smallGap), impl, 6);
                     l8.MatchComposables.C(z0_2.i(z0_2.j(modifier, lineHeight)), 0, 0L, impl, 6, 6);
                     wa.g_2.p(z0_2.j(modifier, gap), impl, 6);
-                    impl.r(false);
-                    impl.r(true);
-                    impl.r(false);
-                    impl.r(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -460,7 +457,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1:
                 {
                     e0_2 node = (e0_2) p1;
-                    m2.j_2 direction = (m2.j_2) p2;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) p2;
                     Intrinsics.j(node, "$this$set");
                     Intrinsics.j(direction, "it");
                     View view = com.bumptech.glide.d_2.C(node);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.DocomoJChallengeRepository
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchDocomoChallengeStatus(viewModel: WeltaNexViewModel) {
     runCatching {
@@ -40,4 +41,12 @@ suspend fun CoroutineScope.fetchDocomoChallengeStatus(viewModel: WeltaNexViewMod
         viewModel.state.update { it.copy(isLoading = false) }
         viewModel.addEntry(ErrorDialog(error))
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class DocomoChallengeStatusFetch(
+    private val viewModel: WeltaNexViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchDocomoChallengeStatus(viewModel)
 }

@@ -11,6 +11,7 @@ import app.repository.JChallengeFreeApiRepository
 import app.repository.MedalRepositoryImpl
 import app.common.DaznResetMission
 import app.intrinsics.handleErrors
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.fetchPremiumFreeEntry(viewModel: WeltaNexViewModel, model: ChallengeBannerModel) {
     runCatching {
@@ -44,4 +45,13 @@ suspend fun CoroutineScope.fetchPremiumFreeEntry(viewModel: WeltaNexViewModel, m
             }
         )
     }
+}
+
+/** The launch block that runs this job; callers hand it to launch as its suspend lambda. */
+class PremiumFreeEntryFetch(
+    private val viewModel: WeltaNexViewModel,
+    private val model: ChallengeBannerModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchPremiumFreeEntry(viewModel, model)
 }

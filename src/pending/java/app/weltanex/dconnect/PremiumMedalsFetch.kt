@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.MedalsApiRepository
 
-suspend fun CoroutineScope.fetchPremiumMedals(viewModel: WeltaNexViewModel) {
+suspend fun CoroutineScope.PremiumMedalsFetch(viewModel: WeltaNexViewModel) {
     runCatching {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${MedalsModel::class}")

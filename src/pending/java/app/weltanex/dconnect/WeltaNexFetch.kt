@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.ChallengeApiRepository
 
-suspend fun CoroutineScope.fetchWeltaNex(viewModel: WeltaNexViewModel) {
+suspend fun CoroutineScope.WeltaNexFetch(viewModel: WeltaNexViewModel) {
     runCatching {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${ChallengePremiumModel::class}")

@@ -10,7 +10,7 @@ import app.result.Unit;
 /**
  * Ignores its Unit argument and, without suspending, always returns the key "aeon".
  */
-public final class AeonFetch extends SuspendLambda implements Function2 {
+public final class AeonFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public AeonFetch(Continuation continuation) {
         super(2, continuation);
     }

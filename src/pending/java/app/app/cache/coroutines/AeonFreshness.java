@@ -13,7 +13,7 @@ import app.result.Unit;
  * Freshness test for cached Aeon data, based only on the entity's last update time. Nothing else
  * in Aeon is read.
  */
-public final class AeonFreshness extends SuspendLambda implements Function2 {
+public final class AeonFreshness extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object aeon;
 
     public AeonFreshness(Continuation continuation) {

@@ -11,7 +11,7 @@ import app.result.Unit;
  * Ignores its Unit argument and always returns the key "facilitiesWithStadiums" without
  * suspending.
  */
-public final class FacilitiesWithStadiumsFetch extends SuspendLambda implements Function2 {
+public final class FacilitiesWithStadiumsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public FacilitiesWithStadiumsFetch(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import app.result.Unit;
  * getFacilities().getLastUpdateTime(). With the hour-3 cutoff, a check at 02:30 uses the previous
  * day's cutoff, so data updated yesterday at 04:00 is fresh. At 05:00 the same data is stale.
  */
-public final class FacilitiesWithStadiumsFreshness extends SuspendLambda implements Function2 {
+public final class FacilitiesWithStadiumsFreshness extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stadiums;
 
     public FacilitiesWithStadiumsFreshness(Continuation continuation) {

@@ -11,7 +11,7 @@ import app.result.Unit;
  * Takes a Unit and completes without suspending, always producing the literal
  * "jalsaVelTickets". The 2 passed to super matches the two parameters of Function2.
  */
-public final class JalsaVelTicketsFetch extends SuspendLambda implements Function2 {
+public final class JalsaVelTicketsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public JalsaVelTicketsFetch(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import app.result.Unit;
  * Validity check that accepts every JalsaVelTickets value. The argument is cast but
  * never read, so the answer is always true.
  */
-public final class JalsaVelTicketsValidity extends SuspendLambda implements Function2 {
+public final class JalsaVelTicketsValidity extends SuspendLambda implements Function2<Object, Object, Object> {
     public JalsaVelTicketsValidity(Continuation continuation) {
         super(2, continuation);
     }

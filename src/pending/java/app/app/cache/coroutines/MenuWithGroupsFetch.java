@@ -10,7 +10,7 @@ import app.result.Unit;
 /**
  * Returns the fixed key "menuWithGroups" for a Unit argument and never suspends.
  */
-public final class MenuWithGroupsFetch extends SuspendLambda implements Function2 {
+public final class MenuWithGroupsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public MenuWithGroupsFetch(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import app.result.Unit;
 /**
  * Freshness test for cached MenuWithGroups, using only the menu's last update time.
  */
-public final class MenuWithGroupsFreshness extends SuspendLambda implements Function2 {
+public final class MenuWithGroupsFreshness extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object groups;
 
     public MenuWithGroupsFreshness(Continuation continuation) {

@@ -12,7 +12,7 @@ import app.result.Unit;
  * Validity check for OtpMemberEntity that accepts every value. No state is kept, and the answer is
  * always true.
  */
-public final class OtpMemberEntityValidity extends SuspendLambda implements Function2 {
+public final class OtpMemberEntityValidity extends SuspendLambda implements Function2<Object, Object, Object> {
     public OtpMemberEntityValidity(Continuation continuation) {
         super(2, continuation);
     }

@@ -13,7 +13,7 @@ import app.result.Unit;
  * Suspend lambda that never suspends. It builds a string from a Pair by passing both elements,
  * with the separator "_", to ModelUtils.joinThree.
  */
-public final class PairKeyJoiner extends SuspendLambda implements Function2 {
+public final class PairKeyJoiner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
 
     public PairKeyJoiner(Continuation continuation) {

@@ -14,7 +14,7 @@ import app.result.Unit;
  * Decides whether cached SeasonWithLeagues may be reused. It uses the season's last update time
  * and the remote config key "club_master_table_update_datetime".
  */
-public final class SeasonWithLeaguesFreshness extends SuspendLambda implements Function2 {
+public final class SeasonWithLeaguesFreshness extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object season;
     public final RemoteConfigReader repository;
 

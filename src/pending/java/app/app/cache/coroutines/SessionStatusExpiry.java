@@ -14,7 +14,7 @@ import app.result.Unit;
  * × 60 × 1000. An entry updated 3599999 ms ago is valid, while one updated exactly 3600000 ms ago
  * is expired. A last update time later than now also yields true.
  */
-public final class SessionStatusExpiry extends SuspendLambda implements Function2 {
+public final class SessionStatusExpiry extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sessionStatus;
 
     public SessionStatusExpiry(Continuation continuation) {

@@ -11,7 +11,7 @@ import app.result.Unit;
  * Produces the fixed string "sessionStatus" for any Unit argument. The instance built by create
  * carries no state.
  */
-public final class SessionStatusFetch extends SuspendLambda implements Function2 {
+public final class SessionStatusFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public SessionStatusFetch(Continuation continuation) {
         super(2, continuation);
     }

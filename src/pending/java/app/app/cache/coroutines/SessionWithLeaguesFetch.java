@@ -11,7 +11,7 @@ import app.result.Unit;
  * Ignores its Unit argument and always returns "sessionWithLeagues" on the first call, like the
  * other fetch lambdas here.
  */
-public final class SessionWithLeaguesFetch extends SuspendLambda implements Function2 {
+public final class SessionWithLeaguesFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public SessionWithLeaguesFetch(Continuation continuation) {
         super(2, continuation);
     }

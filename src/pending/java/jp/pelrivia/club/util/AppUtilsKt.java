@@ -204,7 +204,7 @@ public abstract class AppUtilsKt {
             Fragment fragment,
             int id,
             String requestKey,
-            qi.k_2 onFragmentResult
+            kotlin.jvm.functions.Function1 onFragmentResult
     ) {
         zf.a_2.j(fragment, "<this>");
         zf.a_2.j(requestKey, "key");
@@ -234,7 +234,7 @@ public abstract class AppUtilsKt {
     public static final void setFragmentResultListener(
             Fragment fragment,
             String requestKey,
-            qi.k_2 onFragmentResult
+            kotlin.jvm.functions.Function1 onFragmentResult
     ) {
         zf.a_2.j(fragment, "<this>");
         // The current entry may be null. The observer is then never attached, but the
@@ -261,7 +261,7 @@ public abstract class AppUtilsKt {
      * fragmentのbackPressedイベントにcallbackを登録する。
      */
     public static final void setOnBackPressed(Fragment fragment,
-                                                            qi.a_2 callback) {
+                                                            kotlin.jvm.functions.Function0 callback) {
         zf.a_2.j(fragment, "<this>");
         // This is tied to the view lifecycle, so it must be called between onCreateView and
         // onDestroyView.

@@ -1,15 +1,15 @@
 package jp.pelrivia.club.util;
 
-import qi.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultContinuation extends ji.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     protected ResultContinuation() {
         super(null);
     }
 
     public Throwable exception;
 
-    public n_2 scope;
+    public Function2 scope;
 
     public Object result;
 

@@ -25,55 +25,55 @@ class AwayClubItemJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.b()
-        writer.h("clubCode")
+        writer.beginObject()
+        writer.name("clubCode")
         stringAdapter.toJson(writer, value_.clubCode)
-        writer.h("shortName")
+        writer.name("shortName")
         stringAdapter.toJson(writer, value_.shortName)
-        writer.h("logo")
+        writer.name("logo")
         stringAdapter.toJson(writer, value_.logo)
-        writer.g()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): AwayClubItem {
         var clubCode: String? = null
         var shortName: String? = null
         var logo: String? = null
-        reader.b()
-        while (reader.g()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // -1 covers any name not in options; the three numbered branches must stay in step
             // with the options order.
-            when (reader.Z(options)) {
+            when (reader.selectName(options)) {
                 // An explicit JSON null for a required field throws at once, before the
                 // missing-field check below.
-                0 -> clubCode = stringAdapter.fromJson(reader) ?: throw Util.j(
+                0 -> clubCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "clubCode",
                     "clubCode",
                     reader
                 )
-                1 -> shortName = stringAdapter.fromJson(reader) ?: throw Util.j(
+                1 -> shortName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "shortName",
                     "shortName",
                     reader
                 )
-                2 -> logo = stringAdapter.fromJson(reader) ?: throw Util.j(
+                2 -> logo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "logo",
                     "logo",
                     reader
                 )
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // A key absent from the object leaves its variable null and throws here. A repeated key
         // keeps the last value read.
         return AwayClubItem(
-            clubCode = clubCode ?: throw Util.e("clubCode", "clubCode", reader),
-            shortName = shortName ?: throw Util.e("shortName", "shortName", reader),
-            logo = logo ?: throw Util.e("logo", "logo", reader)
+            clubCode = clubCode ?: throw Util.missingProperty("clubCode", "clubCode", reader),
+            shortName = shortName ?: throw Util.missingProperty("shortName", "shortName", reader),
+            logo = logo ?: throw Util.missingProperty("logo", "logo", reader)
         )
     }
 }

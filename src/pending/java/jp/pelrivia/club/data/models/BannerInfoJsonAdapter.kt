@@ -28,32 +28,32 @@ class BannerInfoJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.b()
-        writer.h("transitionDestUrl")
+        writer.beginObject()
+        writer.name("transitionDestUrl")
         nullableStringAdapter.toJson(writer, value_.transitionDestUrl)
-        writer.h("imgUrl")
+        writer.name("imgUrl")
         nullableStringAdapter.toJson(writer, value_.imgUrl)
-        writer.g()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): BannerInfo {
         var transitionDestUrl: String? = null
         var imgUrl: String? = null
-        reader.b()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit null and an absent key both leave the property null, so no field is
                 // required. A repeated key keeps the last value read.
                 0 -> transitionDestUrl = nullableStringAdapter.fromJson(reader)
                 1 -> imgUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return BannerInfo(
             transitionDestUrl = transitionDestUrl,
             imgUrl = imgUrl

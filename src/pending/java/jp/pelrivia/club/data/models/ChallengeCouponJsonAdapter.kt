@@ -24,32 +24,32 @@ class ChallengeCouponJsonAdapter(moshi: Moshi) :
         moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "valsaTorId")
 
     override fun fromJson(reader: JsonReader): ChallengeCoupon {
-        reader.b()
+        reader.beginObject()
         var bannerImagePath: String? = null
         var valsaTorId: Int? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown property: skip its name and value
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null throws here at once; an absent key is only caught after
                 // the loop.
                 0 -> bannerImagePath = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("bannerImagePath", "bannerImagePath", reader)
+                    ?: throw Util.unexpectedNull("bannerImagePath", "bannerImagePath", reader)
                 1 -> valsaTorId = intAdapter.fromJson(reader)
-                    ?: throw Util.j("valsaTorId", "valsaTorId", reader)
+                    ?: throw Util.unexpectedNull("valsaTorId", "valsaTorId", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // Both fields are required. A key missing from the object makes this throw instead of
         // falling back to a default.
         return ChallengeCoupon(
             bannerImagePath
-                ?: throw Util.e("bannerImagePath", "bannerImagePath", reader),
+                ?: throw Util.missingProperty("bannerImagePath", "bannerImagePath", reader),
             valsaTorId
-                ?: throw Util.e("valsaTorId", "valsaTorId", reader),
+                ?: throw Util.missingProperty("valsaTorId", "valsaTorId", reader),
         )
     }
 
@@ -59,12 +59,12 @@ class ChallengeCouponJsonAdapter(moshi: Moshi) :
      */
     override fun toJson(writer: JsonWriter, value_: ChallengeCoupon?) {
         value_ ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.h("bannerImagePath")
+        writer.beginObject()
+        writer.name("bannerImagePath")
         stringAdapter.toJson(writer, value_.bannerImagePath)
-        writer.h("valsaTorId")
+        writer.name("valsaTorId")
         intAdapter.toJson(writer, value_.valsaTorId)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(37) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class ChallengeJchalleMatchItem(
@@ -71,8 +72,8 @@ data class ChallengeJchalleMatchItem(
                 parcel.readInt(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                MatchHomeClubItem.CREATOR.createFromParcel(parcel),
-                MatchAwayClubItem.CREATOR.createFromParcel(parcel),
+                parcelableCreator<MatchHomeClubItem>().createFromParcel(parcel),
+                parcelableCreator<MatchAwayClubItem>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

@@ -142,11 +142,11 @@ class ChallengeJchalleMatchItemJsonAdapter(moshi: Moshi) : JsonAdapter<Challenge
     }
     // Reached only when kickoffDate was absent. The synthetic constructor takes the twelve fields,
     // the mask and a marker slot passed as null, and fills kickoffDate with its declared default.
-    return constructorRef ?: ChallengeJchalleMatchItem::class.java.getDeclaredConstructor(String::class.java,
+    return (constructorRef ?: ChallengeJchalleMatchItem::class.java.getDeclaredConstructor(String::class.java,
         String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
         Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
         MatchHomeClubItem::class.java, MatchAwayClubItem::class.java, String::class.java, Int::class.javaPrimitiveType,
-        Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }.newInstance(
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }).newInstance(
         gameId ?: throw Util.missingProperty("gameId", "gameId", reader),
         league ?: throw Util.missingProperty("league", "league", reader),
         match ?: throw Util.missingProperty("match", "match", reader),

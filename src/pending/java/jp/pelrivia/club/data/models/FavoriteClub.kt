@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * お気に入りクラブ情報
@@ -72,7 +73,7 @@ data class FavoriteClub(
                 sites = ArrayList(size)
                 var index = 0
                 while (index != size) {
-                    sites.add(ClubSite.CREATOR.createFromParcel(parcel))
+                    sites.add(parcelableCreator<ClubSite>().createFromParcel(parcel))
                     index++
                 }
             }

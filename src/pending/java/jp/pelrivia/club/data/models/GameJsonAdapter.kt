@@ -17,10 +17,10 @@ class GameJsonAdapter(moshi: Moshi) : JsonAdapter<Game>() {
          * relies on it, so the order must not change.
          */
         private val options = JsonReader.Options.of("gameSerialNum", "gameId", "gameDate", "gameKind", "gameKindName", "match", "stadiumShortName", "homeRate", "awayRate", "drawRate", "gameHistoryUrl", "homeClub", "awayClub", "selectExpect")
-        private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "gameSerialNum")
-        private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "gameId")
-        private val clubAdapter = moshi.adapter(Club::class.java, emptySet(), "homeClub")
-        private val nullableSelectExpectAdapter = moshi.adapter(SelectExpect::class.java, emptySet(), "selectExpect")
+        private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "gameSerialNum")
+        private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "gameId")
+        private val clubAdapter: JsonAdapter<Club> = moshi.adapter(Club::class.java, emptySet(), "homeClub")
+        private val nullableSelectExpectAdapter: JsonAdapter<SelectExpect?> = moshi.adapter(SelectExpect::class.java, emptySet(), "selectExpect")
 
         /**
          * Caches the reflective lookup of the defaults constructor. Threads racing here may each

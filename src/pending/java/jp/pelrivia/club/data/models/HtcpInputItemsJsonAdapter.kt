@@ -29,21 +29,21 @@ class HtcpInputItemsJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): HtcpInputItems {
-        reader.b()
+        reader.beginObject()
 
         // Starts with all bits set (-1). A set bit means that parameter's default is still needed.
         var mask0 = -1
         var htcpInputItemId: Int? = null
         var inputName: String? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                   }
                 0 -> {
-                    htcpInputItemId = intAdapter.fromJson(reader) ?: throw Util.j(
+                    htcpInputItemId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "htcpInputItemId", "htcpInputItemId", reader)
                 }
                 // Any inputName key clears bit 1, even when its value is null, so an explicit null
@@ -56,26 +56,26 @@ class HtcpInputItemsJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -1 with bit 1 cleared is 0xfffffffd (-3), meaning inputName was present and the plain
         // constructor suffices. If it was absent, the mask stays -1 and the defaults constructor
         // fills inputName.
         return if (mask0 == 0xfffffffd.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             HtcpInputItems(
-                    htcpInputItemId = htcpInputItemId ?: throw Util.e("htcpInputItemId",
+                    htcpInputItemId = htcpInputItemId ?: throw Util.missingProperty("htcpInputItemId",
                     "htcpInputItemId", reader),
                     inputName = inputName)
         } else {
             // Reflectively invoke the synthetic defaults constructor
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<HtcpInputItems> =
-                this.constructorRef ?: HtcpInputItems::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.c)
+                this.constructorRef ?: HtcpInputItems::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
             // Arguments follow the declared parameters, then the mask. htcpInputItemId has no
             // default, so a missing one still throws.
             localConstructor.newInstance(
-                htcpInputItemId ?: throw Util.e("htcpInputItemId", "htcpInputItemId", reader),
+                htcpInputItemId ?: throw Util.missingProperty("htcpInputItemId", "htcpInputItemId", reader),
                 inputName,
                 mask0,
                 null
@@ -88,11 +88,11 @@ class HtcpInputItemsJsonAdapter(
             throw NullPointerException(
                 "value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("htcpInputItemId")
+        writer.beginObject()
+        writer.name("htcpInputItemId")
         intAdapter.toJson(writer, value_.htcpInputItemId)
-        writer.h("inputName")
+        writer.name("inputName")
         nullableStringAdapter.toJson(writer, value_.inputName)
-        writer.g()
+        writer.endObject()
     }
 }

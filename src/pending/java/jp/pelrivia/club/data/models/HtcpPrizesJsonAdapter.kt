@@ -31,35 +31,35 @@ class HtcpPrizesJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): HtcpPrizes {
-        reader.b()
+        reader.beginObject()
 
         var htcpPrizeId: Int? = null
         var prizeName: String? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                   }
                 0 -> {
                     // A null from the adapter for a present key throws instead of being treated as
                     // absent.
-                    htcpPrizeId = intAdapter.fromJson(reader) ?: throw Util.j("htcpPrizeId",
+                    htcpPrizeId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("htcpPrizeId",
                             "htcpPrizeId", reader)
                 }
                 1 -> {
-                    prizeName = stringAdapter.fromJson(reader) ?: throw Util.j("prizeName",
+                    prizeName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("prizeName",
                             "prizeName", reader)
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Both keys are required, so a missing one throws. A repeated key keeps its last value.
         return HtcpPrizes(
-            htcpPrizeId = htcpPrizeId ?: throw Util.e("htcpPrizeId", "htcpPrizeId", reader),
-            prizeName = prizeName ?: throw Util.e("prizeName", "prizeName", reader)
+            htcpPrizeId = htcpPrizeId ?: throw Util.missingProperty("htcpPrizeId", "htcpPrizeId", reader),
+            prizeName = prizeName ?: throw Util.missingProperty("prizeName", "prizeName", reader)
         )
     }
 
@@ -69,11 +69,11 @@ class HtcpPrizesJsonAdapter(
                 "value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Both keys are always written, in this order.
-        writer.b()
-        writer.h("htcpPrizeId")
+        writer.beginObject()
+        writer.name("htcpPrizeId")
         intAdapter.toJson(writer, value_.htcpPrizeId)
-        writer.h("prizeName")
+        writer.name("prizeName")
         stringAdapter.toJson(writer, value_.prizeName)
-        writer.g()
+        writer.endObject()
     }
 }

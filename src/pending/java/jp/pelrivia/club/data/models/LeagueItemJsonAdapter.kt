@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import typeutil.TypeFactory
+import typeutil.TypeUtils
 
 internal class LeagueItemJsonAdapter(moshi: Moshi) : JsonAdapter<LeagueItem>() {
   /**
@@ -30,7 +30,7 @@ internal class LeagueItemJsonAdapter(moshi: Moshi) : JsonAdapter<LeagueItem>() {
    * league.
    */
   private val listOfLeagueClubItemAdapter: JsonAdapter<List<LeagueClubItem>> =
-      moshi.adapter(TypeFactory.listTypeOf(LeagueClubItem::class.java), emptySet(), "clubs")
+      moshi.adapter(TypeUtils.listTypeOf(LeagueClubItem::class.java), emptySet(), "clubs")
 
   /**
    * 21 + 10 + 1 = 32 characters, the exact length of the result.

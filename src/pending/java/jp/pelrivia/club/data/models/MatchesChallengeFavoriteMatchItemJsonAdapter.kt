@@ -1,10 +1,10 @@
 package jp.pelrivia.club.data.models
 
-import de.g0_2
-import de.n_2
-import de.q_2
-import de.s_2
-import de.y_2
+import com.squareup.moshi.Moshi as g0_2
+import com.squareup.moshi.JsonAdapter as n_2
+import com.squareup.moshi.JsonReader.Options as q_2
+import com.squareup.moshi.JsonReader as s_2
+import com.squareup.moshi.JsonWriter as y_2
 import ee.f_2
 import java.lang.reflect.Constructor
 
@@ -20,7 +20,7 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
      * The position of each name here is the index matched in fromJson: gameId is 0 and kickoffDate
      * is 10. Reordering this list means renumbering every branch.
      */
-    private val options: q_2 = q_2.a(
+    private val options: q_2 = q_2.of(
         "gameId",
         "league",
         "match",
@@ -34,15 +34,15 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
         "kickoffDate"
     )
 
-    private val stringAdapter: n_2<String> = moshi.a(
+    private val stringAdapter: n_2<String> = moshi.adapter(
         String::class.java, emptySet(), "gameId"
     )
 
-    private val matchHomeClubItemAdapter: n_2<MatchHomeClubItem> = moshi.a(
+    private val matchHomeClubItemAdapter: n_2<MatchHomeClubItem> = moshi.adapter(
         MatchHomeClubItem::class.java, emptySet(), "homeClub"
     )
 
-    private val matchAwayClubItemAdapter: n_2<MatchAwayClubItem> = moshi.a(
+    private val matchAwayClubItemAdapter: n_2<MatchAwayClubItem> = moshi.adapter(
         MatchAwayClubItem::class.java, emptySet(), "awayClub"
     )
 
@@ -50,7 +50,7 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
      * This is a separate adapter because kickoffDate may be null. Every other field rejects an
      * explicit JSON null.
      */
-    private val nullableStringAdapter: n_2<String?> = moshi.a(
+    private val nullableStringAdapter: n_2<String?> = moshi.adapter(
         String::class.java, emptySet(), "kickoffDate"
     )
 
@@ -63,30 +63,30 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.b()
-        writer.h("gameId")
+        writer.beginObject()
+        writer.name("gameId")
         stringAdapter.toJson(writer, value.gameId)
-        writer.h("league")
+        writer.name("league")
         stringAdapter.toJson(writer, value.league)
-        writer.h("match")
+        writer.name("match")
         stringAdapter.toJson(writer, value.match)
-        writer.h("stadiumShortName")
+        writer.name("stadiumShortName")
         stringAdapter.toJson(writer, value.stadiumShortName)
-        writer.h("detail")
+        writer.name("detail")
         stringAdapter.toJson(writer, value.detail)
-        writer.h("deadline")
+        writer.name("deadline")
         stringAdapter.toJson(writer, value.deadline)
-        writer.h("status")
+        writer.name("status")
         stringAdapter.toJson(writer, value.status)
-        writer.h("pickup")
+        writer.name("pickup")
         stringAdapter.toJson(writer, value.pickup)
-        writer.h("homeClub")
+        writer.name("homeClub")
         matchHomeClubItemAdapter.toJson(writer, value.homeClub)
-        writer.h("awayClub")
+        writer.name("awayClub")
         matchAwayClubItemAdapter.toJson(writer, value.awayClub)
-        writer.h("kickoffDate")
+        writer.name("kickoffDate")
         nullableStringAdapter.toJson(writer, value.kickoffDate)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String {
@@ -94,7 +94,7 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
     }
 
     override fun fromJson(reader: s_2): MatchesChallengeFavoriteMatchItem {
-        reader.b()
+        reader.beginObject()
         // Every bit starts set. Bit 10 (0x400) matches kickoffDate, the 11th constructor
         // parameter, and is cleared once that key is read.
         var mask1 = -1
@@ -110,9 +110,9 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
         var awayClub: MatchAwayClubItem? = null
         var kickoffDate: String? = null
 
-        while (reader.g()) {
+        while (reader.hasNext()) {
             // -1 means the name is not in options.
-            when (reader.Z(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     gameId = stringAdapter.fromJson(reader)
                     // An explicit null for a required field fails here. An absent field fails
@@ -164,14 +164,14 @@ class MatchesChallengeFavoriteMatchItemJsonAdapter(
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
         // Required-field checks happen only after the object is closed, because keys may arrive in
         // any order.
-        reader.d()
+        reader.endObject()
 
         // kickoffDate was read, so the primary constructor can be used
         if (mask1 == 0xFFFFFBFF.toInt()) {

@@ -2,8 +2,9 @@ package jp.pelrivia.club.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import de.j_2
-import de.o_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as o_2
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * クラブ試合情報
@@ -59,7 +60,7 @@ data class MatchesClubsMatchItem(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            ClubHomeClubItem.CREATOR.createFromParcel(parcel),
+            parcelableCreator<ClubHomeClubItem>().createFromParcel(parcel),
             ClubAwayClubItem.CREATOR.createFromParcel(parcel),
             parcel.readString()
         )

@@ -2,7 +2,7 @@ package jp.pelrivia.club.data.models
 
 import collections.EmptyAnnotations
 import com.squareup.moshi.JsonAdapter
-import json.JsonOptions
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi

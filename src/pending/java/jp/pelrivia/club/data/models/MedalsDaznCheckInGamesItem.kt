@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class MedalsDaznCheckInGamesItem(
@@ -42,8 +43,8 @@ data class MedalsDaznCheckInGamesItem(
           match = readString()!!,
           kickoffDate = readString()!!,
           detail = readString()!!,
-          homeClub = MatchHomeClubItem.CREATOR.createFromParcel(parcel),
-          awayClub = MatchAwayClubItem.CREATOR.createFromParcel(parcel)
+          homeClub = parcelableCreator<MatchHomeClubItem>().createFromParcel(parcel),
+          awayClub = parcelableCreator<MatchAwayClubItem>().createFromParcel(parcel)
       )
     }
 

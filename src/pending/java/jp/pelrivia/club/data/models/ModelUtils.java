@@ -1,11 +1,9 @@
 package jp.pelrivia.club.data.models;
 
-import a1.f_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.j2_2;
 import androidx.fragment.app.Fragment;
 
 import app.navigation.AppComponent;
@@ -30,10 +28,8 @@ import ml.m_2;
 
 import mm.r0_2;
 
-import p0.u_2;
 import p0.y1_2;
 
-import s1.f0_2;
 
 import y4.e_2;
 
@@ -308,27 +304,27 @@ public abstract class ModelUtils {
         return le.a_2.a(new ProviderFactory2(module, dispatchers));
     }
 
-    public static y1_2 prepareUiNode(u_2 paint, j2_2 context, p0_2 config, u_2 state) {
+    public static y1_2 prepareUiNode(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, p0_2 config, androidx.compose.runtime.Composer state) {
         y_2.A1(paint, context, config);
-        paint.q();
+        paint.enableReusing();
         return new y1_2(state);
     }
 
     /**
      * The two W calls bracket t_2.c; keep key2 before it and loader2 after it.
      */
-    public static f0_2 createTextStyle(u_2 key, int key2, f_2 source, boolean font, u_2 loader, int loader2) {
-        key.W(key2);
-        f0_2 textStyleHolder = t_2.c(source, font, loader);
-        key.W(loader2);
+    public static androidx.compose.ui.layout.MeasurePolicy createTextStyle(androidx.compose.runtime.Composer key, int key2, androidx.compose.ui.Alignment source, boolean font, androidx.compose.runtime.Composer loader, int loader2) {
+        key.startReplaceableGroup(key2);
+        androidx.compose.ui.layout.MeasurePolicy textStyleHolder = t_2.c(source, font, loader);
+        key.startReplaceableGroup(loader2);
         return textStyleHolder;
     }
 
     /**
      * w runs on content before registry.W receives composition.
      */
-    public static void invokeRender(int type, w0.a_2 content, y1_2 x, u_2 registry, int composition) {
+    public static void invokeRender(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
         content.w(x, registry, type);
-        registry.W(composition);
+        registry.startReplaceableGroup(composition);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable OTP data for one club: a code, a logo, two colour strings and the item list.
@@ -19,7 +19,7 @@ public class OtpInformation implements Parcelable {
      * In the serialized form this field is named otpList, following the annotation, rather than
      * the Java field name.
      */
-    @FieldName("otpList")
+    @SerializedName("otpList")
     private List<OtpItem> otpItemList;
 
     /**

@@ -35,45 +35,45 @@ class PriteRoClubJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): PriteRoClub {
-        reader.b()
+        reader.beginObject()
 
         var clubId: String? = null
         var clubName: String? = null
         var gameKindId: Int? = null
         var prizeId: Int? = null
         // A key that appears twice keeps its last value.
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                   }
                 0 -> {
                     // If the adapter yields null for a present key, this throws instead of leaving
                     // the field unset.
-                    clubId = stringAdapter.fromJson(reader) ?: throw Util.j("clubId", "clubId", reader)
+                    clubId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clubId", "clubId", reader)
                 }
                 1 -> {
-                    clubName = stringAdapter.fromJson(reader) ?: throw Util.j("clubName", "clubName", reader)
+                    clubName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clubName", "clubName", reader)
                 }
                 2 -> {
-                    gameKindId = intAdapter.fromJson(reader) ?: throw Util.j("gameKindId", "gameKindId", reader)
+                    gameKindId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameKindId", "gameKindId", reader)
                 }
                 3 -> {
-                    prizeId = intAdapter.fromJson(reader) ?: throw Util.j("prizeId", "prizeId", reader)
+                    prizeId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("prizeId", "prizeId", reader)
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // All four fields are required. An object missing any key throws here rather than falling
         // back to a default.
         return PriteRoClub(
-            clubId = clubId ?: throw Util.e("clubId", "clubId", reader),
-            clubName = clubName ?: throw Util.e("clubName", "clubName", reader),
-            gameKindId = gameKindId ?: throw Util.e("gameKindId", "gameKindId", reader),
-            prizeId = prizeId ?: throw Util.e("prizeId", "prizeId", reader)
+            clubId = clubId ?: throw Util.missingProperty("clubId", "clubId", reader),
+            clubName = clubName ?: throw Util.missingProperty("clubName", "clubName", reader),
+            gameKindId = gameKindId ?: throw Util.missingProperty("gameKindId", "gameKindId", reader),
+            prizeId = prizeId ?: throw Util.missingProperty("prizeId", "prizeId", reader)
         )
     }
 
@@ -83,15 +83,15 @@ class PriteRoClubJsonAdapter(
                 "value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All four keys are always written in this fixed order, with no nulls.
-        writer.b()
-        writer.h("clubId")
+        writer.beginObject()
+        writer.name("clubId")
         stringAdapter.toJson(writer, value_.clubId)
-        writer.h("clubName")
+        writer.name("clubName")
         stringAdapter.toJson(writer, value_.clubName)
-        writer.h("gameKindId")
+        writer.name("gameKindId")
         intAdapter.toJson(writer, value_.gameKindId)
-        writer.h("prizeId")
+        writer.name("prizeId")
         intAdapter.toJson(writer, value_.prizeId)
-        writer.g()
+        writer.endObject()
     }
 }

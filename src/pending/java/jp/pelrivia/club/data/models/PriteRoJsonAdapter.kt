@@ -31,37 +31,37 @@ class PriteRoJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): PriteRo {
-        reader.b()
+        reader.beginObject()
 
         var htcpInputItemId: Int? = null
         var contents: String? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                   }
                 0 -> {
                     // A null from the adapter for either key throws. A repeated key keeps its last
                     // value.
-                    htcpInputItemId = intAdapter.fromJson(reader) ?: throw Util.j(
+                    htcpInputItemId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "htcpInputItemId", "htcpInputItemId", reader)
                 }
                 1 -> {
-                    contents = stringAdapter.fromJson(reader) ?: throw Util.j("contents",
+                    contents = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contents",
                             "contents", reader)
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Both fields are required, so an object lacking either key throws rather than producing a
         // partial entry.
         return PriteRo(
-            htcpInputItemId = htcpInputItemId ?: throw Util.e("htcpInputItemId",
+            htcpInputItemId = htcpInputItemId ?: throw Util.missingProperty("htcpInputItemId",
                     "htcpInputItemId", reader),
-            contents = contents ?: throw Util.e("contents", "contents", reader)
+            contents = contents ?: throw Util.missingProperty("contents", "contents", reader)
         )
     }
 
@@ -71,11 +71,11 @@ class PriteRoJsonAdapter(
                 "value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Output always carries both keys, in this order.
-        writer.b()
-        writer.h("htcpInputItemId")
+        writer.beginObject()
+        writer.name("htcpInputItemId")
         intAdapter.toJson(writer, value_.htcpInputItemId)
-        writer.h("contents")
+        writer.name("contents")
         stringAdapter.toJson(writer, value_.contents)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -25,7 +25,7 @@ data class SeatInfo(
 
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<SeatInfo> = object : Parcelable.Creator<SeatInfo> {
-      override fun createFromParcel(source: Parcel): SeatInfo = SeatInfo(source.readString(), source.readString())
+      override fun createFromParcel(source: Parcel): SeatInfo = SeatInfo(source.readString()!!, source.readString()!!)
       override fun newArray(size: Int): Array<SeatInfo?> = arrayOfNulls(size)
     }
   }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class StadiumItem(
@@ -54,7 +55,7 @@ data class StadiumItem(
 
   companion object {
     @JvmField val CREATOR: Parcelable.Creator<StadiumItem> = object : Parcelable.Creator<StadiumItem> {
-      override fun createFromParcel(source: Parcel): StadiumItem = StadiumItem(source.readInt(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readInt(), source.readInt(), source.readString(), source.readString(), MatchItem.CREATOR.createFromParcel(source))
+      override fun createFromParcel(source: Parcel): StadiumItem = StadiumItem(source.readInt(), source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readInt(), source.readInt(), source.readString()!!, source.readString()!!, parcelableCreator<MatchItem>().createFromParcel(source))
       override fun newArray(size: Int): Array<StadiumItem?> = arrayOfNulls(size)
     }
   }

@@ -9,12 +9,12 @@ import jp.pelrivia.club.ui.viewmodels.dpointcampaignentry.DPointCampaignEntryVie
 /**
  * Click handler that submits a d point campaign entry using the entered text as the entry number.
  */
-public final class DPointCampaignSubmitLambda extends ri.l_2 implements qi.k_2 {
+public final class DPointCampaignSubmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DPointCampaignEntryFragment fragment;
     public final String text;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         zf.a_2.j((View) obj, "it");
         int defaultId = DPointCampaignEntryFragment.DEFAULT_ID;
         DPointCampaignEntryViewModel viewModel = fragment.getViewModel();
@@ -26,7 +26,7 @@ public final class DPointCampaignSubmitLambda extends ri.l_2 implements qi.k_2 {
         if (!((DPointCampaignEntryViewState) viewModel.uiState.getValue()).isLoading) {
             zf.a_2.D(q7.d_2.J(viewModel), null, 0, new CampaignEntryClickHandler(viewModel, campaignType, entryNumber, null), 3);
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DPointCampaignSubmitLambda(DPointCampaignEntryFragment fragment, String text) {

@@ -9,11 +9,11 @@ import jp.pelrivia.club.util.AppUtilsKt;
 /**
  * Click handler for the modal's link. It logs the tap, publishes the choice and leaves the screen.
  */
-public final class ModalLinkTapLambda extends ri.l_2 implements qi.k_2 {
+public final class ModalLinkTapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModalPopupDialogFragment fragment;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         zf.a_2.j((View) obj, "it");
         AnalyticsTracker tracker = fragment.getAnalytics();
         int latestModalId = fragment.getViewModel().getModalPopupInfo().getLatestModalId();
@@ -34,7 +34,7 @@ public final class ModalLinkTapLambda extends ri.l_2 implements qi.k_2 {
         // that same tag to receive it.
         AppUtilsKt.setFragmentResult(fragment, fragment.getViewModel().getModalPopupInfo().getTag(), res, null);
         ri.k_2.W(fragment).p();
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModalLinkTapLambda(ModalPopupDialogFragment fragment) {

@@ -6,11 +6,11 @@ import jp.pelrivia.club.R;
 /**
  * Click handler for the premium challenge list. Only coupon challenge codes trigger navigation.
  */
-public final class WeltaNexListClickLambda extends ri.l_2 implements qi.k_2 {
+public final class WeltaNexListClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final WeltaNexListFragment fragment;
 
     @Override
-    public final Object x(Object item) {
+    public final Object invoke(Object item) {
         ActionGlobalToPromotionCodeSharePopUpToCouponList tmpCouponListPopup;
         PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode tmpValsaTorCode = null;
         // Items of any other type fall through without navigating.
@@ -25,7 +25,7 @@ public final class WeltaNexListClickLambda extends ri.l_2 implements qi.k_2 {
             ri.k_2.W(fragment).o(new n4.a_2(R.id.action_global_to_coupon_list_popup_premium_challenge_list));
             ri.k_2.W(fragment).o(tmpCouponListPopup);
         }
-        return di.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WeltaNexListClickLambda(WeltaNexListFragment fragment) {

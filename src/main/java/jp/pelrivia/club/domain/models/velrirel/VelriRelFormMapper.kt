@@ -9,3 +9,13 @@ import org.mapstruct.factory.Mappers
  */
 fun VelrirelFormResponse.toEntity() =
     Mappers.getMapper(VelrirelFormMapper::class.java).responseToModel(this)
+
+/**
+ * Mappers.getMapper loads this interface's implementation from its class name.
+ */
+interface VelrirelFormMapper {
+    fun responseToModel(
+        velrirelFormResponse: VelrirelFormResponse
+    ): VelriRelFormModel
+
+}

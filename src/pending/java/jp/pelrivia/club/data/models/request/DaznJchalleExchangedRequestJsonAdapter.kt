@@ -1,9 +1,9 @@
 package jp.pelrivia.club.data.models.request
 
 import com.squareup.moshi.JsonAdapter
-import de.JsonOptions
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 import com.squareup.moshi.JsonReader
-import de.JsonWriter2
+import com.squareup.moshi.JsonWriter as JsonWriter2
 import com.squareup.moshi.Moshi
 
 import ee.JsonUtil

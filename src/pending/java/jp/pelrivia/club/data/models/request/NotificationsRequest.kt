@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.ClubNotificationUpdateItem
 import jp.pelrivia.club.data.models.ModelUtils
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Notification settings as one list of club items plus four flags, each of them required.
@@ -38,7 +39,7 @@ data class NotificationsRequest(
                             // parcel in sequence, so it must consume exactly what its
                             // writeToParcel wrote, or the four flags after it are misread. A count
                             // of 0 gives an empty list.
-                            val out = ClubNotificationUpdateItem.CREATOR.createFromParcel(source)
+                            val out = parcelableCreator<ClubNotificationUpdateItem>().createFromParcel(source)
                             out
                         },
                         source.readInt() != 0,

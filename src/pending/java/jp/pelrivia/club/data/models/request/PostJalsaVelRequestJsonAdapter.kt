@@ -19,22 +19,22 @@ class PostJalsaVelRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostJalsaVelReq
         return buildString(51) { append("GeneratedJsonAdapter(PostJalsaVelRequest)") }
     }
     override fun fromJson(reader: JsonReader): PostJalsaVelRequest {
-        reader.b()
+        reader.beginObject()
         var admId: Int? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    admId = intAdapter.fromJson(reader) ?: throw Util.j("admId",
+                    admId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("admId",
                         "admId", reader)
                 }
             }
         }
-        reader.d()
-        return PostJalsaVelRequest(admId = admId ?: throw Util.e("admId", "admId", reader)
+        reader.endObject()
+        return PostJalsaVelRequest(admId = admId ?: throw Util.missingProperty("admId", "admId", reader)
         )
     }
     override fun toJson(writer: JsonWriter,
@@ -43,9 +43,9 @@ class PostJalsaVelRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostJalsaVelReq
         if (postJalsaVelRequest == null) {
             throw NullPointerException("value_ was null! Wrap in " + ".nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("admId")
+        writer.beginObject()
+        writer.name("admId")
         intAdapter.toJson(writer, postJalsaVelRequest.admId)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -22,28 +22,28 @@ class PostPromotionCodeRequestJsonAdapter(moshi: Moshi) :
         return buildString(46) { append("GeneratedJsonAdapter(PostPromotionCodeRequest)") }
     }
     override fun fromJson(reader: JsonReader): PostPromotionCodeRequest {
-        reader.b()
+        reader.beginObject()
         var gameId: String? = null
         var pickup: Boolean? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    gameId = stringAdapter.fromJson(reader) ?: throw Util.j("gameId", "gameId",
+                    gameId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("gameId", "gameId",
                         reader)
                 }
                 1 -> {
-                    pickup = booleanAdapter.fromJson(reader) ?: throw Util.j("pickup", "pickup",
+                    pickup = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pickup", "pickup",
                         reader)
                 }
             }
         }
-        reader.d()
-        return PostPromotionCodeRequest(gameId = gameId ?: throw Util.e("gameId", "gameId",
-            reader), pickup = pickup ?: throw Util.e("pickup", "pickup", reader))
+        reader.endObject()
+        return PostPromotionCodeRequest(gameId = gameId ?: throw Util.missingProperty("gameId", "gameId",
+            reader), pickup = pickup ?: throw Util.missingProperty("pickup", "pickup", reader))
     }
     /**
      * Both fields are always written, because neither can be null on a built request.
@@ -52,12 +52,12 @@ class PostPromotionCodeRequestJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("gameId")
+        writer.beginObject()
+        writer.name("gameId")
         stringAdapter.toJson(writer, value_.gameId)
         // Keys are written in the same order that options lists them.
-        writer.h("pickup")
+        writer.name("pickup")
         booleanAdapter.toJson(writer, value_.pickup)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -22,25 +22,25 @@ class PostSessionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostSessionReque
         return buildString(40) { append("GeneratedJsonAdapter(PostSessionRequest)") }
     }
     override fun fromJson(reader: JsonReader): PostSessionRequest {
-        reader.b()
+        reader.beginObject()
         var authorizationCode: String? = null
         var uuid: String? = null
         var special: Boolean? = null
         // Each set bit marks a defaulted parameter that was not supplied. Starting at -1 marks all
         // of them.
         var mask0 = -1
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     authorizationCode = stringAdapter.fromJson(reader) ?:
-                        throw Util.j("authorizationCode", "authorizationCode", reader)
+                        throw Util.unexpectedNull("authorizationCode", "authorizationCode", reader)
                 }
                 1 -> {
-                    uuid = stringAdapter.fromJson(reader) ?: throw Util.j("uuid", "uuid", reader)
+                    uuid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uuid", "uuid", reader)
                 }
                 // Only special accepts a JSON null. A null here still counts as supplied and
                 // clears its bit.
@@ -51,13 +51,13 @@ class PostSessionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostSessionReque
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -1 with bit 0x4 cleared is -5, meaning special was present. No default is needed, so the
         // public constructor is called directly.
         if (mask0 == -0x5) {
-            val tmp0 = authorizationCode ?: throw Util.e("authorizationCode",
+            val tmp0 = authorizationCode ?: throw Util.missingProperty("authorizationCode",
                 "authorizationCode", reader)
-            val tmp1 = uuid ?: throw Util.e("uuid", "uuid", reader)
+            val tmp1 = uuid ?: throw Util.missingProperty("uuid", "uuid", reader)
             return PostSessionRequest(authorizationCode = tmp0, uuid = tmp1, special = special)
         }
         else {
@@ -68,13 +68,13 @@ class PostSessionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostSessionReque
                 String::class.java,
                 String::class.java,
                 Boolean::class.javaObjectType, Int::class.javaPrimitiveType!!,
-                Util.c)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this@PostSessionRequestJsonAdapter.constructorRef = it }
             // Required fields are still checked on this path, and a missing one throws before any
             // instance is created.
-            val localAuthorizationCode = authorizationCode ?: throw Util.e("authorizationCode",
+            val localAuthorizationCode = authorizationCode ?: throw Util.missingProperty("authorizationCode",
                 "authorizationCode", reader)
-            val localUuid = uuid ?: throw Util.e("uuid", "uuid", reader)
+            val localUuid = uuid ?: throw Util.missingProperty("uuid", "uuid", reader)
             @Suppress("UNC" + "HECKED_CAST")
             return constructor.newInstance(
                 localAuthorizationCode, localUuid, special, mask0, null) as PostSessionRequest
@@ -84,13 +84,13 @@ class PostSessionRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PostSessionReque
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("authorizationCode")
+        writer.beginObject()
+        writer.name("authorizationCode")
         stringAdapter.toJson(writer, value_.authorizationCode)
-        writer.h("uuid")
+        writer.name("uuid")
         stringAdapter.toJson(writer, value_.uuid)
-        writer.h("special")
+        writer.name("special")
         nullableBooleanAdapter.toJson(writer, value_.special)
-        writer.g()
+        writer.endObject()
     }
 }

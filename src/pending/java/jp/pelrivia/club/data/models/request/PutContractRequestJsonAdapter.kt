@@ -1,9 +1,9 @@
 package jp.pelrivia.club.data.models.request
 
 import com.squareup.moshi.JsonAdapter
-import json.JsonOptions
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 import com.squareup.moshi.JsonReader
-import json.JsonWriter2
+import com.squareup.moshi.JsonWriter as JsonWriter2
 import com.squareup.moshi.Moshi
 import jsoninternal.JsonUtil
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import de.q_2
+import com.squareup.moshi.JsonReader.Options as q_2
 import com.squareup.moshi.internal.Util
 
 /**
@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util
 @Suppress("unused", "DEPRECATION", "SpellCheckingInspection")
 class SnsShareRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SnsShareRequest>() {
 
-  private val options = q_2.a("media")
+  private val options = q_2.of("media")
 
   private val mediaAdapter: JsonAdapter<SnsShareRequest.Media> =
       moshi.adapter(SnsShareRequest.Media::class.java, emptySet(), "media")
@@ -24,23 +24,23 @@ class SnsShareRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SnsShareRequest>() 
 
   override fun fromJson(reader: JsonReader): SnsShareRequest {
     var media: SnsShareRequest.Media? = null
-    reader.b()
-    while (reader.g()) {
-      when (reader.Z(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // An explicit JSON null for "media" throws right here. A missing key only fails after the
         // loop, when the constructor needs a value.
-        0 -> media = mediaAdapter.fromJson(reader) ?: throw Util.j("media", "media",
+        0 -> media = mediaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("media", "media",
             reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.m0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     return SnsShareRequest(
-        media = media ?: throw Util.e("media", "media", reader)
+        media = media ?: throw Util.missingProperty("media", "media", reader)
     )
   }
 
@@ -50,9 +50,9 @@ class SnsShareRequestJsonAdapter(moshi: Moshi) : JsonAdapter<SnsShareRequest>() 
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.h("media")
+    writer.beginObject()
+    writer.name("media")
     mediaAdapter.toJson(writer, value_.media)
-    writer.g()
+    writer.endObject()
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import de.q_2
+import com.squareup.moshi.JsonReader.Options as q_2
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
@@ -14,7 +14,7 @@ class StadiumsCheckInGameIdRequestJsonAdapter(moshi: Moshi) :
     @Volatile
     private var constructorRef: Constructor<StadiumsCheckInGameIdRequest>? = null
 
-    private val options = q_2.a(
+    private val options = q_2.of(
         "latitude", "longitude", "expectedWinningClubCode")
 
     private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "latitude")
@@ -27,22 +27,22 @@ class StadiumsCheckInGameIdRequestJsonAdapter(moshi: Moshi) :
     }
 
     override fun fromJson(reader: JsonReader): StadiumsCheckInGameIdRequest {
-        reader.b()
+        reader.beginObject()
         var latitude: String? = null
         var longitude: String? = null
         var expectedWinningClubCode: String? = null
         // Bit value 4 stands for expectedWinningClubCode, the only parameter with a default. A set
         // bit means "use the default", so -1 starts with every parameter defaulted.
         var mask = -1
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // latitude and longitude reject an explicit null here. A missing key is only
                     // caught below, when the constructor arguments are built.
-                    latitude = stringAdapter.fromJson(reader) ?: throw Util.j("latitude", "latitude", reader)
+                    latitude = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("latitude", "latitude", reader)
                 }
                 1 -> {
-                    longitude = stringAdapter.fromJson(reader) ?: throw Util.j("longitude", "longitude", reader)
+                    longitude = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("longitude", "longitude", reader)
                 }
                 2 -> {
                     expectedWinningClubCode = nullableStringAdapter.fromJson(reader)
@@ -51,17 +51,17 @@ class StadiumsCheckInGameIdRequestJsonAdapter(moshi: Moshi) :
                     mask = mask and 4.inv()
                 }
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -5: the defaulted parameter was read, so the primary constructor can be called directly
         if (mask == -5) {
             return StadiumsCheckInGameIdRequest(
-                latitude = latitude ?: throw Util.e("latitude", "latitude", reader),
-                longitude = longitude ?: throw Util.e("longitude", "longitude", reader),
+                latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
+                longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader),
                 expectedWinningClubCode = expectedWinningClubCode
             )
         } else {
@@ -72,14 +72,14 @@ class StadiumsCheckInGameIdRequestJsonAdapter(moshi: Moshi) :
             val localConstructor: Constructor<StadiumsCheckInGameIdRequest> =
                 this.constructorRef ?: StadiumsCheckInGameIdRequest::class.java.getDeclaredConstructor(
                     String::class.java, String::class.java, String::class.java, Int::class.java,
-                    Util.c).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 if (latitude != null)
                     latitude
-                else throw Util.e("latitude", "latitude", reader),
+                else throw Util.missingProperty("latitude", "latitude", reader),
                 if (longitude != null)
                     longitude
-                else throw Util.e("longitude", "longitude", reader),
+                else throw Util.missingProperty("longitude", "longitude", reader),
                 expectedWinningClubCode,
                 mask,
                 null
@@ -91,14 +91,14 @@ class StadiumsCheckInGameIdRequestJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("latitude")
+        writer.beginObject()
+        writer.name("latitude")
         stringAdapter.toJson(writer, value_.latitude)
-        writer.h("longitude")
+        writer.name("longitude")
         stringAdapter.toJson(writer, value_.longitude)
         // expectedWinningClubCode is always written, as JSON null when unset.
-        writer.h("expectedWinningClubCode")
+        writer.name("expectedWinningClubCode")
         nullableStringAdapter.toJson(writer, value_.expectedWinningClubCode)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.TotoEntryRequestItem
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class TotoEntryRequest(
@@ -33,7 +34,7 @@ data class TotoEntryRequest(
             val size = parcel.readInt()
             val list = ArrayList<TotoEntryRequestItem>(size)
             repeat(size) {
-                list.add(TotoEntryRequestItem.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<TotoEntryRequestItem>().createFromParcel(parcel))
             }
             return TotoEntryRequest(list)
         }

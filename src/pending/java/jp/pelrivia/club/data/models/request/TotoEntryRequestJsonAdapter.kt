@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import de.q_2
+import com.squareup.moshi.JsonReader.Options as q_2
 import com.squareup.moshi.internal.Util
 import app.util.MedalFeedComponents
 import unnamed.TotoEntryRequestItem
@@ -15,7 +15,7 @@ import unnamed.TotoEntryRequestItem
 @Suppress("unused", "DEPRECATION", "SpellCheckingInspection")
 class TotoEntryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TotoEntryRequest>() {
 
-  private val options = q_2.a("game")
+  private val options = q_2.of("game")
 
   private val listOfTotoEntryRequestItemAdapter:
       JsonAdapter<List<TotoEntryRequestItem>> =
@@ -27,23 +27,23 @@ class TotoEntryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TotoEntryRequest>(
 
   override fun fromJson(reader: JsonReader): TotoEntryRequest {
     var game: List<TotoEntryRequestItem>? = null
-    reader.b()
-    while (reader.g()) {
-      when (reader.Z(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // An explicit null for "game" throws at once, while a missing key throws only after the
         // loop. An empty array is accepted and gives an empty list.
-        0 -> game = listOfTotoEntryRequestItemAdapter.fromJson(reader) ?: throw Util.j("game",
+        0 -> game = listOfTotoEntryRequestItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("game",
             "game", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.l0()
-          reader.m0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     return TotoEntryRequest(
-        game = game ?: throw Util.e("game", "game", reader)
+        game = game ?: throw Util.missingProperty("game", "game", reader)
     )
   }
 
@@ -51,10 +51,10 @@ class TotoEntryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TotoEntryRequest>(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.h("game")
+    writer.beginObject()
+    writer.name("game")
     // The list is written whole, so an empty list still writes the "game" key with an empty array.
     listOfTotoEntryRequestItemAdapter.toJson(writer, value_.game)
-    writer.g()
+    writer.endObject()
   }
 }

@@ -26,35 +26,35 @@ class VelreRexRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VelreRexRequest>() 
         var storeId: String? = null
         var latitude: String? = null
         var longitude: String? = null
-        reader.b()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name: skip it together with its value
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null is rejected here instead of leaving the field unset.
-                    storeId = stringAdapter.fromJson(reader) ?: throw Util.j("storeId",
+                    storeId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("storeId",
                         "storeId", reader)
                 }
                 1 -> {
-                    latitude = stringAdapter.fromJson(reader) ?: throw Util.j("latitude",
+                    latitude = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("latitude",
                         "latitude", reader)
                 }
                 2 -> {
-                    longitude = stringAdapter.fromJson(reader) ?: throw Util.j("longitude",
+                    longitude = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("longitude",
                         "longitude", reader)
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Any key absent from the input fails here, because every field is required.
         return VelreRexRequest(
-            storeId = storeId ?: throw Util.e("storeId", "storeId", reader),
-            latitude = latitude ?: throw Util.e("latitude", "latitude", reader),
-            longitude = longitude ?: throw Util.e("longitude", "longitude", reader)
+            storeId = storeId ?: throw Util.missingProperty("storeId", "storeId", reader),
+            latitude = latitude ?: throw Util.missingProperty("latitude", "latitude", reader),
+            longitude = longitude ?: throw Util.missingProperty("longitude", "longitude", reader)
         )
     }
 
@@ -63,13 +63,13 @@ class VelreRexRequestJsonAdapter(moshi: Moshi) : JsonAdapter<VelreRexRequest>() 
         if (request == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("storeId")
+        writer.beginObject()
+        writer.name("storeId")
         stringAdapter.toJson(writer, request.storeId)
-        writer.h("latitude")
+        writer.name("latitude")
         stringAdapter.toJson(writer, request.latitude)
-        writer.h("longitude")
+        writer.name("longitude")
         stringAdapter.toJson(writer, request.longitude)
-        writer.g()
+        writer.endObject()
     }
 }

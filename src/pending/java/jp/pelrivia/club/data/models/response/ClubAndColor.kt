@@ -15,7 +15,7 @@ data class ClubAndColor(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR = object : Creator<ClubAndColor> {
+        val CREATOR = object : Parcelable.Creator<ClubAndColor> {
             override fun newArray(size: Int): Array<ClubAndColor?> = arrayOfNulls(size)
 
             // Fields are read in the same order writeToParcel writes them. The !! throws if a null

@@ -12,7 +12,7 @@ data class CommonError(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR = object : Creator<CommonError> {
+        val CREATOR = object : Parcelable.Creator<CommonError> {
             override fun newArray(size: Int): Array<CommonError?> = arrayOfNulls(size)
 
             override fun createFromParcel(parcel: Parcel): CommonError {

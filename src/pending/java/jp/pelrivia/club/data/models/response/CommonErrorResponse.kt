@@ -14,7 +14,7 @@ data class CommonErrorResponse(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR = object : Creator<CommonErrorResponse> {
+        val CREATOR = object : Parcelable.Creator<CommonErrorResponse> {
             override fun newArray(size: Int): Array<CommonErrorResponse?> = arrayOfNulls(size)
 
             override fun createFromParcel(parcel: Parcel): CommonErrorResponse {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.InformationListItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * インフォメーション一覧レスポンス
@@ -35,7 +36,7 @@ data class InformationListResponse(
             val list = ArrayList<InformationListItem>(size)
             var i = 0
             while (i != size) {
-                list.add(InformationListItem.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<InformationListItem>().createFromParcel(parcel))
                 i++
             }
             return InformationListResponse(list)

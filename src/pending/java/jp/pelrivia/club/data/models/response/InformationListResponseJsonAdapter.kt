@@ -1,6 +1,6 @@
 package jp.pelrivia.club.data.models.response
 
-import jsontypes.ListTypes
+import typeutil.TypeUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -16,7 +16,7 @@ class InformationListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Information
 
     private val options: JsonReader.Options = JsonReader.Options.of("informations")
 
-    private val listOfInformationListItemAdapter: JsonAdapter<List<InformationListItem>> = moshi.adapter(ListTypes.newListType(InformationListItem::class.java), emptySet(), "informations")
+    private val listOfInformationListItemAdapter: JsonAdapter<List<InformationListItem>> = moshi.adapter(TypeUtils.listTypeOf(InformationListItem::class.java), emptySet(), "informations")
 
     override fun toString(): String = buildString(45) { append("GeneratedJsonAdapter(InformationListResponse)") }
 

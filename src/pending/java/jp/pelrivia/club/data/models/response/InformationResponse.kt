@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.InformationItem
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class InformationResponse(
@@ -21,7 +22,7 @@ data class InformationResponse(
             val size = src.readInt()
             val items = ArrayList<InformationItem>(size)
             repeat(size) {
-                items.add(InformationItem.CREATOR.createFromParcel(src))
+                items.add(parcelableCreator<InformationItem>().createFromParcel(src))
             }
             return InformationResponse(
                 items = items,

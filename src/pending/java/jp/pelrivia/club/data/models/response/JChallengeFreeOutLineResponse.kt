@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.LinkItem
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Moshi generates the JSON adapter for this class. All five properties are non-null, so JSON that
@@ -41,7 +42,7 @@ data class JChallengeFreeOutLineResponse(
 				parcel.readString()!!,
 				parcel.readString()!!,
 				parcel.readString()!!,
-				LinkItem.CREATOR.createFromParcel(parcel),
+				parcelableCreator<LinkItem>().createFromParcel(parcel),
 				parcel.readString()!!
 			)
 		}

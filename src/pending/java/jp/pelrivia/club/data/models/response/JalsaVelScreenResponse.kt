@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.JalsaVelScreenInfo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 事前入場画面APIのレスポンス
@@ -22,7 +23,7 @@ data class JalsaVelScreenResponse(
         else parcel.readInt().let { size ->
             ArrayList<JalsaVelScreenInfo>(size).also { list ->
                 repeat(size) {
-                    list.add(JalsaVelScreenInfo.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<JalsaVelScreenInfo>().createFromParcel(parcel))
                 }
             }
         }

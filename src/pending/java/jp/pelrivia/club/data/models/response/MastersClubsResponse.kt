@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.LeagueItem
 import jp.pelrivia.club.data.models.ModelUtils
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class MastersClubsResponse(
@@ -37,7 +38,7 @@ data class MastersClubsResponse(
                 // The list is presized to the count, and exactly that many LeagueItems are read. A
                 // count of 0 gives an empty list.
                 ArrayList<LeagueItem>(size).apply {
-                    repeat(size) { add(LeagueItem.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcelableCreator<LeagueItem>().createFromParcel(parcel)) }
                 }
             }
             return MastersClubsResponse(season, items)

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-import internals.Util
+import com.squareup.moshi.internal.Util
 
 import app.util.MedalFeedComponents
 
@@ -30,32 +30,32 @@ class MastersClubsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MastersClubsRe
 	override fun fromJson(reader: JsonReader): MastersClubsResponse {
 		var season: Int? = null
 		var items: List<LeagueItem>? = null
-		reader.b()
-		while (reader.g()) {
-			when (reader.Z(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				// Unknown name: skip it together with its value
 				-1 -> {
-					reader.l0()
-					reader.m0()
+					reader.skipName()
+					reader.skipValue()
 				}
 				// A JSON null for either field throws at once instead of leaving the local unset.
-				0 -> season = intAdapter.fromJson(reader) ?: throw Util.j("season", "season", reader)
-				1 -> items = listOfLeagueItemAdapter.fromJson(reader) ?: throw Util.j("items", "items", reader)
+				0 -> season = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("season", "season", reader)
+				1 -> items = listOfLeagueItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items", "items", reader)
 			}
 		}
-		reader.d()
+		reader.endObject()
 		// Both keys are required, so an absent one throws here. An empty items list is still
 		// accepted.
-		return MastersClubsResponse(season = season ?: throw Util.e("season", "season", reader), items = items ?: throw Util.e("items", "items", reader))
+		return MastersClubsResponse(season = season ?: throw Util.missingProperty("season", "season", reader), items = items ?: throw Util.missingProperty("items", "items", reader))
 	}
 
 	override fun toJson(writer: JsonWriter, response: MastersClubsResponse?) {
 		if (response == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.b()
-		writer.h("season");intAdapter.toJson(writer, response.season)
-		writer.h("items");listOfLeagueItemAdapter.toJson(writer, response.items)
-		writer.g()
+		writer.beginObject()
+		writer.name("season");intAdapter.toJson(writer, response.season)
+		writer.name("items");listOfLeagueItemAdapter.toJson(writer, response.items)
+		writer.endObject()
 	}
 }

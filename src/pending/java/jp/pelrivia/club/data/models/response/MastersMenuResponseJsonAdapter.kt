@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-import internals.Util
+import com.squareup.moshi.internal.Util
 
 import app.util.MedalFeedComponents
 
@@ -26,21 +26,21 @@ class MastersMenuResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MastersMenuResp
 
 	override fun fromJson(reader: JsonReader): MastersMenuResponse {
 		var groups: List<MenuGroupItem>? = null
-		reader.b()
-		while (reader.g()) {
-			when (reader.Z(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				// Unknown name: skip it together with its value
 				-1 -> {
-					reader.l0()
-					reader.m0()
+					reader.skipName()
+					reader.skipValue()
 				}
 				// A JSON null for groups throws here instead of leaving the local unset.
-				0 -> groups = listOfMenuGroupItemAdapter.fromJson(reader) ?: throw Util.j("groups", "groups", reader)
+				0 -> groups = listOfMenuGroupItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("groups", "groups", reader)
 			}
 		}
-		reader.d()
+		reader.endObject()
 		// A missing groups key throws. An empty list is still accepted.
-		return MastersMenuResponse(groups = groups ?: throw Util.e("groups", "groups", reader))
+		return MastersMenuResponse(groups = groups ?: throw Util.missingProperty("groups", "groups", reader))
 	}
 
 	override fun toJson(writer: JsonWriter, response: MastersMenuResponse?) {
@@ -48,8 +48,8 @@ class MastersMenuResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MastersMenuResp
 		if (response == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.b()
-		writer.h("groups");listOfMenuGroupItemAdapter.toJson(writer, response.groups)
-		writer.g()
+		writer.beginObject()
+		writer.name("groups");listOfMenuGroupItemAdapter.toJson(writer, response.groups)
+		writer.endObject()
 	}
 }

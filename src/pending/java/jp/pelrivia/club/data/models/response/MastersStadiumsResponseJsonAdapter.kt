@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
-import internals.Util
+import com.squareup.moshi.internal.Util
 
 import app.util.MedalFeedComponents
 
@@ -26,21 +26,21 @@ class MastersStadiumsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MastersStad
 
 	override fun fromJson(reader: JsonReader): MastersStadiumsResponse {
 		var items: List<StadiumItem>? = null
-		reader.b()
-		while (reader.g()) {
-			when (reader.Z(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				// Unknown name: skip it together with its value
 				-1 -> {
-					reader.l0()
-					reader.m0()
+					reader.skipName()
+					reader.skipValue()
 				}
 				// A JSON null for items throws here instead of leaving the local unset.
-				0 -> items = listOfStadiumItemAdapter.fromJson(reader) ?: throw Util.j("items", "items", reader)
+				0 -> items = listOfStadiumItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items", "items", reader)
 			}
 		}
-		reader.d()
+		reader.endObject()
 		// A missing items key throws. An empty list is still accepted.
-		return MastersStadiumsResponse(items = items ?: throw Util.e("items", "items", reader))
+		return MastersStadiumsResponse(items = items ?: throw Util.missingProperty("items", "items", reader))
 	}
 
 	override fun toJson(writer: JsonWriter, response: MastersStadiumsResponse?) {
@@ -48,8 +48,8 @@ class MastersStadiumsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MastersStad
 		if (response == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.b()
-		writer.h("items");listOfStadiumItemAdapter.toJson(writer, response.items)
-		writer.g()
+		writer.beginObject()
+		writer.name("items");listOfStadiumItemAdapter.toJson(writer, response.items)
+		writer.endObject()
 	}
 }

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.FavoriteClub
 import jp.pelrivia.club.data.models.Toto
 import jp.pelrivia.club.data.models.WatchingMenu
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class NewsClubsMatch (
@@ -159,7 +160,7 @@ data class NewsClubsMatch (
                 },
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Toto.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Toto>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else {
                     parcel.readInt()
                 },

@@ -7,6 +7,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 import jp.pelrivia.club.data.models.Action
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is the list size as an int, followed by each Action in list order.
@@ -27,7 +28,7 @@ data class OthersResponse(
             val size = parcel.readInt()
             val actions = ArrayList<Action>(size)
             for (i in 0 until size) {
-                actions.add(Action.CREATOR.createFromParcel(parcel))
+                actions.add(parcelableCreator<Action>().createFromParcel(parcel))
             }
             return OthersResponse(
                 actions = actions

@@ -1,10 +1,10 @@
 package jp.pelrivia.club.data.models.response
 
-import de.g0_2
-import de.n_2
-import de.q_2
-import de.s_2
-import de.y_2
+import com.squareup.moshi.Moshi as g0_2
+import com.squareup.moshi.JsonAdapter as n_2
+import com.squareup.moshi.JsonReader.Options as q_2
+import com.squareup.moshi.JsonReader as s_2
+import com.squareup.moshi.JsonWriter as y_2
 
 import ee.f_2
 
@@ -31,13 +31,13 @@ class OtpMemberResponseJsonAdapter(moshi: g0_2) : n_2<OtpMemberResponse>() {
      * Each name's position here is its branch number in fromJson. Reordering the names sends
      * values into the wrong properties.
      */
-    private val options: q_2 = q_2.a("qrCode", "otpMemberKind", "otpId", "otpExpirationDate", "assignmentFlg", "memberMenuLink", "color", "nextGame", "seatInfo", "bannerInfo")
-    private val stringAdapter: n_2<String> = moshi.a(String::class.java, emptySet(), "qrCode")
-    private val booleanAdapter: n_2<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "assignmentFlg")
-    private val nullableStringAdapter: n_2<String?> = moshi.a(String::class.java, emptySet(), "color")
-    private val nullableOtpMemberNextGameAdapter: n_2<OtpMemberNextGame?> = moshi.a(OtpMemberNextGame::class.java, emptySet(), "nextGame")
-    private val nullableSeatInfoAdapter: n_2<SeatInfo?> = moshi.a(SeatInfo::class.java, emptySet(), "seatInfo")
-    private val nullableBannerInfoAdapter: n_2<BannerInfo?> = moshi.a(BannerInfo::class.java, emptySet(), "bannerInfo")
+    private val options: q_2 = q_2.of("qrCode", "otpMemberKind", "otpId", "otpExpirationDate", "assignmentFlg", "memberMenuLink", "color", "nextGame", "seatInfo", "bannerInfo")
+    private val stringAdapter: n_2<String> = moshi.adapter(String::class.java, emptySet(), "qrCode")
+    private val booleanAdapter: n_2<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "assignmentFlg")
+    private val nullableStringAdapter: n_2<String?> = moshi.adapter(String::class.java, emptySet(), "color")
+    private val nullableOtpMemberNextGameAdapter: n_2<OtpMemberNextGame?> = moshi.adapter(OtpMemberNextGame::class.java, emptySet(), "nextGame")
+    private val nullableSeatInfoAdapter: n_2<SeatInfo?> = moshi.adapter(SeatInfo::class.java, emptySet(), "seatInfo")
+    private val nullableBannerInfoAdapter: n_2<BannerInfo?> = moshi.adapter(BannerInfo::class.java, emptySet(), "bannerInfo")
 
     override fun toString(): String {
         // 39 is the exact length: 21 for "GeneratedJsonAdapter(", 17 for "OtpMemberResponse" and 1
@@ -58,14 +58,14 @@ class OtpMemberResponseJsonAdapter(moshi: g0_2) : n_2<OtpMemberResponse>() {
         var bannerInfo: BannerInfo? = null
         // A cleared bit marks an optional property that was present in the JSON
         var mask = -1
-        reader.b()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // An index of -1 means the name matched nothing in options, and it adds
                     // nothing to the result.
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -117,7 +117,7 @@ class OtpMemberResponseJsonAdapter(moshi: g0_2) : n_2<OtpMemberResponse>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All optional properties were present, so no defaults are needed
         if (mask == -961) {
             return OtpMemberResponse(
@@ -174,28 +174,28 @@ class OtpMemberResponseJsonAdapter(moshi: g0_2) : n_2<OtpMemberResponse>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
+        writer.beginObject()
         // All ten properties go through their adapters every time, null optionals included.
-        writer.h("qrCode")
+        writer.name("qrCode")
         stringAdapter.toJson(writer, value_.qrCode)
-        writer.h("otpMemberKind")
+        writer.name("otpMemberKind")
         stringAdapter.toJson(writer, value_.otpMemberKind)
-        writer.h("otpId")
+        writer.name("otpId")
         stringAdapter.toJson(writer, value_.otpId)
-        writer.h("otpExpirationDate")
+        writer.name("otpExpirationDate")
         stringAdapter.toJson(writer, value_.otpExpirationDate)
-        writer.h("assignmentFlg")
+        writer.name("assignmentFlg")
         booleanAdapter.toJson(writer, value_.assignmentFlg)
-        writer.h("memberMenuLink")
+        writer.name("memberMenuLink")
         stringAdapter.toJson(writer, value_.memberMenuLink)
-        writer.h("color")
+        writer.name("color")
         nullableStringAdapter.toJson(writer, value_.color)
-        writer.h("nextGame")
+        writer.name("nextGame")
         nullableOtpMemberNextGameAdapter.toJson(writer, value_.nextGame)
-        writer.h("seatInfo")
+        writer.name("seatInfo")
         nullableSeatInfoAdapter.toJson(writer, value_.seatInfo)
-        writer.h("bannerInfo")
+        writer.name("bannerInfo")
         nullableBannerInfoAdapter.toJson(writer, value_.bannerInfo)
-        writer.g()
+        writer.endObject()
     }
 }

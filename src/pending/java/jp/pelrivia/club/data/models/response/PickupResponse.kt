@@ -3,10 +3,11 @@ package jp.pelrivia.club.data.models.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import de.j_2
-import de.o_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as o_2
 
 import jp.pelrivia.club.data.models.Action
+import kotlinx.parcelize.parcelableCreator
 
 @o_2(generateAdapter = true)
 data class PickupResponse(
@@ -31,7 +32,7 @@ data class PickupResponse(
             val size = p0.readInt()
             val actions = ArrayList<Action>(size)
             for (i in 0 until size) {
-                actions.add(Action.CREATOR.createFromParcel(p0))
+                actions.add(parcelableCreator<Action>().createFromParcel(p0))
             }
             return PickupResponse(
                 actions = actions

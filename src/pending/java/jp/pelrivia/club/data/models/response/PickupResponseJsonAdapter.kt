@@ -1,10 +1,10 @@
 package jp.pelrivia.club.data.models.response
 
-import de.g0_2
-import de.n_2
-import de.q_2
-import de.s_2
-import de.y_2
+import com.squareup.moshi.Moshi as g0_2
+import com.squareup.moshi.JsonAdapter as n_2
+import com.squareup.moshi.JsonReader.Options as q_2
+import com.squareup.moshi.JsonReader as s_2
+import com.squareup.moshi.JsonWriter as y_2
 
 import ee.f_2
 
@@ -14,8 +14,8 @@ import jp.pelrivia.club.data.models.Action
 
 class PickupResponseJsonAdapter(moshi: g0_2) : n_2<PickupResponse>() {
 
-    private val options: q_2 = q_2.a("actions")
-    private val listOfActionAdapter: n_2<List<Action>> = moshi.a(MedalFeedComponents.listTypeOf(Action::class.java), emptySet(), "actions")
+    private val options: q_2 = q_2.of("actions")
+    private val listOfActionAdapter: n_2<List<Action>> = moshi.adapter(MedalFeedComponents.listTypeOf(Action::class.java), emptySet(), "actions")
 
     override fun toString(): String {
         // 36 is the exact length: 21 for "GeneratedJsonAdapter(", 14 for "PickupResponse" and 1
@@ -25,12 +25,12 @@ class PickupResponseJsonAdapter(moshi: g0_2) : n_2<PickupResponse>() {
 
     override fun fromJson(reader: s_2): PickupResponse {
         var actions: List<Action>? = null
-        reader.b()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -39,7 +39,7 @@ class PickupResponseJsonAdapter(moshi: g0_2) : n_2<PickupResponse>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // A missing "actions" key throws here instead of yielding an empty list.
         return PickupResponse(
             actions = actions ?: throw f_2.e("actions", "actions", reader)
@@ -50,9 +50,9 @@ class PickupResponseJsonAdapter(moshi: g0_2) : n_2<PickupResponse>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("actions")
+        writer.beginObject()
+        writer.name("actions")
         listOfActionAdapter.toJson(writer, value_.actions)
-        writer.g()
+        writer.endObject()
     }
 }

@@ -3,8 +3,8 @@ package jp.pelrivia.club.data.models.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import de.j_2
-import de.o_2
+import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.JsonClass as o_2
 
 @o_2(generateAdapter = true)
 data class PostJalsaVelResponse(

@@ -1,17 +1,17 @@
 package jp.pelrivia.club.data.models.response
 
-import de.g0_2
-import de.n_2
-import de.q_2
-import de.s_2
-import de.y_2
+import com.squareup.moshi.Moshi as g0_2
+import com.squareup.moshi.JsonAdapter as n_2
+import com.squareup.moshi.JsonReader.Options as q_2
+import com.squareup.moshi.JsonReader as s_2
+import com.squareup.moshi.JsonWriter as y_2
 
 import ee.f_2
 
 class PostJalsaVelResponseJsonAdapter(moshi: g0_2) : n_2<PostJalsaVelResponse>() {
 
-    private val options: q_2 = q_2.a("noticeDatetime")
-    private val stringAdapter: n_2<String> = moshi.a(String::class.java, emptySet(), "noticeDatetime")
+    private val options: q_2 = q_2.of("noticeDatetime")
+    private val stringAdapter: n_2<String> = moshi.adapter(String::class.java, emptySet(), "noticeDatetime")
 
     override fun toString(): String {
         // 52 is the exact length: 21 for "GeneratedJsonAdapter(", 30 for the class name and 1 for
@@ -21,12 +21,12 @@ class PostJalsaVelResponseJsonAdapter(moshi: g0_2) : n_2<PostJalsaVelResponse>()
 
     override fun fromJson(reader: s_2): PostJalsaVelResponse {
         var noticeDatetime: String? = null
-        reader.b()
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -36,7 +36,7 @@ class PostJalsaVelResponseJsonAdapter(moshi: g0_2) : n_2<PostJalsaVelResponse>()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return PostJalsaVelResponse(
             noticeDatetime = noticeDatetime ?: throw f_2.e("noticeDatetime", "noticeDatetime", reader)
         )
@@ -47,9 +47,9 @@ class PostJalsaVelResponseJsonAdapter(moshi: g0_2) : n_2<PostJalsaVelResponse>()
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("noticeDatetime")
+        writer.beginObject()
+        writer.name("noticeDatetime")
         stringAdapter.toJson(writer, value_.noticeDatetime)
-        writer.g()
+        writer.endObject()
     }
 }

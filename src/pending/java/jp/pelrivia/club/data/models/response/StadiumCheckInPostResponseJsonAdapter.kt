@@ -1,7 +1,7 @@
 package jp.pelrivia.club.data.models.response
 
 import com.squareup.moshi.JsonAdapter
-import de.JsonOptions
+import com.squareup.moshi.JsonReader.Options as JsonOptions
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import jp.pelrivia.club.data.models.MedalGroup
-import util.FeedComponents
+import typeutil.TypeUtils
 
 internal class StadiumsCheckInResponseJsonAdapter(
   moshi: Moshi
@@ -18,7 +18,7 @@ internal class StadiumsCheckInResponseJsonAdapter(
    */
   private val options: JsonReader.Options = JsonReader.Options.of("items")
   private val listOfMedalGroupAdapter: JsonAdapter<List<MedalGroup>> =
-    moshi.adapter(FeedComponents.listType(MedalGroup::class.java), emptySet(), "items")
+    moshi.adapter(TypeUtils.listTypeOf(MedalGroup::class.java), emptySet(), "items")
 
   override fun toJson(writer: JsonWriter, value_: StadiumsCheckInResponse?): Unit {
     // Writing null throws instead of emitting JSON null. Callers that may hold null must wrap the

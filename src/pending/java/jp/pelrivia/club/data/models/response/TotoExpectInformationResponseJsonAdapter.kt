@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import jp.pelrivia.club.data.models.Game
-import util.FeedComponents
+import typeutil.TypeUtils
 
 internal class TotoExpectInformationResponseJsonAdapter(
   moshi: Moshi
@@ -23,7 +23,7 @@ internal class TotoExpectInformationResponseJsonAdapter(
       "totoId")
 
   private val listOfGameAdapter: JsonAdapter<List<Game>> =
-      moshi.adapter(FeedComponents.listType(Game::class.java), emptySet(), "game")
+      moshi.adapter(TypeUtils.listTypeOf(Game::class.java), emptySet(), "game")
 
   /**
    * A single Int adapter is shared by all three int fields.

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
-import kotlin.collections.EmptySet
 
 class ValsaTorEntryResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<ValsaTorEntryResponse>() {
@@ -17,28 +16,28 @@ class ValsaTorEntryResponseJsonAdapter(moshi: Moshi) :
      * branches.
      */
     private val options: Options =
-        Options.a("valsaTorId", "accepted", "discount", "code", "limitDatetime", "availableLocations")
+        Options.of("valsaTorId", "accepted", "discount", "code", "limitDatetime", "availableLocations")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.a(
-        Int::class.javaPrimitiveType!!, EmptySet.A,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
+        Int::class.javaPrimitiveType!!, emptySet(),
         "valsaTorId"
     )
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(
-        Boolean::class.javaPrimitiveType!!, EmptySet.A,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
+        Boolean::class.javaPrimitiveType!!, emptySet(),
         "accepted"
     )
 
     /**
      * This one String adapter serves discount, code, limitDatetime and availableLocations.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.a(
-        String::class.java, EmptySet.A,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java, emptySet(),
         "discount"
     )
 
     override fun fromJson(reader: JsonReader): ValsaTorEntryResponse {
-        reader.b()
+        reader.beginObject()
         // Nullable locals record which keys have been seen. If a key appears twice, the last value
         // wins.
         var valsaTorId: Int? = null
@@ -47,51 +46,51 @@ class ValsaTorEntryResponseJsonAdapter(moshi: Moshi) :
         var code: String? = null
         var limitDatetime: String? = null
         var availableLocations: String? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name: skip it and its value
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a known key throws at once; it is not treated as an
                 // absent key.
                 0 -> valsaTorId = intAdapter.fromJson(reader)
-                    ?: throw Util.j("valsaTorId", "valsaTorId", reader)
+                    ?: throw Util.unexpectedNull("valsaTorId", "valsaTorId", reader)
                 1 -> accepted = booleanAdapter.fromJson(reader)
-                    ?: throw Util.j("accepted", "accepted", reader)
+                    ?: throw Util.unexpectedNull("accepted", "accepted", reader)
                 2 -> discount = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("discount", "discount", reader)
+                    ?: throw Util.unexpectedNull("discount", "discount", reader)
                 3 -> code = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("code", "code", reader)
+                    ?: throw Util.unexpectedNull("code", "code", reader)
                 4 -> limitDatetime = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("limitDatetime", "limitDatetime", reader)
+                    ?: throw Util.unexpectedNull("limitDatetime", "limitDatetime", reader)
                 5 -> availableLocations = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("availableLocations", "availableLocations", reader)
+                    ?: throw Util.unexpectedNull("availableLocations", "availableLocations", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // A key that never appeared leaves its local null, so a missing field throws here, only
         // after the whole object has been read.
         return ValsaTorEntryResponse(
-            valsaTorId = valsaTorId ?: throw Util.e(
+            valsaTorId = valsaTorId ?: throw Util.missingProperty(
                 "valsaTorId",
                 "valsaTorId", reader
             ),
-            accepted = accepted ?: throw Util.e(
+            accepted = accepted ?: throw Util.missingProperty(
                 "accepted", "accepted",
                 reader
             ),
-            discount = discount ?: throw Util.e(
+            discount = discount ?: throw Util.missingProperty(
                 "discount", "discount",
                 reader
             ),
-            code = code ?: throw Util.e("code", "code", reader),
-            limitDatetime = limitDatetime ?: throw Util.e(
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            limitDatetime = limitDatetime ?: throw Util.missingProperty(
                 "limitDatetime", "limitDatetime",
                 reader
             ),
-            availableLocations = availableLocations ?: throw Util.e(
+            availableLocations = availableLocations ?: throw Util.missingProperty(
                 "availableLocations",
                 "availableLocations", reader
             )
@@ -109,20 +108,20 @@ class ValsaTorEntryResponseJsonAdapter(moshi: Moshi) :
             )
         }
         // All six keys are always written, in declaration order.
-        writer.b()
-        writer.h("valsaTorId")
+        writer.beginObject()
+        writer.name("valsaTorId")
         intAdapter.toJson(writer, value_.valsaTorId)
-        writer.h("accepted")
+        writer.name("accepted")
         booleanAdapter.toJson(writer, value_.accepted)
-        writer.h("discount")
+        writer.name("discount")
         stringAdapter.toJson(writer, value_.discount)
-        writer.h("code")
+        writer.name("code")
         stringAdapter.toJson(writer, value_.code)
-        writer.h("limitDatetime")
+        writer.name("limitDatetime")
         stringAdapter.toJson(writer, value_.limitDatetime)
-        writer.h("availableLocations")
+        writer.name("availableLocations")
         stringAdapter.toJson(writer, value_.availableLocations)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util
-import kotlin.collections.EmptySet
 
 class ValsaTorInfoResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<ValsaTorInfoResponse>() {
@@ -17,28 +16,28 @@ class ValsaTorInfoResponseJsonAdapter(moshi: Moshi) :
      * wrong fields.
      */
     private val options: Options =
-        Options.a("valsaTorId", "title", "text", "annotation", "linkText", "linkUrl", "stock")
+        Options.of("valsaTorId", "title", "text", "annotation", "linkText", "linkUrl", "stock")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.a(
-        Int::class.javaPrimitiveType!!, EmptySet.A,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
+        Int::class.javaPrimitiveType!!, emptySet(),
         "valsaTorId"
     )
 
     /**
      * This one String adapter is shared by title, text, annotation, linkText and linkUrl.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.a(
-        String::class.java, EmptySet.A,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java, emptySet(),
         "title"
     )
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(
-        Boolean::class.javaPrimitiveType!!, EmptySet.A,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
+        Boolean::class.javaPrimitiveType!!, emptySet(),
         "stock"
     )
 
     override fun fromJson(reader: JsonReader): ValsaTorInfoResponse {
-        reader.b()
+        reader.beginObject()
         // Nullable locals record which keys have been seen. If a key appears twice, the later
         // value overwrites the earlier one.
         var valsaTorId: Int? = null
@@ -48,46 +47,46 @@ class ValsaTorInfoResponseJsonAdapter(moshi: Moshi) :
         var linkText: String? = null
         var linkUrl: String? = null
         var stock: Boolean? = null
-        while (reader.g()) {
-            when (reader.Z(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name: skip it and its value
-                    reader.l0()
-                    reader.m0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit JSON null for a known key throws immediately; it is not treated as
                 // an absent key.
                 0 -> valsaTorId = intAdapter.fromJson(reader)
-                    ?: throw Util.j("valsaTorId", "valsaTorId", reader)
-                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.j("title", "title", reader)
-                2 -> text = stringAdapter.fromJson(reader) ?: throw Util.j("text", "text", reader)
+                    ?: throw Util.unexpectedNull("valsaTorId", "valsaTorId", reader)
+                1 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
+                2 -> text = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("text", "text", reader)
                 3 -> annotation = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("annotation_", "annotation", reader)
+                    ?: throw Util.unexpectedNull("annotation_", "annotation", reader)
                 4 -> linkText = stringAdapter.fromJson(reader)
-                    ?: throw Util.j("linkText", "linkText", reader)
+                    ?: throw Util.unexpectedNull("linkText", "linkText", reader)
                 5 -> linkUrl =
-                    stringAdapter.fromJson(reader) ?: throw Util.j("linkUrl", "linkUrl", reader)
+                    stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("linkUrl", "linkUrl", reader)
                 6 -> stock =
-                    booleanAdapter.fromJson(reader) ?: throw Util.j("stock", "stock", reader)
+                    booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("stock", "stock", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // A key that never appeared leaves its local null, so a missing field throws here, after
         // the whole object has been read.
         return ValsaTorInfoResponse(
-            valsaTorId = valsaTorId ?: throw Util.e(
+            valsaTorId = valsaTorId ?: throw Util.missingProperty(
                 "valsaTorId",
                 "valsaTorId", reader
             ),
-            title = title ?: throw Util.e("title", "title", reader),
-            text = text ?: throw Util.e("text", "text", reader),
-            annotation = annotation ?: throw Util.e(
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            text = text ?: throw Util.missingProperty("text", "text", reader),
+            annotation = annotation ?: throw Util.missingProperty(
                 "annotation_", "annotation",
                 reader
             ),
-            linkText = linkText ?: throw Util.e("linkText", "linkText", reader),
-            linkUrl = linkUrl ?: throw Util.e("linkUrl", "linkUrl", reader),
-            stock = stock ?: throw Util.e(
+            linkText = linkText ?: throw Util.missingProperty("linkText", "linkText", reader),
+            linkUrl = linkUrl ?: throw Util.missingProperty("linkUrl", "linkUrl", reader),
+            stock = stock ?: throw Util.missingProperty(
                 "stock", "stock",
                 reader
             )
@@ -105,22 +104,22 @@ class ValsaTorInfoResponseJsonAdapter(moshi: Moshi) :
             )
         }
         // All seven keys are always written, in declaration order.
-        writer.b()
-        writer.h("valsaTorId")
+        writer.beginObject()
+        writer.name("valsaTorId")
         intAdapter.toJson(writer, value_.valsaTorId)
-        writer.h("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.h("text")
+        writer.name("text")
         stringAdapter.toJson(writer, value_.text)
-        writer.h("annotation")
+        writer.name("annotation")
         stringAdapter.toJson(writer, value_.annotation)
-        writer.h("linkText")
+        writer.name("linkText")
         stringAdapter.toJson(writer, value_.linkText)
-        writer.h("linkUrl")
+        writer.name("linkUrl")
         stringAdapter.toJson(writer, value_.linkUrl)
-        writer.h("stock")
+        writer.name("stock")
         booleanAdapter.toJson(writer, value_.stock)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options
-import types.newListType
+import typeutil.TypeUtils
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 
@@ -38,7 +38,7 @@ class VelrirelFormResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VelrirelFormRe
    * Parses the prizes array into List<Prize>; an empty array is accepted.
    */
   private val listOfPrizeAdapter: JsonAdapter<List<Prize>> =
-      moshi.adapter(newListType(jp.pelrivia.club.data.models.Prize::class.java), emptySet(), "prizes")
+      moshi.adapter(TypeUtils.listTypeOf(jp.pelrivia.club.data.models.Prize::class.java), emptySet(), "prizes")
 
   /**
    * Capacity is exact: 21 chars of prefix, 22 for "VelrirelFormResponse", and 1 for ')', so 44.

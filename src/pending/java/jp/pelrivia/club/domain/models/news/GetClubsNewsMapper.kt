@@ -1,5 +1,6 @@
 package jp.pelrivia.club.domain.models.news
 
+import app.util.ComposeUtils
 import jp.pelrivia.club.data.models.CampaignNews
 import jp.pelrivia.club.data.models.MatchToTo
 import jp.pelrivia.club.data.models.News
@@ -17,4 +18,10 @@ interface GetClubsNewsMapper {
     fun responseToModel( newsClubsMatch: NewsClubsMatch):Match
     fun responseToModel( campaignNews: CampaignNews ):CampaignsModel
     fun responseToModel( toto: Toto): MatchToTo
+}
+
+fun NewsClubsResponse.toModel(): NewsAndClubsModel {
+    // Each call delegates to the GetClubsNewsMapper implementation that
+    // ComposeUtils.loadImplementation returns.
+    return ComposeUtils.loadImplementation<GetClubsNewsMapper>(GetClubsNewsMapper::class.java).responseToModel(this)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 class ChallengeModalViewModel(
     private val challengeRepository: ChallengeRepository,
-    private val commonStateRepository: CommonStateRepository
+    val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(ChallengeModalViewState(null, emptyList()))

@@ -8,10 +8,10 @@ import app.common.TotoRepository
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 import app.navigation2.PritaLorArgs
-import app.pritalor.BettingDialogAnswerHandler
+import app.pritalor.onBettingDialogAnswered
 import app.pritalor.DismissDialog
 import app.pritalor.HideLoading
-import app.pritalor.MultiSlotOpenCheck
+import app.pritalor.checkMultiSlotOpen
 import app.pritalor.ShowEmptyState
 import app.pritalor.ShowNonAgeDialog
 import app.pritalor.ShowNotMultiSelectedDialog
@@ -294,7 +294,7 @@ class PritaLorViewModel(
         }
 
         viewModelScope.launch {
-            app.pritalor.BettingDialogAnswerHandler(this@PritaLorViewModel, isBanner)
+            onBettingDialogAnswered(isBanner)
         }
     }
 
@@ -333,7 +333,7 @@ class PritaLorViewModel(
 
         // Launched after the counts are stored, so the check sees the final values.
         viewModelScope.launch {
-            app.pritalor.MultiSlotOpenCheck(this@PritaLorViewModel, expectInformation)
+            checkMultiSlotOpen(expectInformation)
         }
     }
 

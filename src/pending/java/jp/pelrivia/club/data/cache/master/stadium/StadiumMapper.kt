@@ -39,7 +39,7 @@ abstract class StadiumMapper {
             club.clubCode == simpleClub.clubCode
         }?.let { club ->
             return ClubModel(
-                code = simpleClub.clubCode,
+                clubCode = simpleClub.clubCode,
                 shortName = simpleClub.shortName,
                 logo = simpleClub.logo,
                 name = club.name,
@@ -51,7 +51,7 @@ abstract class StadiumMapper {
         // With no matching club, only the simple club's code, short name and logo are filled. The
         // other fields keep their ClubModel defaults.
         return ClubModel(
-            code = simpleClub.clubCode,
+            clubCode = simpleClub.clubCode,
             shortName = simpleClub.shortName,
             logo = simpleClub.logo
         )

@@ -1,0 +1,10 @@
+package logging
+
+/** Holds the app's [Logger] for callers that take it by name. */
+object LoggerHolder : Logger() {
+    @JvmField
+    val logger: Logger = Logger
+
+    @JvmField
+    val tree: Logger = Logger
+}

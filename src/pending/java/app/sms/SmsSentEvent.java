@@ -1,0 +1,7 @@
+package app.sms;
+
+/**
+ * Queued when the certification code was sent.
+ */
+public final class SmsSentEvent extends SmsEvent {
+}

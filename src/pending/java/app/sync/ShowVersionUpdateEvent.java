@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Sync event without fields, queued by the sync screen and handled by its event collector.
+ */
+public final class ShowVersionUpdateEvent extends SyncEvent {
+}

@@ -1,0 +1,7 @@
+package fenvezo.jobs;
+
+/**
+ * Asks the entry screen to close.
+ */
+public final class DismissEvent extends UiEvent {
+}

@@ -1,0 +1,42 @@
+// Library name (R8-merged): Compose runtime helpers the app's compiled composables call (Updater.set,
+// updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider). Its project composables stay with the parts.
+package hl;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Updater.set: applies the setter to the node when inserting or when the value changed. */
+    public static <T, V> void A1(Composer composer, V value, Function2<T, V, Unit> setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int H1(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void e1() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static long b1(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static void k(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

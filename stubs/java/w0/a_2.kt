@@ -1,0 +1,16 @@
+// Library name (R8): the materializer lambda of androidx.compose.ui.layout (LayoutKt.materializerOf), as the app's
+// Java runs it with w(updater, composer, changed); written in Kotlin because the SkippableUpdater value class must
+// be boxed for the real lambda.
+package w0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+class a_2(private val materializer: Function3<*, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    fun w(updater: Any?, composer: Any?, changed: Any?): Any? {
+        (materializer as Function3<Any?, Composer, Int, Unit>)
+            .invoke(SkippableUpdater<Any?>((updater as p0.y1_2).a), composer as Composer, (changed as Number).toInt())
+        return Unit
+    }
+}

@@ -1,0 +1,43 @@
+// Library name (R8-merged): androidx.compose.foundation.layout helpers the app calls (PaddingKt.padding in its
+// forms, AspectRatioKt.aspectRatio, SpacerKt.Spacer); dp as plain floats, a trailing mask marks default arguments.
+// Its project composables stay with the parts.
+package wa
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object g_2 {
+    private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+    @JvmStatic
+    fun a0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8))
+
+    @JvmStatic
+    fun Y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2))
+
+    @JvmStatic
+    fun X(modifier: Modifier, horizontal: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = 0.dp)
+
+    @JvmStatic
+    fun W(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun V(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
+    fun w(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    @JvmStatic
+    @Composable
+    fun p(modifier: Modifier) {
+        Spacer(modifier)
+    }
+}
