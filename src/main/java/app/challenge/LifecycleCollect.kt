@@ -15,6 +15,7 @@ suspend fun Lifecycle.repeatOnLifecycle(block: suspend CoroutineScope.() -> Unit
 suspend fun collectWhileStarted(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
     repeatOnLifecycle(owner, block)
 
+@JvmName("collectOwnerWhileStarted")
 suspend fun LifecycleOwner.collectWhileStarted(block: suspend CoroutineScope.() -> Unit) =
     repeatOnLifecycle(this, block)
 

@@ -1,6 +1,6 @@
 package app.bravelix;
 
-import pager2.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class ResultEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Emitter owner;
+   public final FlowCollector owner;
 
-   public ResultEmitContinuation(Emitter owner, Continuation completion) {
+   public ResultEmitContinuation(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

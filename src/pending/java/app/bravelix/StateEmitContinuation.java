@@ -1,6 +1,6 @@
 package app.bravelix;
 
-import pager2.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class StateEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Emitter owner;
+   public final FlowCollector owner;
 
-   public StateEmitContinuation(Emitter owner, Continuation completion) {
+   public StateEmitContinuation(FlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

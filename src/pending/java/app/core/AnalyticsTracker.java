@@ -27,19 +27,19 @@ public final class AnalyticsTracker {
         // Bundle keys are case-sensitive, so the capital A in this key is part of the parameter
         // name.
         bundle.putString("Aeon_store_id", aeonStoreId);
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logEvent(String eventName) {
         Bundle bundle = new Bundle();
         // An empty bundle sends the event with no parameters.
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logIntEvent(int value, String eventName, String paramName) {
         Bundle bundle = new Bundle();
         bundle.putInt(paramName, value);
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logGamePickUp(String eventName, String gameId, boolean isPickedUp) {
@@ -50,20 +50,20 @@ public final class AnalyticsTracker {
         bundle.putString("game_id", gameId);
         // The boolean is sent as an int: true gives 1 and false gives 0.
         bundle.putInt("pick_up", isPickedUp ? 1 : 0);
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logStadiumCheckin(int stadiumId, String eventName, String checkinType) {
         Bundle bundle = new Bundle();
         bundle.putString("checkin_type", checkinType);
         bundle.putInt("stadium_id", stadiumId);
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logStringEvent(String eventName, String paramName, String paramValue) {
         Bundle bundle = new Bundle();
         bundle.putString(paramName, paramValue);
-        this.analytics.a(bundle, eventName);
+        this.analytics.logEvent(eventName, bundle);
     }
 
     public final void logNextGameWinnerTap(String gameId, String clubCode) {
@@ -71,6 +71,6 @@ public final class AnalyticsTracker {
         bundle.putString("game_id", gameId);
         bundle.putString("club_code", clubCode);
         // This is the only method with a fixed event name.
-        this.analytics.a(bundle, "news_next_game_winner_club_tap");
+        this.analytics.logEvent("news_next_game_winner_club_tap", bundle);
     }
 }

@@ -6,8 +6,7 @@ import java.lang.reflect.Type;
 
 import app.intrinsics.Intrinsics;
 import com.squareup.moshi.Moshi;
-import network.AdapterFactory;
-import okhttp3.Call;
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import typeutil.TypeUtils;
@@ -15,7 +14,7 @@ import typeutil.TypeUtils;
 /**
  * Handles only Call<T> return types. Any other return type is left for other factories.
  */
-public final class CallAdapterFactory extends AdapterFactory {
+public final class CallAdapterFactory extends CallAdapter.Factory {
     /**
      * CallbackDelegate uses this to parse error bodies.
      */
@@ -26,7 +25,7 @@ public final class CallAdapterFactory extends AdapterFactory {
     }
 
     @Override
-    public final CallAdapter createAdapter(Type type, Annotation[] annotations, Retrofit retrofit) {
+    public final CallAdapter get(Type type, Annotation[] annotations, Retrofit retrofit) {
         Type upperBound;
         Intrinsics.checkNotNullParameter(type, "returnType");
         Intrinsics.checkNotNullParameter(annotations, "annotations");

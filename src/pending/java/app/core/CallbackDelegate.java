@@ -9,20 +9,18 @@ import jp.pelrivia.club.data.models.response.CommonErrorResponse;
 import jp.pelrivia.club.data.models.response.CommonErrorResponseJsonAdapter;
 
 import okhttp3.MediaType;
-import http.RawResponse;
 import okhttp3.ResponseBody;
 
-import httputil.SourceUtils;
+import okhttp3.internal.Util;
 
 import app.intrinsics.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
 import logging.Logger;
 import logging.LoggerHolder;
-import okhttp3.Call;
-import network.CallResponse;
-import okhttp3.Callback;
-import reflection.TypeNames;
-import resources.Closeables;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
+import kotlin.io.CloseableKt;
 import app.result.Failure;
 import app.result.ResultExtensions;
 import kotlin.text.Charsets;
@@ -46,17 +44,17 @@ public final class CallbackDelegate implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, CallResponse response) {
+    public final void onResponse(Call call, Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        if (!((RawResponse) response.raw).isSuccessful()) {
+        if (!response.raw().isSuccessful()) {
             Object runCatching;
             try {
                 Logger logger = LoggerHolder.logger;
                 logger.tag("runCatching");
-                logger.info("runCatching is successful!!\n return type: " + TypeNames.typeName(CommonErrorResponse.class));
+                logger.info("runCatching is successful!!\n return type: " + CommonErrorResponse.class.getTypeName());
                 JsonAdapter<CommonErrorResponse> jsonAdapter = new CommonErrorResponseJsonAdapter(this.adapterFactory.moshi);
-                ResponseBody body = (ResponseBody) response.body;
+                ResponseBody body = (ResponseBody) response.body();
                 // A null body is parsed as the empty string.
                 String str = "";
                 if (body != null) {
@@ -73,20 +71,20 @@ public final class CallbackDelegate implements Callback {
                         }
                         // A byte-order mark at the start of the body can override the charset
                         // chosen above.
-                        str = source.readString(SourceUtils.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
+                        str = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable e) {
                             // The source is closed with the read error attached. The error is then
                             // rethrown to the outer catch.
-                            Closeables.closeFinally(source, th);
+                            CloseableKt.closeFinally(source, th);
                             throw e;
                         }
                     }
                     // The source is also closed on the normal path, so the body is consumed in
                     // both cases.
-                    Closeables.closeFinally(source, null);
+                    CloseableKt.closeFinally(source, null);
                     if (str == null) {
                         str = "";
                     }
@@ -101,7 +99,8 @@ public final class CallbackDelegate implements Callback {
             } catch (Throwable th2) {
                 // Any throwable from reading or parsing ends here, so a malformed error body never
                 // makes onResponse throw.
-                runCatching = com.google.android.gms.measurement.internal.a_2.j(LoggerHolder.logger, "runCatching", th2, th2);
+                LoggerHolder.logger.logFailure("runCatching", th2, th2);
+                runCatching = new Failure(th2);
             }
             Throwable exceptionOrNull = ResultExtensions.exceptionOrNull(runCatching);
             // When the body parses, the failure carries the HTTP code plus the server's code and
@@ -109,12 +108,12 @@ public final class CallbackDelegate implements Callback {
             if (!(runCatching instanceof Failure)) {
                 CommonErrorResponse commonErrorResponse = (CommonErrorResponse) runCatching;
                 this.delegate.onFailure(this.call, ApiException.Companion.fromResponse(
-                        ((RawResponse) response.raw).code, commonErrorResponse.getCommonError().getCode(), commonErrorResponse.getCommonError().getMessage()));
+                        response.raw().code(), commonErrorResponse.getCommonError().getCode(), commonErrorResponse.getCommonError().getMessage()));
             }
             // When parsing fails, the failure carries only the HTTP code, with an empty code and
             // message.
             if ((exceptionOrNull != null)) {
-                this.delegate.onFailure(this.call, ApiException.Companion.fromResponse(((RawResponse) response.raw).code, "", ""));
+                this.delegate.onFailure(this.call, ApiException.Companion.fromResponse(response.raw().code(), "", ""));
                 return;
             }
             return;

@@ -1,23 +1,18 @@
 package app.core;
 
-import android.util.Log;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import androidx.compose.ui.platform.c1_2;
-
-import configcache.ConfigSource;
-import configcache.ConfigValues;
 import app.intrinsics.Intrinsics;
-import remoteconfig.RemoteConfigSettings;
 import app.result.LazyHolder;
 
 public final class RemoteConfigReader {
     /**
-     * getRemoteConfig casts whatever this holder yields to RemoteConfigSettings.
+     * getRemoteConfig casts whatever this holder yields to FirebaseRemoteConfig.
      */
-    public final LazyHolder remoteConfigLazy = new LazyHolder(c1_2.T);
+    public final LazyHolder remoteConfigLazy = new LazyHolder(FirebaseRemoteConfig::getInstance);
 
-    public final RemoteConfigSettings getRemoteConfig() {
-        return (RemoteConfigSettings) this.remoteConfigLazy.getValue();
+    public final FirebaseRemoteConfig getRemoteConfig() {
+        return (FirebaseRemoteConfig) this.remoteConfigLazy.getValue();
     }
 
     /**
@@ -26,16 +21,7 @@ public final class RemoteConfigReader {
      */
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ConfigValues configValues = getRemoteConfig().configValues;
-        ConfigSource configSource = configValues.remote;
-        String value = ConfigValues.getValue(configSource, key);
-        if (value != null) {
-            // Access is tracked only when the remote source has the key.
-            configValues.trackAccess(ConfigValues.getValues(configSource), key);
-        } else if (((value = ConfigValues.getValue(configValues.defaults, key)) == null)) {
-            value = "";
-            Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "String", key));
-        }
+        String value = getRemoteConfig().getString(key);
         return value;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.lang.reflect.Type;
 
 import retrofit2.CallAdapter;
-import network.RetrofitCall;
+import retrofit2.Call;
 
 /**
  * Adapter created by CallAdapterFactory. Each call becomes a kind-0 WrappingCall, so unsuccessful
@@ -19,7 +19,7 @@ public final class RetrofitCallAdapter implements CallAdapter {
     }
 
     @Override
-    public final Object adapt(RetrofitCall call) {
+    public final Object adapt(Call call) {
         return new WrappingCall(this.adapter, call);
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import collections.CollectionFiltersKt;
 import collections.EmptyItems;
 import app.intrinsics.Intrinsics;
-import text.RegexSplitter;
-import text.TextMatching;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +26,7 @@ public abstract class UrlUtils {
      * every segment is empty, the whole url is compared instead.
      */
     public static boolean isSameUrlBase(String url, String anotherUrl) {
-        List list = new RegexSplitter("[?]").split(url);
+        List list = new Regex("[?]").split(url, 0);
         List parts;
         if (!list.isEmpty()) {
             // drop trailing empty segments
@@ -51,6 +51,6 @@ public abstract class UrlUtils {
 
     public static boolean isHttpUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return TextMatching.startsWith(url, "http://", false) || TextMatching.startsWith(url, "https://", false);
+        return StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false);
     }
 }

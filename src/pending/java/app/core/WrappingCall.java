@@ -1,13 +1,13 @@
 package app.core;
 
-import androidx.recyclerview.widget.t1_2;
-
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import network.RetrofitCall;
-import timeout.Timeout;
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 // kind 0 wraps a call for CallAdapterFactory, kind 1 wraps a call with an Executor
 public final class WrappingCall implements Call {
@@ -22,7 +22,7 @@ public final class WrappingCall implements Call {
     public final Object owner;
     public final Call delegate;
 
-    public WrappingCall(CallAdapterFactory adapterFactory, RetrofitCall call) {
+    public WrappingCall(CallAdapterFactory adapterFactory, Call call) {
         this.kind = 0;
         this.owner = adapterFactory;
         this.delegate = call;
@@ -52,7 +52,25 @@ public final class WrappingCall implements Call {
                 delegate.enqueue(new CallbackDelegate(callback, this, (CallAdapterFactory) owner));
                 return;
             default:
-                delegate.enqueue(new t1_2(2, this, callback));
+                // Kind 1 hands each outcome to the Executor; a call cancelled meanwhile reports a
+                // failure instead of its response.
+                delegate.enqueue(new Callback() {
+                    @Override
+                    public void onResponse(Call call, Response response) {
+                        ((Executor) owner).execute(() -> {
+                            if (delegate.isCanceled()) {
+                                callback.onFailure(WrappingCall.this, new IOException("Canceled"));
+                            } else {
+                                callback.onResponse(WrappingCall.this, response);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFailure(Call call, Throwable throwable) {
+                        ((Executor) owner).execute(() -> callback.onFailure(WrappingCall.this, throwable));
+                    }
+                });
                 return;
         }
     }
@@ -95,6 +113,21 @@ public final class WrappingCall implements Call {
             default:
                 return delegate.timeout();
         }
+    }
+
+    @Override
+    public final Response execute() throws IOException {
+        return this.delegate.execute();
+    }
+
+    @Override
+    public final boolean isCanceled() {
+        return this.delegate.isCanceled();
+    }
+
+    @Override
+    public final Request request() {
+        return this.delegate.request();
     }
 
     public WrappingCall(Executor executor, Call call) {

@@ -19,7 +19,7 @@ import effects.Delays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -116,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         return;
       case 1:
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-          ((TriAction) first).invoke((BoxMeasureScope) second, composer, (flags >> 6) & 112);
+          ((Function3) first).invoke((BoxMeasureScope) second, composer, (flags >> 6) & 112);
           return;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           // This is stored before the content runs, so the content can read the holder from
           // lazyState.
           lazyState.holderState.setValue(stateHolder);
-          ((TriAction) second).invoke(lazyState, composer, ((flags << 3) & 112) | 8);
+          ((Function3) second).invoke(lazyState, composer, ((flags << 3) & 112) | 8);
           return;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       case 10:
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
           Modifier modifier = StringResources.applyModifier(Delays.clip(Delays.border((Modifier) first, 0.0F, Shapes.medium, 1), 2), StringResources.currentInsets(composer));
-          TriAction content = (TriAction) second;
+          Function3 content = (Function3) second;
           // Only bits 10 to 12 are kept. They reach the content as bits 4 to 6 with 6 added, so
           // flags 0x1C00 passes 118.
           int contentFlags = flags & 7168;
@@ -242,7 +242,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
       case 11:
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-          ((TriAction) first).invoke(((ItemState) second).item, composer, (flags >> 9) & 112);
+          ((Function3) first).invoke(((ItemState) second).item, composer, (flags >> 9) & 112);
           return;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
       case 14:
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-          ((TriAction) first).invoke((List) second, composer, ((flags >> 9) & 112) | 8);
+          ((Function3) first).invoke((List) second, composer, ((flags >> 9) & 112) | 8);
           return;
         } else {
           ((ComposerImpl) composer).skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         BoxMeasureScope boxMeasureScope = new BoxMeasureScope(subcomposeMeasureScope, constraints);
         // Unit is the slot id, so every measure pass subcomposes the same slot. The slot content
         // is a kind 1 lambda that runs second with the new box scope.
-        return ((MeasurePolicy) this.first).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, com.bumptech.glide.e_2.r(new ComposeLambda((TriAction) this.second, boxMeasureScope, this.flags, 1), true, -1945019079)), constraints);
+        return ((MeasurePolicy) this.first).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, com.bumptech.glide.e_2.r(new ComposeLambda((Function3) this.second, boxMeasureScope, this.flags, 1), true, -1945019079)), constraints);
       case 3:
         renderContent((Composer) receiver, ((java.lang.Number) argument).intValue());
         return unit;

@@ -1,10 +1,10 @@
 package app.medal;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class MedalEditContinuation extends BaseContinuation {
+public final class MedalEditContinuation extends ContinuationImpl {
     public Object text;
     public PhotoFrameMode frameMode;
     public MedalViewModel singleton;

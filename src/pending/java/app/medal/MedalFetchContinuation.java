@@ -1,11 +1,11 @@
 package app.medal;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 import app.location.LocationRequester;
 
-public final class MedalFetchContinuation extends BaseContinuation {
+public final class MedalFetchContinuation extends ContinuationImpl {
     public LocationRequester requester;
     public int page;
     public Object result;

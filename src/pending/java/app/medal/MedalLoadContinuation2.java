@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class MedalLoadContinuation2 extends BaseContinuation {
+public final class MedalLoadContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 

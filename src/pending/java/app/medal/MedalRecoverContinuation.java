@@ -1,10 +1,10 @@
 package app.medal;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class MedalRecoverContinuation extends BaseContinuation {
+public final class MedalRecoverContinuation extends ContinuationImpl {
     public MedalViewModel viewModel;
     public Object result;
     public int state;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Every case ORs 1 into changed; only this case skips updateChangedFlags.
-                ContentTransitions.crossfade(this.first, (Modifier2) this.second, (FiniteSpec) this.third, (TriAction) this.fourth, composer, this.changed | 1, this.defaults);
+                ContentTransitions.crossfade(this.first, (Modifier2) this.second, (FiniteSpec) this.third, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
                 ListComponents.drawList((LazyItemList) this.first, (Modifier2) this.second, (RequestDispatcher) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CollectionUtilsKt.drawCard((CardStyle) this.first, (ChallengeConfig) this.second, (CardElevation) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 3:
-                CasterAdapter.drawRating((StateSelector) this.first, (MutableState) this.third, (Modifier2) this.second, (TriAction) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                CasterAdapter.drawRating((StateSelector) this.first, (MutableState) this.third, (Modifier2) this.second, (Function3) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 4:
                 UiUtils.drawPullRefreshIndicator((PullRefreshState) this.first, (IndicatorStyle) this.second, (IndicatorColors) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
@@ -190,7 +190,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixes classId 3. Like the first constructor, it puts the Modifier2 in second and the
      * MutableState in third.
      */
-    public ContentLambda(StateSelector stateSelector, MutableState mutableState, Modifier2 modifier2, TriAction triAction, int i, int i2) {
+    public ContentLambda(StateSelector stateSelector, MutableState mutableState, Modifier2 modifier2, Function3 triAction, int i, int i2) {
         super(2);
         this.classId = 3;
         this.first = stateSelector;

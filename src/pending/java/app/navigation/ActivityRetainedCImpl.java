@@ -2,11 +2,11 @@ package app.navigation;
 
 import app.scoped.SingletonProvider;
 import app.providers.InstanceProvider;
-import app.generated.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.retained.RetainedComponentMarker;
 
 public final class ActivityRetainedCImpl implements RetainedComponentMarker, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, HiltComponentMarker {
+        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
     /**
      * The field refers to this same instance.
      */

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.generated.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.messaging.ServiceInjector;
 
 /**
  * Holds only the app component, stored without a null check.
  */
-public final class ServiceCImpl implements HiltComponentMarker, ServiceInjector {
+public final class ServiceCImpl implements GeneratedComponent, ServiceInjector {
     public final AppComponent appComponent;
 
     public ServiceCImpl(AppComponent appComponent) {

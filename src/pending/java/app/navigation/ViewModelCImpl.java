@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.components.ComponentEntryMarker;
-import app.generated.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.ComponentEntryPoint;
 import app.navigation2.InjectorEntryPoint;
 import app.navigation2.ScreenInjector;
@@ -91,7 +91,7 @@ import app.navigation2.UiCommand;
  * with an abstract method stops this class compiling until the method is added. Removing an
  * interface breaks any code that assigns or casts this component to that type.
  */
-public final class ViewModelCImpl implements ComponentEntryMarker, HiltComponentMarker, ComponentEntryPoint, InjectorEntryPoint, ScreenInjector, ViewInjector, PageInjector, OptionalAction, DialogInjector, ListInjector, NavActionMarker, DetailInjector, PromotionMarker2, EntryInjector, EntryMarker, ViewActionMarker, MarkerInterface, PromotionMarker, FragmentMarker3, NavMarker3, NavArgsMarker, ViewMarker, ChallengeMarker2, EmptyNavigationTag, ChallengeMarker, ActionMarker2, GiftMarker, ViewEvent, ArgsMarker, EmptyMarkerInterface, PlaceholderInterface, PlaceholderInterface2, SheetInjector, ScreenMarker, FragmentMarker2, SealedMarker, MarkerInterface2, EmptyMarkerOne, NavigationTarget, ClickEventTag, FragmentMarker4, FragmentMarker, EmptyMarkerTwo, NavigationMarker, PromotionMarker3, PageMarker, NavigationMarker2, PlaceholderMarker, Marker3, PlaceholderMarkerTwo, ActionMarker4, NavMarker, PageEvent, EventMarker, NavMarker2, DialogMarker, PlaceholderMarker2, EventMarker2, SettingsMarker, SharedMarker, EmptyMarkerThree, SnackMarker, NavigationMarker3, Marker2, UiEvent, PlaceholderMarkerTwo2, EmptyMarkerFour, TabMarker, ListItemMarker, PromotionMarker4, EmptyMarkerFive, ActionMarker3, LoginMarker, NavDirectionMarker, PageEventMarker, NavDirectionMarker2, DialogResultMarker, EmptyMarker, SpecialMarker, UiEvent2, PlaceholderMarkerThree, ActionMarker, UiEventMarker, UiCommand {
+public final class ViewModelCImpl implements ComponentEntryMarker, GeneratedComponent, ComponentEntryPoint, InjectorEntryPoint, ScreenInjector, ViewInjector, PageInjector, OptionalAction, DialogInjector, ListInjector, NavActionMarker, DetailInjector, PromotionMarker2, EntryInjector, EntryMarker, ViewActionMarker, MarkerInterface, PromotionMarker, FragmentMarker3, NavMarker3, NavArgsMarker, ViewMarker, ChallengeMarker2, EmptyNavigationTag, ChallengeMarker, ActionMarker2, GiftMarker, ViewEvent, ArgsMarker, EmptyMarkerInterface, PlaceholderInterface, PlaceholderInterface2, SheetInjector, ScreenMarker, FragmentMarker2, SealedMarker, MarkerInterface2, EmptyMarkerOne, NavigationTarget, ClickEventTag, FragmentMarker4, FragmentMarker, EmptyMarkerTwo, NavigationMarker, PromotionMarker3, PageMarker, NavigationMarker2, PlaceholderMarker, Marker3, PlaceholderMarkerTwo, ActionMarker4, NavMarker, PageEvent, EventMarker, NavMarker2, DialogMarker, PlaceholderMarker2, EventMarker2, SettingsMarker, SharedMarker, EmptyMarkerThree, SnackMarker, NavigationMarker3, Marker2, UiEvent, PlaceholderMarkerTwo2, EmptyMarkerFour, TabMarker, ListItemMarker, PromotionMarker4, EmptyMarkerFive, ActionMarker3, LoginMarker, NavDirectionMarker, PageEventMarker, NavDirectionMarker2, DialogResultMarker, EmptyMarker, SpecialMarker, UiEvent2, PlaceholderMarkerThree, ActionMarker, UiEventMarker, UiCommand {
     /**
      * Both references are stored as given, with no null check. The constructor only assigns fields
      * and builds nothing, so creating an instance has no side effects.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.components.ViewModelComponentMarker;
-import app.generated.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.deeplink.FirebaseLinksComponent;
 import app.deeplink.MainActivityComponent;
 import app.factories.ViewModelFactoryConfig;
@@ -16,7 +16,7 @@ import app.builders.ViewModelCBuilder;
  * Built with the app component and the retained component. Its only operation turns them into a
  * ViewModelFactoryConfig.
  */
-public final class ViewModelFactoryProvider2 implements ViewModelComponentMarker, dagger.hilt.android.internal.managers.h_2, HiltComponentMarker, FirebaseLinksComponent, MainActivityComponent {
+public final class ViewModelFactoryProvider2 implements ViewModelComponentMarker, dagger.hilt.android.internal.managers.h_2, GeneratedComponent, FirebaseLinksComponent, MainActivityComponent {
     public final ViewModelFactoryProvider2 viewModelFactoryProvider2;
     public final AppComponent appComponent;
     public final ActivityRetainedCImpl activityRetainedCImpl;

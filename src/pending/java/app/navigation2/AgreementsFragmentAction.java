@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import agreements.AgreementsViewState;
 import agreements.DialogEvent;
 import agreements.PutContractCoroutine;
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.CommonFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.MutableState;
 import functions.CoroutineUtils;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.AgreementsFragment;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
@@ -25,7 +25,7 @@ import scopes.CoroutineScopes;
  * One class serves several callbacks. caseId picks the behaviour, and invoke routes by the same
  * id: 0 updates the event list, 1 and 2 go to handleResult, and every other id goes to onClick.
  */
-public final class AgreementsFragmentAction extends LambdaBase implements UnaryFunction {
+public final class AgreementsFragmentAction extends Lambda implements Function1 {
     public final int caseId;
     public final AgreementsFragment agreementsFragment;
 
@@ -108,7 +108,7 @@ public final class AgreementsFragmentAction extends LambdaBase implements UnaryF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 // The string is the uuid of the dialog event that has been handled.

@@ -3,11 +3,11 @@ package app.navigation2;
 import android.os.Parcelable;
 import android.view.View;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.CommonFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CoroutineUtils;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.PelriviaChallengeCalvaNiaPromotionFragment;
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
@@ -20,7 +20,7 @@ import app.webview.AgreementUrlBuilder;
  * Id 0 logs the accept tap and opens the agreement page in a web view. Id 1 navigates to the
  * premium challenge list. Any other id removes an item by its string key.
  */
-public final class CalvaNiaPromotionAction extends LambdaBase implements UnaryFunction {
+public final class CalvaNiaPromotionAction extends Lambda implements Function1 {
     public final int caseId;
     public final PelriviaChallengeCalvaNiaPromotionFragment calvaNiaFragment;
 
@@ -32,7 +32,7 @@ public final class CalvaNiaPromotionAction extends LambdaBase implements UnaryFu
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 CommonFunctions.checkNotNullParameter((View) obj, "it");

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 
 import app.binding.AgreeBinding;
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feature.SwitchLambda;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.ktx.CoroutineUtils;
 import app.result.NoResult;
 import app.calvania.CalvaNiaPromotionViewState;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.views.ViewExtensions;
 import jp.pelrivia.club.ui.fragments.PelriviaChallengeCalvaNiaPromotionFragment;
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Applies each CalvaNiaPromotionViewState to the agree screen: the progress bar visibility
  * and the agree button handler.
  */
-public final class CalvaNiaStateCollector extends SuspendBlock implements BinaryFunction {
+public final class CalvaNiaStateCollector extends SuspendLambda implements Function2 {
     public final AgreeBinding $binding;
 
     public Object L$0;
@@ -53,7 +53,7 @@ public final class CalvaNiaStateCollector extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = SuspendState.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         CalvaNiaPromotionViewState calvaNiaPromotionViewState = (CalvaNiaPromotionViewState) this.L$0;
         View progressBar = this.$binding.progressBar;

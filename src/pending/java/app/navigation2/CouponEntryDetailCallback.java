@@ -2,12 +2,12 @@ package app.navigation2;
 
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.NavigationSupport;
 
 import app.coupon.GoWebPage;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.CouponEntryDetailFragment;
@@ -16,12 +16,12 @@ import nav.NavActionCommand;
 
 import support.RuntimeHelpers;
 
-import values.NoValue;
+import kotlin.Unit;
 
 /**
  * Kind 1 takes a Parcelable. Every other kind takes a String passed to onInput.
  */
-public final class CouponEntryDetailCallback extends FunctionBase implements OneArgFunction {
+public final class CouponEntryDetailCallback extends Lambda implements Function1 {
     public final int kind;
     public final CouponEntryDetailFragment fragment;
 
@@ -64,7 +64,7 @@ public final class CouponEntryDetailCallback extends FunctionBase implements One
     @Override
     public final Object invoke (Object p1) {
         int kind = this.kind;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 onInput((String) p1);

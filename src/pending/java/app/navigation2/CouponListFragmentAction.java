@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.CommonFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coupon.events.GoCouponDetailEvent;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
 import jp.pelrivia.club.ui.fragments.CouponListFragment;
 
@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.fragments.CouponListFragment;
  * Id 0 opens a coupon's detail through a view-model event. Any other id removes the coupon whose
  * string key it receives.
  */
-public final class CouponListFragmentAction extends LambdaBase implements UnaryFunction {
+public final class CouponListFragmentAction extends Lambda implements Function1 {
     public final int caseId;
     public final CouponListFragment couponListFragment;
 
@@ -24,7 +24,7 @@ public final class CouponListFragmentAction extends LambdaBase implements UnaryF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 CouponItemModel it = (CouponItemModel) obj;

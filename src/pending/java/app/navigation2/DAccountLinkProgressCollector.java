@@ -4,17 +4,17 @@ import android.view.View;
 
 import accountlink.AccountLinkViewState;
 import app.binding.WebViewRefreshBinding;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineUtils;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.KotlinHelpers;
 import jp.pelrivia.club.ui.fragments.DAccountLinkWebViewFragment;
-import result.UnitResult;
-import suspension.SuspensionState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-public final class DAccountLinkProgressCollector extends SuspendBlock implements TwoArgFunction {
+public final class DAccountLinkProgressCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final DAccountLinkWebViewFragment fragment;
 
@@ -33,14 +33,14 @@ public final class DAccountLinkProgressCollector extends SuspendBlock implements
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         DAccountLinkProgressCollector collector = (DAccountLinkProgressCollector) create((AccountLinkViewState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         AccountLinkViewState accountLinkViewState = (AccountLinkViewState) this.state;
         DAccountLinkWebViewFragment dAccountLinkWebViewFragment = fragment;
@@ -52,6 +52,6 @@ public final class DAccountLinkProgressCollector extends SuspendBlock implements
         WebViewRefreshBinding webViewRefreshBinding2 = dAccountLinkWebViewFragment.binding;
         KotlinHelpers.checkNotNull(webViewRefreshBinding2);
         webViewRefreshBinding2.refreshLayout.setRefreshing(accountLinkViewState.isRefreshing);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

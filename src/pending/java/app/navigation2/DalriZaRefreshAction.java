@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import coroutines.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import coroutines.CoroutineUtils;
 import functions.NoArgFunction;
 import jp.pelrivia.club.ui.fragments.DalriZaEntryFragment;
 import jp.pelrivia.club.util.AppUtilsKt;
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * No-argument action bound to the entry fragment. The index fixed at construction decides whether
  * a refresh result is sent before going back.
  */
-public final class DalriZaRefreshAction extends BaseLambda implements NoArgFunction {
+public final class DalriZaRefreshAction extends Lambda implements NoArgFunction {
     public final int index;
     public final DalriZaEntryFragment owner;
 
@@ -48,7 +48,7 @@ public final class DalriZaRefreshAction extends BaseLambda implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls the same method, which reads the index again.
         switch (this.index) {
             case 0:

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pager2.ValueEmitter;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while collector.emit suspends. It keeps the result and the resume label.
  */
-public final class EmitContinuation extends BaseContinuation {
+public final class EmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.pager2.EmittingCollector;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for EmittingCollector.emit. It records the resumed result and re-enters emit with
  * itself.
  */
-public final class EmitContinuation2 extends BaseContinuation {
+public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final EmittingCollector this$0;

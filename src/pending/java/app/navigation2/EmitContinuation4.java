@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pager2.PageCollector;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation handed to PageCollector.emit so that emit can be resumed after it suspends.
  */
-public final class EmitContinuation4 extends BaseContinuation {
+public final class EmitContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageCollector collector;

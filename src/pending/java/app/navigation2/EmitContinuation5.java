@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.pager2.PagerFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PagerFlowCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation5(PagerFlowCollector collector, Continuation continuation) {
+    public EmitContinuation5(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -13,11 +13,11 @@ import app.collections.EmptyItems;
 import app.collections.IterableOps;
 import app.errors.IndexErrors;
 import app.flow.StateHolder;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.NoValue;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.RuntimeExtensions;
 import app.ui.favoriteclubs.FavoriteClubCodeWithIndex;
 import app.ui.favoriteclubs.FavoriteClubsSelectionViewState;
@@ -30,7 +30,7 @@ import jp.pelrivia.club.ui.viewmodels.favoriteclubsselection.FavoriteClubsSelect
  * Callback shared by several FavoriteClubsSelectionFragment actions. caseId picks the behaviour
  * and also decides what type invoke must receive.
  */
-public final class FavoriteClubsClickHandler extends LambdaBase implements UnaryFunction {
+public final class FavoriteClubsClickHandler extends Lambda implements Function1 {
 
     public final int caseId;
     public final FavoriteClubsSelectionFragment fragment;
@@ -91,7 +91,7 @@ public final class FavoriteClubsClickHandler extends LambdaBase implements Unary
             }
         }
         // Every case returns NoValue. The click result carries no data.
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.navigation2;
 
 import callbacks.NullaryFunction;
-import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.ui.fragments.FavoriteClubsSelectionFragment;
 import jp.pelrivia.club.util.AppUtilsKt;
 
 /**
  * Id 0 saves the selection and posts a fragment result. Any other id only saves.
  */
-public final class FavoriteClubsSelectionAction extends LambdaBase implements NullaryFunction {
+public final class FavoriteClubsSelectionAction extends Lambda implements NullaryFunction {
     public final int caseId;
     public final FavoriteClubsSelectionFragment favoriteClubsFragment;
 
@@ -41,7 +41,7 @@ public final class FavoriteClubsSelectionAction extends LambdaBase implements Nu
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 onSelectionConfirmed();

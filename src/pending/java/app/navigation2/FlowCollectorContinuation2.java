@@ -1,16 +1,16 @@
 package app.navigation2;
 
-import app.pager2.PagerFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectorContinuation2 extends ContinuationImpl {
-    public final PagerFlowCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation2(final PagerFlowCollector collector, final Continuation continuation) {
+    public FlowCollectorContinuation2(final FlowCollector collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

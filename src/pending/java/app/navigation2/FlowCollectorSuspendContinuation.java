@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.pager2.PagerFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * that emit.
  */
 public final class FlowCollectorSuspendContinuation extends ContinuationImpl {
-    public final PagerFlowCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public FlowCollectorSuspendContinuation(PagerFlowCollector pagerFlowCollector, Continuation continuation) {
+    public FlowCollectorSuspendContinuation(FlowCollector pagerFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = pagerFlowCollector;
     }

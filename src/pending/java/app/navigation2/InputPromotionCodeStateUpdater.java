@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 
 import app.binding.TextInputFormBindingBase;
-import app.continuations.SuspendBlock;
-import app.coroutines.SuspendMarker;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.SharedFunctions;
 import app.promotioncode.InputPromotionCodeViewState;
-import app.result.NoValue;
+import kotlin.Unit;
 import app.runtime.RuntimeExtensions;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.InputPromotionCodeFragment;
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies each InputPromotionCodeViewState to the fragment's form binding.
  */
-public final class InputPromotionCodeStateUpdater extends SuspendBlock implements BinaryFunction {
+public final class InputPromotionCodeStateUpdater extends SuspendLambda implements Function2 {
 
     public final InputPromotionCodeFragment fragment;
     public Object state;
@@ -38,14 +38,14 @@ public final class InputPromotionCodeStateUpdater extends SuspendBlock implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         InputPromotionCodeStateUpdater suspendLambda = (InputPromotionCodeStateUpdater) create((InputPromotionCodeViewState) p1, (Continuation) p2);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeExtensions.throwOnFailure(result);
         InputPromotionCodeViewState viewState = (InputPromotionCodeViewState) this.state;
         InputPromotionCodeFragment promotionCodeFragment = this.fragment;
@@ -78,6 +78,6 @@ public final class InputPromotionCodeStateUpdater extends SuspendBlock implement
             meijiText.setVisibility(8);
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import app.challenge.promotion.ShowErrorDialog;
 import app.challenge.promotion.ShowResult;
 import app.bravelix.UuidHolder;
 import app.core.AnalyticsTracker;
-import app.coroutines.SuspendBlock;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Checks;
 import app.ktx.CoroutineUtils;
 import app.navgraph.BackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.WebViewAction;
 import app.result.NoResult;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.webview.AgreementUrlBuilder;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
  * Turns one ChallengeEvent from the challenge list into a single navigation: a common dialog, the
  * result screen or a FAQ web view.
  */
-public final class JChallengeEventHandler extends SuspendBlock implements BinaryFunction {
+public final class JChallengeEventHandler extends SuspendLambda implements Function2 {
     public final Fragment $fragment;
 
     public Object L$0;
@@ -68,7 +68,7 @@ public final class JChallengeEventHandler extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = SuspendState.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         // The uuid of the destination on top of the back stack. It stays null when there is no

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import android.os.Parcelable;
 
-import callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.CommonFunctions;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.CoroutineUtils;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.challenge.promotion.PostPromotionCodeContinuation;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
@@ -18,7 +18,7 @@ import scopes.CoroutineScopes;
  * invoke routes by caseId. Ids 0, 6, 7 and 10 go to onNavigate; 3, 4 and 5 go to onDialogResult;
  * 1, 2, 8, 9 and any other id go to onTextSubmitted.
  */
-public final class JChallengeListFragmentAction extends LambdaBase implements UnaryFunction {
+public final class JChallengeListFragmentAction extends Lambda implements Function1 {
     public final int caseId;
     public final JChallengeListFragment jChallengeListFragment;
 
@@ -130,7 +130,7 @@ public final class JChallengeListFragmentAction extends LambdaBase implements Un
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 onNavigate((Parcelable) obj);

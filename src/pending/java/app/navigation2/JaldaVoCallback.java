@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Parcelable;
 import android.view.View;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.NavigationSupport;
 
 import jaldavo.JaldaVoEntryFetch;
@@ -13,7 +13,7 @@ import jaldavo.GoDaznCouponShare;
 import jaldavo.ShowAuthenticationDialog;
 import jaldavo.ShowJaldaVoErrorDialog;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.jaldavo.ChallengeDaznjchalleGetModel;
@@ -29,7 +29,7 @@ import support.RuntimeHelpers;
 
 import app.core.AnalyticsTracker;
 
-import values.NoValue;
+import kotlin.Unit;
 
 import app.navigation.WebViewAction;
 
@@ -37,7 +37,7 @@ import app.navigation.WebViewAction;
  * Kinds 0, 5, 7 and 8 take a String for onInput. Kind 1 takes a Number. Kinds 2 and 3 take a View.
  * Kinds 4, 6 and higher take a Parcelable.
  */
-public final class JaldaVoCallback extends FunctionBase implements OneArgFunction {
+public final class JaldaVoCallback extends Lambda implements Function1 {
     public final int kind;
     public final JaldaVoFragment fragment;
 
@@ -154,7 +154,7 @@ public final class JaldaVoCallback extends FunctionBase implements OneArgFunctio
 
     @Override
     public final Object invoke(final Object o) {
-        final NoValue a = NoValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final int kind = this.kind;
         switch (kind) {
             case 0:

@@ -5,12 +5,12 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.bravelix.UuidHolder;
 import common.CommonFunctions;
-import core.UnitValue;
-import coroutines.SuspendLambdaBase;
-import coroutinestate.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jaldavo.JaldaVoEvent;
 import jaldavo.GoDaznCouponShare;
 import jaldavo.GoDaznResultPage;
@@ -38,7 +38,7 @@ import org.threeten.bp.LocalDateTime;
  * Collector step that turns each JaldaVoEvent into a dialog or a navigation. Holders of
  * other types, and events whose uuid matches the current destination, are ignored.
  */
-public final class JaldaVoErrorCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class JaldaVoErrorCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Fragment $this_observeBraveLixJaldaVo;
     public final JaldaVoFragment $this_registerJaldaVoErrorCollector;
@@ -60,14 +60,14 @@ public final class JaldaVoErrorCoroutine extends SuspendLambdaBase implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke completes synchronously and returns unit.
         JaldaVoErrorCoroutine jaldaVoErrorCoroutine = (JaldaVoErrorCoroutine) create((UuidHolder) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         jaldaVoErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         BackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixJaldaVo).getCurrentBackStackEntry();
@@ -169,6 +169,6 @@ public final class JaldaVoErrorCoroutine extends SuspendLambdaBase implements Bi
                 CoroutineUtils.findNavController(jaldaVoFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import com.google.android.gms.location.LocationSettingsRequest;
 
 import app.functions.NullaryFunction;
 import app.intrinsics.SharedFunctions;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
 
 /**
  * Builds a new LocationSettingsRequest on each call, holding the fragment's single
  * LocationRequest.
  */
-public final class LocationSettingsRequestProvider extends LambdaBase implements NullaryFunction {
+public final class LocationSettingsRequestProvider extends Lambda implements NullaryFunction {
 
     public final NotificationSettingsFragment fragment;
 

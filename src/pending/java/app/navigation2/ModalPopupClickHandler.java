@@ -2,17 +2,17 @@ package app.navigation2;
 
 import android.view.View;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.SharedFunctions;
-import app.result.NoValue;
-import app.runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.ui.fragments.ModalPopupDialogFragment;
 
 /**
  * Click callback for the modal popup. Every caseId currently does the same thing: dismiss the
  * popup.
  */
-public final class ModalPopupClickHandler extends LambdaBase implements UnaryFunction {
+public final class ModalPopupClickHandler extends Lambda implements Function1 {
 
     public final int caseId;
     public final ModalPopupDialogFragment fragment;
@@ -48,6 +48,6 @@ public final class ModalPopupClickHandler extends LambdaBase implements UnaryFun
         // An argument that is not a View fails the cast. The result is always NoValue.
         View view = (View) value;
         handleClick(view);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

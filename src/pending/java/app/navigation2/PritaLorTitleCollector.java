@@ -3,17 +3,17 @@ package app.navigation2;
 import androidx.appcompat.widget.Toolbar;
 
 import app.binding.CoordinatorBinding;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineUtils;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.KotlinHelpers;
 import jp.pelrivia.club.ui.fragments.PritaLorFragment;
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel;
 import jp.pelrivia.club.util.AppUtilsKt;
 import app.lambda.DispatchLambda;
-import result.UnitResult;
+import kotlin.Unit;
 import app.pritalor.PritaLorViewState;
-import suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import webview.NavigationClickListener;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Collector that applies each snack-betting state to the toolbar title and sets the navigation and
  * back handlers again.
  */
-public final class PritaLorTitleCollector extends SuspendBlock implements TwoArgFunction {
+public final class PritaLorTitleCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final PritaLorFragment fragment;
     public final PritaLorViewModel model;
@@ -43,14 +43,14 @@ public final class PritaLorTitleCollector extends SuspendBlock implements TwoArg
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         PritaLorTitleCollector collector = (PritaLorTitleCollector) create((PritaLorViewState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         PritaLorViewState pritaLorViewState = (PritaLorViewState) this.state;
         PritaLorFragment pritaLorFragment = fragment;
@@ -67,6 +67,6 @@ public final class PritaLorTitleCollector extends SuspendBlock implements TwoArg
         toolbar.setNavigationOnClickListener(new NavigationClickListener(model, 21));
         // System back also goes to the view model, the same as the toolbar's navigation button.
         AppUtilsKt.setOnBackPressed(pritaLorFragment, new DispatchLambda(model, 29));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

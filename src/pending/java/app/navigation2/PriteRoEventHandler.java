@@ -6,9 +6,9 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import app.bravelix.UuidHolder;
-import app.continuations.SuspendBlock;
-import app.coroutines.SuspendMarker;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.pritero.PriteRoComplete;
 import app.pritero.PriteRoInfoFailed;
 import app.pritero.PriteRoResult;
@@ -16,7 +16,7 @@ import app.pritero.SendPriteRoFailed;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navstate.BackStackEntry;
-import app.result.NoValue;
+import kotlin.Unit;
 import app.runtime.RuntimeExtensions;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Turns an PriteRoResult event into a common dialog. Each call runs on a fresh instance made by
  * create, with event set.
  */
-public final class PriteRoEventHandler extends SuspendBlock implements BinaryFunction {
+public final class PriteRoEventHandler extends SuspendLambda implements Function2 {
 
     public Object event;
     public final Fragment fragment;
@@ -44,7 +44,7 @@ public final class PriteRoEventHandler extends SuspendBlock implements BinaryFun
         // The block runs straight through without suspending. The returned value is always
         // NoValue.
         PriteRoEventHandler suspendLambda = (PriteRoEventHandler) create((UuidHolder) p1, (Continuation) p2);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class PriteRoEventHandler extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         PriteRoResult priteRoResult;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the block was resumed with a failure, that failure is rethrown here before the event
         // is handled.
         RuntimeExtensions.throwOnFailure(result);
@@ -106,7 +106,7 @@ public final class PriteRoEventHandler extends SuspendBlock implements BinaryFun
                 RuntimeExtensions.findNavController(_htcpFragment).navigate(action3);
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,20 +3,20 @@ package app.navigation2;
 import android.view.View;
 
 import app.binding.CalvaNiaBaseBinding;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineUtils;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.KotlinHelpers;
-import result.UnitResult;
+import kotlin.Unit;
 import app.calvania.CalvaNiaPromotionViewState;
-import suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Collector that mirrors the promotion's loading flag onto the progress bar and the agree button.
  */
-public final class ProgressStateCollector3 extends SuspendBlock implements TwoArgFunction {
+public final class ProgressStateCollector3 extends SuspendLambda implements Function2 {
     public Object state;
     public final CalvaNiaBaseBinding binding;
 
@@ -36,14 +36,14 @@ public final class ProgressStateCollector3 extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once. It never suspends, so the result is always the unit value.
         ProgressStateCollector3 collector = (ProgressStateCollector3) create((CalvaNiaPromotionViewState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         CalvaNiaPromotionViewState calvaNiaPromotionViewState = (CalvaNiaPromotionViewState) this.state;
         CalvaNiaBaseBinding calvaNiaBaseBinding = binding;
@@ -54,6 +54,6 @@ public final class ProgressStateCollector3 extends SuspendBlock implements TwoAr
         progressBar.setVisibility(z ? 0 : 8);
         // The agree button ignores taps while loading and accepts them otherwise.
         calvaNiaBaseBinding.agreeButton.setClickable(!z);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation2;
 
-import app.pager2.PagerFlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class SharedFlowEmitState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final PagerFlowCollector flow;
+    public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public SharedFlowEmitState(PagerFlowCollector pagerFlowCollector, Continuation continuation) {
+    public SharedFlowEmitState(FlowCollector pagerFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = pagerFlowCollector;
     }

@@ -6,13 +6,13 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import app.bravelix.UuidHolder;
-import app.continuations.SuspendBlock;
-import app.coroutines.SuspendMarker;
-import app.functions.BinaryFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navstate.BackStackEntry;
-import app.result.NoValue;
+import kotlin.Unit;
 import app.runtime.RuntimeExtensions;
 import app.sms.SmsErrorEvent;
 import app.sms.SmsEvent;
@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * Turns an SmsEvent into a common dialog. Each call runs on a fresh instance made by create, with
  * event set.
  */
-public final class SmsCertificationEventHandler extends SuspendBlock implements BinaryFunction {
+public final class SmsCertificationEventHandler extends SuspendLambda implements Function2 {
 
     public Object event;
     public final Fragment fragment;
@@ -45,7 +45,7 @@ public final class SmsCertificationEventHandler extends SuspendBlock implements 
         // The block runs straight through without suspending. The returned value is always
         // NoValue.
         SmsCertificationEventHandler suspendLambda = (SmsCertificationEventHandler) create((UuidHolder) p1, (Continuation) p2);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class SmsCertificationEventHandler extends SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object result)
     {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the block was resumed with a failure, that failure is rethrown here before the event
         // is handled.
         RuntimeExtensions.throwOnFailure(result);
@@ -110,7 +110,7 @@ public final class SmsCertificationEventHandler extends SuspendBlock implements 
                 RuntimeExtensions.findNavController(smsFragment).navigate(action4);
             }
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,17 +3,17 @@ package app.navigation2;
 import jp.pelrivia.club.domain.models.FavoriteClubModel;
 import jp.pelrivia.club.ui.viewmodels.ticket.TicketViewModel;
 
-import coroutines.BaseLambda;
-import functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinHelpers;
-import result.UnitResult;
+import kotlin.Unit;
 import ticket.TicketUiState;
 
 /**
  * One-argument callback for the ticket screen. Index 0 takes a club position; any other index
  * takes an event string.
  */
-public final class TicketsClubClickLambda extends BaseLambda implements OneArgFunction {
+public final class TicketsClubClickLambda extends Lambda implements Function1 {
     public final int index;
     public final TicketFragment owner;
 
@@ -25,7 +25,7 @@ public final class TicketsClubClickLambda extends BaseLambda implements OneArgFu
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         TicketFragment ticketFragment = this.owner;
         switch (i) {

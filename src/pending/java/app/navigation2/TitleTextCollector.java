@@ -1,11 +1,11 @@
 package app.navigation2;
 
 import app.binding.LinkButtonBaseBinding;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineUtils;
-import functions.TwoArgFunction;
-import result.UnitResult;
-import suspension.SuspensionState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import title.TitleTextState;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collector that copies each emitted title state into the included title view.
  */
-public final class TitleTextCollector extends SuspendBlock implements TwoArgFunction {
+public final class TitleTextCollector extends SuspendLambda implements Function2 {
     public Object latestValue;
     public final LinkButtonBaseBinding binding;
 
@@ -35,18 +35,18 @@ public final class TitleTextCollector extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once. It never suspends, so the result is always the unit value.
         TitleTextCollector collector = (TitleTextCollector) create((TitleTextState) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         TitleTextState it = (TitleTextState) this.latestValue;
         // Assumes a non-null state; a null emission throws a NullPointerException here.
         binding.includedBinding.titleText.setText(it.text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Parcelable;
 import android.view.View;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.NavigationSupport;
 
 import app.valretix.state.ValreTixDetailState;
@@ -11,7 +11,7 @@ import app.valretix.state.ValreTixDetailViewState;
 
 import flows.StateStore;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import support.RuntimeHelpers;
 
 import app.core.AnalyticsTracker;
 
-import values.NoValue;
+import kotlin.Unit;
 
 import app.navigation.WebViewAction;
 
@@ -31,7 +31,7 @@ import app.navigation.WebViewAction;
  * Kind 0 takes a Parcelable, kind 1 takes an event id String, and kinds 2 and above take a View
  * handled by onClick.
  */
-public final class ValreTixDetailCallback extends FunctionBase implements OneArgFunction {
+public final class ValreTixDetailCallback extends Lambda implements Function1 {
     public final int kind;
     public final ValreTixDetailDialogFragment fragment;
 
@@ -72,7 +72,7 @@ public final class ValreTixDetailCallback extends FunctionBase implements OneArg
 
     @Override
     public final Object invoke(final Object o) {
-        final NoValue a = NoValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         final int kind = this.kind;
         final ValreTixDetailDialogFragment fragment = this.fragment;
         switch (kind) {

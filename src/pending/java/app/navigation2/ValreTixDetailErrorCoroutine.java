@@ -5,12 +5,12 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.bravelix.UuidHolder;
 import common.CommonFunctions;
-import core.UnitValue;
-import coroutines.SuspendLambdaBase;
-import coroutinestate.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.valretix.state.ValreTixDetailState;
 import app.valretix.state.ErrorDialog;
 import functions.CoroutineUtils;
@@ -25,7 +25,7 @@ import app.navigation.ActionGlobalCommonDialog;
  * Collector step run for each emitted UuidHolder. It shows an error dialog only for ErrorDialog
  * states that are not already the current destination; all other holders are ignored.
  */
-public final class ValreTixDetailErrorCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ValreTixDetailErrorCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Fragment $this_observeBraveLixValreTixDetails;
     public final ValreTixDetailDialogFragment $this_registerValreTixDetailErrorCollector;
@@ -47,7 +47,7 @@ public final class ValreTixDetailErrorCoroutine extends SuspendLambdaBase implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValreTixDetailErrorCoroutine valreTixDetailErrorCoroutine = (ValreTixDetailErrorCoroutine) create((UuidHolder) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always completes synchronously and returns unit.
         valreTixDetailErrorCoroutine.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class ValreTixDetailErrorCoroutine extends SuspendLambdaBase implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         BackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixValreTixDetails).getCurrentBackStackEntry();
@@ -90,6 +90,6 @@ public final class ValreTixDetailErrorCoroutine extends SuspendLambdaBase implem
                 CoroutineUtils.findNavController(fragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import base.NavigationSupport;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import jp.pelrivia.club.ui.fragments.VelreRexFragment;
 
 import support.RuntimeHelpers;
 
-import values.NoValue;
+import kotlin.Unit;
 
 /**
  * The kind value picks the behaviour. Kinds 0 and 1 take a Parcelable, kind 2 takes an event id
  * String, and any other kind takes a LocationSettingsResponse.
  */
-public final class VelreRexCallback extends FunctionBase implements OneArgFunction {
+public final class VelreRexCallback extends Lambda implements Function1 {
     public final int kind;
     public final VelreRexFragment fragment;
 
@@ -62,7 +62,7 @@ public final class VelreRexCallback extends FunctionBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object o){
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VelreRexFragment fragment = this.fragment;
         switch (kind) {
             case 0:

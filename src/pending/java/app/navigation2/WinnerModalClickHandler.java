@@ -5,21 +5,21 @@ import android.net.Uri;
 import android.view.View;
 
 import app.core.AnalyticsTracker;
-import coroutines.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import coroutines.CoroutineUtils;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinHelpers;
 import jp.pelrivia.club.data.models.MatchToTo;
 import jp.pelrivia.club.domain.models.FavoriteClubModel;
 import jp.pelrivia.club.domain.models.news.Match;
 import jp.pelrivia.club.ui.fragments.WinnerModalDialogFragment;
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Click handler for the winner dialog's club links. The index picks home or away, and matchTo may
  * be null.
  */
-public final class WinnerModalClickHandler extends BaseLambda implements OneArgFunction {
+public final class WinnerModalClickHandler extends Lambda implements Function1 {
     public final int index;
     public final WinnerModalDialogFragment fragment;
     public final MatchToTo matchTo;
@@ -107,7 +107,7 @@ public final class WinnerModalClickHandler extends BaseLambda implements OneArgF
     @Override
     public final Object invoke(Object obj) {
         // Both branches call the same method, which reads the index again.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 openClubSite((View) obj);

@@ -6,15 +6,15 @@ import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver
 import jp.pelrivia.club.domain.models.aeon.AeonStoreModel;
 import jp.pelrivia.club.domain.models.stadium.StadiumModel;
 
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function for sorting by distance from location. Kind 0 compares store models, any
  * other kind stadium models.
  */
-public final class DistanceSortLambda extends ArityFunction implements BiMapper {
+public final class DistanceSortLambda extends Lambda implements Function2 {
     public final Location location;
     public final int kind;
     public final LocationUpdatesBroadcastReceiver receiver;

@@ -2,7 +2,7 @@ package app.receivers;
 
 import java.util.Comparator;
 
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 import coil.map.Mapper;
 
 import app.intrinsics.ParameterChecks;
@@ -26,9 +26,9 @@ public final class FunctionComparator implements Comparator {
   public final int compare(Object first, Object second) {
     switch(this.kind){
       case 0:
-        return ((Number)((BiMapper)this.payload).invoke(first, second)).intValue();
+        return ((Number)((Function2)this.payload).invoke(first, second)).intValue();
       case 1:
-        return ((Number)((BiMapper)this.payload).invoke(first, second)).intValue();
+        return ((Number)((Function2)this.payload).invoke(first, second)).intValue();
       default:
         Mapper[] selectors = (Mapper[])this.payload;
         ParameterChecks.checkParameter(selectors, "$selectors");

@@ -3,7 +3,7 @@ package app.shadow;
 import animation.ComposeCache;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import android.graphics.drawable.GradientDrawable.Shape;
 import indication.RippleUtils;
@@ -20,7 +20,7 @@ import slottable.SlotTable;
  * Three-argument composed-modifier body. In order, it adds a shadow, clips to the same shape, and
  * then adds a click handler built around a remembered runner.
  */
-public final class ShadowModifierComposable extends Lambda implements TriAction {
+public final class ShadowModifierComposable extends Lambda implements Function3 {
 
     public final float elevation;
 

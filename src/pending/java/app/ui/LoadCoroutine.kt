@@ -1,6 +1,6 @@
 package app.ui
 
-import app.lambda.ContinuationLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.loader.ThemeLoader
 import kotlinx.coroutines.CoroutineScope
 import app.util.RuntimeUtils

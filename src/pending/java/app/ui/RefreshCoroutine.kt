@@ -1,10 +1,10 @@
 package app.ui
 
 import app.coroutines.CoroutineLauncher
-import app.feature.ThemeUpdater
+import kotlinx.coroutines.flow.FlowCollector
 import app.geometry.ThemeStamp
 import app.gesture.ThemeCommand
-import app.lambda.ContinuationLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.util.RuntimeUtils

@@ -2,8 +2,8 @@ package app.ui
 
 import app.feature.ThemeEvent
 import app.feature.ThemeState
-import app.feature.ThemeUpdater
-import app.lambda.ContinuationLambda
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.util.RuntimeUtils

@@ -125,23 +125,23 @@ public final class PriteRoItemContent extends Lambda implements Function3 {
                     var laneModifier = z0_2.i(modifier);
                     laneModifier = z0_2.j(laneModifier, 150);
                     var composerImpl = (androidx.compose.runtime.Composer) $composer;
-                    composerImpl.W(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     var column_extent = z.y_2.a(horizontal, vertical, composerImpl);
-                    composerImpl.W(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
 
-                    var localDensity = (androidx.compose.ui.unit.Density) composerImpl.k(d1_2.e);
+                    var localDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(d1_2.e);
 
-                    var layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(d1_2.k);
+                    var layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(d1_2.k);
 
-                    var viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(d1_2.p);
+                    var viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
 
                     var block$iv = u1.g_2.b;
                     var modifier$iv = androidx.compose.ui.layout.a_2.k(laneModifier);
                     // y_2.e1() is called whenever composerImpl.a is not a p0.c_2.
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) y_2.e1();
-                    composerImpl.Z();
-                    if (composerImpl.L) composerImpl.l(block$iv); else composerImpl.k0();
-                    composerImpl.x = false;
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) y_2.e1();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) composerImpl.createNode(block$iv); else composerImpl.useNode();
+                    composerImpl.disableReusing();
                     var it = u1.g_2.e;
                     y_2.A1(composerImpl, column_extent, it);
                     var it2 = u1.g_2.d;

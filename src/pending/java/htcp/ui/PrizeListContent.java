@@ -67,16 +67,16 @@ public final class PrizeListContent extends Lambda implements Function3 {
                         var data$casted = (DaznCouponGiftSelectViewState) data;
                         Integer selectedPrizeIndex = data$casted.selectedPosition;
                         var composerImpl = (androidx.compose.runtime.Composer) composer;
-                        composerImpl.W(1157296644);
-                        boolean invalid1 = composerImpl.e(source);
+                        composerImpl.startReplaceableGroup(1157296644);
+                        boolean invalid1 = composerImpl.changed(source);
                         // A new e1_2 (variant 18) is built and stored only when e(source) is true
                         // or B() returns mm.b_2.G; otherwise the value from B() is reused as is.
-                        var current = composerImpl.B();
+                        var current = composerImpl.rememberedValue();
                         if (invalid1 || current == nextValue) {
                             current = new e1_2(18, source);
-                            composerImpl.i0(current);
+                            composerImpl.updateRememberedValue(current);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                         y_2.L(rewardList, (Function1) current, selectedPrizeIndex, composerImpl, 8);
                     }
                 }
@@ -88,15 +88,15 @@ public final class PrizeListContent extends Lambda implements Function3 {
                     boolean isSpinnerError = ((PriteRoViewState) onItemClick).isSpinnerError;
                     var prizes = ((HtcpFormModel) data).getPrizes();
                     var composerImpl = (androidx.compose.runtime.Composer) composer;
-                    composerImpl.W(1157296644);
-                    boolean invalid1 = composerImpl.e(source);
-                    var current = composerImpl.B();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean invalid1 = composerImpl.changed(source);
+                    var current = composerImpl.rememberedValue();
                     if (invalid1 || current == nextValue) {
                         // Same caching as kind 0, but with variant 20.
                         current = new e1_2(20, source);
-                        composerImpl.i0(current);
+                        composerImpl.updateRememberedValue(current);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     wa.g_2.g(0, isSpinnerError, prizes, (Function1) current, composerImpl, 518);
                 }
             }

@@ -1,6 +1,6 @@
 package ui.composables;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.challenge.ui.ChallengeListBuilder;
 
@@ -11,12 +11,12 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengePremiumModel
 import compose.ComposerContext;
 import compose.ComposerContextImpl;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 
 import runtime.CoroutineUtils;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Delays;
 
@@ -35,15 +35,15 @@ import checks.Checks;
 /**
  * scaffold body that draws the premium challenge card inside the padding it receives
  */
-public final class ChallengePremiumContent extends LambdaBase implements Callback3 {
+public final class ChallengePremiumContent extends Lambda implements Callback3 {
    public final ChallengePremiumModel model;
    public final boolean isLoading;
-   public final Callback0 onTap;
+   public final Function0 onTap;
    public final int position;
-   public final Callback1 onPrimary;
-   public final Callback1 onSecondary;
+   public final Function1 onPrimary;
+   public final Function1 onSecondary;
 
-   public ChallengePremiumContent(ChallengePremiumModel model, boolean isLoading, Callback0 onTap, int position, Callback1 onPrimary, Callback1 onSecondary) {
+   public ChallengePremiumContent(ChallengePremiumModel model, boolean isLoading, Function0 onTap, int position, Function1 onPrimary, Function1 onSecondary) {
       super(3);
       this.model = model;
       this.isLoading = isLoading;
@@ -89,6 +89,6 @@ public final class ChallengePremiumContent extends LambdaBase implements Callbac
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package ui.composables;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 
 import compose.ComposerContext;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Delays;
 
@@ -18,7 +18,7 @@ import modifier.Modifier2;
  * restart callback that re-runs frameContent with the modifier, index and flags captured at
  * construction
  */
-public final class FrameContentLambda extends LambdaBase implements Callback2 {
+public final class FrameContentLambda extends Lambda implements Function2 {
    public final Modifier2 $modifier;
    public final int $index;
    public final int $$changed;
@@ -38,6 +38,6 @@ public final class FrameContentLambda extends LambdaBase implements Callback2 {
       // the flags passed on are the captured ones with the low bit set, not the incoming value,
       // which is only unboxed
       Delays.frameContent(this.$modifier, this.$index, (ComposerContext)composer, MedalFeedComponents.updateChangedFlags(this.$$changed | 1), this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package ui.composables;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLambda extends LambdaBase implements Callback1 {
+public final class IndexLambda extends Lambda implements Function1 {
    public static final IndexLambda INSTANCE = new IndexLambda();
 
    public IndexLambda() {
@@ -19,6 +19,6 @@ public final class IndexLambda extends LambdaBase implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       ((Number)value).intValue();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package ui.composables;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * shared zero-argument callback that does nothing and returns the unit value
  */
-public final class NoOpLambda extends LambdaBase implements Callback0 {
+public final class NoOpLambda extends Lambda implements Function0 {
    public static final NoOpLambda INSTANCE = new NoOpLambda();
 
    public NoOpLambda() {
@@ -18,6 +18,6 @@ public final class NoOpLambda extends LambdaBase implements Callback0 {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

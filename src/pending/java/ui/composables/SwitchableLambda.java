@@ -1,15 +1,15 @@
 package ui.composables;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 
 import compose.ComposerContext;
 
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Delays;
 
@@ -18,14 +18,14 @@ import modifier.Modifier2;
 /**
  * one class serves two composables; the constructor chosen fixes mode, and render dispatches on it
  */
-public final class SwitchableLambda extends LambdaBase implements Callback2 {
+public final class SwitchableLambda extends Lambda implements Function2 {
    // 0 renders the button variant, 1 the row variant
    public final int mode;
 
    public final String label;
    public final boolean enabled;
    public final Modifier2 modifier;
-   public final Callback0 onClick;
+   public final Function0 onClick;
    public final int index;
    public final int flags;
 
@@ -40,7 +40,7 @@ public final class SwitchableLambda extends LambdaBase implements Callback2 {
          String text = this.label;
          boolean enabled = this.enabled;
          Modifier2 modifier = this.modifier;
-         Callback0 action = this.onClick;
+         Function0 action = this.onClick;
          Delays.labeledButton(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
          return;
       }
@@ -48,7 +48,7 @@ public final class SwitchableLambda extends LambdaBase implements Callback2 {
          boolean enabled = this.enabled;
          String text = this.label;
          Modifier2 modifier = this.modifier;
-         Callback0 action = this.onClick;
+         Function0 action = this.onClick;
          MedalFeedComponents.labeledRow(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
          return;
       }
@@ -57,7 +57,7 @@ public final class SwitchableLambda extends LambdaBase implements Callback2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // both branches call render, which does the real dispatch on mode
       switch(mode) {
       case 0:
@@ -73,7 +73,7 @@ public final class SwitchableLambda extends LambdaBase implements Callback2 {
     * boolean first selects mode 1, the row variant; swapping the first two arguments switches the
     * composable
     */
-   public SwitchableLambda(boolean enabled, String label, Modifier2 modifier, Callback0 onClick, int index, int flags) {
+   public SwitchableLambda(boolean enabled, String label, Modifier2 modifier, Function0 onClick, int index, int flags) {
       super(2);
       this.mode = 1;
       this.enabled = enabled;
@@ -87,7 +87,7 @@ public final class SwitchableLambda extends LambdaBase implements Callback2 {
    /**
     * String first selects mode 0, the button variant
     */
-   public SwitchableLambda(String label, boolean enabled, Modifier2 modifier, Callback0 onClick, int index, int flags) {
+   public SwitchableLambda(String label, boolean enabled, Modifier2 modifier, Function0 onClick, int index, int flags) {
       super(2);
       this.mode = 0;
       this.label = label;

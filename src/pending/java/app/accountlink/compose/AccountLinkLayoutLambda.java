@@ -11,7 +11,7 @@ import factory.NodeFactory;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import image.ImagePainter;
 import coil.decode.ImageSource;
@@ -65,7 +65,7 @@ import app.util.MedalFeedComponents;
 /**
  * Content of the BoxWithConstraints: a header, an image and, unless hidden, a column of three outlined labels.
  */
-public final class AccountLinkLayoutLambda extends Lambda implements TriAction {
+public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
     public final HeaderInfo header;
     public final String title;
     public final String subtitle;

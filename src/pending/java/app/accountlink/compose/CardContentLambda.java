@@ -18,7 +18,7 @@ import com.bumptech.glide.e_2;
 import composables.StyleHolder;
 
 import kotlin.jvm.functions.Function0;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.data.models.ModelUtils;
@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * content of a card. Values 0 to 7 and any value above 8 go to buildModifier, where every value
  * outside 0 to 7 takes the default case.
  */
-public final class CardContentLambda extends Lambda implements TriAction {
+public final class CardContentLambda extends Lambda implements Function3 {
     // Selects which modifier or card content variant this lambda builds
     public final int classId;
     public final Function0 $onClick;

@@ -1,6 +1,6 @@
 package app.accountlink.compose;
 
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import internal.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import ui.Modifier2;
  * A three-argument transform: a modifier, a composer and an int. index only selects which
  * replaceable group key is used. Every branch builds the same padded background.
  */
-public final class ConditionalBackgroundLambda extends Lambda implements TriAction {
+public final class ConditionalBackgroundLambda extends Lambda implements Function3 {
     public final int index;
     public final long color;
 

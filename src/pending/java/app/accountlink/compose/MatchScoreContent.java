@@ -24,7 +24,7 @@ import filters.ColorFilters;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.ColorFilter;
 
@@ -76,7 +76,7 @@ import widgets.Delays;
  * other variant draws a background, two icons around an optional vs label, and an end-aligned
  * column.
  */
-public final class MatchScoreContent extends Lambda implements TriAction {
+public final class MatchScoreContent extends Lambda implements Function3 {
   public final int variant;
   public final ImageSource imageSource;
   public final String backgroundUrl;

@@ -8,7 +8,7 @@ import borders.BorderModifiers;
 import com.bumptech.glide.e_2;
 
 import kotlin.jvm.functions.Function2;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerInputModifiers;
 
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * attaches a pointer-input block built from the two states. Values 0 to 6 pick an explicit case,
  * and any other value, negative ones included, falls through to the default case.
  */
-public final class ModifierLambda extends Lambda implements TriAction {
+public final class ModifierLambda extends Lambda implements Function3 {
     // Selects which modifier variant this lambda builds
     public final int classId;
     /**

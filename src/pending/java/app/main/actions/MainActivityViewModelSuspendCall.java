@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import ji.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for MainActivityViewModel.checkAppVersion. spilledModel keeps the view model
  * across a suspension, and label tells it where to continue.
  */
-public final class MainActivityViewModelSuspendCall extends BaseContinuation {
+public final class MainActivityViewModelSuspendCall extends ContinuationImpl {
     public MainActivityViewModel spilledModel;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import ji.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for MainViewModel.checkLoginPromotionPush. spilledModel survives a suspension,
  * and label records the point to resume from.
  */
-public final class MainViewModelDispatchCall extends BaseContinuation {
+public final class MainViewModelDispatchCall extends ContinuationImpl {
     public MainViewModel spilledModel;
     public Object result;
     public int label;

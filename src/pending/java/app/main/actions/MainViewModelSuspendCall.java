@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import ji.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Resumption state for model.updateQuestionnairePosition. The spilled fields keep locals across a
  * suspension, and label tells the function where to continue.
  */
-public final class MainViewModelSuspendCall extends BaseContinuation {
+public final class MainViewModelSuspendCall extends ContinuationImpl {
     public Object spilledFirst;
     public Object spilledSecond;
     public Object result;

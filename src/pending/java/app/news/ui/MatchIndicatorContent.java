@@ -17,7 +17,7 @@ import app.result.Unit;
 
 import factories.NodeConstructor;
 
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.BoxHelpers;
 
@@ -58,7 +58,7 @@ import units.Direction;
  * Draws the match indicator: a rounded box filled from textColor with a one-unit leaf border,
  * holding 12 sp text coloured from colorRes.
  */
-public final class MatchIndicatorContent extends Lambda implements TriAction {
+public final class MatchIndicatorContent extends Lambda implements Function3 {
     public final int textColor;
     public final Match match;
     public final int indicatorArg;

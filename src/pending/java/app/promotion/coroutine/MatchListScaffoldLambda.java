@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
@@ -59,7 +59,7 @@ import units.LayoutDirection;
  * Body of the match list scaffold. It shows the full-size loading box while isLoading is true, and
  * otherwise the padded, nested-scroll match list.
  */
-public final class MatchListScaffoldLambda extends Lambda implements TriAction {
+public final class MatchListScaffoldLambda extends Lambda implements Function3 {
     public final int changed;
     public final boolean isLoading;
     public final ColumnScope columnScope;
@@ -79,7 +79,7 @@ public final class MatchListScaffoldLambda extends Lambda implements TriAction {
         this.onMatchClick = function1;
     }
 
-    @Override // functions.TriAction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

@@ -92,7 +92,7 @@ import fontweight.TextWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TriAction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -435,7 +435,7 @@ public abstract class UiUtils {
      * argument (0, 1, 2) and are passed in the header, home and away positions. There is no skip
      * test here; every call delegates.
      */
-    public static final void drawMatchHeader(String headerTitle, String date, MatchModel matchModel, TriAction click,
+    public static final void drawMatchHeader(String headerTitle, String date, MatchModel matchModel, Function3 click,
             Modifier modifier, Composer composer, int changed, int defaultMask) {
         Intrinsics.j(headerTitle, "headerTitle");
         Intrinsics.j(date, "date");

@@ -3,15 +3,15 @@ package app.ui.lazy;
 import composables.Composables;
 import composables.ListItems;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
 import entries.Entry;
 
 import function.Action;
-import function.BiAction;
-import function.TriAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import function.UnaryAction;
 
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 
 import screens.ScreenScaffolds;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.HostState;
 
@@ -39,7 +39,7 @@ import windowprops.WindowProperties;
  * The field roles shift by kind: for 8 and 9 payload holds the modifier, and for 10 and the
  * default callback holds it.
  */
-public final class ComposableCallLambda extends LambdaBase implements BiAction {
+public final class ComposableCallLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -51,7 +51,7 @@ public final class ComposableCallLambda extends LambdaBase implements BiAction {
     /**
      * Constructor for kind 0: contentType is stored in slot.
      */
-    public ComposableCallLambda(Object mainKey, int contentType, PinnedItemList pinnedItems, BiAction content, int changed) {
+    public ComposableCallLambda(Object mainKey, int contentType, PinnedItemList pinnedItems, Function2 content, int changed) {
         super(2);
         this.kind = 0;
         this.payload = mainKey;
@@ -76,17 +76,17 @@ public final class ComposableCallLambda extends LambdaBase implements BiAction {
             case 0:
                 // Kind 0 uses the changed field as its flags and slot as the content type. Other
                 // kinds use slot as the flags and pass changed last.
-                Composables.pinnableItem(payload, slot, (PinnedItemList) target, (BiAction) callback, composer, Composables.updateChangedFlags(changed | 1));
+                Composables.pinnableItem(payload, slot, (PinnedItemList) target, (Function2) callback, composer, Composables.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 com.google.android.gms.measurement.internal.a_2.z(payload);
-                ScreenScaffolds.scaffold((Modifier) target, (TriAction) callback, composer, Composables.updateChangedFlags(slot | 1), changed);
+                ScreenScaffolds.scaffold((Modifier) target, (Function3) callback, composer, Composables.updateChangedFlags(slot | 1), changed);
                 return;
             case 2:
                 ScreenScaffolds.hostScaffold(
                         (HostState) payload,
                         (Modifier) target,
-                        (TriAction) callback,
+                        (Function3) callback,
                         composer,
                         Composables.updateChangedFlags(slot | 1),
                         this.changed
@@ -96,7 +96,7 @@ public final class ComposableCallLambda extends LambdaBase implements BiAction {
                 Dialogs.dialog(
                         (Action) payload,
                         (WindowProperties) target,
-                        (BiAction) callback,
+                        (Function2) callback,
                         composer,
                         Composables.updateChangedFlags(slot | 1),
                         this.changed
@@ -106,7 +106,7 @@ public final class ComposableCallLambda extends LambdaBase implements BiAction {
                 androidx.compose.ui.layout.a_2.c(
                         (SubcomposeState) payload,
                         (Modifier) target,
-                        (BiAction) callback,
+                        (Function2) callback,
                         composer,
                         Composables.updateChangedFlags(slot | 1),
                         this.changed
@@ -184,7 +184,7 @@ public final class ComposableCallLambda extends LambdaBase implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind forwards the same way; the choice is made in render.
         switch (kind) {
             case 0:

@@ -14,7 +14,7 @@ import composables.ListItems;
 
 import content.Materializer;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValueFunction;
 
 import app.coupon2.DaznCouponGiftSelectViewState;
@@ -24,8 +24,8 @@ import decor.Delays;
 import factory.NodeFactory;
 
 import function.Action;
-import function.BiAction;
-import function.TriAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import function.UnaryAction;
 
 import java.util.List;
@@ -69,7 +69,7 @@ import scrolling.NestedScrolls;
 
 import slots.ComposerSlots;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.UiBuilders;
 
 import androidx.compose.ui.unit.Density;
@@ -83,7 +83,7 @@ import widgets.ShareContentLambda;
  * kind renders a lazy list for an index. The four Object fields are cast differently per kind, so
  * a constructor must put each value in the slot its branch reads.
  */
-public final class ContentLambda extends LambdaBase implements TriAction {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final int flags;
     public final Object primary;
@@ -276,7 +276,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ValueFunction tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -325,7 +325,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier modifier = (Modifier) secondary;
-                    BiAction measurePolicy = (BiAction) tertiary;
+                    Function2 measurePolicy = (Function2) tertiary;
                     composerImpl.startReplaceableGroup(511388516);
                     // Single bar instead of double bar so both changed() calls always run; each
                     // call records a value in the slot table, and skipping one would shift the
@@ -337,7 +337,7 @@ public final class ContentLambda extends LambdaBase implements TriAction {
                         composerImpl.updateRememberedValue(policyValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.layout.a_2.c(subcomposeState, modifier, (BiAction) policyValue, composer, itemFlags & 0x70 | 8, 0);
+                    androidx.compose.ui.layout.a_2.c(subcomposeState, modifier, (Function2) policyValue, composer, itemFlags & 0x70 | 8, 0);
                     return unit;
                 }
             case 1:

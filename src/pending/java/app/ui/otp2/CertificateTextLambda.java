@@ -1,14 +1,14 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.util.ThemeConfig;
 
 import app.compose.runtime.ComposeContext;
 
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.ComposeUtils;
 
@@ -18,7 +18,7 @@ import app.ui.compose.UiUtils;
  * Draws a title and body with the captured flags. Kind 0 uses UiUtils.drawTitleSubtitle, any other
  * kind ComposeUtils.TitleSubtitle.
  */
-public final class CertificateTextLambda extends ArityFunction implements BiMapper {
+public final class CertificateTextLambda extends Lambda implements Function2 {
   public final String body;
   public final String title;
   public final int flags;
@@ -50,7 +50,7 @@ public final class CertificateTextLambda extends ArityFunction implements BiMapp
 
   @Override
   public final Object invoke(Object composerObject, Object changed) {
-    EmptyResult result = EmptyResult.INSTANCE;
+    Unit result = Unit.INSTANCE;
     switch(this.kind){
       case 0:
         this.renderText((ComposeContext)composerObject, ((Number)changed).intValue());

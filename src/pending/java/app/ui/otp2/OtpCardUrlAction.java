@@ -1,19 +1,19 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.OtpCardDetailModel;
 
 import coil.map.Mapper;
 import app.functions.Producer;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that hands a URL from the model to the callback. Kind 0 passes its URL, any
  * other kind its transition destination URL.
  */
-public final class OtpCardUrlAction extends ArityFunction implements Producer {
+public final class OtpCardUrlAction extends Lambda implements Producer {
     public final Mapper callback;
     public final OtpCardDetailModel model;
     public final int kind;
@@ -41,7 +41,7 @@ public final class OtpCardUrlAction extends ArityFunction implements Producer {
 
     @Override
     public final Object produce() {
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(this.kind){
             case 0:
                 this.invokeUrlCallback();

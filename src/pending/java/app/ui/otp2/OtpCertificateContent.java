@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutHelpers;
 import androidx.compose.ui.platform.PlatformLocals;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.ui.callbacks.FontWeights;
 
@@ -31,9 +31,9 @@ import app.compose.runtime.ComposeContextImpl;
 import app.compose.runtime.LocalKey;
 import app.compose.runtime.NodeApplier;
 
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Backgrounds;
 
 import app.ui.measure.LayoutPolicy;
@@ -72,7 +72,7 @@ import app.ui.text.TextIndentation;
  * Compose content for the certificate: a column of match details and seat rows, then an optional
  * translucent box with the assignment label. It captures every value it draws.
  */
-public final class OtpCertificateContent extends ArityFunction implements BiMapper {
+public final class OtpCertificateContent extends Lambda implements Function2 {
   public final int flags;
   public final String stadiumName;
   public final String matchName;
@@ -223,6 +223,6 @@ public final class OtpCertificateContent extends ArityFunction implements BiMapp
       }
     }
     // Returned on both the skipped and the drawn path.
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.util.ThemeConfig;
 
@@ -8,9 +8,9 @@ import org.threeten.bp.LocalDateTime;
 
 import app.compose.runtime.ComposeContext;
 
-import app.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.modifier.Modifier2;
 
@@ -20,7 +20,7 @@ import app.ui.compose.UiUtils;
  * Holds every argument of UiUtils.otpCertificate and calls it again with the composer it is given,
  * always returning EmptyResult.INSTANCE.
  */
-public final class OtpCertificateWrapper extends ArityFunction implements BiMapper {
+public final class OtpCertificateWrapper extends Lambda implements Function2 {
   public final boolean showDetails;
   public final String matchDate;
   public final String matchName;
@@ -72,6 +72,6 @@ public final class OtpCertificateWrapper extends ArityFunction implements BiMapp
         this.showSeat, this.modifier, composer, ThemeConfig.changedBits(this.flags | 1),
         ThemeConfig.changedBits(this.flags2), this.flags3);
 
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

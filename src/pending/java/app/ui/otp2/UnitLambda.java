@@ -1,15 +1,15 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.functions.Producer;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns EmptyResult.INSTANCE.
  */
-public final class UnitLambda extends ArityFunction implements Producer {
+public final class UnitLambda extends Lambda implements Producer {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -18,6 +18,6 @@ public final class UnitLambda extends ArityFunction implements Producer {
 
     @Override
     public final Object produce() {
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

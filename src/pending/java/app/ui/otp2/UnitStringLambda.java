@@ -1,18 +1,18 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.intrinsics.ParameterChecks;
 
 import coil.map.Mapper;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that only rejects a null string and always returns
  * EmptyResult.INSTANCE.
  */
-public final class UnitStringLambda extends ArityFunction implements Mapper {
+public final class UnitStringLambda extends Lambda implements Mapper {
     public static final UnitStringLambda INSTANCE = new UnitStringLambda();
 
     public UnitStringLambda() {
@@ -23,6 +23,6 @@ public final class UnitStringLambda extends ArityFunction implements Mapper {
     public final Object map(Object value) {
         String text = (String)value;
         ParameterChecks.checkParameter(text, "it");
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.otp2;
 
-import app.result.EmptyResult;
+import kotlin.Unit;
 
 import app.intrinsics.ParameterChecks;
 
 import coil.map.Mapper;
 
-import app.lang.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behavior as UnitStringLambda: checks the string is not null, then returns
  * EmptyResult.INSTANCE.
  */
-public final class UnitStringLambdaAlt extends ArityFunction implements Mapper {
+public final class UnitStringLambdaAlt extends Lambda implements Mapper {
     public static final UnitStringLambdaAlt INSTANCE = new UnitStringLambdaAlt();
 
     public UnitStringLambdaAlt() {
@@ -23,6 +23,6 @@ public final class UnitStringLambdaAlt extends ArityFunction implements Mapper {
     public final Object map(Object value) {
         String text = (String)value;
         ParameterChecks.checkParameter(text, "it");
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -14,8 +17,6 @@ import com.google.gson.reflect.TypeToken;
 import ei.t_2;
 
 import el.m_2;
-
-import h.r_2;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -25,11 +26,10 @@ import java.util.Map;
 
 import jp.pelrivia.club.R;
 
-import n4.e0_2;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
 
 import ri.k_2;
@@ -107,16 +107,16 @@ public abstract class AppUtilsKt {
         switch (mode) {
             case "dark":
                 // ダークモード
-                r_2.n(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 break;
             case "light":
                 // ライトモード
-                r_2.n(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 break;
             default:
                 // Android 10以降は端末設定に従い、それ以前はバッテリーセーバーに連動させる
                 final int nightMode = Build.VERSION.SDK_INT > Build.VERSION_CODES.P ? -1 : 3;
-                r_2.n(nightMode);
+                AppCompatDelegate.setDefaultNightMode(nightMode);
         }
     }
 
@@ -132,9 +132,9 @@ public abstract class AppUtilsKt {
         }
         // Both bounds are recomputed on every call rather than cached. When either check against
         // them fails, the dated format is used.
-        final LocalDateTime today = LocalDateTime.r().C(23).D(59).F(59).E();
-        final LocalDateTime previousWeek = LocalDateTime.r().C(0).D(0).F(0).E().w(-6L);
-        return dateTime.p(previousWeek) && dateTime.q(today) ?
+        final LocalDateTime today = LocalDateTime.now().withHour(23).withMinute(59).withSecond(59).withNano(0);
+        final LocalDateTime previousWeek = LocalDateTime.now().withHour(0).withMinute(0).withSecond(0).withNano(0).plusDays(-6L);
+        return dateTime.isAfter(previousWeek) && dateTime.isBefore(today) ?
                 k_2.q0("E曜日 H:mm", dateTime) : k_2.q0("yyyy.M.d H:mm", dateTime);
     }
 
@@ -144,7 +144,7 @@ public abstract class AppUtilsKt {
      * @return NightMode:true/Light:false
      */
     public static boolean isDarkMode(final Context context) {
-        final int darkMode = r_2.B;
+        final int darkMode = AppCompatDelegate.getDefaultNightMode();
         // Once a theme is set, only mode 2 counts as dark. Every other stored value returns false
         // without consulting the display_mode resource.
         return darkMode != -100 ?
@@ -168,29 +168,29 @@ public abstract class AppUtilsKt {
         zf.a_2.j(fragment, "<this>");
         zf.a_2.j(key, "key");
         if (id == null) {
-            final Iterator iterator = t_2.t1(k_2.W(fragment).g).iterator();
+            final Iterator iterator = t_2.t1(k_2.W(fragment).getCurrentBackStack().getValue()).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
             }
             // 先頭のエントリを除き、destinationがe0_2でない最初のエントリを探す
-            n4.n_2 navBackStackEntry = null;
+            NavBackStackEntry navBackStackEntry = null;
             final Iterator entries = m_2.a0(iterator).iterator();
             while (entries.hasNext()) {
-                final n4.n_2 entry = (n4.n_2) entries.next();
-                if (!(entry.B instanceof e0_2)) {
+                final NavBackStackEntry entry = (NavBackStackEntry) entries.next();
+                if (!(entry.getDestination() instanceof NavGraph)) {
                     navBackStackEntry = entry;
                     break;
                 }
             }
             // If no entry qualifies, result is dropped without error.
             if (navBackStackEntry != null) {
-                final u0_2 savedStateHandle = navBackStackEntry.b();
-                if (savedStateHandle != null) savedStateHandle.e(result, key);
+                final SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
+                if (savedStateHandle != null) savedStateHandle.set(key, result);
             }
         } else {
             // With an id, the result goes to that entry directly, without the destination filter
             // used above.
-            k_2.W(fragment).g(id).b().e(result, key);
+            k_2.W(fragment).getBackStackEntry(id).getSavedStateHandle().set(key, result);
         }
     }
 
@@ -211,15 +211,15 @@ public abstract class AppUtilsKt {
         // The observer lives on the entry's lifecycle and is removed through the fragment's view
         // lifecycle. Call this only while the view exists, since getViewLifecycleOwner throws
         // otherwise.
-        final n4.n_2 navBackStackEntry = k_2.W(fragment).g(id);
-        final FragmentKt$setFragmentResultListener$observer$2 observer =
-                new FragmentKt$setFragmentResultListener$observer$2(
+        final NavBackStackEntry navBackStackEntry = k_2.W(fragment).getBackStackEntry(id);
+        final FragmentResultObserver observer =
+                new FragmentResultObserver(
                     navBackStackEntry, requestKey, onFragmentResult
                 );
-        final y_2 entryLifecycle = navBackStackEntry.H;
-        entryLifecycle.a(observer);
-        fragment.getViewLifecycleOwner().getLifecycle().a(
-                new FragmentKt$setFragmentResultListener$2(
+        final Lifecycle entryLifecycle = navBackStackEntry.getLifecycle();
+        entryLifecycle.addObserver(observer);
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(
+                new FragmentObserverRemover(
                         navBackStackEntry, observer
                 )
         );
@@ -239,19 +239,19 @@ public abstract class AppUtilsKt {
         zf.a_2.j(fragment, "<this>");
         // The current entry may be null. The observer is then never attached, but the
         // view-lifecycle cleanup is still registered with the null entry.
-        final n4.n_2 navBackStackEntry = k_2.W(fragment).h();
-        final FragmentKt$setFragmentResultListener$observer$1 observer =
-                new FragmentKt$setFragmentResultListener$observer$1(
+        final NavBackStackEntry navBackStackEntry = k_2.W(fragment).getCurrentBackStackEntry();
+        final FragmentResultObserverNullable observer =
+                new FragmentResultObserverNullable(
                     navBackStackEntry, requestKey, onFragmentResult
                 );
         if (navBackStackEntry != null) {
-            final y_2 entryLifecycle = navBackStackEntry.H;
+            final Lifecycle entryLifecycle = navBackStackEntry.getLifecycle();
             if (entryLifecycle != null) {
-                entryLifecycle.a(observer);
+                entryLifecycle.addObserver(observer);
             }
         }
-        fragment.getViewLifecycleOwner().getLifecycle().a(
-                new FragmentKt$setFragmentResultListener$1(
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(
+                new FragmentObserverRemoverNullable(
                         navBackStackEntry, observer
                 )
         );
@@ -265,8 +265,8 @@ public abstract class AppUtilsKt {
         zf.a_2.j(fragment, "<this>");
         // This is tied to the view lifecycle, so it must be called between onCreateView and
         // onDestroyView.
-        fragment.getViewLifecycleOwner().getLifecycle().a(
-            new FragmentKt$setOnBackPressed$1(fragment, callback)
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(
+            new BackPressedObserver(fragment, callback)
         );
     }
 
@@ -282,9 +282,9 @@ public abstract class AppUtilsKt {
         // LocalDateTime holds no offset, so the time is kept as written rather than converted.
         // Null, empty or unparsable input returns null, and only parse failures are logged.
         try {
-            return LocalDateTime.u(
+            return LocalDateTime.parse(
                 dateString,
-                im.b_2.b("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+                DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             );
         } catch (DateTimeParseException e) {
             final pm.a_2 logger = pm.c_2.a;

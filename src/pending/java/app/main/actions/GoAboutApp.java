@@ -1,0 +1,7 @@
+package app.main.actions;
+
+/**
+ * Asks the main screen to open the about page.
+ */
+public final class GoAboutApp extends MainAction {
+}

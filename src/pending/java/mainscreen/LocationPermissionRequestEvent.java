@@ -1,0 +1,7 @@
+package mainscreen;
+
+/**
+ * Asks the main screen to request the location permission.
+ */
+public final class LocationPermissionRequestEvent extends MainEvent {
+}
