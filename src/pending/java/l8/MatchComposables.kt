@@ -570,7 +570,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
             val url = URL("https", hostName, "/.well-known/oauth/openid/keys/")
             val lock = ReentrantLock()
             val lockCond = lock.newCondition()
-            val keyHolder = ri.x_2()
+            val keyHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             n7.p_2.c().execute(a_2(url, keyHolder, kid, lock, lockCond))
             lock.lock()
             try {
@@ -578,7 +578,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
             } finally {
                 lock.unlock()
             }
-            return keyHolder.A as String?
+            return keyHolder.element as String?
         }
 
         /**

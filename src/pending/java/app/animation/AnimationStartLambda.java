@@ -11,10 +11,10 @@ public final class AnimationStartLambda extends kotlin.jvm.internal.Lambda imple
    public final n_2 state;
    public final float velocityThreshold;
    public final kotlin.jvm.functions.Function1 onFinished;
-   public final ri.x_2 resultRef;
+   public final kotlin.jvm.internal.Ref.ObjectRef resultRef;
    public final Object initialValue;
 
-   public AnimationStartLambda(ri.x_2 resultRef, Object initialValue, i_2 animationSpec, r_2 typeConverter, n_2 state, float velocityThreshold, kotlin.jvm.functions.Function1 onFinished) {
+   public AnimationStartLambda(kotlin.jvm.internal.Ref.ObjectRef resultRef, Object initialValue, i_2 animationSpec, r_2 typeConverter, n_2 state, float velocityThreshold, kotlin.jvm.functions.Function1 onFinished) {
       super(1);
       this.resultRef = resultRef;
       this.initialValue = initialValue;
@@ -34,7 +34,7 @@ public final class AnimationStartLambda extends kotlin.jvm.internal.Lambda imple
       n1.c_2.C(scope, frameTimeNanos, this.velocityThreshold, this.animationSpec, this.state, this.onFinished);
       // The scope is published only after the first frame is processed. Later frames in
       // AnimationUpdateLambda read it from resultRef.
-      this.resultRef.A = scope;
+      this.resultRef.element = scope;
       return kotlin.Unit.INSTANCE;
    }
 }

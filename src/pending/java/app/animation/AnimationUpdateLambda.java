@@ -11,7 +11,7 @@ public final class AnimationUpdateLambda extends kotlin.jvm.internal.Lambda impl
    public final Object resultRef;
    public final float velocity;
 
-   public AnimationUpdateLambda(ri.x_2 resultRef, float velocity, i_2 animationSpec, n_2 state, kotlin.jvm.functions.Function1 onFinished) {
+   public AnimationUpdateLambda(kotlin.jvm.internal.Ref.ObjectRef resultRef, float velocity, i_2 animationSpec, n_2 state, kotlin.jvm.functions.Function1 onFinished) {
       super(1);
       this.resultRef = resultRef;
       this.velocity = velocity;
@@ -23,7 +23,7 @@ public final class AnimationUpdateLambda extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object frameTime) {
       long frameTimeNanos = ((Number)frameTime).longValue();
-      Object scope = ((ri.x_2)this.resultRef).A;
+      Object scope = ((kotlin.jvm.internal.Ref.ObjectRef)this.resultRef).element;
       // resultRef must already hold the scope set by AnimationStartLambda. Every later frame
       // advances that same scope with the stored velocity, spec and callback.
       zf.a_2.g(scope);

@@ -8,7 +8,7 @@ public final class ResumableAnimation extends kotlin.coroutines.jvm.internal.Con
    public kotlin.jvm.functions.Function1 onFinished;
    public Object result;
    public int resumeFlags;
-   public ri.x_2 resultRef;
+   public kotlin.jvm.internal.Ref.ObjectRef resultRef;
    public n_2 stateHolder;
 
    protected ResumableAnimation() {

@@ -287,12 +287,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
       case 5:
          return this.createDisposableEffect((p0.m0_2)arg);
       case 6: {
-         n4.n_2 entry = (n4.n_2)arg;
+         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)arg;
          // The flag in arg4 is set before arg1.a is called, so it is already true while that call
          // runs.
          zf.a_2.j(entry, "it");
          ((ri.t_2)this.arg4).A = true;
-         ((n4.t_2)this.arg1).a((n4.b0_2)this.arg2, (Bundle)this.arg3, entry, kotlin.collections.CollectionsKt.emptyList());
+         ((androidx.navigation.NavController)this.arg1).a((n4.b0_2)this.arg2, (Bundle)this.arg3, entry, kotlin.collections.CollectionsKt.emptyList());
          return unit;
       }
       case 7: {
@@ -379,7 +379,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
          zf.a_2.g(currentBinding);
          // The spinner is read a second time for the index stored in PrefectureUiState.
          int selectedPrefecture = currentBinding.prefectureSpinner.getSelectedItemPosition();
-         kl.e1_2 uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState;
          Object current;
          FenveZoState state;
          EntryNameUiState nameState;
@@ -475,7 +475,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     * The arguments are stored in the slots case 6 reads: the flag in arg4, the controller in arg1,
     * the destination in arg2 and the bundle in arg3.
     */
-   public SwitchLambda(ri.t_2 flag, n4.t_2 controller, n4.b0_2 destination, Bundle arguments) {
+   public SwitchLambda(ri.t_2 flag, androidx.navigation.NavController controller, n4.b0_2 destination, Bundle arguments) {
       super(1);
       this.kind = 6;
       this.arg4 = flag;

@@ -1,6 +1,6 @@
 package app.bravelix
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle as w_2
 import app.challenge.runOnLifecycle
 import kotlinx.coroutines.flow.Flow
 

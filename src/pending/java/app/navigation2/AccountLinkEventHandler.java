@@ -59,7 +59,7 @@ public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.event;
-        n4.n_2 currentBackStackEntry = ri.k_2.W(this.navFragment).h();
+        androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.navFragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
@@ -79,11 +79,11 @@ public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.interna
                 String str = this.url;
                 // A null url skips the navigation, but the event is still removed.
                 if (str != null) {
-                    ri.k_2.W(fragment).o(new WebViewAction(str, false, null, ""));
+                    ri.k_2.W(fragment).navigate(new WebViewAction(str, false, null, ""));
                 }
                 this.viewModel.removeByEventId(uuid);
             } else if (accountLinkEvent instanceof NavigateBackEvent) {
-                ri.k_2.W(fragment).p();
+                ri.k_2.W(fragment).popBackStack();
                 this.viewModel.removeByEventId(uuid);
             } else if (accountLinkEvent instanceof OpenUrlEvent) {
                 // This opens the URL in an external app. If no activity handles the intent,
@@ -99,7 +99,7 @@ public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.interna
                 String string = fragment.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo = new DialogInfo("ERROR_DIALOG", null, errorMessage, string, null, null, null, false, false, uuid, null, null, 3570, null);
                 ActionDAccountLinkArgs action = new ActionDAccountLinkArgs(dialogInfo);
-                ri.k_2.W(fragment).o(action);
+                ri.k_2.W(fragment).navigate(action);
             }
         }
         return kotlin.Unit.INSTANCE;

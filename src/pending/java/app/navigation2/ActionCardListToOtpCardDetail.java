@@ -9,7 +9,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Navigation action from the card list to the OTP card detail. Both strings are passed under keys
  * of the same name.
  */
-public final class ActionCardListToOtpCardDetail implements n4.c0_2 {
+public final class ActionCardListToOtpCardDetail implements androidx.navigation.NavDirections {
 
     public final String clubCode;
 
@@ -24,7 +24,7 @@ public final class ActionCardListToOtpCardDetail implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("clubCode", this.clubCode);
         bundle.putString("otpId", this.otpId);
@@ -32,7 +32,7 @@ public final class ActionCardListToOtpCardDetail implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

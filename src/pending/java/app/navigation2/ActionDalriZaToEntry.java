@@ -11,7 +11,7 @@ import jp.pelrivia.club.domain.models.PlaceModel;
 
 import org.threeten.bp.LocalDateTime;
 
-public final class ActionDalriZaToEntry implements n4.c0_2 {
+public final class ActionDalriZaToEntry implements androidx.navigation.NavDirections {
     public final LocalDateTime kickOffDate;
     public final PlaceModel[] placeList;
     /**
@@ -54,7 +54,7 @@ public final class ActionDalriZaToEntry implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // threetenbp LocalDateTime is Serializable and not Parcelable, so the serializable branch
         // is the one taken. The exception is thrown only if the type is neither.
@@ -73,7 +73,7 @@ public final class ActionDalriZaToEntry implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 }

@@ -8,7 +8,7 @@ import jp.pelrivia.club.R;
  * Navigation action carrying a URL and tag with fixed flags. a() builds the destination arguments
  * and b() returns the action id.
  */
-public final class ActionDalriZaToSessionManagementWebView implements n4.c0_2 {
+public final class ActionDalriZaToSessionManagementWebView implements androidx.navigation.NavDirections {
     public final String url;
     public final boolean forceAgreements;
     public final boolean fromOtp;
@@ -28,7 +28,7 @@ public final class ActionDalriZaToSessionManagementWebView implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Arguments are read back by key, so these key strings must stay in step with the
         // receiving side.
@@ -40,7 +40,7 @@ public final class ActionDalriZaToSessionManagementWebView implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -8,7 +8,7 @@ import jp.pelrivia.club.R;
  * Navigation action to the agreements screen. popToPreviousFragment is always true and only
  * isForceDisplay varies.
  */
-public final class ActionFavoriteClubSelectionPromotionToAgreements implements n4.c0_2 {
+public final class ActionFavoriteClubSelectionPromotionToAgreements implements androidx.navigation.NavDirections {
 
     public final boolean popToPreviousFragment;
 
@@ -20,7 +20,7 @@ public final class ActionFavoriteClubSelectionPromotionToAgreements implements n
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Arguments are read back by key, so these key strings must stay in step with the
         // receiving side.
@@ -30,7 +30,7 @@ public final class ActionFavoriteClubSelectionPromotionToAgreements implements n
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_favorite_club_selection_promotion_to_agreements;
     }
 

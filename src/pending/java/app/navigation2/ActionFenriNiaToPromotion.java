@@ -8,7 +8,7 @@ import jp.pelrivia.club.R;
  * Navigation action from favorite club sites to the favorite clubs promotion. It carries a single
  * flag under "isLoginPromotion".
  */
-public final class ActionFenriNiaToPromotion implements n4.c0_2 {
+public final class ActionFenriNiaToPromotion implements androidx.navigation.NavDirections {
 
     public final boolean isLoginPromotion;
 
@@ -17,14 +17,14 @@ public final class ActionFenriNiaToPromotion implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isLoginPromotion", this.isLoginPromotion);
         return bundle;
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_favorite_club_sites_to_favorite_clubs_promotion;
     }
 

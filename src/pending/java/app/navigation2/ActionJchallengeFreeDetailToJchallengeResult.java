@@ -19,7 +19,7 @@ import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
  * instance built here carries the same send type and instances differ only in their seven payload
  * fields.
  */
-public final class ActionJchallengeFreeDetailToJchallengeResult implements n4.c0_2 {
+public final class ActionJchallengeFreeDetailToJchallengeResult implements androidx.navigation.NavDirections {
     public final int sendType;
     public final JChallengeListInfo jchallengeListInfo;
     public final JRalbeTecDialogInfo jchallengeFreeDetailDialogInfo;
@@ -50,12 +50,12 @@ public final class ActionJchallengeFreeDetailToJchallengeResult implements n4.c0
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_jchallenge_free_detail_to_jchallenge_result;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Each key here must match the name the destination reads back. A key renamed on one side
         // only leaves that argument absent on the other.
         Bundle result = new Bundle();

@@ -9,7 +9,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Navigation action carrying two string arguments. The bundle keys must match the argument names
  * the destination reads.
  */
-public final class ActionMainToDAccountLinkWebView implements n4.c0_2 {
+public final class ActionMainToDAccountLinkWebView implements androidx.navigation.NavDirections {
     public final int actionId;
     public final String rakutenUrl;
     public final String url;
@@ -21,16 +21,16 @@ public final class ActionMainToDAccountLinkWebView implements n4.c0_2 {
         this.actionId = R.id.action_main_to_d_account_link_web_view;
     }
 
-    @Override // n4.c0_2
-    public final Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         bundle.putString("rakutenUrl", this.rakutenUrl);
         return bundle;
     }
 
-    @Override // n4.c0_2
-    public final int b() {
+    @Override // androidx.navigation.NavDirections
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -19,7 +19,7 @@ import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
  * payloads. Any payload may be null; the medal screen fills only the d challenge detail and passes
  * null for the rest.
  */
-public final class ActionMainToJChallengeResult implements n4.c0_2 {
+public final class ActionMainToJChallengeResult implements androidx.navigation.NavDirections {
     public final int sendType;
     public final JChallengeListInfo jchallengeListInfo;
     public final JRalbeTecDialogInfo jchallengeFreeDetailDialogInfo;
@@ -49,7 +49,7 @@ public final class ActionMainToJChallengeResult implements n4.c0_2 {
      * becomes a null entry under its key.
      */
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Always present, even when every payload is null.
         bundle.putInt("send_type", this.sendType);
@@ -94,7 +94,7 @@ public final class ActionMainToJChallengeResult implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         // Resource id of the navigation action that these arguments go with.
         return R.id.action_main_to_j_challenge_result;
     }

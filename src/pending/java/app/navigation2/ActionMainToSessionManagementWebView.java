@@ -8,7 +8,7 @@ import jp.pelrivia.club.R;
  * Navigation action to the session-management web view. Through this constructor, forceAgreements
  * is always false.
  */
-public final class ActionMainToSessionManagementWebView implements n4.c0_2 {
+public final class ActionMainToSessionManagementWebView implements androidx.navigation.NavDirections {
     public final String url;
     public final boolean forceAgreements;
     public final boolean fromOtp;
@@ -28,7 +28,7 @@ public final class ActionMainToSessionManagementWebView implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("url", this.url);
         bundle.putBoolean("forceAgreements", this.forceAgreements);
@@ -38,7 +38,7 @@ public final class ActionMainToSessionManagementWebView implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -8,7 +8,7 @@ import jp.pelrivia.club.R;
  * Navigation action to the agreements screen. popToPreviousFragment is always true, but it is
  * still sent and compared like any other field.
  */
-public final class ActionOneDayOneTapLoginPromotionToAgreements implements n4.c0_2 {
+public final class ActionOneDayOneTapLoginPromotionToAgreements implements androidx.navigation.NavDirections {
     public final boolean isForceDisplay;
     public final boolean popToPreviousFragment = true;
 
@@ -16,8 +16,8 @@ public final class ActionOneDayOneTapLoginPromotionToAgreements implements n4.c0
         this.isForceDisplay = isForceDisplay;
     }
 
-    @Override // n4.c0_2
-    public final Bundle a() {
+    @Override // androidx.navigation.NavDirections
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // These keys must match the argument names of the destination.
         bundle.putBoolean("isForceDisplay", this.isForceDisplay);
@@ -25,8 +25,8 @@ public final class ActionOneDayOneTapLoginPromotionToAgreements implements n4.c0
         return bundle;
     }
 
-    @Override // n4.c0_2
-    public final int b() {
+    @Override // androidx.navigation.NavDirections
+    public final int getActionId() {
         return R.id.action_one_day_one_tap_login_promotion_to_agreements;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.pelrivia.club.R;
 
-public final class ActionPelriviaChallengeLoginPromotionToAgreements implements n4.c0_2 {
+public final class ActionPelriviaChallengeLoginPromotionToAgreements implements androidx.navigation.NavDirections {
     public final boolean isForceDisplay;
     /**
      * Always true and not a constructor argument. Every navigation through this action asks the
@@ -19,12 +19,12 @@ public final class ActionPelriviaChallengeLoginPromotionToAgreements implements 
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_pelrivia_challenge_login_promotion_to_agreements;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle result = new Bundle();
         // These keys are camelCase, unlike the snake_case keys of other actions. They must match
         // exactly what the agreements destination reads.

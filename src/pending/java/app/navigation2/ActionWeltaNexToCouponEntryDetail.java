@@ -10,7 +10,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Navigation action from the premium challenge list to the coupon entry detail. The tag and action
  * id are fixed, so only uuid and couponId vary.
  */
-public final class ActionWeltaNexToCouponEntryDetail implements n4.c0_2 {
+public final class ActionWeltaNexToCouponEntryDetail implements androidx.navigation.NavDirections {
 
     public final String tag;
 
@@ -28,7 +28,7 @@ public final class ActionWeltaNexToCouponEntryDetail implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // These bundle keys must match the argument names the destination reads.
         Bundle bundle = new Bundle();
         bundle.putString("tag", this.tag);
@@ -38,7 +38,7 @@ public final class ActionWeltaNexToCouponEntryDetail implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

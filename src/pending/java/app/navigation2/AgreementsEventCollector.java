@@ -48,7 +48,7 @@ public final class AgreementsEventCollector extends kotlin.coroutines.jvm.intern
         ri.k_2.J0(object);
         UuidHolder uuidHolder = (UuidHolder)this.event;
         String string = null;
-        n4.n_2 navBackStackEntry = ri.k_2.W(this.hostFragment).h();
+        androidx.navigation.NavBackStackEntry navBackStackEntry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
         BaseBundle s0 = null;
         if (navBackStackEntry != null) {
             s0 = navBackStackEntry.a();
@@ -78,7 +78,7 @@ public final class AgreementsEventCollector extends kotlin.coroutines.jvm.intern
                     // The event's uuid travels with the dialog info, next to the tag and message.
                     DialogInfo dialogInfo = new DialogInfo(s1, null, message, buttonText, null, null, null, false, false, uuidHolder.uuid, null, null, 3570, null);
                     ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(dialogInfo);
-                    ri.k_2.W(agreementsFragment).o(action);
+                    ri.k_2.W(agreementsFragment).navigate(action);
                 }
             }
         }

@@ -9,7 +9,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Arguments for the guide modal dialog. Both tag and uuid are required and non-null, and neither
  * falls back to a default.
  */
-public final class CallaRoDialogArgs implements n4.g_2 {
+public final class CallaRoDialogArgs implements androidx.navigation.NavArgs {
 
     public final String tag;
 

@@ -41,7 +41,7 @@ public final class CalvaNiaPromotionCallback extends kotlin.jvm.internal.Lambda 
                     String build = agreementUrlBuilder.build("https://contents.app.example/docs/special_program_agreements.html");
                     zf.a_2.g(build);
                     WebViewAction action = new WebViewAction(build, false, null, "");
-                    ri.k_2.W(fragment).o(action);
+                    ri.k_2.W(fragment).navigate(action);
                     return;
                 }
                 zf.a_2.W("analytics");
@@ -77,8 +77,8 @@ public final class CalvaNiaPromotionCallback extends kotlin.jvm.internal.Lambda 
                 Parcelable parcelable = (Parcelable) obj;
                 int i2 = JChallengeListCalvaNiaPromotionFragment.DEFAULT_FLAG;
                 fragment.getClass();
-                n4.a_2 action = new n4.a_2(R.id.action_jchallenge_list_special_program_promotion_to_jchallenge_list);
-                ri.k_2.W(fragment).o(action);
+                androidx.navigation.ActionOnlyNavDirections action = new androidx.navigation.ActionOnlyNavDirections(R.id.action_jchallenge_list_special_program_promotion_to_jchallenge_list);
+                ri.k_2.W(fragment).navigate(action);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;

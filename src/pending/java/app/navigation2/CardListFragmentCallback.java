@@ -78,7 +78,7 @@ public final class CardListFragmentCallback extends kotlin.jvm.internal.Lambda i
                         zf.a_2.j(clubCode1, "clubCode");
                         zf.a_2.j(otpId1, "otpId");
                         ActionCardListToOtpCardDetail action = new ActionCardListToOtpCardDetail(clubCode1, otpId1);
-                        ri.k_2.W(fragment).o(action);
+                        ri.k_2.W(fragment).navigate(action);
                     } else {
                         zf.a_2.W("analytics");
                         throw null;
@@ -95,7 +95,7 @@ public final class CardListFragmentCallback extends kotlin.jvm.internal.Lambda i
                 String string = fragment.getString(R.string.logout_dialog_message);
                 zf.a_2.i(string, "getString(...)");
                 ActionCardlistToLogout action2 = new ActionCardlistToLogout(false, string);
-                ri.k_2.W(fragment).o(action2);
+                ri.k_2.W(fragment).navigate(action2);
                 return kotlin.Unit.INSTANCE;
             default:
                 onCardSelected((String) obj);

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Both tag and uuid are required and non-null. A missing key or a null value throws
  * IllegalArgumentException.
  */
-public final class ChallengeModalDialogFragmentArgs implements n4.g_2 {
+public final class ChallengeModalDialogFragmentArgs implements androidx.navigation.NavArgs {
     public final String tag;
     public final String uuid;
 

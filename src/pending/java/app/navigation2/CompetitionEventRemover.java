@@ -49,7 +49,7 @@ public final class CompetitionEventRemover extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.event;
-        n4.n_2 currentBackStackEntry = ri.k_2.W(this.navFragment).h();
+        androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.navFragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
@@ -71,7 +71,7 @@ public final class CompetitionEventRemover extends kotlin.coroutines.jvm.interna
                 CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
                 String eventId = competitionEvent.uuid;
                 zf.a_2.j(eventId, "eventId");
-                kl.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 CompetitionState state;
                 ArrayList remaining;

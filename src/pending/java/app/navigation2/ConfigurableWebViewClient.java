@@ -156,7 +156,7 @@ public final class ConfigurableWebViewClient extends WebViewClient {
                             case "1002":
                             case "1005":
                                 CalvaRaToAgreementsAction calvaRaToAgreementsAction = new CalvaRaToAgreementsAction(false);
-                                ri.k_2.W(calvaRaFragment).o(calvaRaToAgreementsAction);
+                                ri.k_2.W(calvaRaFragment).navigate(calvaRaToAgreementsAction);
                                 break;
                             case "2000":
                                 CalvaRaViewModel viewModel = calvaRaFragment.getViewModel();

@@ -83,7 +83,7 @@ public final class CouponListClickHandler extends Lambda implements Function1 {
                 // The parcelable is ignored, and the back stack pops regardless of its content.
                 final Parcelable parcelable2 = (Parcelable)p0;
                 NavController navController = ri.k_2.W(this.fragment);
-                navController.p();
+                navController.popBackStack();
                 break;
             default:
                 final String str3 = (String)p0;

@@ -57,7 +57,7 @@ public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The current back-stack entry's uuid argument, or null when there is no entry or no
         // arguments.
-        n4.n_2 backStackEntry = ri.k_2.W(this.hostFragment).h();
+        androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
         if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
@@ -81,7 +81,7 @@ public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal
                     // The promotion-code screen gets id, discount, code and limit time, all taken
                     // from the same coupon item.
                     ActionCouponListToPromotionCodeShare actionCouponListToPromotionCodeShare = new ActionCouponListToPromotionCodeShare(new PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode(couponItemModel.getValsaTorId(), couponItemModel.getDiscount(), couponItemModel.getCode(), couponItemModel.getLimitDatetime()));
-                    ri.k_2.W(couponListFragment).o(actionCouponListToPromotionCodeShare);
+                    ri.k_2.W(couponListFragment).navigate(actionCouponListToPromotionCodeShare);
                     // The event is consumed only after navigation has been requested.
                     couponListFragment.getViewModel().consumeEvent(couponEvent.uuid);
                 } else {
@@ -95,7 +95,7 @@ public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal
                 String string = couponListFragment.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo = new DialogInfo("TAG_ERROR_DIALOG", null, message, string, null, null, null, false, false, couponEvent.uuid, null, null, 3570, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
-                ri.k_2.W(couponListFragment).o(actionGlobalCommonDialog);
+                ri.k_2.W(couponListFragment).navigate(actionGlobalCommonDialog);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * The only constructor fixes url and leaves rakutenUrl null. Every instance therefore carries the
  * same arguments under the same action id.
  */
-public final class DPointAccountLinkAction implements n4.c0_2 {
+public final class DPointAccountLinkAction implements androidx.navigation.NavDirections {
     public final int actionId = R.id.action_d_point_campaign_entry_to_d_account_link_web_view;
     public final String rakutenUrl;
     public final String url;
@@ -21,7 +21,7 @@ public final class DPointAccountLinkAction implements n4.c0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Both keys are always written, and "rakutenUrl" is stored with a null value.
         Bundle outBundle = new Bundle();
         outBundle.putString("url", this.url);
@@ -30,7 +30,7 @@ public final class DPointAccountLinkAction implements n4.c0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 

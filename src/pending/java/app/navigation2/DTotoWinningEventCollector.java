@@ -56,7 +56,7 @@ public final class DTotoWinningEventCollector extends SuspendLambda implements F
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ri.k_2.J0(previousResult);
       UuidHolder event = (UuidHolder) this.result;
-      NavBackStackEntry entry = ri.k_2.W(this.hostFragment).h();
+      NavBackStackEntry entry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
       BaseBundle arguments;
       String currentUuid;
       // With no current back stack entry or no arguments, currentUuid is null.
@@ -81,7 +81,7 @@ public final class DTotoWinningEventCollector extends SuspendLambda implements F
             String uuid = effect.uuid;
             DialogInfo info = new DialogInfo("D_TOTO_WINNING_API_ERROR", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
             ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-            ri.k_2.W(fragment).o(action);
+            ri.k_2.W(fragment).navigate(action);
          } else if (effect instanceof NoneEffect) {
             // NoneEffect shows the bonus medal message, not an error.
             String message = fragment.getString(R.string.dtoto_bonus_medal_message);
@@ -89,14 +89,14 @@ public final class DTotoWinningEventCollector extends SuspendLambda implements F
             String uuid = effect.uuid;
             DialogInfo info = new DialogInfo("EVENT_DIALOG_BONUS_MEDAL", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
             ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-            ri.k_2.W(fragment).o(action);
+            ri.k_2.W(fragment).navigate(action);
          } else if (effect instanceof GoDtotoCouponEffect) {
             GoDtotoCouponEffect couponEffect = (GoDtotoCouponEffect) effect;
             String code = couponEffect.dtotoCouponCode;
             // The coupon code and its use limit are passed on to the coupon action.
             zf.a_2.j(code, "code");
             ActionDTotoWinningToDTotoCoupon action = new ActionDTotoWinningToDTotoCoupon(code, couponEffect.dtotoCouponUseLimit);
-            ri.k_2.W(fragment).o(action);
+            ri.k_2.W(fragment).navigate(action);
          }
       }
 

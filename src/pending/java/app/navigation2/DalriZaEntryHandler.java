@@ -37,7 +37,7 @@ public final class DalriZaEntryHandler extends Lambda implements Function1 {
                 String str = (String) obj;
                 zf.a_2.j(str, "it");
                 DalriZaEntryViewModel viewModel = dalriZaEntryFragment.getViewModel();
-                kl.e1_2 g10;
+                kotlinx.coroutines.flow.MutableStateFlow g10;
                 Object value;
                 DalriZaEntryState state;
                 ArrayList list;
@@ -63,7 +63,7 @@ public final class DalriZaEntryHandler extends Lambda implements Function1 {
                 // starts.
                 int intValue = ((Number) obj).intValue();
                 DalriZaEntryViewModel viewModel2 = dalriZaEntryFragment.getViewModel();
-                kl.e1_2 g11;
+                kotlinx.coroutines.flow.MutableStateFlow g11;
                 Object value2;
                 do {
                     g11 = viewModel2.state;

@@ -42,11 +42,11 @@ public final class DaznCouponGiftSelectClickHandler extends kotlin.jvm.internal.
                 return;
             }
             case 3: {
-                ri.k_2.W(receiver).p();
+                ri.k_2.W(receiver).popBackStack();
                 return;
             }
             case 6: {
-                ri.k_2.W(receiver).p();
+                ri.k_2.W(receiver).popBackStack();
                 return;
             }
             default: {
@@ -78,7 +78,7 @@ public final class DaznCouponGiftSelectClickHandler extends kotlin.jvm.internal.
                         receiver.getString(R.string.dialog_button_back), null, null, false, false, null, null, null,
                         4066, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
-                ri.k_2.W(receiver).o(actionGlobalCommonDialog);
+                ri.k_2.W(receiver).navigate(actionGlobalCommonDialog);
                 return;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class DaznCouponGiftSelectClickHandler extends kotlin.jvm.internal.
                 int selectedIndex = ((Number) arg).intValue();
                 int defaultValue = DaznCouponGiftSelectFragment.DEFAULT_VALUE;
                 DaznCouponGiftSelectViewModel viewModel = this.fragment.getViewModel();
-                kl.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object value;
                 // Retry until the state update is applied atomically
                 do {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.motion.BundleArgumentChecker;
 
-public final class DaznCouponGiftSelectFragmentArgs implements n4.g_2 {
+public final class DaznCouponGiftSelectFragmentArgs implements androidx.navigation.NavArgs {
     public final int daznJchalleCouponId;
 
     public DaznCouponGiftSelectFragmentArgs(int i) {

@@ -8,9 +8,9 @@ public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.inter
 
     public int label;
 
-    public final d0.i_2 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowCollectorContinuation(d0.i_2 collector, Continuation continuation) {
+    public FlowCollectorContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final d0.i_2 $flow;
+    public final kotlinx.coroutines.flow.FlowCollector $flow;
 
-    public FlowEmitContinuation(d0.i_2 flowCollector, Continuation continuation) {
+    public FlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.$flow = flowCollector;
     }

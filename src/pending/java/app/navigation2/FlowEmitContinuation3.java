@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final d0.i_2 this$0;
+    public final kotlinx.coroutines.flow.FlowCollector this$0;
 
-    public FlowEmitContinuation3(d0.i_2 flowCollector, Continuation continuation) {
+    public FlowEmitContinuation3(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollector;
     }

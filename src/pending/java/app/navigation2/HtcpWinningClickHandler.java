@@ -27,10 +27,10 @@ public final class HtcpWinningClickHandler extends kotlin.jvm.internal.Lambda im
         HtcpWinningFragment htcpWinningFragment = this.fragment;
         switch (i) {
             case 1:
-                ri.k_2.W(htcpWinningFragment).p();
+                ri.k_2.W(htcpWinningFragment).popBackStack();
                 return;
             default:
-                ri.k_2.W(htcpWinningFragment).p();
+                ri.k_2.W(htcpWinningFragment).popBackStack();
                 return;
         }
     }
@@ -61,7 +61,7 @@ public final class HtcpWinningClickHandler extends kotlin.jvm.internal.Lambda im
         switch (this.kind) {
             case 0:
                 zf.a_2.j((View) obj, "it");
-                ri.k_2.W(this.fragment).p();
+                ri.k_2.W(this.fragment).popBackStack();
                 return unit;
             case 1:
                 onCloseRequested((Parcelable) obj);

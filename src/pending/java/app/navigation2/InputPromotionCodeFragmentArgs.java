@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewT
  * Navigation arguments for the promotion-code input screen. The constructor does not check for
  * null; fromBundle guarantees both fields are non-null.
  */
-public final class InputPromotionCodeFragmentArgs implements n4.g_2 {
+public final class InputPromotionCodeFragmentArgs implements androidx.navigation.NavArgs {
     public final String tag;
     public final InputPromotionCodeViewType promotionCodeViewType;
 

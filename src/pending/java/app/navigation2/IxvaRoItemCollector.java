@@ -63,7 +63,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
         UuidHolder uuidHolder = (UuidHolder) this.result;
         // The uuid argument of the entry on top of the back stack tells whether this action is
         // already on screen. With no entry or no arguments it is null.
-        n4.n_2 backStackEntry = ri.k_2.W(this.fragment).h();
+        androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
         if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
@@ -87,13 +87,13 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
                 this.fragment2.getClass();
                 String webViewUrl = ((GoToWebViewAction) ixvaRoAction).url;
                 zf.a_2.j(webViewUrl, "url");
-                ri.k_2.W(this.fragment2).o(new WebViewAction(webViewUrl, false, null, ""));
+                ri.k_2.W(this.fragment2).navigate(new WebViewAction(webViewUrl, false, null, ""));
                 // The action is marked consumed only after navigation has been requested.
                 this.viewModel.onActionConsumed(uuid);
             } else if (ixvaRoAction instanceof GoToExternalBrowserAction) {
                 String browserUrl = ((GoToExternalBrowserAction) ixvaRoAction).url;
                 zf.a_2.j(browserUrl, "url");
-                ri.k_2.W(this.fragment2).o(new WebViewAction(browserUrl, false, null, ""));
+                ri.k_2.W(this.fragment2).navigate(new WebViewAction(browserUrl, false, null, ""));
                 this.viewModel.onActionConsumed(uuid);
             } else if (ixvaRoAction instanceof ShowErrorDialogAction) {
                 Throwable error = ((ShowErrorDialogAction) ixvaRoAction).error;
@@ -102,7 +102,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
                 // Unlike the other branches, this one does not mark the action consumed. The uuid
                 // travels with the dialog info instead.
                 DialogInfo dialogInfo = new DialogInfo("IxvaRoItemFragment.TAG_ERROR_DIALOG", null, zf.a_2.y(error, requireContext, null), this.fragment2.getString(R.string.dialog_button_ok), null, null, null, false, false, uuid, null, null, 3570, null);
-                ri.k_2.W(this.fragment2).o(new ActionGlobalCommonDialog(dialogInfo));
+                ri.k_2.W(this.fragment2).navigate(new ActionGlobalCommonDialog(dialogInfo));
             } else if (ixvaRoAction instanceof LoadWebViewAction) {
                 AgreementUrlBuilder agreementUrlBuilder = new AgreementUrlBuilder();
                 agreementUrlBuilder.screen = "IxvaRo";

@@ -47,7 +47,7 @@ public final class JalsaVelCollector extends kotlin.coroutines.jvm.internal.Susp
         UuidHolder uuidHolder = (UuidHolder) this.result;
         // Reads the uuid argument of the top back-stack entry. It is null when there is no entry
         // or the entry has no arguments.
-        n4.n_2 backStackEntry = ri.k_2.W(this.fragment).h();
+        androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
         if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {

@@ -51,7 +51,7 @@ public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(payload);
         UuidHolder event = (UuidHolder) this.payload;
-        n4.n_2 navBackStackEntry = ri.k_2.W(this.fragment).h();
+        androidx.navigation.NavBackStackEntry navBackStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         // Reads the "uuid" string from the current entry's arguments. It stays null when either
@@ -85,7 +85,7 @@ public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.S
                 int initialValue = LanteRaFragment.INITIAL_VALUE;
                 LanteRaViewModel viewModel = (LanteRaViewModel) this.policyFragment.viewModel.getValue();
                 String eventId = lanteRaEvent.uuid;
-                kl.e1_2 mutableStateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
                 Object value;
                 LanteRaUiState lanteRaUiState;
                 ArrayList arrayList;

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle as w_2
 import app.challenge.runWithLifecycle
 import kotlinx.coroutines.flow.Flow
 

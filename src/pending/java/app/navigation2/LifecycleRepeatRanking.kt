@@ -1,6 +1,6 @@
 package app.navigation2
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle as w_2
 import app.challenge.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 

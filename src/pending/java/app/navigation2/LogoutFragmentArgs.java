@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.motion.BundleArgumentChecker;
 
-public final class LogoutFragmentArgs implements n4.g_2 {
+public final class LogoutFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean isResign;
     public final String message;
 

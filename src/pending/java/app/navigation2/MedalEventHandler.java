@@ -125,7 +125,7 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The "uuid" argument of the current back stack entry. It is null when there is no entry
         // or the entry has no arguments.
-        n4.n_2 backStackEntry = ri.k_2.W(this.fragment).h();
+        androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         if (backStackEntry != null && (arguments = backStackEntry.a()) != null) {
@@ -169,12 +169,12 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     viewModel.removeEvent(uuid);
                     String url = ((OpenSessionManagementWebView) navigationAction).url;
                     ActionMainToSessionManagementWebView directions = new ActionMainToSessionManagementWebView(url, "", false);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof OpenWebActivity) {
                     viewModel.removeEvent(uuid);
                     String url = ((OpenWebActivity) navigationAction).url;
                     WebViewAction webViewAction = new WebViewAction(url, false, null, "");
-                    ri.k_2.W(medalFragment).o(webViewAction);
+                    ri.k_2.W(medalFragment).navigate(webViewAction);
                 } else if (navigationAction instanceof OpenExternalBrowser) {
                     viewModel.removeEvent(uuid);
                     Uri uri = ((OpenExternalBrowser) navigationAction).uri;
@@ -215,11 +215,11 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     // The event is removed only after the navigate call returns. The same order
                     // holds in the other branches below that build directions first.
                     ActionMainToLuckyBonus directions = new ActionMainToLuckyBonus();
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof ShowTopEffect) {
-                    n4.a_2 directions = new n4.a_2(R.id.action_main_to_medal_share_id);
-                    ri.k_2.W(medalFragment).o(directions);
+                    androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.action_main_to_medal_share_id);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof ScrollToTop) {
                     viewModel.removeEvent(uuid);
@@ -233,7 +233,7 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     String valreTixImageUrl = showRankUpChallenge.valreTixImageUrl;
                     boolean isDocomoJChallenge = showRankUpChallenge.isDocomoJChallenge;
                     ActionMainToValreTixInfo directions = new ActionMainToValreTixInfo(uuid, isDocomoJChallenge, valreTixImageUrl);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoPritaLorResultPage) {
                     viewModel.removeEvent(uuid);
                     GoPritaLorResultPage resultPage = (GoPritaLorResultPage) navigationAction;
@@ -246,7 +246,7 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     }
                     TotoResultModel totoResultModel = resultPage.totoResultModel;
                     ActionGlobalToPritaLor directions = new ActionGlobalToPritaLor(totoResultModel, totoNextStatus, false);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoPritaLorSelectPage) {
                     viewModel.removeEvent(uuid);
                     GoPritaLorSelectPage selectPage = (GoPritaLorSelectPage) navigationAction;
@@ -259,7 +259,7 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     // Same action as the result page, but with the expectation model and true as
                     // the last argument.
                     ActionGlobalToPritaLor directions = new ActionGlobalToPritaLor(totoExpectInformationModel, totoNextStatus, true);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof ShowPhotoFrameEditDialog) {
                     viewModel.removeEvent(uuid);
                     MedalFragment.showPhotoFrameEditDialog(medalFragment, ((ShowPhotoFrameEditDialog) navigationAction).imgId);
@@ -269,16 +269,16 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     // field.
                     medalFragment.getViewModel().dispatch(new RakutenCampaignEntryEvent());
                 } else if (navigationAction instanceof ShowDPointCampaignEffect) {
-                    n4.a_2 directions = new n4.a_2(R.id.action_global_to_jchallenge_list);
-                    ri.k_2.W(medalFragment).o(directions);
+                    androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_jchallenge_list);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof ShowLoginEffect) {
-                    n4.a_2 directions = new n4.a_2(R.id.action_global_to_jchallenge_list_login_promotion);
-                    ri.k_2.W(medalFragment).o(directions);
+                    androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_jchallenge_list_login_promotion);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof ShowNoticeEffect) {
-                    n4.a_2 directions = new n4.a_2(R.id.action_global_to_jchallenge_list_special_program_promotion);
-                    ri.k_2.W(medalFragment).o(directions);
+                    androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_jchallenge_list_special_program_promotion);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof ShowBannerLinkOrNonage) {
                     viewModel.removeEvent(uuid);
@@ -289,35 +289,35 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     DPointCampaignEntryFragment.DCampaignTypes campaignType = DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign;
                     String url = ((ShowDPointCampaign) navigationAction).url;
                     ActionMainToDPointCampaignEntry directions = new ActionMainToDPointCampaignEntry(url, campaignType);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof ShowDcardCampaign) {
                     viewModel.removeEvent(uuid);
                     DPointCampaignEntryFragment.DCampaignTypes campaignType = DPointCampaignEntryFragment.DCampaignTypes.DCardCampaign;
                     String url = ((ShowDcardCampaign) navigationAction).url;
                     ActionMainToDPointCampaignEntry directions = new ActionMainToDPointCampaignEntry(url, campaignType);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof ShowRakutenCampaign) {
                     viewModel.removeEvent(uuid);
                     medalFragment.getAnalytics().logEvent("RakutenCampaignEntry_open");
                     String url = ((ShowRakutenCampaign) navigationAction).url;
                     WebViewAction webViewAction = new WebViewAction(url, false, null, "");
-                    ri.k_2.W(medalFragment).o(webViewAction);
+                    ri.k_2.W(medalFragment).navigate(webViewAction);
                 } else if (navigationAction instanceof GoInputPromotionCode) {
                     viewModel.removeEvent(uuid);
                     InputPromotionCodeViewType promotionCodeViewType = ((GoInputPromotionCode) navigationAction).promotionCodeViewType;
                     // The tag is a fixed string literal, shared with the special program branch
                     // below.
                     ActionGlobalToInputPromotionCode directions = new ActionGlobalToInputPromotionCode("MedalFragment.TAG_INPUT_PROMOTION_CODE", promotionCodeViewType);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoInputLoginPromotion) {
                     // This branch and the next one do not remove the event.
                     InputPromotionCodeViewType promotionCodeViewType = ((GoInputLoginPromotion) navigationAction).promotionCodeViewType;
                     ActionGlobalToInputPromotionLoginPromotion directions = new ActionGlobalToInputPromotionLoginPromotion(promotionCodeViewType);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoInputCalvaNiaPromotion) {
                     InputPromotionCodeViewType promotionCodeViewType = ((GoInputCalvaNiaPromotion) navigationAction).promotionCodeViewType;
                     ActionGlobalToInputPromotionCalvaNiaPromotion directions = new ActionGlobalToInputPromotionCalvaNiaPromotion("MedalFragment.TAG_INPUT_PROMOTION_CODE", promotionCodeViewType);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof ShowFilterRadioButtons) {
                     // The tag comes from the event's class, so every ShowFilterRadioButtons dialog
                     // shares one tag. The uuid is passed along, and the event is not removed here.
@@ -327,12 +327,12 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     List items = showFilterRadioButtons.items;
                     RadioButtonsInfo info = new RadioButtonsInfo(tag, items, selectedIndex, uuid);
                     ActionGlobalRadioButtonsDialog directions = new ActionGlobalRadioButtonsDialog(info);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof ConnectDocomo) {
                     String url = ((ConnectDocomo) navigationAction).url;
                     // Unlike the other web views opened from this handler, this one carries a tag.
                     WebViewAction webViewAction = new WebViewAction(url, false, null, "MedalFragment.DOCOMO_CONNECT_TAG");
-                    ri.k_2.W(medalFragment).o(webViewAction);
+                    ri.k_2.W(medalFragment).navigate(webViewAction);
                     viewModel.removeEvent(uuid);
                 } else if (navigationAction instanceof GoToJChallengeResult) {
                     AnalyticsTracker analytics = medalFragment.getAnalytics();
@@ -344,7 +344,7 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     // All other payloads are null, and the directions class fixes the send type at
                     // 102.
                     ActionMainToJChallengeResult directions = new ActionMainToJChallengeResult(null, null, info, null, null, null, null);
-                    ri.k_2.W(medalFragment).o(directions);
+                    ri.k_2.W(medalFragment).navigate(directions);
                     // This removes the event through medalFragment.getViewModel() rather than the
                     // viewModel field, and only after navigating.
                     medalFragment.getViewModel().removeEvent(uuid);

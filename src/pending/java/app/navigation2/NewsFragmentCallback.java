@@ -68,7 +68,7 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
                 if (analyticsTracker != null) {
                     analyticsTracker.logEvent("News_edit_tap");
                     ActionMainToFavoriteClubsSelection actionMainToFavoriteClubsSelection = new ActionMainToFavoriteClubsSelection();
-                    ri.k_2.W(newsFragment).o(actionMainToFavoriteClubsSelection);
+                    ri.k_2.W(newsFragment).navigate(actionMainToFavoriteClubsSelection);
                     ((NewsRepositoryImpl) newsFragment.getViewModel().repository).needsRefresh = true;
                     break;
                 } else {

@@ -20,10 +20,10 @@ import kotlin.coroutines.Continuation;
 public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final Fragment $fragment;
-    public final n4.t_2 $navigator;
+    public final androidx.navigation.NavController $navigator;
     public final NewsCalvaNiaPromotionFragment this$0;
 
-    public NewsPromotionEventCollector(Fragment fragment, Continuation continuation, n4.t_2 navController, NewsCalvaNiaPromotionFragment newsCalvaNiaPromotionFragment) {
+    public NewsPromotionEventCollector(Fragment fragment, Continuation continuation, androidx.navigation.NavController navController, NewsCalvaNiaPromotionFragment newsCalvaNiaPromotionFragment) {
         super(2, continuation);
         this.$fragment = fragment;
         this.$navigator = navController;
@@ -47,7 +47,7 @@ public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.int
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
-        n4.n_2 currentBackStackEntry = ri.k_2.W(this.$fragment).h();
+        androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.$fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String string = (currentBackStackEntry == null || (arguments = currentBackStackEntry.a()) == null) ? null : arguments.getString("uuid");
         if (!zf.a_2.a(string, uuidHolder.uuid) && (uuidHolder instanceof CalvaNiaPromotionEvent)) {
@@ -55,9 +55,9 @@ public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.int
             if (calvaNiaPromotionEvent instanceof NavigateBack) {
                 // Neither branch reports the event as handled; the error dialog carries the event
                 // uuid instead. Other CalvaNiaPromotionEvent types are ignored.
-                this.$navigator.p();
+                this.$navigator.popBackStack();
             } else if (calvaNiaPromotionEvent instanceof ShowErrorDialog) {
-                n4.t_2 navController = this.$navigator;
+                androidx.navigation.NavController navController = this.$navigator;
                 NewsCalvaNiaPromotionFragment newsCalvaNiaPromotionFragment = this.this$0;
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached.
@@ -66,7 +66,7 @@ public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.int
                 // The dialog tag is a literal string, so code matching this dialog's result must
                 // use exactly the same text. The message is built from the event's throwable, and
                 // the only button is OK.
-                navController.o(new ActionGlobalCommonDialog(new DialogInfo("NewsCalvaNiaPromotionFragment.ERROR_DIALOG_TAG", null, zf.a_2.y(((ShowErrorDialog) calvaNiaPromotionEvent).throwable, contextRequireContext, null), newsCalvaNiaPromotionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, calvaNiaPromotionEvent.uuid, null, null, 3570, null)));
+                navController.navigate(new ActionGlobalCommonDialog(new DialogInfo("NewsCalvaNiaPromotionFragment.ERROR_DIALOG_TAG", null, zf.a_2.y(((ShowErrorDialog) calvaNiaPromotionEvent).throwable, contextRequireContext, null), newsCalvaNiaPromotionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, calvaNiaPromotionEvent.uuid, null, null, 3570, null)));
             }
         }
         return kotlin.Unit.INSTANCE;

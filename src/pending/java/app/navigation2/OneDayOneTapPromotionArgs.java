@@ -9,7 +9,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * Arguments for the one-day promotion screen. tappedItem is required and non-null. tag is
  * optional.
  */
-public final class OneDayOneTapPromotionArgs implements n4.g_2 {
+public final class OneDayOneTapPromotionArgs implements androidx.navigation.NavArgs {
 
     public final String tappedItem;
 

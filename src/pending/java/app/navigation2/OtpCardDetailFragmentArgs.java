@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Both arguments are required and non-null. fromBundle rejects a bundle that lacks either key or
  * holds null for it.
  */
-public final class OtpCardDetailFragmentArgs implements n4.g_2 {
+public final class OtpCardDetailFragmentArgs implements androidx.navigation.NavArgs {
     public final String clubCode;
     public final String otpId;
 

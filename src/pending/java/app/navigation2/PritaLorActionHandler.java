@@ -97,7 +97,7 @@ public final class PritaLorActionHandler extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
             default:
-                ri.k_2.W(pritaLorFragment).p();
+                ri.k_2.W(pritaLorFragment).popBackStack();
                 return;
         }
     }

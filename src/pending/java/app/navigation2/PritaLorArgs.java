@@ -13,7 +13,7 @@ import java.io.Serializable;
  * flamesResponse from "response" and totoNextSnackStatus from "totoNextStatus". All three
  * arguments are required, and none has a default.
  */
-public final class PritaLorArgs implements n4.g_2 {
+public final class PritaLorArgs implements androidx.navigation.NavArgs {
 
     public final Parcelable flamesResponse;
 

@@ -76,7 +76,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ri.k_2.J0(previousResult);
       UuidHolder event = (UuidHolder) this.result;
-      NavBackStackEntry entry = ri.k_2.W(this.hostFragment).h();
+      NavBackStackEntry entry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
       BaseBundle arguments;
       String currentUuid;
       // currentUuid stays null when there is no current back stack entry or it has no arguments.
@@ -101,7 +101,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
             String uuid = snackEvent.uuid;
             DialogInfo info = new DialogInfo("api_request_error", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
             ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-            ri.k_2.W(fragment).o(action);
+            ri.k_2.W(fragment).navigate(action);
          } else {
             PritaLorViewModel viewModel = this.viewModel;
             String eventUuid = snackEvent.uuid;
@@ -109,7 +109,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
             // ShowTotoWebOrNonage call removeGameByEventId after acting; the dialog-building
             // branches do not.
             if (snackEvent instanceof DismissDialog) {
-               ri.k_2.W(fragment).p();
+               ri.k_2.W(fragment).popBackStack();
                viewModel.removeGameByEventId(eventUuid);
             } else if (snackEvent instanceof ShowNonAgeDialog) {
                String message = fragment.getString(R.string.toto_game_dialog_prediction_not_select);
@@ -117,7 +117,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                String uuid = snackEvent.uuid;
                DialogInfo info = new DialogInfo("not_selected_dialog", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
                ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
             } else if (snackEvent instanceof ShowNotMultiSelectedDialog) {
                String template = fragment.getString(R.string.toto_game_dialog_prediction_not_multi_select);
                zf.a_2.i(template, "getString(...)");
@@ -131,7 +131,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                String uuid = snackEvent.uuid;
                DialogInfo info = new DialogInfo("not_multi_selected_dialog", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
                ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
             } else if (snackEvent instanceof ShowResult) {
                int initialState = PritaLorFragment.INITIAL_STATE;
                fragment.getViewModel();
@@ -141,7 +141,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                boolean allDecided = PritaLorViewModel.areAllResultsDecided(totoResultModel.getGame());
                int totoId = totoResultModel.getTotoId();
                ActionPritaLorToPritaLorResult action = new ActionPritaLorToPritaLorResult(allDecided, totoId);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
                viewModel.removeGameByEventId(eventUuid);
             } else if (snackEvent instanceof StartTotoMultiWebView) {
                Object[] formatArgs = new Object[1];
@@ -154,7 +154,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                // TotoMulti carries totoId and totalGameCount along with the web view action.
                TotoMulti totoMulti = new TotoMulti(totoMultiWebView.totoId, totoMultiWebView.totalGameCount);
                WebViewAction action = new WebViewAction(url, false, totoMulti, "PritaLorFragment.TAG_WEB_VIEW_TOTO_MULTI");
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
                viewModel.removeGameByEventId(eventUuid);
             } else if (snackEvent instanceof ShowEmptyState) {
                String message = fragment.getString(R.string.toto_game_dialog_release_selected);
@@ -162,7 +162,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                String uuid = snackEvent.uuid;
                DialogInfo info = new DialogInfo("release_selected_dialog", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
                ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
             } else if (snackEvent instanceof ShowBannerLinkOrNonage) {
                // Opens linkUrl with an ACTION_VIEW intent, leaving the choice of app to the
                // system.
@@ -188,7 +188,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                String uuid = snackEvent.uuid;
                DialogInfo info = new DialogInfo("event_dialog_nonage_check", null, message, yesLabel, noLabel, null, null, false, false, uuid, null, null, 3554, null);
                ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
             } else if (snackEvent instanceof HideLoading) {
                // Builds the back-confirmation dialog with OK and cancel buttons.
                String message = fragment.getString(R.string.toto_game_dialog_back);
@@ -197,7 +197,7 @@ public final class PritaLorEventCollector extends SuspendLambda implements Funct
                String uuid = snackEvent.uuid;
                DialogInfo info = new DialogInfo("event_dialog_back", null, message, okLabel, cancelLabel, null, null, false, false, uuid, null, null, 3554, null);
                ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
-               ri.k_2.W(fragment).o(action);
+               ri.k_2.W(fragment).navigate(action);
             }
          }
       }

@@ -91,7 +91,7 @@ public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda
                     DialogInfo dialogInfo = new DialogInfo("EVENT_DIALOG_NONAGE", null, message, positiveButton, negativeButton, null,
                             null, false, false, null, null, null, 4066, null);
                     ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(dialogInfo);
-                    ri.k_2.W(pritaLorResultFragment).o(action);
+                    ri.k_2.W(pritaLorResultFragment).navigate(action);
                 }
                 break;
             default:
@@ -106,7 +106,7 @@ public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda
                     pritaLorResultFragment.getAnalytics().logEventWithParam(pritaLorResultFragment.getArgs().totoId, "loser_betting_back_button_tap", "toto_id");
                 }
                 // The back stack is popped on both paths.
-                ri.k_2.W(pritaLorResultFragment).p();
+                ri.k_2.W(pritaLorResultFragment).popBackStack();
                 break;
         }
     }

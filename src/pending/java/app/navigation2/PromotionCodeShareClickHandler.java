@@ -44,7 +44,7 @@ public final class PromotionCodeShareClickHandler extends kotlin.jvm.internal.La
                     String url = agreementUrlBuilder.build("https://contents.app.example/special_program_agreements.html");
                     zf.a_2.g(url);
                     WebViewAction webViewAction = new WebViewAction(url, false, null, "");
-                    ri.k_2.W(promotionCodeShareCalvaNiaPromotionFragment).o(webViewAction);
+                    ri.k_2.W(promotionCodeShareCalvaNiaPromotionFragment).navigate(webViewAction);
                     return;
                 }
                 // This point is reached only when analytics is null, and the branch ends in a
@@ -81,7 +81,7 @@ public final class PromotionCodeShareClickHandler extends kotlin.jvm.internal.La
                 return unit;
             case 2: {
                 Parcelable parcelable = (Parcelable) obj;
-                ri.k_2.W(this.fragment).p();
+                ri.k_2.W(this.fragment).popBackStack();
                 return unit;
             }
             default: {

@@ -65,7 +65,7 @@ public final class PromotionCodeShareStateCollector extends SuspendLambda implem
         ri.k_2.J0(object);
         final UuidHolder uuidHolder = (UuidHolder) this.data;
         // currentUuid stays null when there is no back stack entry or it has no arguments.
-        NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).h();
+        NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         if (backStackEntry != null && (arguments = backStackEntry.a()) != null) {

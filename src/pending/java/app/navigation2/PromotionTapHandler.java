@@ -60,7 +60,7 @@ public final class PromotionTapHandler extends kotlin.jvm.internal.Lambda implem
         String url = urlBuilder.build("https://contents.example/docs/special_program_agreements.html");
         zf.a_2.g(url);
         WebViewAction webViewAction = new WebViewAction(url, false, null, "");
-        ri.k_2.W(calvaNiaPromotionFragment).o(webViewAction);
+        ri.k_2.W(calvaNiaPromotionFragment).navigate(webViewAction);
         return;
       }
       default: {

@@ -22,7 +22,7 @@ public final class QuestionnaireRadioListener implements RadioGroup.OnCheckedCha
         QuestionnaireFragment questionnaireFragment = this.fragment;
         zf.a_2.j(questionnaireFragment, "this$0");
         QuestionnaireViewModel viewModel = questionnaireFragment.getViewModel();
-        kl.e1_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = viewModel.state;

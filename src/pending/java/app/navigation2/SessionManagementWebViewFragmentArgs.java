@@ -8,7 +8,7 @@ import app.motion.BundleArgumentChecker;
  * Reads the arguments written by ActionMainToSessionManagementWebView.a(). The keys must stay in
  * step with that method.
  */
-public final class SessionManagementWebViewFragmentArgs implements n4.g_2 {
+public final class SessionManagementWebViewFragmentArgs implements androidx.navigation.NavArgs {
     public final String url;
     public final boolean forceAgreements;
     public final boolean fromOtp;

@@ -56,7 +56,7 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The "uuid" argument of the current back stack entry is compared with the event's uuid. A
         // match skips the event entirely.
-        n4.n_2 currentBackStackEntry = ri.k_2.W(this.navFragment).h();
+        androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.navFragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
@@ -71,7 +71,7 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
             if (ticketItem instanceof OpenUrlEvent) {
                 String url = ((OpenUrlEvent) ticketItem).url;
                 zf.a_2.j(url, "url");
-                ri.k_2.W(this.ticketFragment).o(new WebViewAction(url, false, null, ""));
+                ri.k_2.W(this.ticketFragment).navigate(new WebViewAction(url, false, null, ""));
                 // The event is removed after navigating so that later emissions of the state do
                 // not handle it again.
                 this.ticketFragment.getViewModel().removeByEventId(uuid);
@@ -83,18 +83,18 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
                 // given the event uuid instead.
                 String errorMessage = zf.a_2.y(showErrorEvent.throwable, requireContext, null);
                 String dialogUuid = ticketItem.uuid;
-                n4.t_2 navController = ri.k_2.W(this.ticketFragment);
+                androidx.navigation.NavController navController = ri.k_2.W(this.ticketFragment);
                 String string = this.ticketFragment.getString(R.string.dialog_button_ok);
                 // The dialog tag combines a fixed key with the fragment's clubCode.
                 String format = ErrorMessageFormatter.format("TicketItemFragment.TAG_DISPLAY_ERROR", this.ticketFragment.clubCode);
                 DialogInfo dialogInfo = new DialogInfo(format, null, errorMessage, string, null, null, null, false, false, dialogUuid, null, null, 3570, null);
-                navController.o(new ActionGlobalCommonDialog(dialogInfo));
+                navController.navigate(new ActionGlobalCommonDialog(dialogInfo));
             } else if (ticketItem instanceof ShowEnabledEvent) {
-                ri.k_2.W(this.ticketFragment).o(new n4.a_2(R.id.action_global_to_coupon_list));
+                ri.k_2.W(this.ticketFragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_coupon_list));
                 this.ticketFragment.getViewModel().removeByEventId(uuid);
             } else if (ticketItem instanceof ShowDisabledEvent) {
                 // Opens the special program promotion coupon list with an empty argument.
-                ri.k_2.W(this.ticketFragment).o(new CouponListCalvaNiaPromotionAction(""));
+                ri.k_2.W(this.ticketFragment).navigate(new CouponListCalvaNiaPromotionAction(""));
                 this.ticketFragment.getViewModel().removeByEventId(uuid);
             }
         }

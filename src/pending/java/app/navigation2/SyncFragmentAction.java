@@ -67,7 +67,7 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // The uuid argument of the current back-stack entry. It is null when there is no entry, or
         // the entry has no arguments.
-        n4.n_2 backStackEntry = ri.k_2.W(this.whenCreated).h();
+        androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.whenCreated).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
         if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
@@ -90,7 +90,7 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                 String str = syncEvent.uuid;
                 DialogInfo dialogInfo = new DialogInfo("DIALOG_ACTION_TYPE_RELOAD", null, string2, string, null, null, null, false, false, str, null, null, 3570, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
-                ri.k_2.W(syncFragment).o(actionGlobalCommonDialog);
+                ri.k_2.W(syncFragment).navigate(actionGlobalCommonDialog);
             } else if (syncEvent instanceof ShowMaintenanceErrorDialogEvent) {
                 String string3 = syncFragment.getString(R.string.dialog_button_ok);
                 ShowMaintenanceErrorDialogEvent showMaintenanceErrorDialogEvent = (ShowMaintenanceErrorDialogEvent) syncEvent;
@@ -102,14 +102,14 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                 String str2 = syncEvent.uuid;
                 DialogInfo dialogInfo3 = new DialogInfo("DIALOG_ACTION_TYPE_RELOAD", null, message, string3, null, null, null, false, false, str2, null, null, 3570, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo3);
-                ri.k_2.W(syncFragment).o(actionGlobalCommonDialog);
+                ri.k_2.W(syncFragment).navigate(actionGlobalCommonDialog);
             } else {
                 String str = syncEvent.uuid;
                 if (syncEvent instanceof GoAgreementsEvent) {
                     GoAgreementsEvent goAgreementsEvent = (GoAgreementsEvent) syncEvent;
                     int i = SyncFragment.INITIAL_VALUE;
                     ActionSyncToAgreements actionSyncToAgreements = new ActionSyncToAgreements(goAgreementsEvent.isForceDisplay);
-                    ri.k_2.W(syncFragment).o(actionSyncToAgreements);
+                    ri.k_2.W(syncFragment).navigate(actionSyncToAgreements);
                     syncFragment.getViewModel().consumeEvent(str);
                 } else if (syncEvent instanceof ShowVersionUpdateEvent) {
                     int i2 = SyncFragment.INITIAL_VALUE;
@@ -133,14 +133,14 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                     String str3 = syncEvent.uuid;
                     DialogInfo dialogInfo4 = new DialogInfo("DIALOG_UPDATE_PROMOTION", null, string6, string4, string5, null, null, false, false, str3, null, null, 3554, null);
                     ActionGlobalCommonDialog actionGlobalCommonDialog2 = new ActionGlobalCommonDialog(dialogInfo4);
-                    ri.k_2.W(syncFragment).o(actionGlobalCommonDialog2);
+                    ri.k_2.W(syncFragment).navigate(actionGlobalCommonDialog2);
                 } else if (syncEvent instanceof NoActionEvent) {
                     String string7 = syncFragment.getString(android.R.string.ok);
                     String string8 = syncFragment.getString(R.string.google_play_service_unavailable);
                     String str5 = syncEvent.uuid;
                     DialogInfo dialogInfo5 = new DialogInfo("DIALOG_ACTION_TYPE_GOOGLE_PLAY_SERVICE_UNAVAILABLE", null, string8, string7, null, null, null, false, false, str5, null, null, 3570, null);
                     ActionGlobalCommonDialog actionGlobalCommonDialog3 = new ActionGlobalCommonDialog(dialogInfo5);
-                    ri.k_2.W(syncFragment).o(actionGlobalCommonDialog3);
+                    ri.k_2.W(syncFragment).navigate(actionGlobalCommonDialog3);
                 } else if (syncEvent instanceof GoMainEvent) {
                     // The type and url extras go onto the activity's own intent before navigating,
                     // so they are already in place when the main destination opens.
@@ -148,14 +148,14 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                     GoMainEvent goMainEvent = (GoMainEvent) syncEvent;
                     intent.putExtra("type", goMainEvent.type);
                     intent.putExtra("url", goMainEvent.url);
-                    n4.a_2 navDirections = new n4.a_2(R.id.action_sync_to_main);
-                    ri.k_2.W(syncFragment).o(navDirections);
+                    androidx.navigation.ActionOnlyNavDirections navDirections = new androidx.navigation.ActionOnlyNavDirections(R.id.action_sync_to_main);
+                    ri.k_2.W(syncFragment).navigate(navDirections);
                     int i3 = SyncFragment.INITIAL_VALUE;
                     syncFragment.getViewModel().consumeEvent(str);
                 } else if (syncEvent instanceof GoCalvaRaEvent) {
                     GoCalvaRaEvent goCalvaRaEvent = (GoCalvaRaEvent) syncEvent;
                     CalvaRaAction calvaRaAction = new CalvaRaAction(goCalvaRaEvent.url);
-                    ri.k_2.W(syncFragment).o(calvaRaAction);
+                    ri.k_2.W(syncFragment).navigate(calvaRaAction);
                     int i4 = SyncFragment.INITIAL_VALUE;
                     syncFragment.getViewModel().consumeEvent(str);
                 }

@@ -30,7 +30,7 @@ public final class VelreRexListener implements OnFailureListener, androidx.appco
         VelreRexFragment fragment = this.fragment;
         int initialState = VelreRexFragment.INITIAL_STATE;
         zf.a_2.j(fragment, "this$0");
-        ri.k_2.W(fragment).o(new WebViewAction("https://help.example/faq/medal.html#VelreRex", false, null, ""));
+        ri.k_2.W(fragment).navigate(new WebViewAction("https://help.example/faq/medal.html#VelreRex", false, null, ""));
         return true;
     }
 

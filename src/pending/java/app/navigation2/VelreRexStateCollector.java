@@ -76,7 +76,7 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
-        n4.n_2 currentBackStackEntry = ri.k_2.W(this.$fragment).h();
+        androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.$fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String string;
         // The string stays null when either lookup returns null, so it is then compared against
@@ -216,7 +216,7 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                     model.onEventHandled(uuid);
                 } else if (event instanceof NavigateNext) {
                     ActionVelreRexToNext action = new ActionVelreRexToNext();
-                    ri.k_2.W(fragment).o(action);
+                    ri.k_2.W(fragment).navigate(action);
                     model.onEventHandled(uuid);
                 }
             }

@@ -28,10 +28,10 @@ public final class WebViewFragmentCallback extends kotlin.jvm.internal.Lambda im
             case 0:
                 int i2 = WebViewFragment.INITIAL_VALUE;
                 fragment.observeWebViewEvents();
-                ri.k_2.W(fragment).p();
+                ri.k_2.W(fragment).popBackStack();
                 return;
             default:
-                ri.k_2.W(fragment).p();
+                ri.k_2.W(fragment).popBackStack();
                 return;
         }
     }
@@ -63,7 +63,7 @@ public final class WebViewFragmentCallback extends kotlin.jvm.internal.Lambda im
                 zf.a_2.j(str, "it");
                 int i5 = WebViewFragment.INITIAL_VALUE;
                 fragment.getViewModel().openUrl(str);
-                ri.k_2.W(fragment).p();
+                ri.k_2.W(fragment).popBackStack();
                 return;
         }
     }

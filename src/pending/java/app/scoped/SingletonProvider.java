@@ -1,12 +1,12 @@
 package app.scoped;
 
-import oe.a_2;
+import javax.inject.Provider;
 
 /**
  * A provider implementation which memorizes the value returned from another provider,
  * forever.
  */
-public final class SingletonProvider implements a_2 {
+public final class SingletonProvider implements Provider {
 	/**
 	 * Sentinel object for when instance is not set.
 	 */
@@ -15,7 +15,7 @@ public final class SingletonProvider implements a_2 {
 	/**
 	 * Wraps a provider so that it is called only once per instance of the unscoped provider.
 	 */
-	public static a_2 wrap(a_2 delegate) {
+	public static Provider wrap(Provider delegate) {
 		// Already wrapped providers are returned unchanged.
 		if (delegate instanceof SingletonProvider) {
 			// Wrapping an already wrapped provider would add a second lock and cache around the
@@ -33,12 +33,12 @@ public final class SingletonProvider implements a_2 {
 	 * Read only under the lock while instance is still UNINITIALIZED; cleared once a value is
 	 * stored.
 	 */
-	public volatile a_2 delegate;
+	public volatile Provider delegate;
 
 	/**
 	 * @param delegate unscoped provider.
 	 */
-	public SingletonProvider(a_2 delegate) {
+	public SingletonProvider(Provider delegate) {
 		this.delegate = delegate;
 	}
 

@@ -144,7 +144,7 @@ public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda imple
                 return new v.v0_2(popup, 11);
             }
             default: {
-                n4.n_2 entry = (n4.n_2) value;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
                 zf.a_2.j(entry, "entry");
                 ((ri.t_2) this.first).A = true;
                 List entries = (List) this.second;
@@ -163,7 +163,7 @@ public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda imple
                     // An entry not in the list passes ei.v_2.A and leaves the cursor unchanged.
                     restored = kotlin.collections.CollectionsKt.emptyList();
                 }
-                ((n4.t_2) this.fourth).a(entry.B, (Bundle) this.fifth, entry, restored);
+                ((androidx.navigation.NavController) this.fourth).a(entry.B, (Bundle) this.fifth, entry, restored);
                 return unit;
             }
         }

@@ -65,7 +65,7 @@ import jp.pelrivia.club.ui.viewmodels.sessionmanagement.SessionManagementViewMod
 import jp.pelrivia.club.ui.viewmodels.stats.StatsViewModel;
 import jp.pelrivia.club.ui.views.PelriviaWebView;
 
-import kl.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A [WebViewClient] whose behavior depends on the specified [mode].
@@ -137,7 +137,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     final String uri = req.getUrl().toString();
                     zf.a_2.i(uri, "toString(...)");
                     final WebViewAction action = new WebViewAction(uri, false, null, "");
-                    ri.k_2.W(agreementsFragment).o(action);
+                    ri.k_2.W(agreementsFragment).navigate(action);
                 }
                 // The action is dispatched to navigation while the WebView's own handling follows
                 // super's answer. A null request dispatches nothing.
@@ -346,7 +346,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 // for the two flags.
                 if (state.isLoading) {
                     DAccountLinkWebViewViewModel viewModel = ((DAccountLinkWebViewFragment)owner).getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     // Each pass re-reads mutableState and builds the copy from that value,
                     // repeating until flow.e returns true. The update is therefore always derived
@@ -357,7 +357,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 6)));
                 } else {
                     DAccountLinkWebViewViewModel viewModel = ((DAccountLinkWebViewFragment)owner).getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -395,14 +395,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 RankViewState state6 = (RankViewState) rankFragment.getViewModel().stateFlow.getValue();
                 if (state6.isLoading) {
                     RankViewModel viewModel = rankFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
                 } else {
                     RankViewModel viewModel = rankFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -419,14 +419,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 SessionManagementUiState state7 = (SessionManagementUiState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
                 if (state7.isLoading) {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 6)));
                 } else {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -441,14 +441,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 StatsUiState state8 = (StatsUiState) statsFragment.getViewModel().state.getValue();
                 if (state8.isLoading) {
                     StatsViewModel viewModel = statsFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 6)));
                 } else {
                     StatsViewModel viewModel = statsFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -509,7 +509,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 // loading leaves the state unchanged.
                 if (state.isLoading) {
                     DAccountLinkWebViewViewModel viewModel = webViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -533,7 +533,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().mutableState.getValue();
                 if (state5.isLoading) {
                     IxvaRoItemViewModel viewModel5 = ixvaRoItemFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel5.mutableState;
@@ -547,7 +547,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 RankViewState state6 = (RankViewState) rankFragment.getViewModel().stateFlow.getValue();
                 if (state6.isLoading) {
                     RankViewModel viewModel = rankFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -662,14 +662,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 AccountLinkViewState state = (AccountLinkViewState) webViewFragment.getViewModel().mutableState.getValue();
                 if (state.isLoading) {
                     DAccountLinkWebViewViewModel viewModel = webViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 6)));
                 } else {
                     DAccountLinkWebViewViewModel viewModel = webViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -719,14 +719,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 RankViewState state6 = (RankViewState) rankFragment.getViewModel().stateFlow.getValue();
                 if (state6.isLoading) {
                     RankViewModel viewModel = rankFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
                 } else {
                     RankViewModel viewModel = rankFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -743,14 +743,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 SessionManagementUiState state7 = (SessionManagementUiState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
                 if (state7.isLoading) {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 6)));
                 } else {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
@@ -766,14 +766,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 StatsUiState state8 = (StatsUiState) statsFragment.getViewModel().state.getValue();
                 if (state8.isLoading) {
                     StatsViewModel viewModel = statsFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
                     } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 6)));
                 } else {
                     StatsViewModel viewModel = statsFragment.getViewModel();
-                    e1_2 flow;
+                    MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;

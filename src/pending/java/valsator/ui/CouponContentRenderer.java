@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 import kotlin.jvm.internal.Lambda;
-import ri.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 
 import u1.g_2;
@@ -47,7 +47,7 @@ import layout.z0_2;
 /**
  * Two-argument function whose behaviour depends on classId. Ids 0 and 1 render with a composer and
  * change flags. Any other id reads a zip extended timestamp extra, using modifier as the byte
- * source and the other three fields as x_2 holders. So the field names only describe the id 0 use.
+ * source and the other three fields as ObjectRef holders. So the field names only describe the id 0 use.
  */
 public final class CouponContentRenderer extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -335,13 +335,13 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                             // consumed sequentially. Each value is multiplied by 1000, so 1
                             // becomes 1000.
                             if (hasModifiedTime) {
-                                ((x_2) couponItem).A = source.X() * 1000L;
+                                ((ObjectRef) couponItem).A = source.X() * 1000L;
                             }
                             if (hasAccessTime) {
-                                ((x_2) icon).A = source.X() * 1000L;
+                                ((ObjectRef) icon).A = source.X() * 1000L;
                             }
                             if (hasCreatedTime) {
-                                ((x_2) arrowIcon).A = source.X() * 1000L;
+                                ((ObjectRef) arrowIcon).A = source.X() * 1000L;
                             }
                         }
                         // Other header ids read nothing from source. Bytes beyond requiredSize are

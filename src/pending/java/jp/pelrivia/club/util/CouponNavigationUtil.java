@@ -3,7 +3,7 @@ package jp.pelrivia.club.util;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
 
-import n4.t_2;
+import androidx.navigation.NavController;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -14,9 +14,9 @@ public abstract class CouponNavigationUtil {
     /**
      * クーポンチャレンジへの遷移
      */
-    public static void navigateToValsaTor(t_2 navController, String eventId, String eventMode, LocalDateTime fixDate) {
+    public static void navigateToValsaTor(NavController navController, String eventId, String eventMode, LocalDateTime fixDate) {
         zf.a_2.j(navController, "<this>");
-        final n4.a_2 couponListAction = new n4.a_2(R.id.action_global_to_coupon_list);
+        final androidx.navigation.ActionOnlyNavDirections couponListAction = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_coupon_list);
         final p_2
             action = new p_2(
                 new PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode(
@@ -29,7 +29,7 @@ public abstract class CouponNavigationUtil {
 
         // The coupon list action is issued before the challenge action. Keep this order so the
         // challenge follows the list.
-        navController.o(couponListAction);
-        navController.o(action);
+        navController.navigate(couponListAction);
+        navController.navigate(action);
     }
 }

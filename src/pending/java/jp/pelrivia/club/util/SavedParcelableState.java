@@ -4,14 +4,14 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.u0_2;
 
-import kl.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedParcelableState {
     public final u0_2 savedStateHandle;
 
     public final String key;
 
-    public final e1_2 state;
+    public final MutableStateFlow state;
 
     public SavedParcelableState(
         u0_2 savedStateHandle,
@@ -34,7 +34,7 @@ public final class SavedParcelableState {
     }
 
     public final void setState(Parcelable change) {
-        e1_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object prevValue;
         // This repeats until state accepts the change from prevValue. The handle is rewritten on
         // each pass, so it ends up holding change as well.

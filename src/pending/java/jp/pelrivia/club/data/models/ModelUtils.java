@@ -300,7 +300,7 @@ public abstract class ModelUtils {
         return elements.iterator();
     }
 
-    public static oe.a_2 createSingle(AppComponent module, int dispatchers) {
+    public static javax.inject.Provider createSingle(AppComponent module, int dispatchers) {
         return le.a_2.a(new ProviderFactory2(module, dispatchers));
     }
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Navigation arguments for the d point campaign entry screen. Both arguments are required and
  * non-null.
  */
-public final class DPointCampaignEntryFragmentArgs implements n4.g_2 {
+public final class DPointCampaignEntryFragmentArgs implements androidx.navigation.NavArgs {
     public final DPointCampaignEntryFragment.DCampaignTypes campaignType;
     public final String url;
 

@@ -33,7 +33,7 @@ public final class ModalLinkTapLambda extends kotlin.jvm.internal.Lambda impleme
         // The result is published under the popup info's tag, so the listener must register with
         // that same tag to receive it.
         AppUtilsKt.setFragmentResult(fragment, fragment.getViewModel().getModalPopupInfo().getTag(), res, null);
-        ri.k_2.W(fragment).p();
+        ri.k_2.W(fragment).popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * Navigation arguments for the modal popup. Both the popup info and the uuid are required and
  * non-null.
  */
-public final class ModalPopupDialogFragmentArgs implements n4.g_2 {
+public final class ModalPopupDialogFragmentArgs implements androidx.navigation.NavArgs {
     public final ModalPopupDialogFragment.ModalPopupInfo modalPopupInfo;
     public final String uuid;
 

@@ -22,8 +22,8 @@ public final class WeltaNexListClickLambda extends kotlin.jvm.internal.Lambda im
             tmpCouponListPopup = new ActionGlobalToPromotionCodeSharePopUpToCouponList(tmpValsaTorCode);
             // The two navigations run in this order: first the coupon list popup action, then the
             // share popup action carrying the tapped code.
-            ri.k_2.W(fragment).o(new n4.a_2(R.id.action_global_to_coupon_list_popup_premium_challenge_list));
-            ri.k_2.W(fragment).o(tmpCouponListPopup);
+            ri.k_2.W(fragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_coupon_list_popup_premium_challenge_list));
+            ri.k_2.W(fragment).navigate(tmpCouponListPopup);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,4 @@
+package app.common
+
+/** The questionnaire store the questionnaire screen is given. */
+interface ConfigStoreInterface
