@@ -31,7 +31,11 @@ public final class AboutBinding extends BaseBinding {
     public AboutBinding(View root) {
         // Ten slots hold the root in slot 0 and the nine mapped ids in slots 1 to 9. The root must
         // be a LinearLayout.
-        Object[] bindings = B0(root, 10, null, viewIdMap);
+        this(root, B0(root, 10, null, viewIdMap));
+    }
+
+    private AboutBinding(View root, Object[] bindings) {
+        super(null, root);
         TextView applicationText = (TextView) bindings[5];
         TextView gitIdText = (TextView) bindings[3];
         TextView licenseText = (TextView) bindings[8];
@@ -42,7 +46,6 @@ public final class AboutBinding extends BaseBinding {
         Toolbar toolbar = (Toolbar) bindings[1];
         TextView versionText = (TextView) bindings[2];
         // BaseBinding has no view fields, so the two-argument constructor is used.
-        super(null, root);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         z0();

@@ -21,21 +21,24 @@ public final class AccountWebBinding extends WebViewRefreshBinding {
    static {
       SparseIntArray viewIds = new SparseIntArray();
       sViewsWithIds = viewIds;
-      viewIds.put(R.ViewIds.toolbar, 1);
-      viewIds.put(R.ViewIds.refresh, 2);
-      viewIds.put(R.ViewIds.d_account_web_view, 3);
-      viewIds.put(R.ViewIds.progress_bar, 4);
+      viewIds.put(R.id.toolbar, 1);
+      viewIds.put(R.id.refresh, 2);
+      viewIds.put(R.id.d_account_web_view, 3);
+      viewIds.put(R.id.progress_bar, 4);
    }
 
    public AccountWebBinding(View view) {
       // Five slots: the root at slot 0 plus the ids mapped to 1–4 above.
-      Object[] bindings = androidx.databinding.e_2.B0(view, 5, null, sViewsWithIds);
+      this(view, androidx.databinding.e_2.B0(view, 5, null, sViewsWithIds));
+   }
+
+   private AccountWebBinding(View view, Object[] bindings) {
+      super(view, (ProgressBar)bindings[4], (Toolbar)bindings[1], (SwipeRefreshLayout)bindings[2], (Object)null, (PelriviaWebView)bindings[3]);
       // Follows WebViewRefreshBinding's order: root first, a null binding component fifth, the web
       // view last. progress_bar is slot 4 and refresh is slot 2.
-      super(view, (ProgressBar)bindings[4], (Toolbar)bindings[1], (SwipeRefreshLayout)bindings[2], (Object)null, (PelriviaWebView)bindings[3]);
       this.mDirtyFlags = -1L;
       ((CoordinatorLayout)bindings[0]).setTag((Object)null);
-      view.setTag(R.ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.z0();
    }
 

@@ -35,7 +35,10 @@ public final class AdmissionListBinding extends ComposeToolbarBinding2 {
      */
     public AdmissionListBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 3, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 3, null, sViewsWithIds));
+    }
+
+    private AdmissionListBinding(View view, Object[] views) {
         super(null, view, ((ComposeView)views[2]), ((Toolbar)views[1]));
         ((LinearLayout)views[0]).setTag(null);
         // This keyed tag is separate from the plain tag cleared above, so clearing one leaves the

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Abstract base holding the agreement screen's views; a subclass casts each one from its bindings
  * array and passes it in.
  */
-public abstract class AgreementBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AgreementBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

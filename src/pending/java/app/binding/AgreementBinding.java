@@ -19,31 +19,34 @@ public final class AgreementBinding extends WebViewScrollBindingBase {
 
     static {
         // Ten slots in all, with the CoordinatorLayout root at slot 0.
-        VIEW_INDEXES.put(R.ViewIds.toolbar, 1);
-        VIEW_INDEXES.put(R.ViewIds.sign_up_agree, 2);
-        VIEW_INDEXES.put(R.ViewIds.login_agree, 3);
-        VIEW_INDEXES.put(R.ViewIds.skip_agree, 4);
-        VIEW_INDEXES.put(R.ViewIds.button_contener, 5);
-        VIEW_INDEXES.put(R.ViewIds.disagree_button, 6);
-        VIEW_INDEXES.put(R.ViewIds.agree_button, 7);
-        VIEW_INDEXES.put(R.ViewIds.no_special_program_button, 8);
-        VIEW_INDEXES.put(R.ViewIds.divider, 9);
+        VIEW_INDEXES.put(R.id.toolbar, 1);
+        VIEW_INDEXES.put(R.id.sign_up_agree, 2);
+        VIEW_INDEXES.put(R.id.login_agree, 3);
+        VIEW_INDEXES.put(R.id.skip_agree, 4);
+        VIEW_INDEXES.put(R.id.button_contener, 5);
+        VIEW_INDEXES.put(R.id.disagree_button, 6);
+        VIEW_INDEXES.put(R.id.agree_button, 7);
+        VIEW_INDEXES.put(R.id.no_special_program_button, 8);
+        VIEW_INDEXES.put(R.id.divider, 9);
     }
 
     public AgreementBinding(View rootView) {
-        Object[] b = androidx.databinding.ViewDataBinding.mapBindings(rootView, 10, null, VIEW_INDEXES);
-        // Order follows the superclass parameters: agree, disagree, divider, login,
-        // no-special-program, skip.
+        this(rootView, androidx.databinding.e_2.B0(rootView, 10, null, VIEW_INDEXES));
+    }
+
+    private AgreementBinding(View rootView, Object[] b) {
         super(null, rootView, (TextMoveButton) b[7], (TextMoveButton) b[6], (View) b[9],
                 (WebViewScroll) b[3], (RelativeLayout) b[8], (WebViewScroll) b[4]);
+        // Order follows the superclass parameters: agree, disagree, divider, login,
+        // no-special-program, skip.
         this.dirtyFlags = -1L;
         ((CoordinatorLayout) b[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -53,7 +56,7 @@ public final class AgreementBinding extends WebViewScrollBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized (this) {
             // Nothing to bind, so this only clears the pending flag.
             this.dirtyFlags = 0;
@@ -62,7 +65,7 @@ public final class AgreementBinding extends WebViewScrollBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

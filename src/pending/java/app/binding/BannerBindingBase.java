@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
  * Base for the banner screen binding. Every view reference is final and set once by the
  * constructor.
  */
-public abstract class BannerBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class BannerBindingBase extends androidx.databinding.e_2 {
     public final ImageView bannerImage;
 
     public final TextView commentText;

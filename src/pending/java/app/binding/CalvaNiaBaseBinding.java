@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
  * Abstract base for the special-program screen; it has the same five views and constructor order
  * as CalvaNiaWithSpaceBaseBinding, but is a separate type.
  */
-public abstract class CalvaNiaBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CalvaNiaBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

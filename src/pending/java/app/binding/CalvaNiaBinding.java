@@ -33,7 +33,11 @@ public final class CalvaNiaBinding extends TicketProgressBinding {
     public CalvaNiaBinding(View root) {
         // Eight slots hold the root plus the seven mapped ids. The root must be a
         // CoordinatorLayout, or the cast below throws.
-        Object[] bindings = B0(root, 8, null, viewIdMap);
+        this(root, B0(root, 8, null, viewIdMap));
+    }
+
+    private CalvaNiaBinding(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[5], (ProgressBar) bindings[7], (TextView) bindings[4], (Toolbar) bindings[1]);
         Button agreeButton = (Button) bindings[5];
         Space bottomSpace = (Space) bindings[6];
         ProgressBar progress = (ProgressBar) bindings[7];
@@ -42,7 +46,6 @@ public final class CalvaNiaBinding extends TicketProgressBinding {
         LinearLayout notLoginedLayout = (LinearLayout) bindings[2];
         // The base receives agree_button as its button, progress as its progress bar and
         // special_program_service as its text view.
-        super(null, root, agreeButton, progress, serviceText, (Toolbar) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         z0();

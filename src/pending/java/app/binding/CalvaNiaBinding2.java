@@ -21,12 +21,12 @@ public final class CalvaNiaBinding2 extends ProgressButtonBaseBinding {
         VIEW_IDS = sparseIntArray;
         // Slots 1 to 6 are found by id and slot 0 is the CoordinatorLayout, so B0 is asked for 7
         // slots.
-        sparseIntArray.put(R.ViewIds.toolbar, 1);
-        sparseIntArray.put(R.ViewIds.ticket_not_logined, 2);
-        sparseIntArray.put(R.ViewIds.special_program_comment, 3);
-        sparseIntArray.put(R.ViewIds.special_program_service, 4);
-        sparseIntArray.put(R.ViewIds.agree_button, 5);
-        sparseIntArray.put(R.ViewIds.progress, 6);
+        sparseIntArray.put(R.id.toolbar, 1);
+        sparseIntArray.put(R.id.ticket_not_logined, 2);
+        sparseIntArray.put(R.id.special_program_comment, 3);
+        sparseIntArray.put(R.id.special_program_service, 4);
+        sparseIntArray.put(R.id.agree_button, 5);
+        sparseIntArray.put(R.id.progress, 6);
     }
 
     @Override // androidx.databinding.e_2
@@ -52,7 +52,11 @@ public final class CalvaNiaBinding2 extends ProgressButtonBaseBinding {
     }
 
     public CalvaNiaBinding2(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 7, null, VIEW_IDS);
+        this(view, androidx.databinding.e_2.B0(view, 7, null, VIEW_IDS));
+    }
+
+    private CalvaNiaBinding2(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[5], (ProgressBar) bindings[6], (TextView) bindings[4], (Toolbar) bindings[1]);
         // Each cast must match the layout's view type at that slot, or ClassCastException is
         // thrown here.
         Button agreeButton = (Button) bindings[5];
@@ -61,11 +65,10 @@ public final class CalvaNiaBinding2 extends ProgressButtonBaseBinding {
         TextView serviceText = (TextView) bindings[4];
         LinearLayout notLoggedInLayout = (LinearLayout) bindings[2];
         // The service text in slot 4 is the TextView handed to the base class.
-        super(null, view, agreeButton, progress, serviceText, (Toolbar) bindings[1]);
         // -1 sets every bit, but z0() replaces it with 1 before the constructor returns.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

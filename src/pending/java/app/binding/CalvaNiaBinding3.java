@@ -54,14 +54,14 @@ public final class CalvaNiaBinding3 extends CalvaNiaBaseBinding  {
     public long mDirtyFlags = -1;
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized(this) {
                     mDirtyFlags = 0b0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public final class CalvaNiaBinding3 extends CalvaNiaBaseBinding  {
      * Sets the flag under the lock but calls requestRebind outside it.
      */
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized(this) {
                     mDirtyFlags = 0b1L;
         }

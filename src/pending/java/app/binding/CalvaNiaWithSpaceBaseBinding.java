@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
  * Abstract base with the same five views, types and constructor order as
  * CalvaNiaBaseBinding; its subclass adds a bottom spacer that gets no field.
  */
-public abstract class CalvaNiaWithSpaceBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CalvaNiaWithSpaceBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

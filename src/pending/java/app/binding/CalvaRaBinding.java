@@ -33,7 +33,7 @@ public final class CalvaRaBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -41,7 +41,7 @@ public final class CalvaRaBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public final class CalvaRaBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import jp.pelrivia.club.ui.views.CheckingButtonView;
  * Base for check-in layouts that show home and away clubs. checkin is the bound model and is read
  * when bindings execute.
  */
-public abstract class CheckinBaseBinding extends ViewDataBinding {
+public abstract class CheckinBaseBinding extends androidx.databinding.e_2 {
     public CheckinModel checkin;
     public final TextView homeClubName;
     public final CheckingButtonView homeCheckinButton;

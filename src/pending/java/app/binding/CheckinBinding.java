@@ -25,19 +25,19 @@ public final class CheckinBinding extends ProgressToolbarBinding {
         // slots.
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.app_bar_layout, 1);
-        sparseIntArray.put(R.ViewIds.toolbar, 2);
-        sparseIntArray.put(R.ViewIds.text_container, 3);
-        sparseIntArray.put(R.ViewIds.checked_in_container, 4);
-        sparseIntArray.put(R.ViewIds.checked_in_text, 5);
-        sparseIntArray.put(R.ViewIds.not_found_container, 6);
-        sparseIntArray.put(R.ViewIds.not_found_text, 7);
-        sparseIntArray.put(R.ViewIds.link_text, 8);
-        sparseIntArray.put(R.ViewIds.map_area, 9);
-        sparseIntArray.put(R.ViewIds.map, 10);
-        sparseIntArray.put(R.ViewIds.checkin_button, 11);
-        sparseIntArray.put(R.ViewIds.button_progress, 12);
-        sparseIntArray.put(R.ViewIds.progress, 13);
+        sparseIntArray.put(R.id.app_bar_layout, 1);
+        sparseIntArray.put(R.id.toolbar, 2);
+        sparseIntArray.put(R.id.text_container, 3);
+        sparseIntArray.put(R.id.checked_in_container, 4);
+        sparseIntArray.put(R.id.checked_in_text, 5);
+        sparseIntArray.put(R.id.not_found_container, 6);
+        sparseIntArray.put(R.id.not_found_text, 7);
+        sparseIntArray.put(R.id.link_text, 8);
+        sparseIntArray.put(R.id.map_area, 9);
+        sparseIntArray.put(R.id.map, 10);
+        sparseIntArray.put(R.id.checkin_button, 11);
+        sparseIntArray.put(R.id.button_progress, 12);
+        sparseIntArray.put(R.id.progress, 13);
     }
 
     @Override // androidx.databinding.e_2
@@ -63,7 +63,11 @@ public final class CheckinBinding extends ProgressToolbarBinding {
     }
 
     public CheckinBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 14, null, VIEW_IDS);
+        this(view, androidx.databinding.e_2.B0(view, 14, null, VIEW_IDS));
+    }
+
+    private CheckinBinding(View view, Object[] bindings) {
+        super(null, view, (ProgressBar) bindings[12], (LinearLayout) bindings[4], (Button) bindings[11], (CoordinatorLayout) bindings[0], (TextView) bindings[8], (RelativeLayout) bindings[9], (LinearLayout) bindings[6], (RelativeLayout) bindings[13], (RelativeLayout) bindings[3], (Toolbar) bindings[2]);
         // Each cast must match the layout's view type at that slot, or ClassCastException is
         // thrown here.
         AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
@@ -80,12 +84,11 @@ public final class CheckinBinding extends ProgressToolbarBinding {
         // Arguments follow the base order. buttonProgress becomes progressBar, checkedInContainer
         // contentLayout, linkText titleText, mapArea topLayout and notFoundContainer bottomLayout.
         // Slot 13 becomes middleLayout and slot 3 footerLayout.
-        super(null, view, buttonProgress, checkedInContainer, checkinButton, coordinator, linkText, mapArea, notFoundContainer, (RelativeLayout) bindings[13], (RelativeLayout) bindings[3], (Toolbar) bindings[2]);
         this.mDirtyFlags = -1;
         // This is slot 0, passed up as coordinatorLayout. It is the only view not in VIEW_IDS, so
         // it is the only tag cleared.
         this.coordinatorLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

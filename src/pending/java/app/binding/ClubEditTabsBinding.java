@@ -22,22 +22,25 @@ public final class ClubEditTabsBinding extends PagerTabsBinding {
    static {
       SparseIntArray viewIds = new SparseIntArray();
       sViewsWithIds = viewIds;
-      viewIds.put(R.ViewIds.toolbar, 1);
-      viewIds.put(R.ViewIds.to_otp_card, 2);
-      viewIds.put(R.ViewIds.tabs, 3);
-      viewIds.put(R.ViewIds.club_edit, 4);
-      viewIds.put(R.ViewIds.pager, 5);
+      viewIds.put(R.id.toolbar, 1);
+      viewIds.put(R.id.to_otp_card, 2);
+      viewIds.put(R.id.tabs, 3);
+      viewIds.put(R.id.club_edit, 4);
+      viewIds.put(R.id.pager, 5);
    }
 
    public ClubEditTabsBinding(View view) {
       // Six slots: the root at slot 0 plus the ids mapped to 1–5 above.
-      Object[] bindings = androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds);
+      this(view, androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds));
+   }
+
+   private ClubEditTabsBinding(View view, Object[] bindings) {
+      super(null, view, (ImageView)bindings[4], (ViewPager2)bindings[5], (TabLayout)bindings[3], (ImageView)bindings[2], (Toolbar)bindings[1]);
       // club_edit (slot 4) becomes image and to_otp_card (slot 2) becomes otpCardImage, matching
       // PagerTabsBinding's parameter order.
-      super(null, view, (ImageView)bindings[4], (ViewPager2)bindings[5], (TabLayout)bindings[3], (ImageView)bindings[2], (Toolbar)bindings[1]);
       this.mDirtyFlags = -1L;
       ((CoordinatorLayout)bindings[0]).setTag(null);
-      view.setTag(R.ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.z0();
    }
 

@@ -45,12 +45,15 @@ public final class ClubSiteTitleBinding extends ClubSiteBindingBase {
     }
 
     public ClubSiteTitleBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 2, null, null);
+        this(view, androidx.databinding.e_2.B0(view, 2, null, null));
+    }
+
+    private ClubSiteTitleBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (LinearLayout) bindings[0]);
         this.mDirtyFlags = -1;
         this.titleText.setTag((Object) null);
         this.contentLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

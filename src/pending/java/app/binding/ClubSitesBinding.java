@@ -41,13 +41,16 @@ public final class ClubSitesBinding extends CoordinatorBinding {
      */
     public ClubSitesBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds));
+    }
+
+    private ClubSitesBinding(View view, Object[] views) {
+        super(null, view, ((FrameLayout)views[5]), ((CoordinatorLayout)views[0]), ((Toolbar)views[2]), ((ComposeView)views[4]));
         AppBarLayout appBarLayout = (AppBarLayout) views[1];
         LinearLayout bottomSheet = (LinearLayout) views[3];
         // Arguments follow the base constructor's order, not slot order: slot 5 goes first and the
         // root at slot 0 second. A cast throws ClassCastException if the layout holds another view
         // type at that slot.
-        super(null, view, ((FrameLayout)views[5]), ((CoordinatorLayout)views[0]), ((Toolbar)views[2]), ((ComposeView)views[4]));
         this.coordinatorLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last so the rebind request sees a fully built binding.

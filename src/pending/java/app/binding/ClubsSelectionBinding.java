@@ -30,10 +30,13 @@ public final class ClubsSelectionBinding extends ComposeTitleBinding {
      */
     public ClubsSelectionBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 4, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 4, null, sViewsWithIds));
+    }
+
+    private ClubsSelectionBinding(View view, Object[] views) {
+        super(view, ((TextView)views[2]), ((Toolbar)views[1]), ((ComposeView)views[3]), null);
         // This base takes the view first and a trailing null. The clear button at slot 2 is cast
         // as a TextView.
-        super(view, ((TextView)views[2]), ((Toolbar)views[1]), ((ComposeView)views[3]), null);
         ((CoordinatorLayout)views[0]).setTag(null);
         // Keyed tag, kept apart from the plain tag cleared above.
         view.setTag(R.id.dataBinding, this);

@@ -13,7 +13,10 @@ public final class ComposeOnlyBinding extends ComposeBinding {
 	public ComposeOnlyBinding(View root) {
 		// There is no id map and only one slot, so the root itself is the ComposeView. That is why
 		// its tag is cleared through composeView.
-		Object[] bindings = B0(root, 1, null, null);
+		this(root, B0(root, 1, null, null));
+	}
+
+	private ComposeOnlyBinding(View root, Object[] bindings) {
 		super(null, root, (ComposeView) bindings[0]);
 		composeView.setTag(null);
 		root.setTag(R.id.dataBinding, this);

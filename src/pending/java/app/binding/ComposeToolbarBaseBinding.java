@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
  * Abstract base pairing a ComposeView with a toolbar; both are final and set once in the
  * constructor.
  */
-public abstract class ComposeToolbarBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ComposeToolbarBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Base pairing a toolbar with a ComposeView. Both references are fixed at construction.
  */
-public abstract class ComposeToolbarBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ComposeToolbarBindingBase extends androidx.databinding.e_2 {
     public final ComposeView composeView;
 
     public final Toolbar toolbar;

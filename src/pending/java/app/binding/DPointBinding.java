@@ -47,7 +47,7 @@ public final class DPointBinding extends WebTicketBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -55,7 +55,7 @@ public final class DPointBinding extends WebTicketBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public final class DPointBinding extends WebTicketBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -28,7 +28,10 @@ public final class DalriZaBinding extends ComposeBinding2 {
      */
     public DalriZaBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 2, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 2, null, sViewsWithIds));
+    }
+
+    private DalriZaBinding(View view, Object[] views) {
         super(null, view, ((ComposeView)views[1]));
         ((LinearLayout)views[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared above.

@@ -42,11 +42,14 @@ public final class DetailCardBinding extends CardBinding {
      */
     public DetailCardBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 11, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 11, null, sViewsWithIds));
+    }
+
+    private DetailCardBinding(View view, Object[] views) {
+        super(null, view, ((TextView)views[6]), ((Button)views[8]), ((TextView)views[4]), ((TextView)views[3]), ((CardView)views[1]), ((TextView)views[5]), ((LinearLayout)views[9]), ((TextView)views[7]), ((TextView)views[2]));
         ProgressBar progressImage = (ProgressBar) views[10];
         // Arguments run in the base constructor's order, not slot order. Slot 7 is cast as a
         // TextView and slot 9 as a LinearLayout, so the casts must follow the layout's view types.
-        super(null, view, ((TextView)views[6]), ((Button)views[8]), ((TextView)views[4]), ((TextView)views[3]), ((CardView)views[1]), ((TextView)views[5]), ((LinearLayout)views[9]), ((TextView)views[7]), ((TextView)views[2]));
         ((ScrollView)views[0]).setTag(null);
         // This keyed tag does not touch the plain tag cleared above.
         view.setTag(R.id.dataBinding, this);

@@ -75,7 +75,14 @@ public final class EntryFormBinding3 extends ProfileFormBinding {
      */
     public EntryFormBinding3(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 35, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 35, null, sViewsWithIds));
+    }
+
+    private EntryFormBinding3(View view, Object[] views) {
+        super(null, view, (ImageView) views[2], (EditText) views[27], (EditText) views[30], (Button) views[33], (TextView) views[34], (EditText) views[24],
+                (LinearLayout) views[4], (EditText) views[8], (EditText) views[11], (AppCompatSpinner) views[21], (NestedScrollView) views[3], (EditText) views[14],
+                (EditText) views[17], (TextView) views[28], (TextView) views[25], (TextView) views[9], (TextView) views[12], (TextView) views[22],
+                (TextView) views[15], (TextView) views[18], (TextView) views[32], (TextView) views[6], (LinearLayout) views[5], (FrameLayout) views[20]);
         // Each cast throws ClassCastException if the layout puts a different view type under that
         // id. A type change in the layout must be mirrored here.
         ImageView closeButton = (ImageView) views[2];
@@ -115,10 +122,6 @@ public final class EntryFormBinding3 extends ProfileFormBinding {
         // Arguments match the base constructor by position, roughly in name order rather than slot
         // order. Swapping two views of the same type, such as two EditTexts, still compiles but
         // wires the wrong view.
-        super(null, view, closeButton, entryAddress, entryBuilding, entryButton, entryButtonErrorText, entryCity,
-                entryContainer, entryName, entryNameKana, entryPrefectureSpinner, entryScrollView, entryTel,
-                entryZipCode, errorTextAddress, errorTextCity, errorTextName, errorTextNameKana, errorTextPrefecture,
-                errorTextTel, errorTextZipCode, linkText, outlineText, outlineTextLayout, spinnerLayout);
         ((CoordinatorLayout) views[0]).setTag(null);
         // The keyed tag is distinct from the plain tag cleared above.
         view.setTag(R.id.dataBinding, this);

@@ -73,20 +73,10 @@ public final class EntryReceiveBinding extends EntryFormBinding {
 	public EntryReceiveBinding(View root) {
 		// The root must be a CoordinatorLayout. Slot 0 is passed both as the form's
 		// coordinatorLayout and as the view whose tag is cleared.
-		Object[] bindings = B0(root, 38, null, viewIdMap);
-		AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
-		// Each *_layout id must resolve to a LinearLayout, or these casts throw.
-		LinearLayout addressLayout = (LinearLayout) bindings[30];
-		LinearLayout buildingLayout = (LinearLayout) bindings[33];
-		LinearLayout cityLayout = (LinearLayout) bindings[27];
-		LinearLayout nameKanaLayout = (LinearLayout) bindings[14];
-		LinearLayout nameLayout = (LinearLayout) bindings[11];
-		LinearLayout prefectureLayout = (LinearLayout) bindings[23];
-		LinearLayout telLayout = (LinearLayout) bindings[17];
-		LinearLayout zipCodeLayout = (LinearLayout) bindings[20];
-		// Slots are passed in EntryFormBinding's parameter order, not in slot order. For example,
-		// entry_address (31) and entry_building (34) come before entry_button_error_text (37), and
-		// a wrong slot of the same type still compiles.
+		this(root, B0(root, 38, null, viewIdMap));
+	}
+
+	private EntryReceiveBinding(View root, Object[] bindings) {
 		super(null, root,
 		(Button) bindings[35],
 		(CoordinatorLayout) bindings[0],
@@ -100,6 +90,19 @@ public final class EntryReceiveBinding extends EntryFormBinding {
 		(TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[8], (TextView) bindings[6], (ImageView) bindings[5],
 		(FrameLayout) bindings[24],
 		(TextView) bindings[36], (TextView) bindings[4], (Toolbar) bindings[2]);
+		AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
+		// Each *_layout id must resolve to a LinearLayout, or these casts throw.
+		LinearLayout addressLayout = (LinearLayout) bindings[30];
+		LinearLayout buildingLayout = (LinearLayout) bindings[33];
+		LinearLayout cityLayout = (LinearLayout) bindings[27];
+		LinearLayout nameKanaLayout = (LinearLayout) bindings[14];
+		LinearLayout nameLayout = (LinearLayout) bindings[11];
+		LinearLayout prefectureLayout = (LinearLayout) bindings[23];
+		LinearLayout telLayout = (LinearLayout) bindings[17];
+		LinearLayout zipCodeLayout = (LinearLayout) bindings[20];
+		// Slots are passed in EntryFormBinding's parameter order, not in slot order. For example,
+		// entry_address (31) and entry_building (34) come before entry_button_error_text (37), and
+		// a wrong slot of the same type still compiles.
 		((CoordinatorLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		z0();

@@ -43,7 +43,7 @@ public final class FavoriteClubBinding extends ToolbarButtonBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -51,7 +51,7 @@ public final class FavoriteClubBinding extends ToolbarButtonBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public final class FavoriteClubBinding extends ToolbarButtonBaseBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,22 +21,25 @@ public final class FavoriteClubBinding2 extends ButtonToolbarBinding2 {
    static {
       SparseIntArray viewIds = new SparseIntArray();
       sViewsWithIds = viewIds;
-      viewIds.put(R.ViewIds.toolbar, 1);
-      viewIds.put(R.ViewIds.image, 2);
-      viewIds.put(R.ViewIds.login_promotion_comment, 3);
-      viewIds.put(R.ViewIds.favorite_club_registration_button, 4);
+      viewIds.put(R.id.toolbar, 1);
+      viewIds.put(R.id.image, 2);
+      viewIds.put(R.id.login_promotion_comment, 3);
+      viewIds.put(R.id.favorite_club_registration_button, 4);
    }
 
    public FavoriteClubBinding2(View view) {
       // Five slots: the root at slot 0 plus the ids mapped to 1–4 above.
-      Object[] bindings = androidx.databinding.e_2.B0(view, 5, null, sViewsWithIds);
+      this(view, androidx.databinding.e_2.B0(view, 5, null, sViewsWithIds));
+   }
+
+   private FavoriteClubBinding2(View view, Object[] bindings) {
+      super(null, view, (Button)bindings[4], (Toolbar)bindings[1]);
       ImageView imageView = (ImageView)bindings[2];
       TextView commentView = (TextView)bindings[3];
       // Only the registration button (slot 4) and the toolbar (slot 1) are handed to the base.
-      super(null, view, (Button)bindings[4], (Toolbar)bindings[1]);
       this.mDirtyFlags = -1L;
       ((CoordinatorLayout)bindings[0]).setTag(null);
-      view.setTag(R.ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.z0();
    }
 

@@ -24,18 +24,21 @@ public final class FavoriteClubItemBinding extends FavoriteClubItemBindingBase {
     public FavoriteClubItemBinding(View rootView) {
         // No id map here. The three slots are the root and two tagged views, with the logo at 1
         // and the name at 2.
-        Object[] b = androidx.databinding.ViewDataBinding.mapBindings(rootView, 3, null, null);
+        this(rootView, androidx.databinding.e_2.B0(rootView, 3, null, null));
+    }
+
+    private FavoriteClubItemBinding(View rootView, Object[] b) {
         super(null, rootView, (ImageView) b[1], (TextView) b[2]);
         this.dirtyFlags = -1L;
         this.logoImage.setTag(null);
         ((LinearLayout) b[0]).setTag(null);
         this.nameText.setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -45,7 +48,7 @@ public final class FavoriteClubItemBinding extends FavoriteClubItemBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         long dirtyFlags;
         String imageUrl;
         // Flags are copied and cleared under the lock, so a change that arrives during binding
@@ -73,7 +76,7 @@ public final class FavoriteClubItemBinding extends FavoriteClubItemBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized (this) {
             // Bit 1 falls inside the 3L mask used by executeBindings.
             this.dirtyFlags = 2L;

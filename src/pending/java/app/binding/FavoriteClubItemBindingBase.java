@@ -10,7 +10,7 @@ import jp.pelrivia.club.domain.models.FavoriteClubModel;
  * Holds the logo and name views for one favourite club row. favoriteClub is the model read when
  * the subclass executes its bindings.
  */
-public abstract class FavoriteClubItemBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class FavoriteClubItemBindingBase extends androidx.databinding.e_2 {
     public FavoriteClubModel favoriteClub;
 
     public final ImageView logoImage;

@@ -39,14 +39,14 @@ public final class FavoriteTeamsBinding extends BaseBinding  {
 
     public final FrameLayout frameLayout;
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized(this) {
                     mDirtyFlags = 0b0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public final class FavoriteTeamsBinding extends BaseBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized(this) {
                     mDirtyFlags = 0b1L;
         }

@@ -30,7 +30,10 @@ public final class FeedHeaderBinding2 extends FeedHeaderBinding {
      */
     public FeedHeaderBinding2(View view) {
         // Views of the layout, indexed by position
-        Object[] views = androidx.databinding.e_2.B0(view, 4, null, null);
+        this(view, androidx.databinding.e_2.B0(view, 4, null, null));
+    }
+
+    private FeedHeaderBinding2(View view, Object[] views) {
         super(null, view, ((ConstraintLayout)views[0]), ((ImageView)views[1]), ((TextView)views[2]));
         this.rootLayout.setTag(null);
         this.iconImage.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the spinner, ComposeView, title text and toolbar. With zero observable fields, none of
  * these change after construction.
  */
-public abstract class FolderSelectBaseBinding extends ViewDataBinding {
+public abstract class FolderSelectBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final androidx.appcompat.widget.AppCompatSpinner spinner;
     public final androidx.compose.ui.platform.ComposeView composeView;

@@ -35,11 +35,14 @@ public final class GoRealTotoBinding extends ImageButtonsBinding {
      */
     public GoRealTotoBinding(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds));
+    }
+
+    private GoRealTotoBinding(View view, Object[] views) {
+        super(null, view, ((ImageView)views[1]), ((Button)views[5]), ((Button)views[4]), ((PercentRelativeLayout)views[0]), ((TextView)views[2]));
         TextView content = (TextView) views[3];
         // The close button from slot 5 becomes firstButton and goRealToto from slot 4 becomes
         // secondButton. Swapping them still compiles, since both are Buttons.
-        super(null, view, ((ImageView)views[1]), ((Button)views[5]), ((Button)views[4]), ((PercentRelativeLayout)views[0]), ((TextView)views[2]));
         // layoutRoot is the slot-0 root passed above, so this clears the root's plain tag.
         this.layoutRoot.setTag(null);
         view.setTag(R.id.dataBinding, this);

@@ -30,11 +30,14 @@ public final class GoTicketBinding extends ToolbarWebBinding {
 
     public GoTicketBinding(View root) {
         // Six slots hold the root plus the five mapped ids. The root must be a CoordinatorLayout.
-        Object[] bindings = B0(root, 6, null, viewIdMap);
+        this(root, B0(root, 6, null, viewIdMap));
+    }
+
+    private GoTicketBinding(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[5], (ProgressBar) bindings[3], (Toolbar) bindings[1], (PelriviaWebView) bindings[2]);
         ConstraintLayout buttonContainer = (ConstraintLayout) bindings[4];
         // go_ticket in slot 5 becomes the inherited button, and web_view in slot 2 becomes the web
         // view.
-        super(null, root, (Button) bindings[5], (ProgressBar) bindings[3], (Toolbar) bindings[1], (PelriviaWebView) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         z0();

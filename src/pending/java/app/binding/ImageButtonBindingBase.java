@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-public abstract class ImageButtonBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ImageButtonBindingBase extends androidx.databinding.e_2 {
     public final Button button;
 
     public final ImageView firstImage;

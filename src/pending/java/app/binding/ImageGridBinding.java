@@ -39,7 +39,7 @@ public final class ImageGridBinding extends FolderSelectBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -47,7 +47,7 @@ public final class ImageGridBinding extends FolderSelectBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public final class ImageGridBinding extends FolderSelectBaseBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -18,9 +18,9 @@ public final class InformationListBinding extends RefreshListBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slot 0 is the CoordinatorLayout. With these three ids, B0 is asked for 4 slots.
-        sparseIntArray.put(R.ViewIds.toolbar, 1);
-        sparseIntArray.put(R.ViewIds.swipe_refresh_layout, 2);
-        sparseIntArray.put(R.ViewIds.information_list, 3);
+        sparseIntArray.put(R.id.toolbar, 1);
+        sparseIntArray.put(R.id.swipe_refresh_layout, 2);
+        sparseIntArray.put(R.id.information_list, 3);
     }
 
     @Override // androidx.databinding.e_2
@@ -46,14 +46,17 @@ public final class InformationListBinding extends RefreshListBindingBase {
     }
 
     public InformationListBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 4, null, VIEW_IDS);
+        this(view, androidx.databinding.e_2.B0(view, 4, null, VIEW_IDS));
+    }
+
+    private InformationListBinding(View view, Object[] bindings) {
+        super(null, view, (ComposeView) bindings[3], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[1]);
         // Slots go 3, 2, 1 to match the base order of compose view, swipe layout, toolbar.
         // information_list is the ComposeView.
-        super(null, view, (ComposeView) bindings[3], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[1]);
         // -1 sets every bit. z0() replaces it with 1.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

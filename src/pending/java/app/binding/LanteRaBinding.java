@@ -52,14 +52,14 @@ public final class LanteRaBinding extends ComposeToolbarBindingBase  {
      * Nothing is written to views; this only clears the flag, so hasPendingBindings turns false.
      */
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized(this) {
                     mDirtyFlags = 0b0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public final class LanteRaBinding extends ComposeToolbarBindingBase  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized(this) {
                     mDirtyFlags = 0b1L;
         }

@@ -58,7 +58,7 @@ public final class LoginPromotionAppBarBinding extends ToolbarButtonBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 // Any nonzero value marks a rebind as pending, and 0x1 is the only bit this class
                 // uses.
@@ -68,7 +68,7 @@ public final class LoginPromotionAppBarBinding extends ToolbarButtonBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public final class LoginPromotionAppBarBinding extends ToolbarButtonBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

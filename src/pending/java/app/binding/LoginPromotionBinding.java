@@ -50,14 +50,14 @@ public final class LoginPromotionBinding extends ToolbarActionBindingBase  {
     public long mDirtyFlags = -1;
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized(this) {
                     mDirtyFlags = 0b0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public final class LoginPromotionBinding extends ToolbarActionBindingBase  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized(this) {
                     mDirtyFlags = 0b1L;
         }

@@ -21,24 +21,27 @@ public final class LoginPromotionBinding3 extends TwoButtonBindingBase {
    static {
       SparseIntArray viewIds = new SparseIntArray();
       sViewsWithIds = viewIds;
-      viewIds.put(R.ViewIds.toolbar, 1);
-      viewIds.put(R.ViewIds.image, 2);
-      viewIds.put(R.ViewIds.login_promotion_comment, 3);
-      viewIds.put(R.ViewIds.login_or_register_button, 4);
-      viewIds.put(R.ViewIds.go_to_all_ticket, 5);
+      viewIds.put(R.id.toolbar, 1);
+      viewIds.put(R.id.image, 2);
+      viewIds.put(R.id.login_promotion_comment, 3);
+      viewIds.put(R.id.login_or_register_button, 4);
+      viewIds.put(R.id.go_to_all_ticket, 5);
    }
 
    public LoginPromotionBinding3(View view) {
       // Six slots: the root at slot 0 plus the ids mapped to 1–5 above.
-      Object[] bindings = androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds);
+      this(view, androidx.databinding.e_2.B0(view, 6, null, sViewsWithIds));
+   }
+
+   private LoginPromotionBinding3(View view, Object[] bindings) {
+      super(null, view, (Button)bindings[5], (Button)bindings[4], (Toolbar)bindings[1]);
       ImageView imageView = (ImageView)bindings[2];
       TextView commentView = (TextView)bindings[3];
       // go_to_all_ticket (slot 5) is passed ahead of login_or_register_button (slot 4). Swapping
       // them swaps the base's two buttons.
-      super(null, view, (Button)bindings[5], (Button)bindings[4], (Toolbar)bindings[1]);
       this.mDirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag(null);
-      view.setTag(R.ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.z0();
    }
 

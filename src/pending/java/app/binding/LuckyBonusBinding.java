@@ -17,10 +17,10 @@ public final class LuckyBonusBinding extends LuckyBonusBindingBase {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slot 0 is the LinearLayout. With these four ids, B0 is asked for 5 slots.
-        sparseIntArray.put(R.ViewIds.lucky_bonus_title, 1);
-        sparseIntArray.put(R.ViewIds.rank_cup_image, 2);
-        sparseIntArray.put(R.ViewIds.lucky_bonus_text, 3);
-        sparseIntArray.put(R.ViewIds.lucky_bonus_button, 4);
+        sparseIntArray.put(R.id.lucky_bonus_title, 1);
+        sparseIntArray.put(R.id.rank_cup_image, 2);
+        sparseIntArray.put(R.id.lucky_bonus_text, 3);
+        sparseIntArray.put(R.id.lucky_bonus_button, 4);
     }
 
     @Override // androidx.databinding.e_2
@@ -46,18 +46,21 @@ public final class LuckyBonusBinding extends LuckyBonusBindingBase {
     }
 
     public LuckyBonusBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 5, null, VIEW_IDS);
+        this(view, androidx.databinding.e_2.B0(view, 5, null, VIEW_IDS));
+    }
+
+    private LuckyBonusBinding(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[4], (LinearLayout) bindings[0]);
         Button bonusButton = (Button) bindings[4];
         TextView bonusText = (TextView) bindings[3];
         TextView bonusTitle = (TextView) bindings[1];
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         ImageView rankCupImage = (ImageView) bindings[2];
         // Slot 0 is passed up as contentLayout, so the setTag below clears that same view's tag.
-        super(null, view, bonusButton, rootLayout);
         // -1 sets every bit. z0() replaces it with 1.
         this.mDirtyFlags = -1;
         this.contentLayout.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

@@ -21,27 +21,30 @@ public final class MainActivityBinding extends MainActivityBindingBase {
 
     static {
         // Four mapped views plus the root at slot 0 give the 5 passed to mapBindings.
-        VIEW_INDEXES.put(R.ViewIds.fragment_container_view, 1);
-        VIEW_INDEXES.put(R.ViewIds.banner_container, 2);
-        VIEW_INDEXES.put(R.ViewIds.bottom_navigation, 3);
-        VIEW_INDEXES.put(R.ViewIds.nav_view, 4);
+        VIEW_INDEXES.put(R.id.fragment_container_view, 1);
+        VIEW_INDEXES.put(R.id.banner_container, 2);
+        VIEW_INDEXES.put(R.id.bottom_navigation, 3);
+        VIEW_INDEXES.put(R.id.nav_view, 4);
     }
 
     public MainActivityBinding(View rootView) {
-        Object[] b = androidx.databinding.ViewDataBinding.mapBindings(rootView, 5, null, VIEW_INDEXES);
-        // Slot 0, the root, is the DrawerLayout itself, passed on as drawerLayout.
+        this(rootView, androidx.databinding.e_2.B0(rootView, 5, null, VIEW_INDEXES));
+    }
+
+    private MainActivityBinding(View rootView, Object[] b) {
         super(null, rootView, (FrameLayout) b[2], (BottomNavigationView) b[3],
                 (DrawerLayout) b[0], (FragmentContainerView) b[1],
                 (NavigationView) b[4]);
+        // Slot 0, the root, is the DrawerLayout itself, passed on as drawerLayout.
         this.dirtyFlags = -1L;
         // The drawer is the root, so this clears the root view's tag.
         this.drawerLayout.setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -51,7 +54,7 @@ public final class MainActivityBinding extends MainActivityBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized (this) {
             // Nothing to bind, so this only clears the pending flag.
             this.dirtyFlags = 0;
@@ -60,7 +63,7 @@ public final class MainActivityBinding extends MainActivityBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

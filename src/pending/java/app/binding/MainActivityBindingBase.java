@@ -13,7 +13,7 @@ import com.google.android.material.navigation.NavigationView;
  * Base for the main activity binding: drawer root, fragment container, bottom navigation,
  * navigation drawer and banner container. The fields are final and set once by the constructor.
  */
-public abstract class MainActivityBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class MainActivityBindingBase extends androidx.databinding.e_2 {
     public final FrameLayout bannerContainer;
 
     public final BottomNavigationView bottomNavigation;

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Abstract base for a tab strip and its pager; both views are final and supplied by the subclass.
  */
-public abstract class MatchTabsBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class MatchTabsBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

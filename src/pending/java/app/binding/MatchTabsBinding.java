@@ -41,14 +41,14 @@ public final class MatchTabsBinding extends MatchTabsBaseBinding  {
     public long mDirtyFlags = -1;
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized(this) {
                     mDirtyFlags = 0b0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class MatchTabsBinding extends MatchTabsBaseBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized(this) {
                     mDirtyFlags = 0b1L;
         }

@@ -44,7 +44,11 @@ public final class MedalBinding2 extends ButtonToolbarBinding {
      */
     public MedalBinding2(View view) {
         // Views of the layout, indexed by the numbers registered above
-        Object[] views = androidx.databinding.e_2.B0(view, 7, null, sViewsWithIds);
+        this(view, androidx.databinding.e_2.B0(view, 7, null, sViewsWithIds));
+    }
+
+    private MedalBinding2(View view, Object[] views) {
+        super(null, view, (Button) views[6], ((Toolbar)views[2]));
         // These casts fail fast with ClassCastException if the layout changes a view's type.
         AppBarLayout appBarLayout = (AppBarLayout) views[1];
         ConstraintLayout customMedalAppbar = (ConstraintLayout) views[3];
@@ -52,7 +56,6 @@ public final class MedalBinding2 extends ButtonToolbarBinding {
         Button loginOrRegisterButton = (Button) views[6];
         TextView loginPromotionComment = (TextView) views[5];
         // The Button handed to the base is login_or_register_button from slot 6.
-        super(null, view, loginOrRegisterButton, ((Toolbar)views[2]));
         ((LinearLayout)views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called after tagging so the rebind request sees a complete binding.

@@ -70,7 +70,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 // 0x4 is the initial-bind bit. It is also one of the two bits in the 0x6 mask, so
                 // a full invalidation reloads colors and logos too.
@@ -82,7 +82,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,7 +96,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change arriving during this pass sets

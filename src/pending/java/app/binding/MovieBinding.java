@@ -23,7 +23,10 @@ public final class MovieBinding extends VideoViewBinding {
 	public MovieBinding(View root) {
 		// Size 2 covers the root in slot 0 and movie in slot 1. The root must be a RelativeLayout,
 		// or the cast below throws.
-		Object[] bindings = B0(root, 2, null, viewIdMap);
+		this(root, B0(root, 2, null, viewIdMap));
+	}
+
+	private MovieBinding(View root, Object[] bindings) {
 		super(null, root, (AspectRatioVideoView) bindings[1]);
 		((RelativeLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);

@@ -23,21 +23,24 @@ public final class NotificationSettingsBinding extends SettingsBinding {
     static {
         // Slot numbers index the array returned by mapBindings. The root is slot 0, so the count
         // passed there must be 12, one past the highest slot.
-        VIEW_INDEXES.put(R.ViewIds.toolbar, 1);
-        VIEW_INDEXES.put(R.ViewIds.notification_scroll, 2);
-        VIEW_INDEXES.put(R.ViewIds.j_id_text, 3);
-        VIEW_INDEXES.put(R.ViewIds.club_data, 4);
-        VIEW_INDEXES.put(R.ViewIds.match_text, 5);
-        VIEW_INDEXES.put(R.ViewIds.club_match, 6);
-        VIEW_INDEXES.put(R.ViewIds.stadium_checkin, 7);
-        VIEW_INDEXES.put(R.ViewIds.bonus_checkin, 8);
-        VIEW_INDEXES.put(R.ViewIds.others, 9);
-        VIEW_INDEXES.put(R.ViewIds.dark, 10);
-        VIEW_INDEXES.put(R.ViewIds.progress, 11);
+        VIEW_INDEXES.put(R.id.toolbar, 1);
+        VIEW_INDEXES.put(R.id.notification_scroll, 2);
+        VIEW_INDEXES.put(R.id.j_id_text, 3);
+        VIEW_INDEXES.put(R.id.club_data, 4);
+        VIEW_INDEXES.put(R.id.match_text, 5);
+        VIEW_INDEXES.put(R.id.club_match, 6);
+        VIEW_INDEXES.put(R.id.stadium_checkin, 7);
+        VIEW_INDEXES.put(R.id.bonus_checkin, 8);
+        VIEW_INDEXES.put(R.id.others, 9);
+        VIEW_INDEXES.put(R.id.dark, 10);
+        VIEW_INDEXES.put(R.id.progress, 11);
     }
 
     public NotificationSettingsBinding(View rootView) {
-        Object[] b = androidx.databinding.ViewDataBinding.mapBindings(rootView, 12, null, VIEW_INDEXES);
+        this(rootView, androidx.databinding.e_2.B0(rootView, 12, null, VIEW_INDEXES));
+    }
+
+    private NotificationSettingsBinding(View rootView, Object[] b) {
         super(null, rootView, (SwitchCompat) b[8], (LinearLayout) b[4], (LinearLayout) b[6],
                 (SwitchCompat) b[10], (TextView) b[3], (TextView) b[5],
                 (SwitchCompat) b[9], (ProgressBar) b[11],
@@ -45,12 +48,12 @@ public final class NotificationSettingsBinding extends SettingsBinding {
         // invalidateAll at the end of the constructor replaces this with 1L.
         this.dirtyFlags = -1L;
         ((CoordinatorLayout) b[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,7 +63,7 @@ public final class NotificationSettingsBinding extends SettingsBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized (this) {
             // There are no expressions to evaluate, so clearing the flag is all that ends the
             // pending state reported by hasPendingBindings.
@@ -70,7 +73,7 @@ public final class NotificationSettingsBinding extends SettingsBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -26,7 +26,10 @@ public final class PriteRoBinding extends ComposeToolbarBinding4 {
 	public PriteRoBinding(View root) {
 		// The viewIdMap values are slots in the bindings array and slot 0 is the root, so the size
 		// is the largest value plus one: 2 + 1 = 3.
-		Object[] bindings = B0(root, 3, null, viewIdMap);
+		this(root, B0(root, 3, null, viewIdMap));
+	}
+
+	private PriteRoBinding(View root, Object[] bindings) {
 		super(null, root, (ComposeView) bindings[2], (Toolbar) bindings[1]);
 		((CoordinatorLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressButtonBaseBinding extends ViewDataBinding {
+public abstract class ProgressButtonBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final Button button;
     public final ProgressBar progressBar;

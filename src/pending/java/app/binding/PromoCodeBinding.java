@@ -29,11 +29,11 @@ public final class PromoCodeBinding extends TextMoveBaseBinding {
         VIEW_IDS = sparseIntArray;
         // Slots 3 to 7 are found by view id. Slot 0 is the CoordinatorLayout and slot 1 the inner
         // LinearLayout.
-        sparseIntArray.put(R.ViewIds.app_bar_layout, 3);
-        sparseIntArray.put(R.ViewIds.toolbar, 4);
-        sparseIntArray.put(R.ViewIds.lot, 5);
-        sparseIntArray.put(R.ViewIds.expiration, 6);
-        sparseIntArray.put(R.ViewIds.button, 7);
+        sparseIntArray.put(R.id.app_bar_layout, 3);
+        sparseIntArray.put(R.id.toolbar, 4);
+        sparseIntArray.put(R.id.lot, 5);
+        sparseIntArray.put(R.id.expiration, 6);
+        sparseIntArray.put(R.id.button, 7);
     }
 
     @Override // androidx.databinding.e_2
@@ -66,9 +66,12 @@ public final class PromoCodeBinding extends TextMoveBaseBinding {
     }
 
     public PromoCodeBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 8, INCLUDES, VIEW_IDS);
-        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
+        this(view, androidx.databinding.e_2.B0(view, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private PromoCodeBinding(View view, Object[] bindings) {
         super(null, view, (TextMoveButton) bindings[7], (CoordinatorLayout) bindings[0], (TextView) bindings[6], (TextView) bindings[5], (TextBinding) bindings[2], (Toolbar) bindings[4]);
+        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
         // -1 sets every bit, but z0() below replaces it with 2.
         this.mDirtyFlags = -1;
         // Only the views not listed in VIEW_IDS, slots 0 and 1, have their tag cleared.
@@ -81,7 +84,7 @@ public final class PromoCodeBinding extends TextMoveBaseBinding {
         }
         // Stored on the view under a key so code holding only the view can get the binding back
         // with getTag.
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

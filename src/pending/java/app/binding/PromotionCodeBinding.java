@@ -44,21 +44,24 @@ public final class PromotionCodeBinding extends TextInputFormBindingBase {
 
     static {
         // Slots start at 3 because 0 is the root, 1 the FrameLayout and 2 the include.
-        VIEW_INDEXES.put(R.ViewIds.toolbar, 3);
-        VIEW_INDEXES.put(R.ViewIds.inputPromotionCodeLayout, 4);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeText, 5);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeInputLayout, 6);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeEditText, 7);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeButton, 8);
-        VIEW_INDEXES.put(R.ViewIds.qrCodeButton, 9);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeTextNotice, 10);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeTextLink, 11);
-        VIEW_INDEXES.put(R.ViewIds.promotionCodeMeijiText, 12);
-        VIEW_INDEXES.put(R.ViewIds.progress, 13);
+        VIEW_INDEXES.put(R.id.toolbar, 3);
+        VIEW_INDEXES.put(R.id.inputPromotionCodeLayout, 4);
+        VIEW_INDEXES.put(R.id.promotionCodeText, 5);
+        VIEW_INDEXES.put(R.id.promotionCodeInputLayout, 6);
+        VIEW_INDEXES.put(R.id.promotionCodeEditText, 7);
+        VIEW_INDEXES.put(R.id.promotionCodeButton, 8);
+        VIEW_INDEXES.put(R.id.qrCodeButton, 9);
+        VIEW_INDEXES.put(R.id.promotionCodeTextNotice, 10);
+        VIEW_INDEXES.put(R.id.promotionCodeTextLink, 11);
+        VIEW_INDEXES.put(R.id.promotionCodeMeijiText, 12);
+        VIEW_INDEXES.put(R.id.progress, 13);
     }
 
     public PromotionCodeBinding(View rootView) {
-        Object[] b = androidx.databinding.ViewDataBinding.mapBindings(rootView, 14, includedLayouts, VIEW_INDEXES);
+        this(rootView, androidx.databinding.e_2.B0(rootView, 14, includedLayouts, VIEW_INDEXES));
+    }
+
+    private PromotionCodeBinding(View rootView, Object[] b) {
         super(null, rootView, (FrameLayout) b[1], (CheckinBaseBinding) b[2], (ScrollView) b[4], (ProgressBar) b[13],
                 (Button) b[8], (TextInputEditText) b[7],
                 (TextInputLayout) b[6], (TextView) b[12], (TextView) b[5],
@@ -67,17 +70,17 @@ public final class PromotionCodeBinding extends TextInputFormBindingBase {
         this.dirtyFlags = -1L;
         ((FrameLayout) b[1]).setTag(null);
         // When present, the included binding's p field is pointed back at this binding.
-        androidx.databinding.ViewDataBinding included = this.includedFooter;
+        androidx.databinding.e_2 included = this.includedFooter;
         if (included != null) {
             included.p = this;
         }
         ((CoordinatorLayout) b[0]).setTag(null);
-        rootView.setTag(R.ViewIds.dataBinding, this);
+        rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean y0() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -88,7 +91,7 @@ public final class PromotionCodeBinding extends TextInputFormBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void v0() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -97,7 +100,7 @@ public final class PromotionCodeBinding extends TextInputFormBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void z0() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }

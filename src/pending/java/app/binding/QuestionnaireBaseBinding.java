@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the questionnaire views that callers read. Only the radio group is kept, not the
  * individual radio buttons.
  */
-public abstract class QuestionnaireBaseBinding extends ViewDataBinding {
+public abstract class QuestionnaireBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final Button button;
     public final CoordinatorLayout container;

@@ -56,7 +56,7 @@ public final class QuestionnaireBinding extends QuestionnaireBaseBinding {
     }
 
     @Override
-    public void invalidateAll() {
+    public void z0() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -64,7 +64,7 @@ public final class QuestionnaireBinding extends QuestionnaireBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean y0() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public final class QuestionnaireBinding extends QuestionnaireBaseBinding {
     }
 
     @Override
-    public void executeBindings() {
+    public void v0() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

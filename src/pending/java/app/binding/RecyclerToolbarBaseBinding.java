@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract base pairing a RecyclerView with a toolbar; both are final and set once in the
  * constructor.
  */
-public abstract class RecyclerToolbarBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RecyclerToolbarBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

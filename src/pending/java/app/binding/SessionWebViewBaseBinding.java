@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import jp.pelrivia.club.ui.views.PelriviaWebView;
 
-public abstract class SessionWebViewBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SessionWebViewBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

@@ -35,7 +35,10 @@ public final class SingleFrameBinding extends ViewBaseBinding {
     public SingleFrameBinding(View view) {
         // With no view ids and no includes, the layout has a single slot, the FrameLayout at index
         // 0.
-        Object[] bindings = androidx.databinding.e_2.B0(view, 1, null, null);
+        this(view, androidx.databinding.e_2.B0(view, 1, null, null));
+    }
+
+    private SingleFrameBinding(View view, Object[] bindings) {
         super(view, null);
         // -1 sets every bit. z0() below replaces it with 1, so the binding starts with one pending
         // flag.
@@ -43,7 +46,7 @@ public final class SingleFrameBinding extends ViewBaseBinding {
         FrameLayout frameLayout2 = (FrameLayout) bindings[0];
         this.frameLayout = frameLayout2;
         frameLayout2.setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Abstract base with one final ImageView supplied by the subclass.
  */
-public abstract class SingleImageBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class SingleImageBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

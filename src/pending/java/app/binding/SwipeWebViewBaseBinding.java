@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import jp.pelrivia.club.ui.views.PelriviaWebView;
 
-public abstract class SwipeWebViewBaseBinding extends ViewDataBinding {
+public abstract class SwipeWebViewBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final ProgressBar progressBar;
     public final SwipeRefreshLayout refreshLayout;

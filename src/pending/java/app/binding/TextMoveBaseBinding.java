@@ -13,7 +13,7 @@ import jp.pelrivia.club.ui.views.TextMoveButton;
  * header is an included TextBinding rather than a view, and one local observable field is
  * reserved.
  */
-public abstract class TextMoveBaseBinding extends ViewDataBinding {
+public abstract class TextMoveBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final TextMoveButton moveButton;
     public final CoordinatorLayout coordinator;

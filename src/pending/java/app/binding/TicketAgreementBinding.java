@@ -22,28 +22,31 @@ public final class TicketAgreementBinding extends ToolbarButtonBindingBase2 {
    static {
       SparseIntArray viewIds = new SparseIntArray();
       sViewsWithIds = viewIds;
-      viewIds.put(R.ViewIds.toolbar, 1);
-      viewIds.put(R.ViewIds.ticket_not_logined, 2);
-      viewIds.put(R.ViewIds.special_program_comment, 3);
-      viewIds.put(R.ViewIds.special_program_service, 4);
-      viewIds.put(R.ViewIds.agree_button, 5);
-      viewIds.put(R.ViewIds.progress, 6);
+      viewIds.put(R.id.toolbar, 1);
+      viewIds.put(R.id.ticket_not_logined, 2);
+      viewIds.put(R.id.special_program_comment, 3);
+      viewIds.put(R.id.special_program_service, 4);
+      viewIds.put(R.id.agree_button, 5);
+      viewIds.put(R.id.progress, 6);
    }
 
    public TicketAgreementBinding(View view) {
       // Seven slots: the root at slot 0 plus the six ids mapped to 1–6 above. The count is always
       // the highest slot plus one.
-      Object[] bindings = androidx.databinding.e_2.B0(view, 7, null, sViewsWithIds);
+      this(view, androidx.databinding.e_2.B0(view, 7, null, sViewsWithIds));
+   }
+
+   private TicketAgreementBinding(View view, Object[] bindings) {
+      super(null, view, (Button)bindings[5], (ProgressBar)bindings[6], (TextView)bindings[4], (Toolbar)bindings[1]);
       TextView commentView = (TextView)bindings[3];
       LinearLayout notLoginedLayout = (LinearLayout)bindings[2];
       // agree_button (slot 5), progress (slot 6) and special_program_service (slot 4) go to the
       // base in this order.
-      super(null, view, (Button)bindings[5], (ProgressBar)bindings[6], (TextView)bindings[4], (Toolbar)bindings[1]);
       this.mDirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag(null);
       // Stores this binding on the root under dataBinding so it can be looked up from the view
       // later.
-      view.setTag(R.ViewIds.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.z0();
    }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-public abstract class ToolbarActionBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ToolbarActionBindingBase extends androidx.databinding.e_2 {
     public final Button button;
 
     public final TextView textView;

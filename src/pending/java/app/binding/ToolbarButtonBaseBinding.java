@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarButtonBaseBinding extends ViewDataBinding {
+public abstract class ToolbarButtonBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final Button button;
     public final Toolbar toolbar;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
  * Base holding a toolbar with one button and one text view. All three are set once in the
  * constructor.
  */
-public abstract class ToolbarButtonBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ToolbarButtonBindingBase extends androidx.databinding.e_2 {
     public final Button button;
 
     public final TextView textView;

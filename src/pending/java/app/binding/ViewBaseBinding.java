@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ViewBaseBinding extends ViewDataBinding {
+public abstract class ViewBaseBinding extends androidx.databinding.e_2 {
     /**
      * Takes root before bindingComponent, unlike the other bases here.
      */

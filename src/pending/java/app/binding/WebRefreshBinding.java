@@ -28,10 +28,13 @@ public final class WebRefreshBinding extends WebViewBaseBinding3 {
     public WebRefreshBinding(View root) {
         // Size 5 is the largest viewIdMap value (4) plus one. Slot 0 is the root and must be a
         // CoordinatorLayout.
-        Object[] bindings = B0(root, 5, null, viewIdMap);
+        this(root, B0(root, 5, null, viewIdMap));
+    }
+
+    private WebRefreshBinding(View root, Object[] bindings) {
+        super(root, (ProgressBar) bindings[4], (Toolbar) bindings[1], (SwipeRefreshLayout) bindings[2], null, (PelriviaWebView) bindings[3]);
 
         // No map entry fills the fifth argument, so it is always null here.
-        super(root, (ProgressBar) bindings[4], (Toolbar) bindings[1], (SwipeRefreshLayout) bindings[2], null, (PelriviaWebView) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         z0();

@@ -5,7 +5,7 @@ import android.view.View;
 import jp.pelrivia.club.ui.views.PelriviaWebView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class WebViewBaseBinding extends ViewDataBinding {
+public abstract class WebViewBaseBinding extends androidx.databinding.e_2 {
     public static final int DEFAULT_INDEX = 0;
     public final PelriviaWebView webView;
     /**

@@ -18,9 +18,9 @@ public final class WebViewBinding extends SwipeWebViewBaseBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slot 0 is the ConstraintLayout. Adding these three gives the count of 4 passed to B0.
-        sparseIntArray.put(R.ViewIds.swipe_refresh_layout, 1);
-        sparseIntArray.put(R.ViewIds.web_view, 2);
-        sparseIntArray.put(R.ViewIds.progress_bar, 3);
+        sparseIntArray.put(R.id.swipe_refresh_layout, 1);
+        sparseIntArray.put(R.id.web_view, 2);
+        sparseIntArray.put(R.id.progress_bar, 3);
     }
 
     @Override // androidx.databinding.e_2
@@ -46,13 +46,16 @@ public final class WebViewBinding extends SwipeWebViewBaseBinding {
     }
 
     public WebViewBinding(View view) {
-        Object[] bindings = androidx.databinding.e_2.B0(view, 4, null, VIEW_IDS);
-        // The base order is progress bar, swipe layout, web view, so slots are taken as 3, 1, 2.
+        this(view, androidx.databinding.e_2.B0(view, 4, null, VIEW_IDS));
+    }
+
+    private WebViewBinding(View view, Object[] bindings) {
         super(null, view, (ProgressBar) bindings[3], (SwipeRefreshLayout) bindings[1], (PelriviaWebView) bindings[2]);
+        // The base order is progress bar, swipe layout, web view, so slots are taken as 3, 1, 2.
         // -1 sets every bit. z0() below replaces it with 1.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         z0();
     }
 }

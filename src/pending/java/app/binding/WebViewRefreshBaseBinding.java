@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.views.PelriviaWebView;
  * Abstract base holding a FrameLayout, progress bar, swipe-refresh layout and web view; all are
  * final and set only in the constructor.
  */
-public abstract class WebViewRefreshBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class WebViewRefreshBaseBinding extends androidx.databinding.e_2 {
 
 
     // views

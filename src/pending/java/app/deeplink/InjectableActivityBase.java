@@ -11,7 +11,7 @@ import java.util.Set;
 import app.components.ComponentProvider;
 import app.context.ContextAvailableListener;
 import app.dependencies.ViewModelDependencies;
-import app.factory.ViewModelFactorySpec;
+import app.factories.ViewModelFactoryConfig;
 import l8.MatchComposables;
 import app.navigation.ViewModelFactoryProvider2;
 import app.repository.AppRepository;
@@ -65,12 +65,12 @@ public abstract class InjectableActivityBase extends AppCompatActivity implement
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
                 // The factory wraps the default factory from super with keys and dependencies
                 // taken from the component. requireNonNull throws if super returns null.
-                final ViewModelFactorySpec factorySpec = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
-                return new HiltViewModelFactory((Set)factorySpec.keys, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelDependencies)factorySpec.dependencies);
+                final ViewModelFactoryConfig factorySpec = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
+                return new HiltViewModelFactory((java.util.Map)factorySpec.keys, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelDependencies)factorySpec.dependencies);
             default:
                 final ViewModelProvider.Factory defaultViewModelProviderFactory2 = super.getDefaultViewModelProviderFactory();
-                final ViewModelFactorySpec factorySpec2 = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
-                return new HiltViewModelFactory((Set)factorySpec2.keys, Objects.requireNonNull(defaultViewModelProviderFactory2), (ViewModelDependencies)factorySpec2.dependencies);
+                final ViewModelFactoryConfig factorySpec2 = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
+                return new HiltViewModelFactory((java.util.Map)factorySpec2.keys, Objects.requireNonNull(defaultViewModelProviderFactory2), (ViewModelDependencies)factorySpec2.dependencies);
         }
     }
 

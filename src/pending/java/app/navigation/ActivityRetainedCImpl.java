@@ -12,14 +12,30 @@ public final class ActivityRetainedCImpl implements RetainedComponentMarker, dag
      */
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final AppComponent appComponent;
-    public InstanceProvider retainedStateProvider;
+    public javax.inject.Provider retainedStateProvider;
 
     public ActivityRetainedCImpl(AppComponent appComponent) {
         this.activityRetainedCImpl = this;
         // The factory is wrapped before appComponent is assigned. This order is harmless because
         // ProviderFactory never reads appComponent. The field is not final, so it can be replaced
         // later.
-        this.retainedStateProvider = SingletonProvider.provider(new ProviderFactory());
+        this.retainedStateProvider = SingletonProvider.wrap(new ProviderFactory());
         this.appComponent = appComponent;
+    }
+
+    /**
+     * Hilt's ActivityComponentManager builds each activity's component through this builder (f_2).
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.appComponent, this);
+    }
+
+    /**
+     * Read by Hilt when the retained view model of the activity is cleared.
+     */
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) this.retainedStateProvider.get();
     }
 }

@@ -4,6 +4,8 @@ import app.common.MasterRepository;
 import app.core.AnalyticsTracker;
 import app.core.RemoteConfigReader;
 import app.receiver.ActivityModule;
+import app.receiver.RepositoryModule;
+import caching.ResourceModule;
 import app.receivers.ActivityInjector;
 import app.receivers.BroadcastReceiverInjector;
 import app.receivers.FragmentInjector;
@@ -95,6 +97,77 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
     public javax.inject.Provider provider61;
     public javax.inject.Provider provider62;
     public javax.inject.Provider provider63;
+    /**
+     * The names ProviderFactory2 and ViewModelFactoryProvider read the bindings under; each holds the
+     * provider of the index it is assigned from at the end of the constructor.
+     */
+    public javax.inject.Provider remoteConfigReaderProvider, remoteConfigReader;
+    public javax.inject.Provider firebaseCrashlyticsProvider, errorReporter;
+    public javax.inject.Provider analyticsTracker;
+    public javax.inject.Provider preferencesStoreProvider, preferencesStore;
+    public javax.inject.Provider masterRepositoryProvider;
+    public javax.inject.Provider menuWithGroupsResourceProvider;
+    public javax.inject.Provider mastersApiProvider;
+    public javax.inject.Provider retrofitProvider;
+    public javax.inject.Provider moshiConverterFactoryProvider;
+    public javax.inject.Provider moshiProvider;
+    public javax.inject.Provider okHttpClientProvider;
+    public javax.inject.Provider masterMenuDaoProvider;
+    public javax.inject.Provider appDatabaseProvider;
+    public javax.inject.Provider seasonResourceProvider, provideSeasonResource;
+    public javax.inject.Provider seasonDaoProvider;
+    public javax.inject.Provider stadiumResourceProvider, provideActivitiesResource;
+    public javax.inject.Provider stadiumDaoProvider, stadiumDao;
+    public javax.inject.Provider aeonResourceProvider;
+    public javax.inject.Provider aeonDaoProvider;
+    public javax.inject.Provider commonStateRepository;
+    public javax.inject.Provider sharedPreferencesProvider, provideBasePreferenceStoreProvider;
+    public javax.inject.Provider sessionStatusDaoProvider, sessionStatusDao;
+    public javax.inject.Provider provideSessionStatusResource;
+    public javax.inject.Provider sessionApiProvider, sessionApi;
+    public javax.inject.Provider velriRelEntryDao;
+    public javax.inject.Provider contractApi;
+    public javax.inject.Provider activitiesApi;
+    public javax.inject.Provider medalUpdateRepository;
+    public javax.inject.Provider challengeApi;
+    public javax.inject.Provider provideJChallengeFreeApiProvider;
+    public javax.inject.Provider provideValsaTorApiProvider;
+    public javax.inject.Provider bottomNavigationRepository;
+    public javax.inject.Provider docomoCampaignApi;
+    public javax.inject.Provider campaignApi;
+    public javax.inject.Provider daznApi;
+    public javax.inject.Provider provideDtotoCouponApiProvider;
+    public javax.inject.Provider provideMedalsApiProvider;
+    public javax.inject.Provider favoritesApi;
+    public javax.inject.Provider newsUpdateRepository;
+    public javax.inject.Provider photoFrameRepositoryImpl;
+    public javax.inject.Provider provideHtcpApiProvider;
+    public javax.inject.Provider provideInformationApiProvider;
+    public javax.inject.Provider promotionCodeApi;
+    public javax.inject.Provider provideModalsApiProvider;
+    public javax.inject.Provider provideApiService;
+    public javax.inject.Provider loginPromotionRepositoryImpl;
+    public javax.inject.Provider deviceTokenApiProvider;
+    public javax.inject.Provider provideQuestionnaireApiProvider;
+    public javax.inject.Provider provideTotoApiProvider;
+    public javax.inject.Provider provideStadiumCheckInApiProvider;
+    public javax.inject.Provider docomoJChallengeApi;
+    public javax.inject.Provider marker;
+    public javax.inject.Provider provideNewsApiProvider;
+    public javax.inject.Provider provideNotificationSettingsApiProvider;
+    public javax.inject.Provider provideStadiumCheckInResource;
+    public javax.inject.Provider otpMemberApiProvider;
+    public javax.inject.Provider otpMemberDaoProvider;
+    public javax.inject.Provider jalsaVelApiProvider, providePrecedingApiProvider;
+    public javax.inject.Provider provideJalsaVelResourceProvider;
+    public javax.inject.Provider jalsaVelDaoProvider;
+    public javax.inject.Provider provideVelriRelApiProvider;
+    public javax.inject.Provider provideProgramsApiProvider;
+    public javax.inject.Provider provideMatcheckServerApiProvider;
+    public je.a_2 applicationContextModule;
+    public SelectionField crashlyticsModule;
+    public final RepositoryModule repositoryModule = new RepositoryModule();
+    public final ResourceModule resourceModule = new ResourceModule();
 
     public AppComponent(
             final je.a_2 applicationModule,
@@ -175,6 +248,79 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
         this.provider61 = ModelUtils.createSingle(this, 61);
         this.provider62 = ModelUtils.createSingle(this, 62);
         this.provider63 = ModelUtils.createSingle(this, 63);
+        this.applicationContextModule = applicationModule;
+        this.crashlyticsModule = hiltModule;
+        this.remoteConfigReaderProvider = this.remoteConfigReader = this.provider0;
+        this.firebaseCrashlyticsProvider = this.errorReporter = this.provider2;
+        this.analyticsTracker = this.provider3;
+        this.preferencesStoreProvider = this.preferencesStore = this.provider4;
+        this.masterRepositoryProvider = this.provider5;
+        this.menuWithGroupsResourceProvider = this.provider6;
+        this.mastersApiProvider = this.provider7;
+        this.retrofitProvider = this.provider8;
+        this.moshiConverterFactoryProvider = this.provider9;
+        this.moshiProvider = this.provider10;
+        this.okHttpClientProvider = this.provider11;
+        this.masterMenuDaoProvider = this.provider12;
+        this.appDatabaseProvider = this.provider13;
+        this.seasonResourceProvider = this.provideSeasonResource = this.provider14;
+        this.seasonDaoProvider = this.provider15;
+        this.stadiumResourceProvider = this.provideActivitiesResource = this.provider16;
+        this.stadiumDaoProvider = this.stadiumDao = this.provider17;
+        this.aeonResourceProvider = this.provider18;
+        this.aeonDaoProvider = this.provider19;
+        this.commonStateRepository = this.provider20;
+        this.sharedPreferencesProvider = this.provideBasePreferenceStoreProvider = this.provider21;
+        this.sessionStatusDaoProvider = this.sessionStatusDao = this.provider22;
+        this.provideSessionStatusResource = this.provider23;
+        this.sessionApiProvider = this.sessionApi = this.provider24;
+        this.velriRelEntryDao = this.provider25;
+        this.contractApi = this.provider26;
+        this.activitiesApi = this.provider27;
+        this.medalUpdateRepository = this.provider28;
+        this.challengeApi = this.provider29;
+        this.provideJChallengeFreeApiProvider = this.provider30;
+        this.provideValsaTorApiProvider = this.provider31;
+        this.bottomNavigationRepository = this.provider32;
+        this.docomoCampaignApi = this.provider33;
+        this.campaignApi = this.provider34;
+        this.daznApi = this.provider35;
+        this.provideDtotoCouponApiProvider = this.provider36;
+        this.provideMedalsApiProvider = this.provider37;
+        this.favoritesApi = this.provider38;
+        this.newsUpdateRepository = this.provider39;
+        this.photoFrameRepositoryImpl = this.provider40;
+        this.provideHtcpApiProvider = this.provider41;
+        this.provideInformationApiProvider = this.provider42;
+        this.promotionCodeApi = this.provider43;
+        this.provideModalsApiProvider = this.provider44;
+        this.provideApiService = this.provider45;
+        this.loginPromotionRepositoryImpl = this.provider46;
+        this.deviceTokenApiProvider = this.provider47;
+        this.provideQuestionnaireApiProvider = this.provider48;
+        this.provideTotoApiProvider = this.provider49;
+        this.provideStadiumCheckInApiProvider = this.provider50;
+        this.docomoJChallengeApi = this.provider51;
+        this.marker = this.provider52;
+        this.provideNewsApiProvider = this.provider53;
+        this.provideNotificationSettingsApiProvider = this.provider54;
+        this.provideStadiumCheckInResource = this.provider55;
+        this.otpMemberApiProvider = this.provider56;
+        this.otpMemberDaoProvider = this.provider57;
+        this.jalsaVelApiProvider = this.providePrecedingApiProvider = this.provider58;
+        this.provideJalsaVelResourceProvider = this.provider59;
+        this.jalsaVelDaoProvider = this.provider60;
+        this.provideVelriRelApiProvider = this.provider61;
+        this.provideProgramsApiProvider = this.provider62;
+        this.provideMatcheckServerApiProvider = this.provider63;
+    }
+
+    /**
+     * Hilt's ActivityRetainedComponentManager asks for this builder once per activity (ge.a_2).
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.components.RetainedState;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import app.providers.InstanceProvider;
 
 /**
@@ -9,6 +9,6 @@ import app.providers.InstanceProvider;
 public final class ProviderFactory implements InstanceProvider {
     @Override
     public final Object get() {
-        return new RetainedState();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -126,7 +126,7 @@ import json.MoshiBuilder;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import monitoring.SelectionField;
+import app.selection.SelectionField;
 
 import com.squareup.moshi.Moshi;
 

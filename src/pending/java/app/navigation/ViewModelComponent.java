@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Per-ViewModel component. Every provider receives both this component and appComponent plus a
@@ -11,7 +11,7 @@ public final class ViewModelComponent implements ie.e_2, ke.a_2 {
     /**
      * Fixed for this component's lifetime; one instance belongs to one ViewModel component.
      */
-    public final u0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     /**
      * Fields typed javax.inject.Provider hold providers wrapped by le.a_2.a, and fields typed IndexedProvider
      * hold bare ones. The declared type follows the wrapping, so changing whether a binding is
@@ -105,11 +105,16 @@ public final class ViewModelComponent implements ie.e_2, ke.a_2 {
     public IndexedProvider provider85;
     public IndexedProvider provider86;
     public IndexedProvider provider87;
+    /**
+     * The names ViewModelFactoryProvider reads the repository bindings under; each holds the wrapped
+     * provider of the index it is assigned from at the end of the constructor.
+     */
+    public javax.inject.Provider sessionRepository, contractRepository, activitiesRepository, provideChallengeRepositoryProvider, challengeService, provideCouponRepositoryProvider, docomoCampaignRepository, campaignRepository, daznCheckinRepository, providesDTotoCouponRepository, medalsRepository, favoritesRepository, provideHtcpRepositoryProvider, informationRepositoryImplProvider, promotionCodeRepositoryImpl, deviceTokenRepository, provideAppInstallationStoreProvider, provideConfigStoreProvider, totoRepository, stadiumsRepositoryImpl, dconnectRepository, newsRepositoryImpl, notificationRepository, otpCardRepository, dalriZaStore, provideVelriRelEntryRepositoryProvider, programsRepository, providesMatchClubsRepository;
 
     public ViewModelComponent(
             final AppComponent appComponent,
             final ActivityRetainedCImpl activityRetainedCImpl,
-            final u0_2 savedStateHandle
+            final SavedStateHandle savedStateHandle
     ) {
         // Assigned before any IndexedProvider receives this, so a provider touching it during
         // construction never finds it unset.
@@ -209,5 +214,107 @@ public final class ViewModelComponent implements ie.e_2, ke.a_2 {
         this.provider85 = new IndexedProvider(appComponent, this, 85);
         this.provider86 = new IndexedProvider(appComponent, this, 86);
         this.provider87 = new IndexedProvider(appComponent, this, 87);
+        this.sessionRepository = this.provider2;
+        this.contractRepository = this.provider3;
+        this.activitiesRepository = this.provider5;
+        this.provideChallengeRepositoryProvider = this.provider9;
+        this.challengeService = this.provider12;
+        this.provideCouponRepositoryProvider = this.provider15;
+        this.docomoCampaignRepository = this.provider21;
+        this.campaignRepository = this.provider22;
+        this.daznCheckinRepository = this.provider24;
+        this.providesDTotoCouponRepository = this.provider27;
+        this.medalsRepository = this.provider28;
+        this.favoritesRepository = this.provider30;
+        this.provideHtcpRepositoryProvider = this.provider35;
+        this.informationRepositoryImplProvider = this.provider38;
+        this.promotionCodeRepositoryImpl = this.provider40;
+        this.deviceTokenRepository = this.provider47;
+        this.provideAppInstallationStoreProvider = this.provider48;
+        this.provideConfigStoreProvider = this.provider49;
+        this.totoRepository = this.provider50;
+        this.stadiumsRepositoryImpl = this.provider55;
+        this.dconnectRepository = this.provider56;
+        this.newsRepositoryImpl = this.provider58;
+        this.notificationRepository = this.provider61;
+        this.otpCardRepository = this.provider63;
+        this.dalriZaStore = this.provider65;
+        this.provideVelriRelEntryRepositoryProvider = this.provider73;
+        this.programsRepository = this.provider80;
+        this.providesMatchClubsRepository = this.provider84;
+    }
+
+    /**
+     * The view-model bindings by class, read by Hilt's HiltViewModelFactory (ie.e_2).
+     */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(jp.pelrivia.club.ui.viewmodels.about.AboutViewModel.class, this.provider0);
+        map.put(jp.pelrivia.club.ui.viewmodels.calvara.CalvaRaViewModel.class, this.provider1);
+        map.put(jp.pelrivia.club.ui.viewmodels.velrerex.VelreRexViewModel.class, this.provider4);
+        map.put(jp.pelrivia.club.ui.viewmodels.agreements.AgreementsViewModel.class, this.provider6);
+        map.put(jp.pelrivia.club.ui.viewmodels.cardlist.CardListViewModel.class, this.provider7);
+        map.put(jp.pelrivia.club.ui.viewmodels.challengemodal.ChallengeModalViewModel.class, this.provider8);
+        map.put(jp.pelrivia.club.ui.viewmodels.clubnotificationsettings.ClubNotificationSettingsViewModel.class, this.provider10);
+        map.put(jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel.class, this.provider11);
+        map.put(jp.pelrivia.club.ui.viewmodels.competition.CompetitionViewModel.class, this.provider13);
+        map.put(jp.pelrivia.club.ui.viewmodels.couponentrydetail.CouponEntryDetailViewModel.class, this.provider14);
+        map.put(jp.pelrivia.club.ui.viewmodels.couponlist.CouponListViewModel.class, this.provider16);
+        map.put(jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel.class, this.provider17);
+        map.put(jp.pelrivia.club.ui.viewmodels.dchallengedetail.ValreTixDetailViewModel.class, this.provider18);
+        map.put(jp.pelrivia.club.ui.viewmodels.dpaymentwebview.DPaymentWebViewViewModel.class, this.provider19);
+        map.put(jp.pelrivia.club.ui.viewmodels.dpointcampaignentry.DPointCampaignEntryViewModel.class, this.provider20);
+        map.put(jp.pelrivia.club.ui.viewmodels.jaldavo.JaldaVoViewModel.class, this.provider23);
+        map.put(jp.pelrivia.club.ui.viewmodels.dazncoupongiftselect.DaznCouponGiftSelectViewModel.class, this.provider25);
+        map.put(jp.pelrivia.club.ui.viewmodels.dtotowinning.DtotoWinningViewModel.class, this.provider26);
+        map.put(jp.pelrivia.club.ui.viewmodels.fenrinia.FenriNiaViewModel.class, this.provider29);
+        map.put(jp.pelrivia.club.ui.viewmodels.favoriteclubsselection.FavoriteClubsSelectionViewModel.class, this.provider31);
+        map.put(jp.pelrivia.club.ui.viewmodels.frame.FrameViewModel.class, this.provider32);
+        map.put(jp.pelrivia.club.ui.viewmodels.callaro.CallaRoViewModel.class, this.provider33);
+        map.put(jp.pelrivia.club.ui.viewmodels.pritero.PriteRoViewModel.class, this.provider34);
+        map.put(jp.pelrivia.club.ui.viewmodels.htcpwinning.HtcpWinningViewModel.class, this.provider36);
+        map.put(jp.pelrivia.club.ui.viewmodels.informationlist.InformationListViewModel.class, this.provider37);
+        map.put(jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewModel.class, this.provider39);
+        map.put(jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel.class, this.provider41);
+        map.put(jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel.class, this.provider42);
+        map.put(jp.pelrivia.club.ui.viewmodels.jchallengeresult.JChallengeResultViewModel.class, this.provider43);
+        map.put(jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel.class, this.provider44);
+        map.put(jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel.class, this.provider45);
+        map.put(jp.pelrivia.club.ui.viewmodels.main.MainViewModel.class, this.provider46);
+        map.put(jp.pelrivia.club.ui.viewmodels.ixvaro.IxvaRoItemViewModel.class, this.provider51);
+        map.put(jp.pelrivia.club.ui.viewmodels.ixvaro.IxvaRoViewModel.class, this.provider52);
+        map.put(jp.pelrivia.club.ui.viewmodels.medalshareid.MedalShareIdViewModel.class, this.provider53);
+        map.put(jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel.class, this.provider54);
+        map.put(jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel.class, this.provider57);
+        map.put(jp.pelrivia.club.ui.viewmodels.news.NewsViewModel.class, this.provider59);
+        map.put(jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsViewModel.class, this.provider60);
+        map.put(jp.pelrivia.club.ui.viewmodels.otpcarddetail.OtpCardDetailViewModel.class, this.provider62);
+        map.put(jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.JalsaVelViewModel.class, this.provider64);
+        map.put(jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaEntryViewModel.class, this.provider66);
+        map.put(jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaListViewModel.class, this.provider67);
+        map.put(jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel.class, this.provider68);
+        map.put(jp.pelrivia.club.ui.viewmodels.promotioncodeshare.PromotionCodeShareViewModel.class, this.provider69);
+        map.put(jp.pelrivia.club.ui.viewmodels.questionnaire.QuestionnaireViewModel.class, this.provider70);
+        map.put(jp.pelrivia.club.ui.viewmodels.rank.RankViewModel.class, this.provider71);
+        map.put(jp.pelrivia.club.ui.viewmodels.remotehtcpentry.VelriRelEntryViewModel.class, this.provider72);
+        map.put(jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel.class, this.provider74);
+        map.put(jp.pelrivia.club.ui.viewmodels.sessionmanagement.SessionManagementViewModel.class, this.provider75);
+        map.put(jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel.class, this.provider76);
+        map.put(jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorResultViewModel.class, this.provider77);
+        map.put(jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel.class, this.provider78);
+        map.put(jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel.class, this.provider79);
+        map.put(jp.pelrivia.club.ui.viewmodels.stats.StatsViewModel.class, this.provider81);
+        map.put(jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel.class, this.provider82);
+        map.put(jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel.class, this.provider83);
+        map.put(jp.pelrivia.club.ui.viewmodels.ticket.TicketViewModel.class, this.provider85);
+        map.put(jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel.class, this.provider86);
+        map.put(jp.pelrivia.club.ui.viewmodels.nonage.WinnerModalViewModel.class, this.provider87);
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -175,7 +175,7 @@ import jp.pelrivia.club.ui.viewmodels.ticket.TicketViewModel;
 import jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel;
 
 /** Creates the view model or repository selected by {@code index}. */
-public final class ViewModelFactoryProvider implements Provider {
+public class ViewModelFactoryProvider implements Provider {
    /**
     * Supplies the application-wide bindings: APIs, DAOs, cached resources, analytics and shared
     * repositories. Every case reads from it through get() at the moment the object is built, never

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.components.ViewModelComponentMarker;
+import app.viewmodel.ViewModelComponentMarker;
 import dagger.hilt.internal.GeneratedComponent;
 import app.deeplink.FirebaseLinksComponent;
 import app.deeplink.MainActivityComponent;

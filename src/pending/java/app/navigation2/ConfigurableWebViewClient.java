@@ -130,7 +130,7 @@ public final class ConfigurableWebViewClient extends WebViewClient {
                 logger.a("called shouldOverrideUrlLoading to String".concat(string));
                 // The session callback prefix is handled here. The signup prefix is reloaded in
                 // webView, and every other URL is left to the web view to load.
-                if (!fl.j_2.w1(string, "https://club.pelrivia.jp/api/v1/session/next", false)) {
+                if (!fl.j_2.w1(string, "https://app.example/api/v1/session/next", false)) {
                     if (!fl.j_2.w1(string, "https://login.pelrivia.jp/signup", false)) {
                         return false;
                     }

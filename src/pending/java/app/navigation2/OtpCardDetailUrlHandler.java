@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import analytics.Analytics;
+import app.core.AnalyticsTracker;
 import app.result.Unit;
 import app.navigation.WebViewAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,7 +42,7 @@ public final class OtpCardDetailUrlHandler extends Lambda implements Function1 {
                 otpCardDetailFragment.getClass();
                 // An empty or null URL does nothing: no event is logged and no navigation happens.
                 if (!TextUtils.isEmpty(url)) {
-                    Analytics analytics = otpCardDetailFragment.analytics;
+                    AnalyticsTracker analytics = otpCardDetailFragment.analytics;
                     // analytics is set after construction. Reading it before assignment throws
                     // instead of continuing with null.
                     if (analytics == null) {
@@ -61,7 +61,7 @@ public final class OtpCardDetailUrlHandler extends Lambda implements Function1 {
                 OtpCardDetailFragment otpCardDetailFragment2 = this.fragment;
                 otpCardDetailFragment2.getClass();
                 if (!TextUtils.isEmpty(url)) {
-                    Analytics analytics2 = otpCardDetailFragment2.analytics;
+                    AnalyticsTracker analytics2 = otpCardDetailFragment2.analytics;
                     if (analytics2 == null) {
                         KotlinSupport.throwUninitializedPropertyAccessException("analytics");
                         throw null;

@@ -50,7 +50,7 @@ public final class QuestionnaireLambda extends Lambda implements Function1 {
                 QuestionnaireUiState value = (QuestionnaireUiState) viewModel.state.getValue();
                 // The tap is logged every time, but the load coroutine starts only when the step
                 // is not 0.
-                if (value.getStep() != 0) {
+                if (value.getCount() != 0) {
                     zf.a_2.D(CoroutineScopes.viewModelScope(viewModel), null, 0, new QuestionnaireLoadCoroutine(viewModel, null), 3);
                 }
                 return unit;

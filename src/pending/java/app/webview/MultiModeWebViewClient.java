@@ -266,7 +266,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 return handled;
 
             default:
-                if (fl.j_2.w1(url, "https://club.pelrivia.jp/api/v1/session/next", false)) {
+                if (fl.j_2.w1(url, "https://app.example/api/v1/session/next", false)) {
                     SessionManagementWebViewFragment fragment = (SessionManagementWebViewFragment) owner;
                     // A session/next URL with sid "2000" does nothing, yet still returns true, so
                     // the WebView does not load it. Any other sid, or none at all, goes to

@@ -3,9 +3,12 @@ package jp.pelrivia.club.util;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import l7.m_2;
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
 
-public final class BitmapImageTarget extends i7.a_2 {
+public final class BitmapImageTarget extends BaseTarget {
     public final ImageView imageView;
 
     public final int size;
@@ -17,7 +20,7 @@ public final class BitmapImageTarget extends i7.a_2 {
     }
 
     @Override
-    public final void c(Object resource) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Bitmap baseBitmap = (Bitmap) resource;
         final ImageView imageView = this.imageView;
         int size = this.size;
@@ -36,16 +39,16 @@ public final class BitmapImageTarget extends i7.a_2 {
     }
 
     @Override
-    public final void b(i7.e_2 callback) {
+    public final void removeCallback(SizeReadyCallback callback) {
     }
 
     @Override
-    public final void h(i7.e_2 callback) {
+    public final void getSize(SizeReadyCallback callback) {
         // The constants are fixed, so this check gives the same outcome on every call.
-        if (!m_2.j(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException(
                 "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + Integer.MIN_VALUE + " and height: " + Integer.MIN_VALUE + ", either provide dimensions in the constructor or call override()");
         }
-        ((h7.h_2) callback).n(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        callback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 }

@@ -166,9 +166,6 @@ val Context.isDarkMode: Boolean
 fun LocalDateTime?.formatDateTime(): String = AppUtilsKt.formatDateTime(this)
 
 @Suppress("UNCHECKED_CAST")
-fun parseStringList(str: String?): ArrayList<String> = AppUtilsKt.parseStringList(str) as ArrayList<String>
-
-@Suppress("UNCHECKED_CAST")
 fun parseLongMap(jsonString: String?): Map<String, Long> = AppUtilsKt.parseLongMap(jsonString) as Map<String, Long>
 
 @Suppress("UNCHECKED_CAST")

@@ -2,19 +2,20 @@ package jp.pelrivia.club.util;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SavedParcelableState {
-    public final u0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final String key;
 
     public final MutableStateFlow state;
 
     public SavedParcelableState(
-        u0_2 savedStateHandle,
+        SavedStateHandle savedStateHandle,
         String key,
         Parcelable defaultValue
     ) {
@@ -23,8 +24,8 @@ public final class SavedParcelableState {
         this.savedStateHandle = savedStateHandle;
         this.key = key;
         // A value already held under key wins over defaultValue.
-        final Object savedValue = savedStateHandle.c(key);
-        this.state = w7.d_2.a(
+        final Object savedValue = savedStateHandle.get(key);
+        this.state = StateFlowKt.MutableStateFlow(
             savedValue != null ? savedValue : defaultValue
         );
     }
@@ -41,7 +42,7 @@ public final class SavedParcelableState {
         do {
             stateFlow = this.state;
             prevValue = stateFlow.getValue();
-            this.savedStateHandle.e(change, this.key);
-        } while (!stateFlow.e(prevValue, change));
+            this.savedStateHandle.set(this.key, change);
+        } while (!stateFlow.compareAndSet(prevValue, change));
     }
 }

@@ -1,7 +1,7 @@
 package jp.pelrivia.club.ui.fragments
 
 import actions.ResponseAction
-import analytics.Analytics
+import app.core.AnalyticsTracker as Analytics
 import android.content.ContentResolver
 import android.os.Bundle
 import android.text.TextUtils
@@ -78,13 +78,13 @@ class JChallengeResultFragment : Fragment(R.layout.fragment_jchallenge_result) {
             103 -> 2
             else -> 0
         }
-        analytics.logger.log(Bundle().apply {
+        analytics.analytics.logEvent("receive_dialog_tap", Bundle().apply {
             putInt("receive", receive)
             putInt("type", type)
             if (!TextUtils.isEmpty(gameId)) {
                 putString("game_id", gameId)
             }
-        }, "receive_dialog_tap")
+        })
     }
 
     fun getResourceUri(resId: Int): String {
@@ -179,7 +179,7 @@ class JChallengeResultFragment : Fragment(R.layout.fragment_jchallenge_result) {
                 val winnerDirections: JChallengeFreeWinnerDirections?
                 if (entryModel != null && entryModel.accepted) {
                     // A missing banner is logged with id 0.
-                    analytics.logEventWithId(
+                    analytics.logIntEvent(
                         bannerModel?.jcFreeId ?: 0,
                         "JChallengeFreeResult_success_open",
                         "jchallenge_free_id"
@@ -192,7 +192,7 @@ class JChallengeResultFragment : Fragment(R.layout.fragment_jchallenge_result) {
                         null
                     }
                 } else {
-                    analytics.logEventWithId(
+                    analytics.logIntEvent(
                         bannerModel?.jcFreeId ?: 0,
                         "JChallengeFreeResult_miss_open",
                         "jchallenge_free_id"

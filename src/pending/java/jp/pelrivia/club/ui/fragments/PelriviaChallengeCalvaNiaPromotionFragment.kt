@@ -1,6 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
-import analytics.Analytics
+import app.core.AnalyticsTracker as Analytics
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment

@@ -29,7 +29,7 @@ public class CheckingButtonView extends View implements View.OnTouchListener {
 
     public CheckingButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        context.obtainStyledAttributes(attrs, AttrIds.CHECKING_BUTTON_VIEW).recycle();
+        context.obtainStyledAttributes(attrs, AttrIds.emptyIntArray).recycle();
         setOnTouchListener(this);
     }
 

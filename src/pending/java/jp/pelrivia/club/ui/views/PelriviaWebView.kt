@@ -18,7 +18,11 @@ import unnamed.ErrorMessageFormatter
 class PelriviaWebView(context: Context, attrs: AttributeSet?) :
     WebView(context, attrs, android.R.attr.webViewStyle), NestedScrollingChild {
 
-    var onScrollCallback: ScrollCallback? = null
+    private var onScrollCallback: ScrollCallback? = null
+
+    fun setOnScrollCallback(callback: ScrollCallback?) {
+        onScrollCallback = callback
+    }
 
     private var lastTouchY = 0
     private var scrollOffset = 0

@@ -18,7 +18,7 @@ public class TextMoveButton extends AppCompatButton implements View.OnTouchListe
     public TextMoveButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAllCaps(false);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AttrIds.TEXT_MOVE_BUTTON);
+        TypedArray ta = context.obtainStyledAttributes(attrs, AttrIds.attrIds);
         // Attribute index 1 is the button type id and index 0 the text colour. A colour of 0 falls
         // back to the type's colour, so transparent black cannot be set from XML.
         int buttonTypeId = ta.getInt(1, 0);

@@ -11,7 +11,11 @@ import callback.AgreementScrollCallback
  */
 class WebViewScroll(context: Context, attrs: AttributeSet?) : WebView(context, attrs) {
 
-    var onScrollCallback: AgreementScrollCallback? = null
+    private var onScrollCallback: AgreementScrollCallback? = null
+
+    fun setOnScrollCallback(callback: AgreementScrollCallback?) {
+        onScrollCallback = callback
+    }
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)

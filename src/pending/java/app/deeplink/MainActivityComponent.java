@@ -1,0 +1,7 @@
+package app.deeplink;
+
+/**
+ * Injector entry point of the activity component for MainActivity (it injects no fields).
+ */
+public interface MainActivityComponent {
+}

@@ -1,0 +1,51 @@
+package ri;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.full.KClassifiers;
+import kotlin.text.StringsKt;
+
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+
+/**
+ * Library name: R8-merged class of library helpers (W = FragmentKt.findNavController,
+ * J0 = ResultKt.throwOnFailure, M = ResultKt.createFailure, M0 = StringsKt.trimIndent,
+ * O = KClassifiers.createType, q0 = threetenbp DateTimeFormatter formatting); each hands on to the
+ * real API.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static NavController W(Fragment fragment) {
+        return FragmentKt.findNavController(fragment);
+    }
+
+    public static void J0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object M(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static String M0(String text) {
+        return StringsKt.trimIndent(text);
+    }
+
+    public static KType O(KClass classifier, List arguments, boolean nullable, List annotations) {
+        return KClassifiers.createType(classifier, arguments, nullable, annotations);
+    }
+
+    public static String q0(String pattern, LocalDateTime dateTime) {
+        return DateTimeFormatter.ofPattern(pattern).format(dateTime);
+    }
+}
