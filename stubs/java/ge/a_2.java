@@ -5,5 +5,5 @@ package ge;
  * through which Hilt's ActivityRetainedComponentManager asks the application component for the
  * retained-component builder.
  */
-public interface a_2 extends dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+public interface a_2 extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

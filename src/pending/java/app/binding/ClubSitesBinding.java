@@ -51,7 +51,7 @@ public final class ClubSitesBinding extends CoordinatorBinding {
         // Arguments follow the base constructor's order, not slot order: slot 5 goes first and the
         // root at slot 0 second. A cast throws ClassCastException if the layout holds another view
         // type at that slot.
-        this.coordinatorLayout.setTag(null);
+        this.mainCoordinator.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last so the rebind request sees a fully built binding.
         this.z0();

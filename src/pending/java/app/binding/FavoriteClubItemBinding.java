@@ -70,7 +70,7 @@ public final class FavoriteClubItemBinding extends FavoriteClubItemBindingBase {
         if ((dirtyFlags & 3L) != 0) {
             ImageView imageView = this.logoImage;
             Drawable placeholder = ResourceUtils.getDrawable(imageView.getContext(), R.drawable.dummy_logo);
-            ((RequestBuilder) Glide.with(imageView.getContext()).load(imageUrl).f(placeholder)).into(imageView);
+            ((RequestBuilder) Glide.with(imageView.getContext()).load(imageUrl).placeholder(placeholder)).into(imageView);
             CoroutineScopes.setText(this.nameText, clubName);
         }
     }

@@ -57,7 +57,7 @@ public final class FeedHeaderBinding2 extends FeedHeaderBinding {
             this.mDirtyFlags = 0;
         }
 
-        FeedHeaderModel feedHeader = this.mfeedHeader;
+        FeedHeaderModel feedHeader = this.mFeedHeader;
         // Only bits 0 and 1 count. z0 stores 2, and 2 & 3 = 2, so a requested rebind always
         // passes.
         long changed = dirtyFlags & 3L;

@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.promotioncode.CheckinModel;
 import jp.pelrivia.club.ui.views.CheckingButtonView;
-import layouts.IncludedLayouts;
 
 public final class MedalCheckinBinding extends CheckinBaseBinding {
 
@@ -27,10 +26,10 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     static {
         // Slot 6 is filled by the included feed header layout, which the constructor casts to
         // FeedHeaderBinding rather than a view.
-        sIncludes.setIncludes(
+        sIncludes.setIncludes(1,
+            new String[] {"view_feed_header_for_input_promotion_code"},
             new int[] {6},
-            new int[] {R.layout.view_feed_header_for_input_promotion_code},
-            new String[] {"view_feed_header_for_input_promotion_code"});
+            new int[] {R.layout.view_feed_header_for_input_promotion_code});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.medal_get, 7);
         sViewsWithIds.put(R.id.home_club_name, 8);
@@ -63,7 +62,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
         this.mboundView5.setTag(null);
         // Links the header back to this binding as its containing binding.
         if (feedHeader != null) {
-            feedHeader.mContainingBinding = this;
+            feedHeader.p = this;
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

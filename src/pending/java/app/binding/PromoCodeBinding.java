@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import bindingsupport.IncludedLayouts;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.views.TextMoveButton;
 
@@ -24,7 +23,7 @@ public final class PromoCodeBinding extends TextMoveBaseBinding {
         // view_text_auto_size_promocode layout, cast to TextBinding in the constructor.
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         INCLUDES = includedLayouts;
-        includedLayouts.setIncludes(new int[]{2}, new int[]{R.layout.view_text_auto_size_promocode}, new String[]{"view_text_auto_size_promocode"});
+        includedLayouts.setIncludes(1, new String[]{"view_text_auto_size_promocode"}, new int[]{2}, new int[]{R.layout.view_text_auto_size_promocode});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // Slots 3 to 7 are found by view id. Slot 0 is the CoordinatorLayout and slot 1 the inner

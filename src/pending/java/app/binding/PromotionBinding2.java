@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindingsupport.LayoutIncludes;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +20,7 @@ import jp.pelrivia.club.ui.views.TextMoveButton;
  */
 public final class PromotionBinding2 extends PromotionBindingBase  {
 
-    public static final LayoutIncludes promoInclude;
+    public static final IncludedLayouts promoInclude;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Stays -1L until the constructor's z0 call sets it to 2.
@@ -31,8 +30,8 @@ public final class PromotionBinding2 extends PromotionBindingBase  {
     // Included layout at slot 2, then the slot of each view with an id.
     static {
         // 12 matches the slot count passed to B0 below.
-        promoInclude = new LayoutIncludes(12);
-        promoInclude.setIncludes(new int[]{2}, new int[]{R.layout.view_text_auto_size_promocode}, new String[]{"view_text_auto_size_promocode"});
+        promoInclude = new IncludedLayouts(12);
+        promoInclude.setIncludes(1, new String[]{"view_text_auto_size_promocode"}, new int[]{2}, new int[]{R.layout.view_text_auto_size_promocode});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 3);
         sViewsWithIds.put(R.id.toolbar, 4);

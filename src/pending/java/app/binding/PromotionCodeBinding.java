@@ -15,7 +15,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import jp.pelrivia.club.R;
-import support.IncludedLayouts;
 
 /**
  * Promotion code screen. The footer at slot 2 is an included layout with its own binding, so
@@ -35,7 +34,7 @@ public final class PromotionCodeBinding extends TextInputFormBindingBase {
         };
         // Slot 2 receives the binding of the included layout rather than a plain view.
         includedLayouts.setIncludes(
-                new int[]{2}, layouts0, includes0
+                1, includes0, new int[]{2}, layouts0
         );
     }
 

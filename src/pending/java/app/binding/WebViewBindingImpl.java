@@ -29,7 +29,7 @@ public final class WebViewBindingImpl extends WebViewRefreshBaseBinding  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             , (jp.pelrivia.club.ui.views.PelriviaWebView) bindings[2]
             );
-        container.setTag(null);
+        frameLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after every view is assigned, so the flag is set to 1 before C0 is reached.
         z0();

@@ -26,7 +26,7 @@ public final class BorderComposedModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

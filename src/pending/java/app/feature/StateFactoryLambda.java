@@ -13,7 +13,7 @@ public final class StateFactoryLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         // Every call builds a new IndexState starting at $initialIndex.
         return new IndexState(this.$initialIndex);
     }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import jp.pelrivia.club.data.services.PelriViaFirebaseMessagingService;
 
-import ke.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.navigation.ServiceCImpl;
 
@@ -41,8 +41,8 @@ public abstract class HiltFirebaseMessagingService extends FirebaseMessagingServ
         if (!this.injected) {
             this.injected = true;
             // Inject the service's dependencies once, before the service starts.
-            MessagingServiceInjector injector = (MessagingServiceInjector) generatedComponent();
-            ((PelriViaFirebaseMessagingService) this).tokenRepository = (TokenRepository) ((ServiceCImpl) injector).singletonCImpl.tokenRepositoryProvider.get();
+            ServiceInjector injector = (ServiceInjector) generatedComponent();
+            ((PelriViaFirebaseMessagingService) this).tokenRepository = (TokenRepository) ((ServiceCImpl) injector).appComponent.tokenRepositoryProvider.get();
         }
         // Called after injection so tokenRepository is already set when the base onCreate runs.
         super.onCreate();

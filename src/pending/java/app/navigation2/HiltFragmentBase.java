@@ -5,25 +5,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.core.AnalyticsTracker;
-import app.core.RemoteConfigReader;
 import app.hilt.ComponentProvider;
-import app.navigation.AppComponent;
-import app.navigation.ViewModelCImpl;
 import app.ui.compose.UiUtils;
 import app.util.MedalFeedComponents;
-import jp.pelrivia.club.ui.fragments.ChallengeModalDialogFragment;
-import jp.pelrivia.club.ui.fragments.ValreTixDetailDialogFragment;
-import jp.pelrivia.club.ui.fragments.CallaRoDialogFragment;
-import jp.pelrivia.club.ui.fragments.ModalPopupDialogFragment;
-import jp.pelrivia.club.ui.fragments.WinnerModalDialogFragment;
 
 /**
- * Shared base for five dialog fragments. variant must match the subclass: 0 ChallengeModal, 1
- * ValreTixDetail, 2 CallaRo, 3 ModalPopup, any other value WinnerModal. A mismatch fails with
- * ClassCastException in injectIfNeeded.
+ * Shared Hilt base for dialog fragments (WinnerModal); the fragment component fills each
+ * subclass's injected fields in injectIfNeeded.
  */
-public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 implements ComponentProvider {
+public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragment implements ComponentProvider {
 
     // Selects which dialog fragment subclass this shared base serves and injects.
     public final int variant;
@@ -43,12 +33,12 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
      * while super.getContext() is null.
      */
     public boolean disableGetContext;
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     /**
      * volatile is required for the double-checked locking. Without it, another thread could see
      * the reference before the object's fields are written.
      */
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentInstance;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentInstance;
 
     public HiltFragmentBase(int contentLayoutId, int variant) {
         super(contentLayoutId);
@@ -59,7 +49,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
      * Double-checked lazy creation. Only the default variant calls this helper; cases 0 to 3
      * inline the same steps.
      */
-    private final dagger.hilt.android.internal.managers.g_2 lazyComponentManager() {
+    private final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
         if (generatedComponentInstance == null) {
             synchronized (componentLock) {
                 if (generatedComponentInstance == null) {
@@ -74,15 +64,15 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
     public final Object generatedComponent() {
         switch (variant) {
             case 0:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
             case 1:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
             case 2:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
             case 3:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
             default:
-                return getComponentManager().a();
+                return getComponentManager().generatedComponent();
         }
     }
 
@@ -125,7 +115,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
     }
 
     @Override
-    public final androidx.lifecycle.d1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
                 return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
@@ -143,7 +133,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
     /**
      * Creates generatedComponentInstance at most once, even when called from several threads.
      */
-    public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         switch (variant) {
             case 0:
                 if (generatedComponentInstance == null) {
@@ -220,18 +210,18 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
         }
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
         switch (variant) {
             case 0:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             case 1:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             case 2:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             case 3:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
             default:
-                return new dagger.hilt.android.internal.managers.g_2(this);
+                return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
     }
 
@@ -244,35 +234,35 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
             case 0:
                 if (componentManager == null) {
                     Context componentContext = super.getContext();
-                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(componentContext, this);
                     disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
                 }
                 return;
             case 1:
                 if (componentManager == null) {
                     Context componentContext = super.getContext();
-                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(componentContext, this);
                     disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
                 }
                 return;
             case 2:
                 if (componentManager == null) {
                     Context componentContext = super.getContext();
-                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(componentContext, this);
                     disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
                 }
                 return;
             case 3:
                 if (componentManager == null) {
                     Context componentContext = super.getContext();
-                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(componentContext, this);
                     disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
                 }
                 return;
             default:
                 if (componentManager == null) {
                     Context componentContext = super.getContext();
-                    componentManager = new dagger.hilt.android.internal.managers.k_2(componentContext, this);
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(componentContext, this);
                     disableGetContext = MedalFeedComponents.isGetContextDisabled(super.getContext());
                 }
                 return;
@@ -280,54 +270,11 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
     }
 
     public final void injectIfNeeded() {
-        switch (variant) {
-            case 0:
-                // injected is set before the lookup. If the cast or the provider throws, later
-                // attaches will not retry injection.
-                if (!injected) {
-                    injected = true;
-                    // The component must implement EntryPointOne and be a ViewModelCImpl, or the
-                    // casts throw.
-                    EntryPointOne entryPoint = (EntryPointOne) generatedComponent();
-                    ((ChallengeModalDialogFragment) this).analytics = (AnalyticsTracker) ((ViewModelCImpl) entryPoint).singletonImpl.analyticsProvider.get();
-                }
-                return;
-            case 1:
-                if (!injected) {
-                    injected = true;
-                    MarkerInterface markerInterface = (MarkerInterface) generatedComponent();
-                    AppComponent appComponent = ((ViewModelCImpl) markerInterface).singletonImpl;
-                    ((ValreTixDetailDialogFragment) this).analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-                    ((ValreTixDetailDialogFragment) this).remoteConfig = (RemoteConfigReader) appComponent.remoteConfigProvider.get();
-                }
-                return;
-            case 2:
-                if (!injected) {
-                    injected = true;
-                    // Nothing to inject here; only the component is checked for null.
-                    EmptyMarkerInterface emptyMarkerInterface = (EmptyMarkerInterface) generatedComponent();
-                    // This cast makes variant 2 fail at once on any subclass other than
-                    // CallaRoDialogFragment.
-                    CallaRoDialogFragment callaRoDialogFragment = (CallaRoDialogFragment) this;
-                    emptyMarkerInterface.getClass();
-                }
-                return;
-            case 3:
-                if (!injected) {
-                    injected = true;
-                    PageEvent pageEvent = (PageEvent) generatedComponent();
-                    ((ModalPopupDialogFragment) this).analytics = (AnalyticsTracker) ((ViewModelCImpl) pageEvent).singletonImpl.analyticsProvider.get();
-                }
-                return;
-            default:
-                if (!injected) {
-                    injected = true;
-                    UiCommand uiCommand = (UiCommand) generatedComponent();
-                    AppComponent appComponent = ((ViewModelCImpl) uiCommand).singletonImpl;
-                    ((WinnerModalDialogFragment) this).analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-                    ((WinnerModalDialogFragment) this).remoteConfig = (RemoteConfigReader) appComponent.remoteConfigProvider.get();
-                }
-                return;
+        // injected is set before the lookup. If the component throws, later attaches will not
+        // retry injection.
+        if (!injected) {
+            injected = true;
+            ((InjectorEntryPoint) generatedComponent()).injectFragment(this);
         }
     }
 
@@ -337,23 +284,23 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
             case 0: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
                 // A new wrapper is created on every call; it is not the cached componentManager.
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 1: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 2: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             }
             case 3: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             }
             default: {
                 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-                return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+                return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
             }
         }
     }
@@ -367,44 +314,44 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.s_2 impleme
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
+                android.content.ContextWrapper componentContext = this.componentManager;
                 // Passes on first attach, when componentManager is still null. On a later attach
                 // it passes only if c of the existing componentManager is this activity; otherwise
                 // it fails with this message. It must run before initComponentManager, which would
                 // make componentManager non-null.
-                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 injectIfNeeded();
                 return;
             }
             case 1: {
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
-                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                android.content.ContextWrapper componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 injectIfNeeded();
                 return;
             }
             case 2: {
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
-                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                android.content.ContextWrapper componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 injectIfNeeded();
                 return;
             }
             case 3: {
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
-                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                android.content.ContextWrapper componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 injectIfNeeded();
                 return;
             }
             default: {
                 super.onAttach(activity);
-                dagger.hilt.android.internal.managers.k_2 componentContext = this.componentManager;
-                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                android.content.ContextWrapper componentContext = this.componentManager;
+                MedalFeedComponents.checkCondition(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComponentManager();
                 injectIfNeeded();
                 return;

@@ -2,6 +2,7 @@ package app.navigation2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,43 +12,33 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseFragment;
-import app.core.AnalyticsTracker;
-import app.core.RemoteConfigReader;
 import app.hilt.ComponentProvider;
-import app.navigation.AppComponent;
-import app.navigation.ViewModelCImpl;
 import app.ui.compose.UiUtils;
 import app.util.MedalFeedComponents;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import jp.pelrivia.club.ui.fragments.CouponEntryDetailFragment;
-import jp.pelrivia.club.ui.fragments.JRalbeTecDialogFragment;
-import jp.pelrivia.club.ui.fragments.DalriZaEntryFragment;
 
 /**
- * Shared Hilt scaffold for three fragments. `variant` picks which fields injectIfNeeded fills: 0
- * for CouponEntryDetailFragment, 1 for JRalbeTecDialogFragment, any other value for
- * DalriZaEntryFragment. A subclass whose variant does not match its own type fails
- * with ClassCastException on first attach.
+ * Shared Hilt scaffold for CouponEntryDetailFragment and DalriZaEntryFragment. The fragment
+ * component fills each subclass's injected fields in injectIfNeeded.
  */
-public abstract class HiltInjectedFragment extends BaseFragment implements ComponentProvider {
+public abstract class HiltInjectedFragment extends Fragment implements ComponentProvider {
     public final Object componentLock = new Object();
     public final int variant;
     public boolean injected = false;
     public volatile FragmentComponentManager activityComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean needsComponentContext;
 
 
-    /**
-     * Sets variant 0, so injection will cast this fragment to CouponEntryDetailFragment.
-     */
     public HiltInjectedFragment() {
         super();
         this.variant = 0;
+    }
+
+    public HiltInjectedFragment(final int contentLayoutId) {
+        this(contentLayoutId, 2);
     }
 
     public HiltInjectedFragment(final int contentLayoutId, final int variant) {
@@ -174,7 +165,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
                 // records whether the base context is itself a Hilt wrapper; getContext uses it to
                 // keep returning the wrapper.
                 if (this.componentManager == null) {
-                    this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), (Fragment)this);
+                    this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), (Fragment)this);
                     this.needsComponentContext = MedalFeedComponents.isHiltWrapperContext(super.getContext());
                 }
                 return;
@@ -182,7 +173,7 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
             case 0:
             case 1: {
                 if (this.componentManager == null) {
-                    this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), (Fragment)this);
+                    this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), (Fragment)this);
                     this.needsComponentContext = MedalFeedComponents.isHiltWrapperContext(super.getContext());
                 }
                 return;
@@ -191,38 +182,11 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
     }
 
     public final void injectIfNeeded() {
-        switch (this.variant) {
-            default: {
-                // Both onAttach overloads can reach this for one attach, so the flag limits
-                // injection to once. It is set before the lookups, so a throw during lookup is not
-                // retried.
-                if (!this.injected) {
-                    this.injected = true;
-                    final DalriZaEntryComponent dalriZaEntryComponent = (DalriZaEntryComponent)this.generatedComponent();
-                    ((DalriZaEntryFragment)this).analyticsTracker = (AnalyticsTracker)((ViewModelCImpl)dalriZaEntryComponent).singletonImpl.analyticsTrackerProvider.get();
-                }
-                return;
-            }
-            case 0: {
-                if (!this.injected) {
-                    this.injected = true;
-                    final CouponEntryDetailComponent couponEntryDetailComponent = (CouponEntryDetailComponent)this.generatedComponent();
-                    ((CouponEntryDetailFragment)this).analyticsTracker = (AnalyticsTracker)((ViewModelCImpl)couponEntryDetailComponent).singletonImpl.analyticsTrackerProvider.get();
-                }
-                return;
-            }
-            case 1: {
-                if (!this.injected) {
-                    this.injected = true;
-                    // Only this variant also injects a RemoteConfigReader.
-                    final JRalbeTecComponent jRalbeTecComponent = (JRalbeTecComponent)this.generatedComponent();
-                    final JRalbeTecDialogFragment jRalbeTecDialogFragment = (JRalbeTecDialogFragment)this;
-                    final AppComponent singletonImpl = ((ViewModelCImpl)jRalbeTecComponent).singletonImpl;
-                    jRalbeTecDialogFragment.analyticsTracker = (AnalyticsTracker)singletonImpl.analyticsTrackerProvider.get();
-                    jRalbeTecDialogFragment.remoteConfigReader = (RemoteConfigReader)singletonImpl.remoteConfigReaderProvider.get();
-                }
-                return;
-            }
+        // Both onAttach overloads can reach this for one attach, so the flag limits injection to
+        // once. It is set before the lookup, so a throw during lookup is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((InjectorEntryPoint)this.generatedComponent()).injectFragment(this);
         }
     }
 
@@ -293,15 +257,15 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Compo
                 final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // Each call clones the inflater with a fresh wrapper, so views inflated for this
                 // fragment see the fragment rather than only the activity.
-                return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, (Fragment)this));
+                return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, (Fragment)this));
             }
             case 0: {
                 final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, (Fragment)this));
+                return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, (Fragment)this));
             }
             case 1: {
                 final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, (Fragment)this));
+                return onGetLayoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(onGetLayoutInflater, (Fragment)this));
             }
         }
     }

@@ -21,9 +21,9 @@ import app.common.MasterRepository;
 
 import app.core.AnalyticsTracker;
 
-import app.ui.components.ComposeUtils;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import app.coroutines.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.bumptech.glide.Checks;
 
@@ -48,7 +48,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    VelriRelEntryPoint entryPoint = (VelriRelEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                    BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     VelriRelBroadcastReceiver receiver = (VelriRelBroadcastReceiver) this;
                     receiver.commonStateRepository = (PreferencesStore) ((AppComponent) entryPoint).provider4.get();
                     this.injected = true;
@@ -61,7 +61,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    StadiumEntryPoint entryPoint = (StadiumEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                    BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     StadiumCheckinGeofenceBroadcastReceiver receiver = (StadiumCheckinGeofenceBroadcastReceiver) this;
                     ((AppComponent) entryPoint).injectStadiumCheckinGeofenceBroadcastReceiver(receiver);
                     this.injected = true;
@@ -81,7 +81,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
                         if (!this.injected) {
                             // The entry point is resolved only on the first injection. Every
                             // branch casts it to AppComponent.
-                            BonusEntryPoint entryPoint = (BonusEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                            BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                             BonusCheckInGeofenceBroadcastReceiver receiver = (BonusCheckInGeofenceBroadcastReceiver) this;
                             AppComponent component = (AppComponent) entryPoint;
                             receiver.bonusRepository = (AnalyticsTracker) component.provider3.get();
@@ -98,7 +98,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     synchronized (this.lock) {
                         if (!this.injected) {
-                            BootEntryPoint entryPoint = (BootEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                            BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                             BootBroadcastReceiver receiver = (BootBroadcastReceiver) this;
                             receiver.commonStateRepository = (PreferencesStore) ((AppComponent) entryPoint).provider4.get();
                             this.injected = true;
@@ -110,12 +110,12 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     synchronized (this.lock) {
                         if (!this.injected) {
-                            LocationEntryPoint entryPoint = (LocationEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                            BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                             LocationUpdatesBroadcastReceiver receiver = (LocationUpdatesBroadcastReceiver) this;
                             AppComponent component = (AppComponent) entryPoint;
                             receiver.geofenceRepository = (MasterRepository) component.provider5.get();
                             receiver.commonStateRepository = (PreferencesStore) component.provider4.get();
-                            DispatcherProvider dispatchers = ThemeDefaults.dispatchers;
+                            CoroutineDispatcher dispatchers = ThemeDefaults.dispatchers;
                             // The shared dispatchers are checked for null before being stored on
                             // the receiver.
                             Checks.checkNotNull(dispatchers);
@@ -129,7 +129,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     synchronized (this.lock) {
                         if (!this.injected) {
-                            LoginPromotionEntryPoint entryPoint = (LoginPromotionEntryPoint) ComposeUtils.resolveEntryPoint(context);
+                            BroadcastReceiverInjector entryPoint = (BroadcastReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                             LoginPromotionBroadcastReceiver receiver = (LoginPromotionBroadcastReceiver) this;
                             receiver.commonStateRepository = (PreferencesStore) ((AppComponent) entryPoint).provider4.get();
                             this.injected = true;

@@ -51,7 +51,7 @@ public final class ViewBlockAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         Unit unit = Unit.a;
         switch (kind) {
             case 0:

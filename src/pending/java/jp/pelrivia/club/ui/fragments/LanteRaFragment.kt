@@ -17,7 +17,7 @@ import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import screens.BaseLayoutFragment
+import app.navigation2.BaseLayoutFragment
 
 @AndroidEntryPoint
 class LanteRaFragment : BaseLayoutFragment(R.layout.fragment_sending_policy) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import bindings.FragmentNewsItemBinding
 import com.bumptech.glide.p0
 import events.DaznCheckinEvent
-import fragmentkit.BaseDataBindingFragment
+import app.navigation2.BaseDataBindingFragment
 import fragmentkit.NewsItemNetworkCallback
 import jp.pelrivia.club.R
 import jp.pelrivia.club.data.models.MatchMenu

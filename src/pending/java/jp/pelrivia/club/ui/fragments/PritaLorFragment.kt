@@ -22,7 +22,7 @@ import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import results.setWebViewResultListener
-import screens.BaseLayoutFragment
+import app.navigation2.BaseLayoutFragment
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 

@@ -13,7 +13,7 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.questionnaire.QuestionnaireViewModel
 import jp.pelrivia.club.util.setOnBackPressed
 import kotlinx.coroutines.launch
-import screens.BaseFragment
+import app.navigation2.BaseFragment
 import app.navigation2.QuestionnaireErrorHandler
 import app.navigation2.QuestionnaireLambda
 import app.navigation2.QuestionnaireRadioListener

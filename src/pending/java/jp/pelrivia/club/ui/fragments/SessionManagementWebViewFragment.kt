@@ -19,7 +19,7 @@ import jp.pelrivia.club.util.QueryBuilder
 import jp.pelrivia.club.util.handleBackPressed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import screens.BaseLayoutFragment
+import app.navigation2.BaseLayoutFragment
 import app.navigation2.MultiWebChromeClient
 import urls.UrlType
 import app.webview.MultiModeWebViewClient

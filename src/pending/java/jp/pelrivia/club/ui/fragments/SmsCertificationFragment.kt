@@ -19,7 +19,7 @@ import jp.pelrivia.club.databinding.FragmentSmsCertificationBinding
 import jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import screens.BaseLayoutFragment
+import app.navigation2.BaseLayoutFragment
 import app.core.AnalyticsTracker
 import views.setOnSafeClickListener
 

@@ -23,7 +23,7 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.remotehtcpentry.VelriRelEntryViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import screens.BaseFragment
+import app.navigation2.BaseFragment
 import app.navigation2.EntryFormBinder
 import app.navigation2.VelriRelEntryEffectHandler
 import app.navigation2.VelriRelEntryFragmentArgs

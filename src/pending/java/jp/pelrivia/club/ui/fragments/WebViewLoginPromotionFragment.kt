@@ -15,7 +15,7 @@ import lh.AnalyticsTracker
 
 import sh.FragmentWebviewLoginPromotionBinding
 
-import si.BaseBindingFragment
+import app.navigation2.BaseBindingFragment
 import si.setOnClick
 
 class WebViewLoginPromotionFragment : BaseBindingFragment(R.layout.fragment_webview_login_promotion, 14) {
