@@ -1,7 +1,5 @@
 package pm
 
-import app.logging.Logger
-
 /** Holds the app's [Logger] for callers that take it by name. */
 object LoggerHolder : Logger() {
     @JvmField

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options as q_2
 import ee.f_2
-import ei.x_2
 import jp.pelrivia.club.data.models.SelectExpect
 
 class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
@@ -16,9 +15,9 @@ class TotoEntryRequestItemJsonAdapter(moshi: Moshi) :
      */
     private val options: q_2 = q_2.of("selectExpect", "gameId")
     private val selectExpectAdapter: JsonAdapter<SelectExpect> =
-        moshi.adapter(SelectExpect::class.java, x_2.A, "selectExpect")
+        moshi.adapter(SelectExpect::class.java, emptySet(), "selectExpect")
     private val gameIdAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, x_2.A, "gameId")
+        moshi.adapter(String::class.java, emptySet(), "gameId")
 
     override fun toString(): String =
         buildString(42) {

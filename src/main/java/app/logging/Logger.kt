@@ -22,6 +22,8 @@ open class Logger {
 
     fun debug(message: String) = Timber.d(message)
 
+    fun debug(throwable: Throwable) = Timber.d(throwable)
+
     fun log(message: String) = Timber.d(message)
 
     fun e(throwable: Throwable) = Timber.e(throwable)

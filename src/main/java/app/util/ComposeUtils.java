@@ -3,9 +3,17 @@ package app.util;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import app.motion.BundleArgumentChecker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.mapstruct.factory.Mappers;
 
-/** Shared lookups: a MapStruct mapper's generated implementation, and a remembered scroll state. */
+/**
+ * Shared lookups and compose steps: a MapStruct mapper's generated implementation, remembered
+ * scroll states, and the last node property and content start of a layout node.
+ */
 public final class ComposeUtils {
 
     private ComposeUtils() {
@@ -19,5 +27,20 @@ public final class ComposeUtils {
     /** A scroll state kept across recompositions, starting at the top. */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Lets the list scroll together with the view that holds the compose content. */
+    public static NestedScrollConnection rememberComposeView(Composer composer) {
+        return NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1);
+    }
+
+    /** Sets the node's view configuration, turns reusing back on and returns the node updater. */
+    public static Object rememberViewConfig(Composer composer, Object value, Function2 setter, Composer nodeComposer) {
+        return BundleArgumentChecker.prepareUiNode(composer, value, setter, nodeComposer, nodeComposer);
+    }
+
+    /** Runs the modifier materializer on the node, then opens the content group. */
+    public static void renderCardBackground(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        BundleArgumentChecker.renderContent(changed, materializer, updater, composer, composer, key);
     }
 }

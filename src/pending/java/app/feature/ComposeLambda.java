@@ -44,7 +44,7 @@ import resources.StringResources;
 import app.result.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import saveable.Initializers;
 import saveable.LocalOwners;

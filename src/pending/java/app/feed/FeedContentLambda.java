@@ -81,7 +81,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentWrapper;
 
 import shape.Shape;

@@ -34,7 +34,7 @@ import unnamed.ErrorMessageFormatter;
  * Handles About screen events. Only OpenEmail does anything: it launches a mail chooser and then
  * removes the event from the view state.
  */
-public final class AboutSendMailCollector extends SuspendLambda implements Function2 {
+public final class AboutSendMailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

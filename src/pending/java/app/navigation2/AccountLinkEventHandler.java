@@ -97,7 +97,7 @@ public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.interna
                 String errorMessage = zf.a_2.y(showErrorDialogEvent.throwable, requireContext, null);
                 zf.a_2.j(uuid, "uuid");
                 String string = fragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("ERROR_DIALOG", null, errorMessage, string, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("ERROR_DIALOG", null, errorMessage, string, null, null, null, false, false, uuid, null, null);
                 ActionDAccountLinkArgs action = new ActionDAccountLinkArgs(dialogInfo);
                 ri.k_2.W(fragment).navigate(action);
             }

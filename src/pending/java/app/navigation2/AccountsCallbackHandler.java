@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * Handles one effect from the accounts web view without suspending. create copies both fragments
  * and stores the effect in L$0.
  */
-public final class AccountsCallbackHandler extends SuspendLambda implements Function2 {
+public final class AccountsCallbackHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment fragment;
     public final CalvaRaFragment webViewFragment;

@@ -76,7 +76,7 @@ public final class AgreementsEventCollector extends kotlin.coroutines.jvm.intern
                     // by tag must use this exact string.
                     String s1 = "AgreementsFragment.TAG_ERROR_DIALOG";
                     // The event's uuid travels with the dialog info, next to the tag and message.
-                    DialogInfo dialogInfo = new DialogInfo(s1, null, message, buttonText, null, null, null, false, false, uuidHolder.uuid, null, null, 3570, null);
+                    DialogInfo dialogInfo = new DialogInfo(s1, null, message, buttonText, null, null, null, false, false, uuidHolder.uuid, null, null);
                     ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(dialogInfo);
                     ri.k_2.W(agreementsFragment).navigate(action);
                 }

@@ -72,7 +72,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 AgreementsFragment agreementsFragment = this.agreementsFragment;
                 // Declining does not skip at once. It opens a common dialog, and its tag tells
                 // this dialog apart from other common dialogs.
-                DialogInfo dialogInfo = new DialogInfo("AgreementsFragment.TAG_NO_SPECIAL_DIALOG", agreementsFragment.getString(R.string.agreements_dialog_no_special_program_title), agreementsFragment.getString(R.string.agreements_dialog_no_special_program_message), agreementsFragment.getString(R.string.agreements_dialog_degrade_next), agreementsFragment.getString(R.string.agreements_dialog_degrade_skip_next), agreementsFragment.getString(R.string.button_text_cancel_jp), null, false, false, null, null, null, 4032, null);
+                DialogInfo dialogInfo = new DialogInfo("AgreementsFragment.TAG_NO_SPECIAL_DIALOG", agreementsFragment.getString(R.string.agreements_dialog_no_special_program_title), agreementsFragment.getString(R.string.agreements_dialog_no_special_program_message), agreementsFragment.getString(R.string.agreements_dialog_degrade_next), agreementsFragment.getString(R.string.agreements_dialog_degrade_skip_next), agreementsFragment.getString(R.string.button_text_cancel_jp), null, false, false, null, null, null);
                 CoroutineUtils.findNavController(agreementsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
                 return;
             case 5:

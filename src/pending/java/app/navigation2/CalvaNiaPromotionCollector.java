@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * Collects special-program promotion events for the promotion screen. Each event either opens the
  * premium challenge list or shows an error dialog.
  */
-public final class CalvaNiaPromotionCollector extends SuspendLambda implements Function2 {
+public final class CalvaNiaPromotionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Fragment hostFragment;
     public final PelriviaChallengeCalvaNiaPromotionFragment fragment;
@@ -103,7 +103,7 @@ public final class CalvaNiaPromotionCollector extends SuspendLambda implements F
                 // event from the view model.
                 String uuid = calvaNiaPromotionEvent.uuid;
                 DialogInfo dialogInfo = new DialogInfo("PELRIVIA_CHALLENGE_SPECIAL_PROGRAM_PROMOTION_ERROR_DIALOG_TAG", null,
-                        message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
+                        message, okLabel, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 CoroutineUtils.findNavController(pelriviaChallengeCalvaNiaPromotionFragment).navigate(actionGlobalCommonDialog);
             }

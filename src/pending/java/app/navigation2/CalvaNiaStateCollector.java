@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * Applies each CalvaNiaPromotionViewState to the agree screen: the progress bar visibility
  * and the agree button handler.
  */
-public final class CalvaNiaStateCollector extends SuspendLambda implements Function2 {
+public final class CalvaNiaStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgreeBinding $binding;
 
     public Object L$0;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each CardListViewState; it rebuilds the Compose content from the new
  * state.
  */
-public final class CardListComposeCoroutine extends SuspendLambda implements Function2 {
+public final class CardListComposeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardListFragment fragment;
     public Object state;
 

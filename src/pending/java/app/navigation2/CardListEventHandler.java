@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one card-list event per run and dispatches by event type to a dialog or a web view. Each
  * create binds a fresh handler, so the event belongs to one run.
  */
-public final class CardListEventHandler extends SuspendLambda implements Function2 {
+public final class CardListEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardListFragment fragment;
     public Object event;
     public final Fragment hostFragment;
@@ -82,13 +82,13 @@ public final class CardListEventHandler extends SuspendLambda implements Functio
                 String formatErrorMessage = Checks.formatErrorMessage(((CardListLogoutErrorEvent) cardListEvent).throwable, requireContext, null);
                 String string = this.fragment.getString(R.string.dialog_button_yes_jp);
                 String string2 = this.fragment.getString(R.string.dialog_button_no_jp);
-                CoroutineUtils.findNavController(this.fragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("CardListFragment.TAG_TOKEN_ERROR_DIALOG", null, formatErrorMessage, string, string2, null, null, false, false, uuidHolder.uuid, null, null, 3554, null)));
+                CoroutineUtils.findNavController(this.fragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("CardListFragment.TAG_TOKEN_ERROR_DIALOG", null, formatErrorMessage, string, string2, null, null, false, false, uuidHolder.uuid, null, null)));
             } else if (cardListEvent instanceof CardListErrorEvent) {
                 Context requireContext2 = this.fragment.requireContext();
                 Checks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 String formatErrorMessage2 = Checks.formatErrorMessage(((CardListErrorEvent) cardListEvent).error, requireContext2, null);
                 String string3 = this.fragment.getString(R.string.dialog_button_ok);
-                CoroutineUtils.findNavController(this.fragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("CardListFragment.TAG_ERROR_DIALOG", null, formatErrorMessage2, string3, null, null, null, false, false, uuidHolder.uuid, null, null, 3570, null)));
+                CoroutineUtils.findNavController(this.fragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("CardListFragment.TAG_ERROR_DIALOG", null, formatErrorMessage2, string3, null, null, null, false, false, uuidHolder.uuid, null, null)));
             } else if (cardListEvent instanceof OpenSessionManagementWebViewEvent) {
                 String sessionUrl = ((OpenSessionManagementWebViewEvent) cardListEvent).url;
                 // A null url skips navigation, but the event is still removed.

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
  * invokeSuspend turns it into navigation on the dialog's NavController. It never suspends and
  * always returns Unit.
  */
-public final class ChallengeModalActionHandler extends SuspendLambda implements Function2 {
+public final class ChallengeModalActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChallengeModalDialogFragment dialogFragment;
     public Object event;
     public final Fragment hostFragment;

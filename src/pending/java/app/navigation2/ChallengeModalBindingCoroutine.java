@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body run once per ChallengeModalViewState. When the state carries a challenge, it binds
  * both images and the cancel button to the fragment.
  */
-public final class ChallengeModalBindingCoroutine extends SuspendLambda implements Function2 {
+public final class ChallengeModalBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageButtonBindingBase binding;
     public final ChallengeModalDialogFragment fragment;

@@ -15,7 +15,7 @@ import lambdas.CoroutineUtils;
  * Mirrors the loading flag of a promotion view state onto the progress view and the submit button.
  * Each state gets its own instance through create.
  */
-public final class ChallengeProgressBinder extends SuspendLambda implements Function2 {
+public final class ChallengeProgressBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProgressBaseBinding $binding;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Each emitted MedalViewState replaces the Compose content of actionsComposeView with content
  * built from that state and this fragment.
  */
-public final class ComposeContentCollector extends SuspendLambda implements Function2 {
+public final class ComposeContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final MedalFragment fragment;
 

@@ -126,8 +126,8 @@ public final class ConfigurableWebViewClient extends WebViewClient {
                 zf.a_2.j(request, "request");
                 String string = request.getUrl().toString();
                 zf.a_2.i(string, "toString(...)");
-                pm.a_2 logger = pm.c_2.a;
-                logger.a("called shouldOverrideUrlLoading to String".concat(string));
+                pm.Logger logger = pm.LoggerHolder.logger;
+                logger.debug("called shouldOverrideUrlLoading to String".concat(string));
                 // The session callback prefix is handled here. The signup prefix is reloaded in
                 // webView, and every other URL is left to the web view to load.
                 if (!fl.j_2.w1(string, "https://app.example/api/v1/session/next", false)) {

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Collects coupon entry effects one at a time and turns each into navigation: a web page, one of
  * three error dialogs, or a result handed back by popping.
  */
-public final class CouponEntryDetailResultCollector extends SuspendLambda implements Function2 {
+public final class CouponEntryDetailResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -108,7 +108,7 @@ public final class CouponEntryDetailResultCollector extends SuspendLambda implem
                 // two error dialogs pass null.
                 String message = AppIntrinsics.errorMessage(showAuthenticationErrorDialog.throwable, requireContext, new Integer(R.string.coupon_entry_authentication_dialog));
                 String string2 = couponEntryDetailFragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("AUTHENTICATION_ERROR_DIALOG", null, message, string2, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("AUTHENTICATION_ERROR_DIALOG", null, message, string2, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 Extensions.findNavController(couponEntryDetailFragment).navigate(actionGlobalCommonDialog);
             } else if (couponEntryDetailEffect instanceof ShowErrorDialog) {
@@ -117,7 +117,7 @@ public final class CouponEntryDetailResultCollector extends SuspendLambda implem
                 AppIntrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 String message2 = AppIntrinsics.errorMessage(showErrorDialog.throwable, requireContext2, null);
                 String string3 = couponEntryDetailFragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo2 = new DialogInfo("ERROR_DIALOG_TAG", null, message2, string3, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null, 3570, null);
+                DialogInfo dialogInfo2 = new DialogInfo("ERROR_DIALOG_TAG", null, message2, string3, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog2 = new ActionGlobalCommonDialog(dialogInfo2);
                 Extensions.findNavController(couponEntryDetailFragment).navigate(actionGlobalCommonDialog2);
             } else if (couponEntryDetailEffect instanceof ShowErrorCloseDialog) {
@@ -126,7 +126,7 @@ public final class CouponEntryDetailResultCollector extends SuspendLambda implem
                 AppIntrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                 String message3 = AppIntrinsics.errorMessage(showErrorCloseDialog.throwable, requireContext3, null);
                 String string4 = couponEntryDetailFragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo3 = new DialogInfo("ERROR_CLOSE_DIALOG_TAG", null, message3, string4, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null, 3570, null);
+                DialogInfo dialogInfo3 = new DialogInfo("ERROR_CLOSE_DIALOG_TAG", null, message3, string4, null, null, null, false, false, couponEntryDetailEffect.uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog32 = new ActionGlobalCommonDialog(dialogInfo3);
                 Extensions.findNavController(couponEntryDetailFragment).navigate(actionGlobalCommonDialog32);
             } else if (couponEntryDetailEffect instanceof GoResultPage) {

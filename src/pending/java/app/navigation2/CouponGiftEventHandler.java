@@ -115,7 +115,7 @@ public final class CouponGiftEventHandler extends SuspendLambda
         DialogInfo
             dialogInfo =
             new DialogInfo(m, null, errorMessage, string2, null, null, null, false,
-                false, str, null, null, 3570, null);
+                false, str, null, null);
         ri.k_2.W(daznCouponGiftSelectFragment)
             .navigate(new ActionGlobalCommonDialog(dialogInfo));
       } else if (couponEvent instanceof DisplayPointResultDialog) {
@@ -147,8 +147,6 @@ public final class CouponGiftEventHandler extends SuspendLambda
                   false,
                   str2,
                   null,
-                  null,
-                  3568,
                   null);
           ri.k_2.W(daznCouponGiftSelectFragment)
               .navigate(new ActionGlobalCommonDialog(dialogInfo2));
@@ -231,8 +229,6 @@ public final class CouponGiftEventHandler extends SuspendLambda
                   false,
                   str4,
                   null,
-                  null,
-                  3570,
                   null);
           // A CouponEvent subtype not matched by any branch does nothing.
           ri.k_2.W(daznCouponGiftSelectFragment)

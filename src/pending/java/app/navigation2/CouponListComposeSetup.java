@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that sets the Compose content of the binding's ComposeView for each coupon list
  * view state.
  */
-public final class CouponListComposeSetup extends SuspendLambda implements Function2 {
+public final class CouponListComposeSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final ComposeContainerBaseBinding $binding;
     public final CouponListFragment this$0;

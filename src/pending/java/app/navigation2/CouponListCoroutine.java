@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * screen. create copies the captured fragments and controller, so each emitted value runs in a
  * fresh instance.
  */
-public final class CouponListCoroutine extends SuspendLambda implements Function2 {
+public final class CouponListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Fragment hostFragment;
     public final NavController navController;
@@ -90,7 +90,7 @@ public final class CouponListCoroutine extends SuspendLambda implements Function
                 String uuid = calvaNiaPromotionEvent.uuid;
                 // The event's uuid is handed to the dialog info, so the error dialog carries the
                 // same id as the event that opened it.
-                DialogInfo dialogInfo = new DialogInfo("CouponListCalvaNiaPromotionFragment.ERROR_DIALOG_TAG", null, errorMessage, string2, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("CouponListCalvaNiaPromotionFragment.ERROR_DIALOG_TAG", null, errorMessage, string2, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 // Event subtypes other than these two do nothing.
                 this.navController.navigate(actionGlobalCommonDialog);

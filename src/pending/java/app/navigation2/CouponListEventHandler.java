@@ -93,7 +93,7 @@ public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal
                 zf.a_2.i(requireContext, "requireContext(...)");
                 String message = zf.a_2.y(((ShowErrorDialogEvent) couponEvent).throwable, requireContext, null);
                 String string = couponListFragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("TAG_ERROR_DIALOG", null, message, string, null, null, null, false, false, couponEvent.uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("TAG_ERROR_DIALOG", null, message, string, null, null, null, false, false, couponEvent.uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 ri.k_2.W(couponListFragment).navigate(actionGlobalCommonDialog);
             }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-public final class DAccountLinkProgressCollector extends SuspendLambda implements Function2 {
+public final class DAccountLinkProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DAccountLinkWebViewFragment fragment;
 

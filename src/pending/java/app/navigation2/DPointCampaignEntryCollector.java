@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one event per invocation. It skips any event whose uuid equals the "uuid" argument of
  * the current back stack entry, and otherwise acts on it according to its DPointEvent subtype.
  */
-public final class DPointCampaignEntryCollector extends SuspendLambda implements Function2 {
+public final class DPointCampaignEntryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final Fragment hostFragment;
     public final Bundle savedState;

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies each d-point campaign entry state to the fragment's progress bar and entry button.
  */
-public final class DPointCampaignStateCollector extends SuspendLambda implements Function2 {
+public final class DPointCampaignStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DPointCampaignEntryFragment fragment;
 

@@ -48,7 +48,7 @@ public final class DTotoWinningCallback extends Lambda implements Function1 {
                     String string = this.dtotoFragment.getString(R.string.toto_game_dialog_nonage_check);
                     String string2 = this.dtotoFragment.getString(R.string.dialog_button_yes_jp);
                     String string3 = this.dtotoFragment.getString(R.string.dialog_button_no_jp);
-                    CoroutineUtils.findNavController(this.dtotoFragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("EVENT_DIALOG_NONAGE_CHECK", null, string, string2, string3, null, null, false, false, null, null, null, 4066, null)));
+                    CoroutineUtils.findNavController(this.dtotoFragment).navigate(new ActionGlobalCommonDialog(new DialogInfo("EVENT_DIALOG_NONAGE_CHECK", null, string, string2, string3, null, null, false, false, null, null, null)));
                     break;
                 }
             case 1:

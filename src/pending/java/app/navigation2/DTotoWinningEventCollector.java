@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles DtotoEffect values for the winning screen; other UuidHolder values are ignored.
  */
-public final class DTotoWinningEventCollector extends SuspendLambda implements Function2 {
+public final class DTotoWinningEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Fragment hostFragment;
    public final DTotoWinningFragment fragment;
@@ -79,7 +79,7 @@ public final class DTotoWinningEventCollector extends SuspendLambda implements F
             String message = zf.a_2.y(errorEffect.throwable, context, null);
             String okLabel = fragment.getString(R.string.dialog_button_ok);
             String uuid = effect.uuid;
-            DialogInfo info = new DialogInfo("D_TOTO_WINNING_API_ERROR", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
+            DialogInfo info = new DialogInfo("D_TOTO_WINNING_API_ERROR", null, message, okLabel, null, null, null, false, false, uuid, null, null);
             ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
             ri.k_2.W(fragment).navigate(action);
          } else if (effect instanceof NoneEffect) {
@@ -87,7 +87,7 @@ public final class DTotoWinningEventCollector extends SuspendLambda implements F
             String message = fragment.getString(R.string.dtoto_bonus_medal_message);
             String okLabel = fragment.getString(R.string.dialog_button_ok);
             String uuid = effect.uuid;
-            DialogInfo info = new DialogInfo("EVENT_DIALOG_BONUS_MEDAL", null, message, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
+            DialogInfo info = new DialogInfo("EVENT_DIALOG_BONUS_MEDAL", null, message, okLabel, null, null, null, false, false, uuid, null, null);
             ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
             ri.k_2.W(fragment).navigate(action);
          } else if (effect instanceof GoDtotoCouponEffect) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * On every state emission, replaces the whole Compose content of the screen with one built from
  * that state.
  */
-public final class DalriZaContentCollector extends SuspendLambda implements Function2 {
+public final class DalriZaContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final DalriZaListFragment fragment;
    public final String title;

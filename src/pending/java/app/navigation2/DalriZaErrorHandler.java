@@ -25,7 +25,7 @@ import dalriza.DalriZaResult;
  * Reacts to results delivered to the entry fragment. Only a DalriZaError opens a
  * dialog.
  */
-public final class DalriZaErrorHandler extends SuspendLambda implements Function2 {
+public final class DalriZaErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment this_navigateAsFlow;
     public final DalriZaEntryFragment $entryFragment;
@@ -95,8 +95,7 @@ public final class DalriZaErrorHandler extends SuspendLambda implements Function
                     : "PRELIMINARY_ADMISSION_ERROR_DIALOG_TAG_NO_FINISH";
                 // The result's uuid travels with the dialog info. The check above compares
                 // incoming results against the current destination's "uuid" argument.
-                DialogInfo info = new DialogInfo(dialogTag, null, message, okText, null, null, null, false, false, uuid, null, null,
-                    3570, null);
+                DialogInfo info = new DialogInfo(dialogTag, null, message, okText, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
                 CoroutineUtils.findNavController(entryFragment).navigate(action);
             }

@@ -35,7 +35,7 @@ import dalriza.ShowErrorMessage;
  * Coroutine body that handles one event from the preliminary admission list. It ignores events
  * whose uuid matches the "uuid" argument of the current back stack entry.
  */
-public final class DalriZaEventHandler extends SuspendLambda implements Function2 {
+public final class DalriZaEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Fragment $fragment;
     public final DalriZaListFragment this$0;

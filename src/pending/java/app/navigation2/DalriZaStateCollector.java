@@ -16,7 +16,7 @@ import app.result.Unit;
  * Mirrors each emitted state's blocking flag onto the dialog. While blocking, a touch outside the
  * dialog does not cancel it; otherwise it does.
  */
-public final class DalriZaStateCollector extends SuspendLambda implements Function2 {
+public final class DalriZaStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final DalriZaEntryFragment fragment;
 

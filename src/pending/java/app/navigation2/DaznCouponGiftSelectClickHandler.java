@@ -75,8 +75,7 @@ public final class DaznCouponGiftSelectClickHandler extends kotlin.jvm.internal.
                 DialogInfo dialogInfo = new DialogInfo("DaznCouponGiftSelectFragment.DIALOG_EVENT_TYPE_CHECK", null,
                         receiver.getString(R.string.dazn_gift_select_check_dialog_title, str),
                         receiver.getString(R.string.dialog_button_gift_get),
-                        receiver.getString(R.string.dialog_button_back), null, null, false, false, null, null, null,
-                        4066, null);
+                        receiver.getString(R.string.dialog_button_back), null, null, false, false, null, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 ri.k_2.W(receiver).navigate(actionGlobalCommonDialog);
                 return;

@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
  * form binding. In this form, a field flag that is true means the field passes and its error text
  * is hidden.
  */
-public final class EntryFormBinder extends SuspendLambda implements Function2 {
+public final class EntryFormBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final VelriRelEntryFragment fragment;
 

@@ -57,7 +57,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
                 ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(new DialogInfo("DIALOG_TYPE_CLEAR_CONFIRMATION_TAG", null,
                         serviceSelectionFragment.getString(R.string.favorite_clubs_selection_dialog_clear_confirmation_message), serviceSelectionFragment.getString(R.string.favorite_clubs_selection_dialog_clear_confirmation_ok),
                         serviceSelectionFragment.getString(R.string.favorite_clubs_selection_dialog_clear_confirmation_no),
-                        null, null, false, false, null, null, null, 4066, null));
+                        null, null, false, false, null, null, null));
                 RuntimeExtensions.findNavController(serviceSelectionFragment).navigate(action);
                 break;
             }

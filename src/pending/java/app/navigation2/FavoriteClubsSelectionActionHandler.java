@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that handles one effect from the favorite clubs screen. It follows the same uuid
  * filter as the challenge modal handler and always returns Unit without suspending.
  */
-public final class FavoriteClubsSelectionActionHandler extends SuspendLambda implements Function2 {
+public final class FavoriteClubsSelectionActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final FavoriteClubsSelectionFragment selectionFragment;
     public final Fragment hostFragment;

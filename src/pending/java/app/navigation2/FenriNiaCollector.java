@@ -25,7 +25,7 @@ import app.result.Unit;
  * Turns each emitted effect into at most one navigation. create builds a fresh instance per
  * emission, sharing the captured fragments and holding that emission's effect.
  */
-public final class FenriNiaCollector extends SuspendLambda implements Function2 {
+public final class FenriNiaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final Fragment hostFragment;
     public final FenriNiaFragment fragment;
@@ -81,7 +81,7 @@ public final class FenriNiaCollector extends SuspendLambda implements Function2 
                 // The dialog carries the effect uuid, which is what the check above compares with
                 // the current destination.
                 DialogInfo info = new DialogInfo("FenriNiaActivity", null, message, string1, null, null, null, false,
-                        false, uuid, null, null, 3570, null);
+                        false, uuid, null, null);
                 ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(info);
                 CoroutineUtils.findNavController(fragment).navigate(action);
             } else if (currentEffect instanceof EmptyStateEffect) {

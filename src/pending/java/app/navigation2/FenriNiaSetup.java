@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs once per emitted state and rebuilds the club site list from it
  */
-public final class FenriNiaSetup extends SuspendLambda implements Function2 {
+public final class FenriNiaSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerToolbarBaseBinding binding;
     public final FenriNiaFragment fragment;
     public Object result;

@@ -34,7 +34,7 @@ import androidx.navigation.NavController;
  * Turns FenveZoViewModel UiEvents into dialogs, up-navigation or a deferred scroll for
  * FenveZoFragment.
  */
-public final class FenveZoResultCollector extends SuspendLambda implements Function2 {
+public final class FenveZoResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FenveZoFragment this$0;
     public final Fragment $fragment;
@@ -104,7 +104,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                     JChallengeFreeModel jChallengeFreeModel = showCompleteDialog.challengeFreeModel;
                     String message = ModelUtils.joinThree(jChallengeFreeModel.getMessage(), "\n", jChallengeFreeModel.getAnnotation());
                     String okLabel = fenveZoFragment.getString(R.string.dialog_button_ok);
-                    DialogInfo dialogInfo = new DialogInfo("entry_complete", title, message, okLabel, null, null, null, false, false, uuid, null, null, 3568, null);
+                    DialogInfo dialogInfo = new DialogInfo("entry_complete", title, message, okLabel, null, null, null, false, false, uuid, null, null);
                     ErrorDialogAction action = new ErrorDialogAction(dialogInfo);
                     CoroutineUtils.findNavController(fenveZoFragment).navigate(action);
                 } else if (uiEvent instanceof ShowErrorDialog) {
@@ -117,7 +117,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                     String okLabel = fenveZoFragment.getString(R.string.dialog_button_ok);
                     // The error dialog has no title and only an OK button. The message comes from
                     // the throwable and needs an attached context.
-                    DialogInfo dialogInfo = new DialogInfo("entry_error", null, errorMessage, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
+                    DialogInfo dialogInfo = new DialogInfo("entry_error", null, errorMessage, okLabel, null, null, null, false, false, uuid, null, null);
                     ErrorDialogAction action = new ErrorDialogAction(dialogInfo);
                     CoroutineUtils.findNavController(fenveZoFragment).navigate(action);
                 } else {
@@ -135,7 +135,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                         String okLabel = fenveZoFragment.getString(R.string.dialog_button_ok);
                         String cancelLabel = fenveZoFragment.getString(R.string.dialog_button_cancel);
                         // Unlike the other dialogs, this one adds a cancel label next to OK.
-                        DialogInfo dialogInfo = new DialogInfo("entry_cancel", null, message, okLabel, cancelLabel, null, null, false, false, uuid, null, null, 3554, null);
+                        DialogInfo dialogInfo = new DialogInfo("entry_cancel", null, message, okLabel, cancelLabel, null, null, false, false, uuid, null, null);
                         ErrorDialogAction action = new ErrorDialogAction(dialogInfo);
                         CoroutineUtils.findNavController(fenveZoFragment).navigate(action);
                     } else if (uiEvent instanceof NoOpEvent) {

@@ -18,7 +18,7 @@ import lang.CoroutineUtils;
 /**
  * On each FrameViewState, rebuilds the fragment's Compose content from that state.
  */
-public final class FrameContentCollector extends SuspendLambda implements Function2 {
+public final class FrameContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FrameFragment $fragment;
 

@@ -41,7 +41,7 @@ import org.threeten.bp.LocalDateTime;
  * Coroutine body that applies one frame-screen event, held in L$0, to the view model or the
  * fragment. It never suspends, so each run finishes inside a single invokeSuspend call.
  */
-public final class FrameImageLoader extends SuspendLambda implements Function2 {
+public final class FrameImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $this_findNavController;
     public final FrameFragment this$0;

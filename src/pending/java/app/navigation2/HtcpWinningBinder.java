@@ -54,7 +54,7 @@ import org.threeten.bp.LocalDateTime;
  * Renders one HtcpWinningViewState onto the entry form. It never suspends, so each emitted state
  * is applied in a single synchronous pass.
  */
-public final class HtcpWinningBinder extends SuspendLambda implements Function2 {
+public final class HtcpWinningBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the view state passed to create; invokeSuspend reads it back.
      */

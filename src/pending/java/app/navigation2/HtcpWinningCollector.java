@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Collects entry states for the winning screen, one per invocation. It skips any state whose uuid
  * equals the "uuid" argument of the current back stack entry.
  */
-public final class HtcpWinningCollector extends SuspendLambda implements Function2 {
+public final class HtcpWinningCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingValue;
     public final Fragment hostFragment;
     public final HtcpWinningFragment winningFragment;

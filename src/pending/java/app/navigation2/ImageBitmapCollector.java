@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes the detail state's bitmap into closeImage each time a new state arrives.
  */
-public final class ImageBitmapCollector extends SuspendLambda implements Function2 {
+public final class ImageBitmapCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one information-list event per emission. An event whose uuid matches the current
  * back-stack entry's uuid is skipped.
  */
-public final class InformationListActionHandler extends SuspendLambda implements Function2 {
+public final class InformationListActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $hostFragment;
     public final InformationListFragment this$0;
@@ -99,7 +99,7 @@ public final class InformationListActionHandler extends SuspendLambda implements
                 String uuid = event.uuid;
                 // The event uuid is stored in the dialog info, tying the dialog to the event that
                 // opened it.
-                DialogInfo dialogTagDto = new DialogInfo("information_nonage_dialog", null, title, positiveLabel, negativeLabel, null, null, false, false, uuid, null, null, 3554, null);
+                DialogInfo dialogTagDto = new DialogInfo("information_nonage_dialog", null, title, positiveLabel, negativeLabel, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog directions = new ActionGlobalCommonDialog(dialogTagDto);
                 KotlinInternals.findNavController(informationListFragment).navigate(directions);
             } else if (event instanceof ShowErrorDialogEvent) {
@@ -111,7 +111,7 @@ public final class InformationListActionHandler extends SuspendLambda implements
                 String errorMessage = KotlinSupport.getErrorMessage(errorEvent.throwable, context, null);
                 String okLabel = informationListFragment.getString(R.string.dialog_button_ok);
                 String uuid = event.uuid;
-                DialogInfo dialogTagDto2 = new DialogInfo("information_list_dialog", null, errorMessage, okLabel, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogTagDto2 = new DialogInfo("information_list_dialog", null, errorMessage, okLabel, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog directions2 = new ActionGlobalCommonDialog(dialogTagDto2);
                 KotlinInternals.findNavController(informationListFragment).navigate(directions2);
             }

@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
  * Events that are not InputPromotionCodeEvent, or that carry the uuid of the current back stack
  * entry, fall through and do nothing.
  */
-public final class InputPromotionCodeResultHandler extends SuspendLambda implements Function2 {
+public final class InputPromotionCodeResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Fragment hostFragment;
     public final InputPromotionCodeFragment inputFragment;
@@ -123,7 +123,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                 String title = fragment.getString(R.string.input_promotion_code_dialog_title_dazn_checking_success);
                 String message = fragment.getString(R.string.input_promotion_code_dialog_message_dazn_checking_success);
                 String ok = fragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CHECKIN", title, message, ok, null, null, null, false, false, uuid, null, null, 3568, null);
+                DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CHECKIN", title, message, ok, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
             } else if (inputPromotionCodeEvent instanceof ShowDaznNoAvailableDialog) {
@@ -135,7 +135,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                 UiUtils.vibrate(context, 50L);
                 String message = fragment.getString(R.string.medal_dialog_message_dazn_no_available);
                 String ok = fragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CHECKIN", null, message, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CHECKIN", null, message, ok, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
             } else if (inputPromotionCodeEvent instanceof ShowErrorDialog) {
@@ -147,7 +147,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                 String message = Checks.errorMessage(throwable, context, null);
                 int defaultValue = InputPromotionCodeFragment.DEFAULT_VALUE;
                 String ok = fragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("TAG_ERROR", null, message, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("TAG_ERROR", null, message, ok, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
             } else if (inputPromotionCodeEvent instanceof ShowAdCodeErrorDialog) {
@@ -197,7 +197,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                         String title = putPromotionCodeModel.getTitle();
                         String message = putPromotionCodeModel.getMessage();
                         String ok = fragment.getString(R.string.dialog_button_ok);
-                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_WEB_VIEW", title, message, ok, null, null, null, false, false, uuid, null, null, 3568, null);
+                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_WEB_VIEW", title, message, ok, null, null, null, false, false, uuid, null, null);
                         ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                         CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
                         break;
@@ -230,7 +230,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                     case Medal: {
                         String message = fragment.getString(R.string.input_promotion_code_dialog_message_present_medal);
                         String ok = fragment.getString(R.string.dialog_button_ok);
-                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CODE_VIEW", null, message, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_CODE_VIEW", null, message, ok, null, null, null, false, false, uuid, null, null);
                         ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                         CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
                         break;
@@ -238,7 +238,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                     case QR: {
                         String message = fragment.getString(R.string.input_promotion_code_dialog_message_present_medal);
                         String ok = fragment.getString(R.string.dialog_button_ok);
-                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_QR_CODE", null, message, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_QR_CODE", null, message, ok, null, null, null, false, false, uuid, null, null);
                         ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                         CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
                         break;
@@ -252,7 +252,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                             Checks.checkNotNullExpressionValue(message, "getString(...)");
                         }
                         String ok = fragment.getString(R.string.dialog_button_ok);
-                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_SHARE_ID", null, message, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                        DialogInfo dialogInfo = new DialogInfo("TAG_OPEN_SHARE_ID", null, message, ok, null, null, null, false, false, uuid, null, null);
                         ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                         CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
                         break;
@@ -404,7 +404,7 @@ public final class InputPromotionCodeResultHandler extends SuspendLambda impleme
                 String uuid = inputPromotionCodeEvent.uuid;
                 int defaultValue = InputPromotionCodeFragment.DEFAULT_VALUE;
                 String ok = fragment.getString(R.string.dialog_button_ok);
-                DialogInfo dialogInfo = new DialogInfo("TAG_AUTHENTICATION_ERROR_DIALOG", null, errorMessageFor, ok, null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("TAG_AUTHENTICATION_ERROR_DIALOG", null, errorMessageFor, ok, null, null, null, false, false, uuid, null, null);
                 ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
                 CoroutineUtils.findNavController(fragment).navigate(actionGlobalCommonDialog);
             }

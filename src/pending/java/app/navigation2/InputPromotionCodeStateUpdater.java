@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies each InputPromotionCodeViewState to the fragment's form binding.
  */
-public final class InputPromotionCodeStateUpdater extends SuspendLambda implements Function2 {
+public final class InputPromotionCodeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InputPromotionCodeFragment fragment;
     public Object state;

@@ -101,7 +101,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
                 zf.a_2.i(requireContext, "requireContext(...)");
                 // Unlike the other branches, this one does not mark the action consumed. The uuid
                 // travels with the dialog info instead.
-                DialogInfo dialogInfo = new DialogInfo("IxvaRoItemFragment.TAG_ERROR_DIALOG", null, zf.a_2.y(error, requireContext, null), this.fragment2.getString(R.string.dialog_button_ok), null, null, null, false, false, uuid, null, null, 3570, null);
+                DialogInfo dialogInfo = new DialogInfo("IxvaRoItemFragment.TAG_ERROR_DIALOG", null, zf.a_2.y(error, requireContext, null), this.fragment2.getString(R.string.dialog_button_ok), null, null, null, false, false, uuid, null, null);
                 ri.k_2.W(this.fragment2).navigate(new ActionGlobalCommonDialog(dialogInfo));
             } else if (ixvaRoAction instanceof LoadWebViewAction) {
                 AgreementUrlBuilder agreementUrlBuilder = new AgreementUrlBuilder();

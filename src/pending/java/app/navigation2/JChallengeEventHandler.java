@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Checks;
 import app.ktx.CoroutineUtils;
-import app.navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.WebViewAction;
 import app.result.NoResult;
@@ -73,7 +73,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         // The uuid of the destination on top of the back stack. It stays null when there is no
         // entry, no arguments or no "uuid" key.
-        BackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$fragment).getCurrentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$fragment).getCurrentBackStackEntry();
         String str = null;
         BaseBundle arguments = currentBackStackEntry != null ? currentBackStackEntry.getArguments() : null;
         if (arguments != null) {

@@ -27,7 +27,7 @@ import jp.pelrivia.club.ui.fragments.JaldaVoFragment;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
 import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
 import kotlin.coroutines.Continuation;
-import navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.ActionGlobalToPromotionCodeShare;
 import app.core.RemoteConfigReader;
@@ -70,7 +70,7 @@ public final class JaldaVoErrorCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
-        BackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixJaldaVo).getCurrentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixJaldaVo).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
         // With no back-stack entry or no arguments, currentUuid is null. Then only an event whose

@@ -10,5 +10,5 @@ internal suspend fun w_2.lifecycleArticleCollector(
     action: suspend (Any?) -> Unit
 ) {
     // Uses adapter index 13. The info collector uses the same adapter with 7.
-    collectOnLifecycle(this) { flow.collect(FlowCollectorAdapter(13, action)) }
+    collectOnLifecycle(this) { flow.collect(FlowCollectorAdapter(13, action as Function2<Any?, Any?, Any?>)) }
 }

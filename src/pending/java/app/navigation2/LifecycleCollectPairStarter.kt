@@ -11,6 +11,6 @@ public suspend fun LifecycleCollectPairStarter(
 ) {
     // Lifecycle-bound variant of FlowCollectPair, also using IndexedFlowCollector.
     runWithLifecycle(lifecycleOwner) {
-        flow.collect(IndexedFlowCollector(2, collector))
+        flow.collect(IndexedFlowCollector(2, collector as Function2<Any?, Any?, Any?>))
     }
 }

@@ -12,6 +12,6 @@ public suspend fun LifecycleCollectRunner(
 ) {
     // Collection starts inside runWithLifecycle, so it is tied to lifecycleOwner.
     runWithLifecycle(lifecycleOwner) {
-        flow.collect(FlowCollectorAdapter(15, collector))
+        flow.collect(FlowCollectorAdapter(15, collector as Function2<Any?, Any?, Any?>))
     }
 }

@@ -12,6 +12,6 @@ public suspend fun LifecycleCollectStarter(
 ) {
     // Same as LifecycleCollectRunner but passes 1 to the adapter.
     runWithLifecycle(lifecycleOwner) {
-        flow.collect(FlowCollectorAdapter(1, collector))
+        flow.collect(FlowCollectorAdapter(1, collector as Function2<Any?, Any?, Any?>))
     }
 }

@@ -11,5 +11,5 @@ internal suspend fun w_2.lifecycleGameCollector(
     flow: Flow<Any?>,
     action: suspend (Any?) -> Unit
 ) {
-    collectOnLifecycle(this, NewsEventCollector(flow, action))
+    collectOnLifecycle(this) { flow.NewsEventCollector(action) }
 }

@@ -10,5 +10,5 @@ internal suspend fun w_2.lifecycleInfoCollector(
     action: suspend (Any?) -> Unit
 ) {
     // Uses adapter index 7. The article collector uses the same adapter with 13.
-    collectOnLifecycle(this) { flow.collect(FlowCollectorAdapter(7, action)) }
+    collectOnLifecycle(this) { flow.collect(FlowCollectorAdapter(7, action as Function2<Any?, Any?, Any?>)) }
 }

@@ -11,5 +11,5 @@ internal suspend fun <T : Any?> w_2.lifecycleMatchCollector(
     flow: Flow<T>,
     action: suspend (T) -> Unit
 ) {
-    collectOnLifecycle(this, ClubFlowCollector(flow, action))
+    collectOnLifecycle(this) { flow.ClubFlowCollector(action) }
 }

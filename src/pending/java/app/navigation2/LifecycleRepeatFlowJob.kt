@@ -12,7 +12,7 @@ class LifecycleRepeatFlowJob(
     val lifecycleOwner: LifecycleOwner,
     val flow: Flow<Any?>,
     val block: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         lifecycleOwner.repeatWhenStarted(StatsFlowCollectJob(flow, block))

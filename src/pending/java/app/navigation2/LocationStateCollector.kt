@@ -17,7 +17,7 @@ class LocationStateCollector(
         flow.collect(
             FlowCollectorAdapter(
                 10,
-                action,
+                action as Function2<Any?, Any?, Any?>,
             )
         )
     }

@@ -3,7 +3,6 @@ package app.navigation2;
 import android.os.Bundle;
 
 import intrinsics.AppIntrinsics;
-import jp.pelrivia.club.data.models.ModelUtils;
 import app.motion.BundleArgumentChecker;
 import androidx.navigation.NavArgs;
 
@@ -52,6 +51,6 @@ public final class LuckyBonusFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ModelUtils.buildWithSuffix(new StringBuilder("LuckyBonusFragmentArgs(tag="), this.tag, ")");
+        return BundleArgumentChecker.buildWithSuffix(new StringBuilder("LuckyBonusFragmentArgs(tag="), this.tag, ")");
     }
 }

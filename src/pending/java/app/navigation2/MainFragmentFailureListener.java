@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import app.flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.intrinsics.Intrinsics;
 import app.logging.Logger;
 import app.logging.LoggerHolder;
@@ -41,7 +41,7 @@ public final class MainFragmentFailureListener implements CompletionListener, On
             try {
                 // The resolution is offered only while hasLocationPermissionChecked is false; once
                 // it is set, a resolvable failure is dropped without any event.
-                if (!((MainViewState) ((ReadOnlyState) mainFragment.getMainViewModel().getState()).getValue()).hasLocationPermissionChecked) {
+                if (!((MainViewState) ((StateFlow) mainFragment.getMainViewModel().getState()).getValue()).hasLocationPermissionChecked) {
                     ((ResolvableApiException) apiException).startResolutionForResult(mainFragment.requireActivity(), 1234);
                     // Runs only after the resolution launched, so a SendIntentException skips it.
                     mainFragment.getMainViewModel().onResolutionStarted();

@@ -10,7 +10,7 @@ import app.main.actions.NotificationPermissionEvent;
 import app.main.actions.PermissionGrantedTask;
 import app.main.actions.PushPermissionEvent;
 import app.pager2.CoroutineScopes;
-import flows.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
@@ -76,7 +76,7 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
                 MainViewModel mainViewModel = mainFragment.getMainViewModel();
                 // Only the first PushPermissionEvent in the current state snapshot is dismissed.
                 // If none is found, or its uuid is null, nothing is dismissed.
-                for(Object event : ((MainViewState) ((ReadOnlyState) mainViewModel.getState()).getValue()).events) {
+                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getState()).getValue()).events) {
                     if(event instanceof PushPermissionEvent) {
                         found = event;
                         break;
@@ -96,7 +96,7 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
                 // NotificationPermissionEvent, under the same null rules as index 1.
                 int defaultIndex = MainFragment.DEFAULT_INDEX;
                 MainViewModel mainViewModel = mainFragment.getMainViewModel();
-                for(Object event : ((MainViewState) ((ReadOnlyState) mainViewModel.getState()).getValue()).events) {
+                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getState()).getValue()).events) {
                     if(event instanceof NotificationPermissionEvent) {
                         found = event;
                         break;

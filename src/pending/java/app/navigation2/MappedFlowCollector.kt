@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
 suspend fun Flow<*>.MappedFlowCollector(block: suspend (Any?) -> Unit) {
-    return collect(FlowCollectorAdapter(8, block))
+    return collect(FlowCollectorAdapter(8, block as Function2<Any?, Any?, Any?>))
 }

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.webkit.URLUtil;
 
 import app.core.AnalyticsTracker;
-import app.flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.intrinsics.SharedFunctions;
 import app.main.actions.EmptyMainEvent10;
 import app.main.actions.FetchAndStoreCoroutine;
@@ -63,7 +63,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         boolean isExternal = menuItem2.getExternalBrowser();
         // The current event list is serialized into the diagnostic event next to the site and the
         // external flag.
-        String jsonString = ((MainViewState) ((ReadOnlyState) viewModel.getUiState()).getValue()).events.toString();
+        String jsonString = ((MainViewState) ((StateFlow) viewModel.getUiState()).getValue()).events.toString();
         Bundle bundle = new Bundle();
         bundle.putString("events", jsonString);
         bundle.putString("menu_site", basePath);

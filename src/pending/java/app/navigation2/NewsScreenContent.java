@@ -72,7 +72,7 @@ public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // escape.
                     NewsItemFragment.handleMenuClick(this.fragment, matchMenu, Integer.parseInt(gameId));
                 } catch (Exception exception) {
-                    pm.c_2.a.c(exception);
+                    pm.LoggerHolder.logger.e(exception);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

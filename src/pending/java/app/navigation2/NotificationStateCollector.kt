@@ -17,7 +17,7 @@ class NotificationStateCollector(
         flow.collect(
             FlowCollectorAdapter(
                 14,
-                action,
+                action as Function2<Any?, Any?, Any?>,
             )
         )
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import intrinsics.KotlinHelpers;
-import jp.pelrivia.club.data.models.ModelUtils;
 import app.motion.BundleArgumentChecker;
 
 /**
@@ -51,6 +50,6 @@ public final class OneDayOneTapLoginPromotionFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ModelUtils.appendTwoStrings(new StringBuilder("OneDayOneTapLoginPromotionFragmentArgs(tappedItem="), this.tappedItem, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("OneDayOneTapLoginPromotionFragmentArgs(tappedItem="), this.tappedItem, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.navigation2;
 import android.os.Bundle;
 
 import app.motion.BundleArgumentChecker;
-import jp.pelrivia.club.data.models.ModelUtils;
 
 /**
  * Arguments for the one-day promotion screen. tappedItem is required and non-null. tag is
@@ -63,6 +62,6 @@ public final class OneDayOneTapPromotionArgs implements androidx.navigation.NavA
 
     @Override
     public final String toString() {
-        return ModelUtils.appendTwoStrings(new StringBuilder("OneDayOneTapCalvaNiaPromotionFragmentArgs(tappedItem=").append(this.tappedItem).append(", tag="), this.tag, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("OneDayOneTapCalvaNiaPromotionFragmentArgs(tappedItem=").append(this.tappedItem).append(", tag="), this.tag, ")");
     }
 }

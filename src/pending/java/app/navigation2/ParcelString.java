@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.intrinsics.Checks;
-import jp.pelrivia.club.data.models.ModelUtils;
+import app.motion.BundleArgumentChecker;
 
 /**
  * Wraps a non-null string so it can be passed through a Parcel. Equality and hash code depend on
@@ -43,7 +43,7 @@ public final class ParcelString implements Parcelable {
 
     @Override
     public final String toString() {
-        return ModelUtils.appendTwoStrings(new StringBuilder("ParcelString(value="), this.value, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("ParcelString(value="), this.value, ")");
     }
 
     @Override // android.os.Parcelable

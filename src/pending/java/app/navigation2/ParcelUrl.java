@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jp.pelrivia.club.data.models.ModelUtils;
+import app.motion.BundleArgumentChecker;
 
 /**
  * Wraps one URL string for passing as a Parcelable. Equality and hash use only url, so two
@@ -41,7 +41,7 @@ public final class ParcelUrl implements Parcelable {
     }
 
     public final String toString() {
-        return ModelUtils.appendTwoStrings(new StringBuilder("ParcelUrl(url="), this.url, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("ParcelUrl(url="), this.url, ")");
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.ui.fragments.PritaLorFragment;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import state.FlowStateCollector;
 
 /**

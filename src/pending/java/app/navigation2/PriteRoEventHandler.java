@@ -15,7 +15,7 @@ import app.pritero.PriteRoResult;
 import app.pritero.SendPriteRoFailed;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
-import app.navstate.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import app.runtime.RuntimeExtensions;
 import jp.pelrivia.club.R;
@@ -59,7 +59,7 @@ public final class PriteRoEventHandler extends SuspendLambda implements Function
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // currentEntryUuid is null when there is no current back-stack entry or it has no
         // arguments.
-        BackStackEntry navBackStackEntry = RuntimeExtensions.findNavController(this.fragment).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry = RuntimeExtensions.findNavController(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentEntryUuid;
         if (navBackStackEntry != null && (arguments = navBackStackEntry.getArguments()) != null) {

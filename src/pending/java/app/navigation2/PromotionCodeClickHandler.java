@@ -43,8 +43,8 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                 // Nothing happens when the model has no home club.
                 if (homeClub != null) {
                     try {
-                        pm.a_2 logger = pm.c_2.a;
-                        logger.j("runCatching");
+                        pm.Logger logger = pm.LoggerHolder.logger;
+                        logger.tag("runCatching");
                         logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId = putPromotionCodeModel.getGameId();
                         // A missing gameId throws IllegalArgumentException, which is caught just
@@ -54,9 +54,9 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                         }
                         InputPromotionCodeFragment.onClubSelected(inputPromotionCodeFragment, str, gameId, homeClub, true);
                     } catch (Throwable th2) {
-                        pm.a_2 logger = pm.c_2.a;
-                        logger.j("runCatching");
-                        logger.c(th2);
+                        pm.Logger logger = pm.LoggerHolder.logger;
+                        logger.tag("runCatching");
+                        logger.e(th2);
                         // Exceptions from onClubSelected are caught here too and never reach the
                         // caller.
                         ri.k_2.M(th2);
@@ -68,8 +68,8 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                 ClubAndColorModel awayClub = putPromotionCodeModel.getAwayClub();
                 if (awayClub != null) {
                     try {
-                        pm.a_2 logger = pm.c_2.a;
-                        logger.j("runCatching");
+                        pm.Logger logger = pm.LoggerHolder.logger;
+                        logger.tag("runCatching");
                         logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId2 = putPromotionCodeModel.getGameId();
                         if (gameId2 == null) {
@@ -80,7 +80,7 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                         InputPromotionCodeFragment.onClubSelected(inputPromotionCodeFragment, str, gameId2, awayClub, false);
                         awayResult = kotlin.Unit.INSTANCE;
                     } catch (Throwable th3) {
-                        awayResult = com.google.android.gms.measurement.internal.a_2.j(pm.c_2.a, "runCatching", th3, th3);
+                        awayResult = com.google.android.gms.measurement.internal.a_2.j(pm.LoggerHolder.logger, "runCatching", th3, th3);
                     }
                     // When di.h_2.a yields a Throwable it is printed, not rethrown, so the click
                     // returns normally.
@@ -95,8 +95,8 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                 // A home club must exist here, yet null is passed as the selected club.
                 if (putPromotionCodeModel.getHomeClub() != null) {
                     try {
-                        pm.a_2 logger = pm.c_2.a;
-                        logger.j("runCatching");
+                        pm.Logger logger = pm.LoggerHolder.logger;
+                        logger.tag("runCatching");
                         logger.i("runCatching is successful!!\n return type: " + ri.y_2.e(kotlin.Unit.class));
                         String gameId3 = putPromotionCodeModel.getGameId();
                         if (gameId3 == null) {
@@ -105,7 +105,7 @@ public final class PromotionCodeClickHandler extends kotlin.jvm.internal.Lambda 
                         InputPromotionCodeFragment.onClubSelected(inputPromotionCodeFragment, str, gameId3, null, true);
                         defaultResult = kotlin.Unit.INSTANCE;
                     } catch (Throwable th4) {
-                        defaultResult = com.google.android.gms.measurement.internal.a_2.j(pm.c_2.a, "runCatching", th4, th4);
+                        defaultResult = com.google.android.gms.measurement.internal.a_2.j(pm.LoggerHolder.logger, "runCatching", th4, th4);
                     }
                     Throwable defaultError = di.h_2.a(defaultResult);
                     if (defaultError != null) {

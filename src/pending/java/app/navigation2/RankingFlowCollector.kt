@@ -8,5 +8,5 @@ internal suspend fun rankingFlowCollector(
     action: suspend (Any?) -> Unit
 ) {
     // Uses the same index 17 as feedFlowCollector, but through FlowCollectorAdapter.
-    flow.collect(FlowCollectorAdapter(17, action))
+    flow.collect(FlowCollectorAdapter(17, action as Function2<Any?, Any?, Any?>))
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton. Every instance compares equal and shares one fixed hash, so INSTANCE is
  * enough.

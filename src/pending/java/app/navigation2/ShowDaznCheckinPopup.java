@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 import common.KotlinSupport;
 import jp.pelrivia.club.domain.models.ClubModel;
 

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton. Every instance of this class compares equal and hashes to the same
  * constant.

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton. All instances are equal, so hashCode returns one fixed value to match.
  */

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton. Any ShowRefine equals any other, so hashCode returns a fixed constant.
  */

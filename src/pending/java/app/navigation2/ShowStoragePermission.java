@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton action. Every instance equals any other, so the fixed hash stays consistent
  * with equals.

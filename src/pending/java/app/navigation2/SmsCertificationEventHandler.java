@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
-import app.navstate.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import app.runtime.RuntimeExtensions;
 import app.sms.SmsErrorEvent;
@@ -60,7 +60,7 @@ public final class SmsCertificationEventHandler extends SuspendLambda implements
         UuidHolder uuidHolder = (UuidHolder) this.event;
         // currentEntryUuid is null when there is no current back-stack entry or it has no
         // arguments.
-        BackStackEntry navBackStackEntry = RuntimeExtensions.findNavController(this.fragment).getCurrentBackStackEntry();
+        NavBackStackEntry navBackStackEntry = RuntimeExtensions.findNavController(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentEntryUuid;
         if (navBackStackEntry != null && (arguments = navBackStackEntry.getArguments()) != null) {

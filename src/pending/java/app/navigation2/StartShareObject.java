@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Singleton action. Any StartShareObject equals another, and the fixed hash agrees.
  */

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 class StatsFlowCollectJob(
     private val flow: Flow<Any?>,
     private val collector: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        flow.collect(FlowCollectorAdapter(2, collector))
+        flow.collect(FlowCollectorAdapter(2, collector as Function2<Any?, Any?, Any?>))
     }
 }

@@ -8,5 +8,5 @@ internal suspend fun topicFlowCollector(
     action: suspend (Any?) -> Unit
 ) {
     // Collects with no lifecycle wrapper, and suspends until the flow completes.
-    flow.collect(FlowCollectorAdapter(5, action))
+    flow.collect(FlowCollectorAdapter(5, action as Function2<Any?, Any?, Any?>))
 }

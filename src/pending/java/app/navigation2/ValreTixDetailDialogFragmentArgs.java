@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.intrinsics.Checks;
 import app.motion.BundleArgumentChecker;
-import app.navgraph.Args;
+import androidx.navigation.NavArgs;
 import jp.pelrivia.club.data.models.ModelUtils;
 
 /**
  * Arguments for the challenge detail dialog. All five values are required and have no default.
  */
-public final class ValreTixDetailDialogFragmentArgs implements Args {
+public final class ValreTixDetailDialogFragmentArgs implements NavArgs {
     public final String valreTixImageUrl;
     public final boolean isDocomoJChallenge;
     public final boolean isRankUpChallenge;

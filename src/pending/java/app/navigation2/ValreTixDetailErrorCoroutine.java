@@ -18,7 +18,7 @@ import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.ValreTixDetailDialogFragment;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
 import kotlin.coroutines.Continuation;
-import navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 
 /**
@@ -58,7 +58,7 @@ public final class ValreTixDetailErrorCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
-        BackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixValreTixDetails).getCurrentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = CoroutineUtils.findNavController(this.$this_observeBraveLixValreTixDetails).getCurrentBackStackEntry();
         String str = null;
         BaseBundle arguments;
         String currentUuid;

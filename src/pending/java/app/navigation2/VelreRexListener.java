@@ -77,8 +77,8 @@ public final class VelreRexListener implements OnFailureListener, androidx.appco
             String string2 = fragment.getString(R.string.dialog_message_location_setting);
             zf.a_2.i(string2, "getString(...)");
             fragment.showErrorDialog(string2, null);
-            pm.a_2 logger = pm.c_2.a;
-            logger.j("RESOLUTION_REQUIRED");
+            pm.Logger logger = pm.LoggerHolder.logger;
+            logger.tag("RESOLUTION_REQUIRED");
             logger.e(sendException);
         }
     }

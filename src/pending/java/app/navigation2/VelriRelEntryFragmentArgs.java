@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import app.motion.BundleArgumentChecker;
-import jp.pelrivia.club.data.models.ModelUtils;
 
 /**
  * Navigation arguments holding one required, non-null string.
@@ -56,6 +55,6 @@ public final class VelriRelEntryFragmentArgs implements NavArgs {
 
     @Override
     public final java.lang.String toString() {
-        return ModelUtils.appendTwoStrings(new StringBuilder("VelriRelEntryFragmentArgs(velriRelId="), this.velriRelId, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("VelriRelEntryFragmentArgs(velriRelId="), this.velriRelId, ")");
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Hands the flow and collector to repeatWhenStarted via a LoadFlowCollector. The scope argument is
+ * Hands the flow and collector to repeatWhenStarted via loadFlowCollector. The scope argument is
  * not used.
  */
 class ViewLifecycleCollectJob(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<Any?>,
     private val collector: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        lifecycleOwner.repeatWhenStarted(LoadFlowCollector(flow, collector))
+        lifecycleOwner.repeatWhenStarted { flow.loadFlowCollector(collector) }
     }
 }

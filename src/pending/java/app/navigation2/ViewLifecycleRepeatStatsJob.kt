@@ -13,7 +13,7 @@ class ViewLifecycleRepeatStatsJob(
     private val lifecycleOwner: LifecycleOwner,
     private val flow: Flow<Any?>,
     private val block: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         lifecycleOwner.repeatWhenStarted(StatsFlowCollectJob23(flow, block))

@@ -16,8 +16,8 @@ internal class DaznCheckinAction(
      */
     suspend operator fun invoke() {
         runCatching {
-            pm.c_2.a.j("runCatching")
-            pm.c_2.a.i("runCatching is successful!!\n return type: ${DaznCheckinModel::class}")
+            pm.LoggerHolder.logger.tag("runCatching")
+            pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${DaznCheckinModel::class}")
             // The flag is set inside the block so that both the success branch and the failure
             // branch reset it.
             model.isLoading = true

@@ -14,8 +14,8 @@ internal class PutPromotionCodeAction(
      */
     suspend operator fun invoke() {
         runCatching {
-            pm.c_2.a.j("runCatching")
-            pm.c_2.a.i("runCatching is successful!!\n return type: ${PutPromotionCodeModel::class}")
+            pm.LoggerHolder.logger.tag("runCatching")
+            pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${PutPromotionCodeModel::class}")
             model.isLoading = true
             model.promotionCodeRepository.putPromotionCode(promotionCode)
         }.onSuccess {

@@ -7,7 +7,7 @@ import ripple.ColorSource;
 import ripple.ContentTone;
 import ripple.Tones;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Ripple colors derived from the white color resource.

@@ -14,7 +14,7 @@ import l8.MatchComposables;
 import material.TextComponents;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import slots.SlotTable;
 import app.util.MedalFeedComponents;
 

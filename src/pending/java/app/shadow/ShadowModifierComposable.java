@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier2;
 import app.motion.BundleArgumentChecker;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import slot.EmptySlot;
 import slottable.SlotTable;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.intrinsics.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import timing.Delays;
 

@@ -15,7 +15,7 @@ import input.PointerInputModifiers;
 import jp.pelrivia.club.R;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import slots.SlotTable;

@@ -51,7 +51,7 @@ import app.result.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
 import slots.SlotTable;

@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class MedalMissionViews {

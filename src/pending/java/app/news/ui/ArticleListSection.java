@@ -23,7 +23,7 @@ import liststate.ScrollStates;
 import modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import spacing.Delays;
 

@@ -142,7 +142,7 @@ import prizes.PrizeClickLambda;
 import remoteimage.AsyncImages;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;

@@ -60,7 +60,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import saveable.SaveableHolder;

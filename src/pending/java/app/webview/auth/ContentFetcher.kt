@@ -15,8 +15,8 @@ suspend fun contentFetcher(
     }
 
     runCatching {
-        pm.c_2.a.j("runCatching")
-        pm.c_2.a.i("runCatching is successful!!\n return type: ${String::class}")
+        pm.LoggerHolder.logger.tag("runCatching")
+        pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${String::class}")
         vm.sessionRepository.getStatelessLoginUrl(resultUrl)
     }.onSuccess { loginUrl ->
         vm.addEvent(LoginErrorEvent(loginUrl, isLoginRequired, isLoginRequired))

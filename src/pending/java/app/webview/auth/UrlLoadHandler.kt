@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 suspend fun urlLoadHandler(vm: WebViewViewModel, url: String, isKeyCheck: Boolean) {
     // If decorateUrl throws, the failure is dropped and no state changes.
     url.runCatching {
-        pm.c_2.a.j("runCatching")
-        pm.c_2.a.i("runCatching is successful!!\n return type: ${String::class}")
+        pm.LoggerHolder.logger.tag("runCatching")
+        pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${String::class}")
         vm.commonStateRepository.decorateUrl(url)
     }.onSuccess { resultUrl ->
         vm.uiStateFlow.update {

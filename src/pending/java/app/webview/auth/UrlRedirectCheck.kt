@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 suspend fun urlRedirectCheck(vm: WebViewViewModel, url: String) {
     // If decorateUrl fails, it ends silently with no event and no logout check.
     url.runCatching {
-        pm.c_2.a.j("runCatching")
-        pm.c_2.a.i("runCatching is successful!!\n return type: ${String::class}")
+        pm.LoggerHolder.logger.tag("runCatching")
+        pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${String::class}")
         vm.commonStateRepository.decorateUrl(url)
     }.onSuccess { resultUrl ->
         vm.addEvent(

@@ -287,9 +287,9 @@ public abstract class AppUtilsKt {
                 DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
             );
         } catch (DateTimeParseException e) {
-            final pm.a_2 logger = pm.c_2.a;
-            logger.j("DateUtils.stringToLocalDateTime()");
-            logger.c(e);
+            final pm.Logger logger = pm.LoggerHolder.logger;
+            logger.tag("DateUtils.stringToLocalDateTime()");
+            logger.e(e);
             return null;
         }
     }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pm.c_2
+import pm.LoggerHolder
 import app.receivers.InjectableReceiver
 import receivers.RegisterBonusGeofences
 import app.receivers.RegisterStadiumGeofences
@@ -168,8 +168,8 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
             )
             geofencingClient.removeGeofences(pendingIntent)
         } catch (e: SecurityException) {
-            c_2.a.j("removeBonusGeofence")
-            c_2.a.e(e)
+            LoggerHolder.logger.tag("removeBonusGeofence")
+            LoggerHolder.logger.e(e)
         }
     }
 
@@ -191,8 +191,8 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
             )
             geofencingClient.removeGeofences(pendingIntent)
         } catch (e: SecurityException) {
-            c_2.a.j("removeStadiumGeofence")
-            c_2.a.e(e)
+            LoggerHolder.logger.tag("removeStadiumGeofence")
+            LoggerHolder.logger.e(e)
         }
     }
 }

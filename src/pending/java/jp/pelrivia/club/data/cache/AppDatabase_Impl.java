@@ -1,18 +1,16 @@
 package jp.pelrivia.club.data.cache;
 
-import sqlite.OpenHelperConfiguration;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 
 import app.intrinsics.Intrinsics;
-
-import framework.SqliteOpenHelperSource;
 
 import app.challenge.CollectionUtilsKt;
 
@@ -32,15 +30,10 @@ import jp.pelrivia.club.data.cache.remotehtcpentry.VelriRelEntryDao;
 import jp.pelrivia.club.data.cache.remotehtcpentry.VelriRelEntryDao_Impl;
 import jp.pelrivia.club.data.cache.sessionstatus.SessionStatusDao;
 import jp.pelrivia.club.data.cache.sessionstatus.SessionStatusDao_Impl;
-import jp.pelrivia.club.data.models.ModelUtils;
 
-import callback.DatabaseCallback;
-
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import androidx.room.ColumnInfo;
-import schema.ForeignKeyInfo;
-import schema.IndexInfo;
 import androidx.room.util.TableInfo;
 
 import java.util.ArrayList;
@@ -78,12 +71,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile VelriRelEntryDao _velriRelEntryDao;
 
   @Override
-  public SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The 1 is the schema version. It must rise whenever the schema and its hashes change, or an
     // existing file fails the check instead of being migrated.
     final RoomOpenHelper.Delegate _openHelperDelegate = new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SqliteDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         // otp_member stands alone with no foreign key. It keeps lastUpdateTime as TEXT where every
         // other table uses INTEGER, and the validation below expects TEXT for it.
         db.execSQL("CREATE TABLE IF NOT EXISTS `otp_member` (`primaryKey` TEXT NOT NULL, `qrCode` TEXT NOT NULL, `otpMemberKind` TEXT NOT NULL, `otpId` TEXT NOT NULL, `otpExpirationDate` TEXT NOT NULL, `assignmentFlg` INTEGER NOT NULL, `memberMenuLink` TEXT NOT NULL, `color` TEXT, `lastUpdateTime` TEXT, `league` TEXT, `match` TEXT, `kickoffDate` TEXT, `stadiumShortName` TEXT, `home_clubCode` TEXT, `home_shortName` TEXT, `home_logo` TEXT, `away_clubCode` TEXT, `away_shortName` TEXT, `away_logo` TEXT, `seatKind` TEXT, `seatPlace` TEXT, `transitionDestUrl` TEXT, `imgUrl` TEXT, PRIMARY KEY(`primaryKey`))");
@@ -145,7 +138,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(SqliteDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // Drops the seventeen app tables but not room_master_table. createAllTables later replaces
         // the hash row in place.
         db.execSQL("DROP TABLE IF EXISTS `otp_member`");
@@ -167,17 +160,17 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `remote_htcp_entry`");
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : (List<DatabaseCallback>) _callbacks) {
+          for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
             _callback.getClass();
           }
         }
       }
 
       @Override
-      public void onCreate(SqliteDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : (List<DatabaseCallback>) _callbacks) {
+          for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
             _callback.getClass();
             Intrinsics.checkNotNullParameter(db, "db");
           }
@@ -185,314 +178,330 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onOpen(SqliteDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
-          for (DatabaseCallback _callback : (List<DatabaseCallback>) _callbacks) {
+          for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
             _callback.getClass();
-            DatabaseCallback.onOpen(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SqliteDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         // Called once before migration steps run. Nothing is done after them in onPostMigrate.
         CollectionUtilsKt.dropSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(SqliteDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       // Compares each table's live definition with the expected one, in creation order. The first
       // mismatch returns a failure carrying both descriptions, and later tables are not checked.
       // Success is returned only when all seventeen match.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Capacity 23 is the column count: 22 columns are put directly, and imgUrl goes in through
         // putAndCreateHashSet below.
-        final HashMap<String, ColumnInfo> _columnsOtpMember = new HashMap<String, ColumnInfo>(23);
+        final HashMap<String, TableInfo.Column> _columnsOtpMember = new HashMap<String, TableInfo.Column>(23);
         // The first argument is 1 exactly on the PRIMARY KEY column and 0 elsewhere. The boolean
         // is true exactly where the CREATE statement says NOT NULL. Both must follow the SQL in
         // createAllTables.
-        _columnsOtpMember.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        _columnsOtpMember.put("qrCode", new ColumnInfo(0, "qrCode", "TEXT", null, true, 1));
-        _columnsOtpMember.put("otpMemberKind", new ColumnInfo(0, "otpMemberKind", "TEXT", null, true, 1));
-        _columnsOtpMember.put("otpId", new ColumnInfo(0, "otpId", "TEXT", null, true, 1));
-        _columnsOtpMember.put("otpExpirationDate", new ColumnInfo(0, "otpExpirationDate", "TEXT", null, true, 1));
-        _columnsOtpMember.put("assignmentFlg", new ColumnInfo(0, "assignmentFlg", "INTEGER", null, true, 1));
-        _columnsOtpMember.put("memberMenuLink", new ColumnInfo(0, "memberMenuLink", "TEXT", null, true, 1));
-        _columnsOtpMember.put("color", new ColumnInfo(0, "color", "TEXT", null, false, 1));
-        _columnsOtpMember.put("lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "TEXT", null, false, 1));
-        _columnsOtpMember.put("league", new ColumnInfo(0, "league", "TEXT", null, false, 1));
-        _columnsOtpMember.put("match", new ColumnInfo(0, "match", "TEXT", null, false, 1));
-        _columnsOtpMember.put("kickoffDate", new ColumnInfo(0, "kickoffDate", "TEXT", null, false, 1));
-        _columnsOtpMember.put("stadiumShortName", new ColumnInfo(0, "stadiumShortName", "TEXT", null, false, 1));
-        _columnsOtpMember.put("home_clubCode", new ColumnInfo(0, "home_clubCode", "TEXT", null, false, 1));
-        _columnsOtpMember.put("home_shortName", new ColumnInfo(0, "home_shortName", "TEXT", null, false, 1));
-        _columnsOtpMember.put("home_logo", new ColumnInfo(0, "home_logo", "TEXT", null, false, 1));
-        _columnsOtpMember.put("away_clubCode", new ColumnInfo(0, "away_clubCode", "TEXT", null, false, 1));
-        _columnsOtpMember.put("away_shortName", new ColumnInfo(0, "away_shortName", "TEXT", null, false, 1));
-        _columnsOtpMember.put("away_logo", new ColumnInfo(0, "away_logo", "TEXT", null, false, 1));
-        _columnsOtpMember.put("seatKind", new ColumnInfo(0, "seatKind", "TEXT", null, false, 1));
-        _columnsOtpMember.put("seatPlace", new ColumnInfo(0, "seatPlace", "TEXT", null, false, 1));
-        _columnsOtpMember.put("transitionDestUrl", new ColumnInfo(0, "transitionDestUrl", "TEXT", null, false, 1));
-        // The last column is passed to ModelUtils.putAndCreateHashSet, whose result serves as the
-        // table's foreign-key set. Its final argument is 0 for tables without a foreign key and 1
-        // where one is added right after.
-        final HashSet<ForeignKeyInfo> _foreignKeysOtpMember = ModelUtils.putAndCreateHashSet(_columnsOtpMember, "imgUrl", new ColumnInfo(0, "imgUrl", "TEXT", null, false, 1), 0);
-        final HashSet<IndexInfo> _indicesOtpMember = new HashSet<IndexInfo>(0);
+        _columnsOtpMember.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsOtpMember.put("qrCode", new TableInfo.Column("qrCode", "TEXT", true, 0, null, 1));
+        _columnsOtpMember.put("otpMemberKind", new TableInfo.Column("otpMemberKind", "TEXT", true, 0, null, 1));
+        _columnsOtpMember.put("otpId", new TableInfo.Column("otpId", "TEXT", true, 0, null, 1));
+        _columnsOtpMember.put("otpExpirationDate", new TableInfo.Column("otpExpirationDate", "TEXT", true, 0, null, 1));
+        _columnsOtpMember.put("assignmentFlg", new TableInfo.Column("assignmentFlg", "INTEGER", true, 0, null, 1));
+        _columnsOtpMember.put("memberMenuLink", new TableInfo.Column("memberMenuLink", "TEXT", true, 0, null, 1));
+        _columnsOtpMember.put("color", new TableInfo.Column("color", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("league", new TableInfo.Column("league", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("match", new TableInfo.Column("match", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("kickoffDate", new TableInfo.Column("kickoffDate", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("stadiumShortName", new TableInfo.Column("stadiumShortName", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("home_clubCode", new TableInfo.Column("home_clubCode", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("home_shortName", new TableInfo.Column("home_shortName", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("home_logo", new TableInfo.Column("home_logo", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("away_clubCode", new TableInfo.Column("away_clubCode", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("away_shortName", new TableInfo.Column("away_shortName", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("away_logo", new TableInfo.Column("away_logo", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("seatKind", new TableInfo.Column("seatKind", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("seatPlace", new TableInfo.Column("seatPlace", "TEXT", false, 0, null, 1));
+        _columnsOtpMember.put("transitionDestUrl", new TableInfo.Column("transitionDestUrl", "TEXT", false, 0, null, 1));
+        // The foreign-key set's capacity is 0 for tables without a foreign key and 1 where one is
+        // added right after.
+        _columnsOtpMember.put("imgUrl", new TableInfo.Column("imgUrl", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOtpMember = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesOtpMember = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoOtpMember = new TableInfo("otp_member", _columnsOtpMember, _foreignKeysOtpMember, _indicesOtpMember);
         final TableInfo _existingOtpMember = TableInfo.read(db, "otp_member");
         if (!_infoOtpMember.equals(_existingOtpMember)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("otp_member(jp.pelrivia.club.data.cache.otpcarddetail.OtpMemberEntity).\n Expected:\n", _infoOtpMember, "\n Found:\n", _existingOtpMember));
+          return new RoomOpenHelper.ValidationResult(false, "otp_member(jp.pelrivia.club.data.cache.otpcarddetail.OtpMemberEntity).\n Expected:\n" + _infoOtpMember + "\n Found:\n" + _existingOtpMember);
         }
-        final HashMap<String, ColumnInfo> _columnsSessionStatus = new HashMap<String, ColumnInfo>(6);
-        _columnsSessionStatus.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        _columnsSessionStatus.put("daccount", new ColumnInfo(0, "daccount", "INTEGER", null, true, 1));
-        _columnsSessionStatus.put("raccount", new ColumnInfo(0, "raccount", "INTEGER", null, true, 1));
-        _columnsSessionStatus.put("introduceId", new ColumnInfo(0, "introduceId", "TEXT", null, true, 1));
-        _columnsSessionStatus.put("pelriviaId", new ColumnInfo(0, "pelriviaId", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysSessionStatus = ModelUtils.putAndCreateHashSet(_columnsSessionStatus, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesSessionStatus = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsSessionStatus = new HashMap<String, TableInfo.Column>(6);
+        _columnsSessionStatus.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsSessionStatus.put("daccount", new TableInfo.Column("daccount", "INTEGER", true, 0, null, 1));
+        _columnsSessionStatus.put("raccount", new TableInfo.Column("raccount", "INTEGER", true, 0, null, 1));
+        _columnsSessionStatus.put("introduceId", new TableInfo.Column("introduceId", "TEXT", true, 0, null, 1));
+        _columnsSessionStatus.put("pelriviaId", new TableInfo.Column("pelriviaId", "TEXT", true, 0, null, 1));
+        _columnsSessionStatus.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSessionStatus = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSessionStatus = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSessionStatus = new TableInfo("session_status", _columnsSessionStatus, _foreignKeysSessionStatus, _indicesSessionStatus);
         final TableInfo _existingSessionStatus = TableInfo.read(db, "session_status");
         if (!_infoSessionStatus.equals(_existingSessionStatus)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("session_status(jp.pelrivia.club.data.cache.sessionstatus.SessionStatusEntity).\n Expected:\n", _infoSessionStatus, "\n Found:\n", _existingSessionStatus));
+          return new RoomOpenHelper.ValidationResult(false, "session_status(jp.pelrivia.club.data.cache.sessionstatus.SessionStatusEntity).\n Expected:\n" + _infoSessionStatus + "\n Found:\n" + _existingSessionStatus);
         }
-        final HashMap<String, ColumnInfo> _columnsOtpInfo = new HashMap<String, ColumnInfo>(4);
-        _columnsOtpInfo.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
-        _columnsOtpInfo.put("clubCode", new ColumnInfo(0, "clubCode", "TEXT", null, true, 1));
-        _columnsOtpInfo.put("logo", new ColumnInfo(0, "logo", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysOtpInfo = ModelUtils.putAndCreateHashSet(_columnsOtpInfo, "sessionStatusKey", new ColumnInfo(0, "sessionStatusKey", "TEXT", null, true, 1), 1);
+        final HashMap<String, TableInfo.Column> _columnsOtpInfo = new HashMap<String, TableInfo.Column>(4);
+        _columnsOtpInfo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsOtpInfo.put("clubCode", new TableInfo.Column("clubCode", "TEXT", true, 0, null, 1));
+        _columnsOtpInfo.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+        _columnsOtpInfo.put("sessionStatusKey", new TableInfo.Column("sessionStatusKey", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOtpInfo = new HashSet<TableInfo.ForeignKey>(1);
         // CASCADE is the delete rule and NO ACTION the update rule, in that order, matching the
         // REFERENCES clause in createAllTables.
-        _foreignKeysOtpInfo.add(new ForeignKeyInfo("session_status", "CASCADE", "NO ACTION", Arrays.asList("sessionStatusKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesOtpInfo = new HashSet<IndexInfo>(1);
+        _foreignKeysOtpInfo.add(new TableInfo.ForeignKey("session_status", "CASCADE", "NO ACTION", Arrays.asList("sessionStatusKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesOtpInfo = new HashSet<TableInfo.Index>(1);
         // Single column, ascending, not unique, and named as in the CREATE INDEX statement.
-        _indicesOtpInfo.add(new IndexInfo(Arrays.asList("sessionStatusKey"), Arrays.asList("ASC"), false, "index_otp_info_sessionStatusKey"));
+        _indicesOtpInfo.add(new TableInfo.Index("index_otp_info_sessionStatusKey", false, Arrays.asList("sessionStatusKey"), Arrays.asList("ASC")));
         final TableInfo _infoOtpInfo = new TableInfo("otp_info", _columnsOtpInfo, _foreignKeysOtpInfo, _indicesOtpInfo);
         final TableInfo _existingOtpInfo = TableInfo.read(db, "otp_info");
         if (!_infoOtpInfo.equals(_existingOtpInfo)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("otp_info(jp.pelrivia.club.data.cache.sessionstatus.OtpInfoEntity).\n Expected:\n", _infoOtpInfo, "\n Found:\n", _existingOtpInfo));
+          return new RoomOpenHelper.ValidationResult(false, "otp_info(jp.pelrivia.club.data.cache.sessionstatus.OtpInfoEntity).\n Expected:\n" + _infoOtpInfo + "\n Found:\n" + _existingOtpInfo);
         }
-        final HashMap<String, ColumnInfo> _columnsOtpCardInfo = new HashMap<String, ColumnInfo>(5);
-        _columnsOtpCardInfo.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
-        _columnsOtpCardInfo.put("otpId", new ColumnInfo(0, "otpId", "TEXT", null, true, 1));
-        _columnsOtpCardInfo.put("otpName", new ColumnInfo(0, "otpName", "TEXT", null, true, 1));
-        _columnsOtpCardInfo.put("otpClubName", new ColumnInfo(0, "otpClubName", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysOtpCardInfo = ModelUtils.putAndCreateHashSet(_columnsOtpCardInfo, "parentId", new ColumnInfo(0, "parentId", "INTEGER", null, true, 1), 1);
-        _foreignKeysOtpCardInfo.add(new ForeignKeyInfo("otp_info", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
-        final HashSet<IndexInfo> _indicesOtpCardInfo = new HashSet<IndexInfo>(1);
-        _indicesOtpCardInfo.add(new IndexInfo(Arrays.asList("parentId"), Arrays.asList("ASC"), false, "index_otp_card_info_parentId"));
+        final HashMap<String, TableInfo.Column> _columnsOtpCardInfo = new HashMap<String, TableInfo.Column>(5);
+        _columnsOtpCardInfo.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsOtpCardInfo.put("otpId", new TableInfo.Column("otpId", "TEXT", true, 0, null, 1));
+        _columnsOtpCardInfo.put("otpName", new TableInfo.Column("otpName", "TEXT", true, 0, null, 1));
+        _columnsOtpCardInfo.put("otpClubName", new TableInfo.Column("otpClubName", "TEXT", true, 0, null, 1));
+        _columnsOtpCardInfo.put("parentId", new TableInfo.Column("parentId", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysOtpCardInfo = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysOtpCardInfo.add(new TableInfo.ForeignKey("otp_info", "CASCADE", "NO ACTION", Arrays.asList("parentId"), Arrays.asList("id")));
+        final HashSet<TableInfo.Index> _indicesOtpCardInfo = new HashSet<TableInfo.Index>(1);
+        _indicesOtpCardInfo.add(new TableInfo.Index("index_otp_card_info_parentId", false, Arrays.asList("parentId"), Arrays.asList("ASC")));
         final TableInfo _infoOtpCardInfo = new TableInfo("otp_card_info", _columnsOtpCardInfo, _foreignKeysOtpCardInfo, _indicesOtpCardInfo);
         final TableInfo _existingOtpCardInfo = TableInfo.read(db, "otp_card_info");
         if (!_infoOtpCardInfo.equals(_existingOtpCardInfo)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("otp_card_info(jp.pelrivia.club.data.cache.sessionstatus.OtpCardInfoEntity).\n Expected:\n", _infoOtpCardInfo, "\n Found:\n", _existingOtpCardInfo));
+          return new RoomOpenHelper.ValidationResult(false, "otp_card_info(jp.pelrivia.club.data.cache.sessionstatus.OtpCardInfoEntity).\n Expected:\n" + _infoOtpCardInfo + "\n Found:\n" + _existingOtpCardInfo);
         }
-        final HashMap<String, ColumnInfo> _columnsMenu = new HashMap<String, ColumnInfo>(2);
-        _columnsMenu.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysMenu = ModelUtils.putAndCreateHashSet(_columnsMenu, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesMenu = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsMenu = new HashMap<String, TableInfo.Column>(2);
+        _columnsMenu.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsMenu.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMenu = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMenu = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMenu = new TableInfo("menu", _columnsMenu, _foreignKeysMenu, _indicesMenu);
         final TableInfo _existingMenu = TableInfo.read(db, "menu");
         if (!_infoMenu.equals(_existingMenu)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("menu(jp.pelrivia.club.data.cache.master.menu.MenuEntity).\n Expected:\n", _infoMenu, "\n Found:\n", _existingMenu));
+          return new RoomOpenHelper.ValidationResult(false, "menu(jp.pelrivia.club.data.cache.master.menu.MenuEntity).\n Expected:\n" + _infoMenu + "\n Found:\n" + _existingMenu);
         }
-        final HashMap<String, ColumnInfo> _columnsMenuGroup = new HashMap<String, ColumnInfo>(2);
-        _columnsMenuGroup.put("name", new ColumnInfo(1, "name", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysMenuGroup = ModelUtils.putAndCreateHashSet(_columnsMenuGroup, "menuKey", new ColumnInfo(0, "menuKey", "TEXT", null, true, 1), 1);
-        _foreignKeysMenuGroup.add(new ForeignKeyInfo("menu", "CASCADE", "NO ACTION", Arrays.asList("menuKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesMenuGroup = new HashSet<IndexInfo>(1);
-        _indicesMenuGroup.add(new IndexInfo(Arrays.asList("menuKey"), Arrays.asList("ASC"), false, "index_menu_group_menuKey"));
+        final HashMap<String, TableInfo.Column> _columnsMenuGroup = new HashMap<String, TableInfo.Column>(2);
+        _columnsMenuGroup.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+        _columnsMenuGroup.put("menuKey", new TableInfo.Column("menuKey", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMenuGroup = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysMenuGroup.add(new TableInfo.ForeignKey("menu", "CASCADE", "NO ACTION", Arrays.asList("menuKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesMenuGroup = new HashSet<TableInfo.Index>(1);
+        _indicesMenuGroup.add(new TableInfo.Index("index_menu_group_menuKey", false, Arrays.asList("menuKey"), Arrays.asList("ASC")));
         final TableInfo _infoMenuGroup = new TableInfo("menu_group", _columnsMenuGroup, _foreignKeysMenuGroup, _indicesMenuGroup);
         final TableInfo _existingMenuGroup = TableInfo.read(db, "menu_group");
         if (!_infoMenuGroup.equals(_existingMenuGroup)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("menu_group(jp.pelrivia.club.data.cache.master.menu.MenuGroupEntity).\n Expected:\n", _infoMenuGroup, "\n Found:\n", _existingMenuGroup));
+          return new RoomOpenHelper.ValidationResult(false, "menu_group(jp.pelrivia.club.data.cache.master.menu.MenuGroupEntity).\n Expected:\n" + _infoMenuGroup + "\n Found:\n" + _existingMenuGroup);
         }
-        final HashMap<String, ColumnInfo> _columnsMenuItem = new HashMap<String, ColumnInfo>(5);
-        _columnsMenuItem.put("name", new ColumnInfo(0, "name", "TEXT", null, true, 1));
-        _columnsMenuItem.put("site", new ColumnInfo(1, "site", "TEXT", null, true, 1));
-        _columnsMenuItem.put("externalBrowser", new ColumnInfo(0, "externalBrowser", "INTEGER", null, true, 1));
-        _columnsMenuItem.put("sessionRequired", new ColumnInfo(0, "sessionRequired", "INTEGER", null, false, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysMenuItem = ModelUtils.putAndCreateHashSet(_columnsMenuItem, "menuGroupName", new ColumnInfo(0, "menuGroupName", "TEXT", null, true, 1), 1);
-        _foreignKeysMenuItem.add(new ForeignKeyInfo("menu_group", "CASCADE", "NO ACTION", Arrays.asList("menuGroupName"), Arrays.asList("name")));
-        final HashSet<IndexInfo> _indicesMenuItem = new HashSet<IndexInfo>(1);
-        _indicesMenuItem.add(new IndexInfo(Arrays.asList("menuGroupName"), Arrays.asList("ASC"), false, "index_menu_item_menuGroupName"));
+        final HashMap<String, TableInfo.Column> _columnsMenuItem = new HashMap<String, TableInfo.Column>(5);
+        _columnsMenuItem.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsMenuItem.put("site", new TableInfo.Column("site", "TEXT", true, 1, null, 1));
+        _columnsMenuItem.put("externalBrowser", new TableInfo.Column("externalBrowser", "INTEGER", true, 0, null, 1));
+        _columnsMenuItem.put("sessionRequired", new TableInfo.Column("sessionRequired", "INTEGER", false, 0, null, 1));
+        _columnsMenuItem.put("menuGroupName", new TableInfo.Column("menuGroupName", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMenuItem = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysMenuItem.add(new TableInfo.ForeignKey("menu_group", "CASCADE", "NO ACTION", Arrays.asList("menuGroupName"), Arrays.asList("name")));
+        final HashSet<TableInfo.Index> _indicesMenuItem = new HashSet<TableInfo.Index>(1);
+        _indicesMenuItem.add(new TableInfo.Index("index_menu_item_menuGroupName", false, Arrays.asList("menuGroupName"), Arrays.asList("ASC")));
         final TableInfo _infoMenuItem = new TableInfo("menu_item", _columnsMenuItem, _foreignKeysMenuItem, _indicesMenuItem);
         final TableInfo _existingMenuItem = TableInfo.read(db, "menu_item");
         if (!_infoMenuItem.equals(_existingMenuItem)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("menu_item(jp.pelrivia.club.data.cache.master.menu.MenuItemEntity).\n Expected:\n", _infoMenuItem, "\n Found:\n", _existingMenuItem));
+          return new RoomOpenHelper.ValidationResult(false, "menu_item(jp.pelrivia.club.data.cache.master.menu.MenuItemEntity).\n Expected:\n" + _infoMenuItem + "\n Found:\n" + _existingMenuItem);
         }
-        final HashMap<String, ColumnInfo> _columnsSeason = new HashMap<String, ColumnInfo>(3);
-        _columnsSeason.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        _columnsSeason.put("season", new ColumnInfo(0, "season", "INTEGER", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysSeason = ModelUtils.putAndCreateHashSet(_columnsSeason, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesSeason = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsSeason = new HashMap<String, TableInfo.Column>(3);
+        _columnsSeason.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsSeason.put("season", new TableInfo.Column("season", "INTEGER", true, 0, null, 1));
+        _columnsSeason.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysSeason = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesSeason = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSeason = new TableInfo("season", _columnsSeason, _foreignKeysSeason, _indicesSeason);
         final TableInfo _existingSeason = TableInfo.read(db, "season");
         if (!_infoSeason.equals(_existingSeason)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("season(jp.pelrivia.club.data.cache.master.season.SeasonEntity).\n Expected:\n", _infoSeason, "\n Found:\n", _existingSeason));
+          return new RoomOpenHelper.ValidationResult(false, "season(jp.pelrivia.club.data.cache.master.season.SeasonEntity).\n Expected:\n" + _infoSeason + "\n Found:\n" + _existingSeason);
         }
-        final HashMap<String, ColumnInfo> _columnsLeague = new HashMap<String, ColumnInfo>(4);
-        _columnsLeague.put("leagueId", new ColumnInfo(1, "leagueId", "TEXT", null, true, 1));
-        _columnsLeague.put("name", new ColumnInfo(0, "name", "TEXT", null, true, 1));
-        _columnsLeague.put("shortName", new ColumnInfo(0, "shortName", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysLeague = ModelUtils.putAndCreateHashSet(_columnsLeague, "seasonKey", new ColumnInfo(0, "seasonKey", "TEXT", null, true, 1), 1);
-        _foreignKeysLeague.add(new ForeignKeyInfo("season", "CASCADE", "NO ACTION", Arrays.asList("seasonKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesLeague = new HashSet<IndexInfo>(1);
-        _indicesLeague.add(new IndexInfo(Arrays.asList("seasonKey"), Arrays.asList("ASC"), false, "index_league_seasonKey"));
+        final HashMap<String, TableInfo.Column> _columnsLeague = new HashMap<String, TableInfo.Column>(4);
+        _columnsLeague.put("leagueId", new TableInfo.Column("leagueId", "TEXT", true, 1, null, 1));
+        _columnsLeague.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsLeague.put("shortName", new TableInfo.Column("shortName", "TEXT", true, 0, null, 1));
+        _columnsLeague.put("seasonKey", new TableInfo.Column("seasonKey", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLeague = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysLeague.add(new TableInfo.ForeignKey("season", "CASCADE", "NO ACTION", Arrays.asList("seasonKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesLeague = new HashSet<TableInfo.Index>(1);
+        _indicesLeague.add(new TableInfo.Index("index_league_seasonKey", false, Arrays.asList("seasonKey"), Arrays.asList("ASC")));
         final TableInfo _infoLeague = new TableInfo("league", _columnsLeague, _foreignKeysLeague, _indicesLeague);
         final TableInfo _existingLeague = TableInfo.read(db, "league");
         if (!_infoLeague.equals(_existingLeague)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("league(jp.pelrivia.club.data.cache.master.season.LeagueEntity).\n Expected:\n", _infoLeague, "\n Found:\n", _existingLeague));
+          return new RoomOpenHelper.ValidationResult(false, "league(jp.pelrivia.club.data.cache.master.season.LeagueEntity).\n Expected:\n" + _infoLeague + "\n Found:\n" + _existingLeague);
         }
-        final HashMap<String, ColumnInfo> _columnsClub = new HashMap<String, ColumnInfo>(8);
-        _columnsClub.put("name", new ColumnInfo(0, "name", "TEXT", null, true, 1));
-        _columnsClub.put("shortName", new ColumnInfo(0, "shortName", "TEXT", null, true, 1));
-        _columnsClub.put("logo", new ColumnInfo(0, "logo", "TEXT", null, true, 1));
-        _columnsClub.put("teamId", new ColumnInfo(0, "teamId", "INTEGER", null, true, 1));
-        _columnsClub.put("color", new ColumnInfo(0, "color", "TEXT", null, true, 1));
-        _columnsClub.put("textColor", new ColumnInfo(0, "textColor", "TEXT", null, true, 1));
-        _columnsClub.put("clubCode", new ColumnInfo(1, "clubCode", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysClub = ModelUtils.putAndCreateHashSet(_columnsClub, "leagueId", new ColumnInfo(0, "leagueId", "TEXT", null, true, 1), 1);
-        _foreignKeysClub.add(new ForeignKeyInfo("league", "CASCADE", "NO ACTION", Arrays.asList("leagueId"), Arrays.asList("leagueId")));
-        final HashSet<IndexInfo> _indicesClub = new HashSet<IndexInfo>(1);
-        _indicesClub.add(new IndexInfo(Arrays.asList("leagueId"), Arrays.asList("ASC"), false, "index_club_leagueId"));
+        final HashMap<String, TableInfo.Column> _columnsClub = new HashMap<String, TableInfo.Column>(8);
+        _columnsClub.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClub.put("shortName", new TableInfo.Column("shortName", "TEXT", true, 0, null, 1));
+        _columnsClub.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+        _columnsClub.put("teamId", new TableInfo.Column("teamId", "INTEGER", true, 0, null, 1));
+        _columnsClub.put("color", new TableInfo.Column("color", "TEXT", true, 0, null, 1));
+        _columnsClub.put("textColor", new TableInfo.Column("textColor", "TEXT", true, 0, null, 1));
+        _columnsClub.put("clubCode", new TableInfo.Column("clubCode", "TEXT", true, 1, null, 1));
+        _columnsClub.put("leagueId", new TableInfo.Column("leagueId", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysClub = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysClub.add(new TableInfo.ForeignKey("league", "CASCADE", "NO ACTION", Arrays.asList("leagueId"), Arrays.asList("leagueId")));
+        final HashSet<TableInfo.Index> _indicesClub = new HashSet<TableInfo.Index>(1);
+        _indicesClub.add(new TableInfo.Index("index_club_leagueId", false, Arrays.asList("leagueId"), Arrays.asList("ASC")));
         final TableInfo _infoClub = new TableInfo("club", _columnsClub, _foreignKeysClub, _indicesClub);
         final TableInfo _existingClub = TableInfo.read(db, "club");
         if (!_infoClub.equals(_existingClub)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("club(jp.pelrivia.club.data.cache.master.season.ClubEntity).\n Expected:\n", _infoClub, "\n Found:\n", _existingClub));
+          return new RoomOpenHelper.ValidationResult(false, "club(jp.pelrivia.club.data.cache.master.season.ClubEntity).\n Expected:\n" + _infoClub + "\n Found:\n" + _existingClub);
         }
-        final HashMap<String, ColumnInfo> _columnsFacilities = new HashMap<String, ColumnInfo>(2);
-        _columnsFacilities.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysFacilities = ModelUtils.putAndCreateHashSet(_columnsFacilities, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesFacilities = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsFacilities = new HashMap<String, TableInfo.Column>(2);
+        _columnsFacilities.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsFacilities.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFacilities = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFacilities = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFacilities = new TableInfo("facilities", _columnsFacilities, _foreignKeysFacilities, _indicesFacilities);
         final TableInfo _existingFacilities = TableInfo.read(db, "facilities");
         if (!_infoFacilities.equals(_existingFacilities)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("facilities(jp.pelrivia.club.data.cache.master.stadium.FacilitiesEntity).\n Expected:\n", _infoFacilities, "\n Found:\n", _existingFacilities));
+          return new RoomOpenHelper.ValidationResult(false, "facilities(jp.pelrivia.club.data.cache.master.stadium.FacilitiesEntity).\n Expected:\n" + _infoFacilities + "\n Found:\n" + _existingFacilities);
         }
         // Capacity 24 is 23 direct puts plus away_logo added through putAndCreateHashSet.
-        final HashMap<String, ColumnInfo> _columnsStadium = new HashMap<String, ColumnInfo>(24);
-        _columnsStadium.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));
-        _columnsStadium.put("stadiumId", new ColumnInfo(0, "stadiumId", "INTEGER", null, true, 1));
-        _columnsStadium.put("name", new ColumnInfo(0, "name", "TEXT", null, true, 1));
-        _columnsStadium.put("shortName", new ColumnInfo(0, "shortName", "TEXT", null, true, 1));
-        _columnsStadium.put("latitude", new ColumnInfo(0, "latitude", "TEXT", null, true, 1));
-        _columnsStadium.put("longitude", new ColumnInfo(0, "longitude", "TEXT", null, true, 1));
-        _columnsStadium.put("geohash", new ColumnInfo(0, "geohash", "TEXT", null, true, 1));
-        _columnsStadium.put("checkinRadius", new ColumnInfo(0, "checkinRadius", "INTEGER", null, true, 1));
-        _columnsStadium.put("geofenceRadius", new ColumnInfo(0, "geofenceRadius", "INTEGER", null, true, 1));
-        _columnsStadium.put("ssid", new ColumnInfo(0, "ssid", "TEXT", null, true, 1));
-        _columnsStadium.put("ssidUrl", new ColumnInfo(0, "ssidUrl", "TEXT", null, true, 1));
-        _columnsStadium.put("hasPushed", new ColumnInfo(0, "hasPushed", "INTEGER", null, true, 1));
-        _columnsStadium.put("facilityKey", new ColumnInfo(0, "facilityKey", "TEXT", null, true, 1));
-        _columnsStadium.put("gameId", new ColumnInfo(0, "gameId", "TEXT", null, true, 1));
-        _columnsStadium.put("league", new ColumnInfo(0, "league", "TEXT", null, true, 1));
-        _columnsStadium.put("match", new ColumnInfo(0, "match", "TEXT", null, true, 1));
-        _columnsStadium.put("detail", new ColumnInfo(0, "detail", "TEXT", null, true, 1));
-        _columnsStadium.put("kickoffDate", new ColumnInfo(0, "kickoffDate", "TEXT", null, false, 1));
-        _columnsStadium.put("home_clubCode", new ColumnInfo(0, "home_clubCode", "TEXT", null, true, 1));
-        _columnsStadium.put("home_shortName", new ColumnInfo(0, "home_shortName", "TEXT", null, true, 1));
-        _columnsStadium.put("home_logo", new ColumnInfo(0, "home_logo", "TEXT", null, true, 1));
-        _columnsStadium.put("away_clubCode", new ColumnInfo(0, "away_clubCode", "TEXT", null, true, 1));
-        _columnsStadium.put("away_shortName", new ColumnInfo(0, "away_shortName", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysStadium = ModelUtils.putAndCreateHashSet(_columnsStadium, "away_logo", new ColumnInfo(0, "away_logo", "TEXT", null, true, 1), 1);
-        _foreignKeysStadium.add(new ForeignKeyInfo("facilities", "CASCADE", "NO ACTION", Arrays.asList("facilityKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesStadium = new HashSet<IndexInfo>(1);
-        _indicesStadium.add(new IndexInfo(Arrays.asList("facilityKey"), Arrays.asList("ASC"), false, "index_stadium_facilityKey"));
+        final HashMap<String, TableInfo.Column> _columnsStadium = new HashMap<String, TableInfo.Column>(24);
+        _columnsStadium.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsStadium.put("stadiumId", new TableInfo.Column("stadiumId", "INTEGER", true, 0, null, 1));
+        _columnsStadium.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("shortName", new TableInfo.Column("shortName", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("latitude", new TableInfo.Column("latitude", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("longitude", new TableInfo.Column("longitude", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("geohash", new TableInfo.Column("geohash", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("checkinRadius", new TableInfo.Column("checkinRadius", "INTEGER", true, 0, null, 1));
+        _columnsStadium.put("geofenceRadius", new TableInfo.Column("geofenceRadius", "INTEGER", true, 0, null, 1));
+        _columnsStadium.put("ssid", new TableInfo.Column("ssid", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("ssidUrl", new TableInfo.Column("ssidUrl", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("hasPushed", new TableInfo.Column("hasPushed", "INTEGER", true, 0, null, 1));
+        _columnsStadium.put("facilityKey", new TableInfo.Column("facilityKey", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("gameId", new TableInfo.Column("gameId", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("league", new TableInfo.Column("league", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("match", new TableInfo.Column("match", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("detail", new TableInfo.Column("detail", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("kickoffDate", new TableInfo.Column("kickoffDate", "TEXT", false, 0, null, 1));
+        _columnsStadium.put("home_clubCode", new TableInfo.Column("home_clubCode", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("home_shortName", new TableInfo.Column("home_shortName", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("home_logo", new TableInfo.Column("home_logo", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("away_clubCode", new TableInfo.Column("away_clubCode", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("away_shortName", new TableInfo.Column("away_shortName", "TEXT", true, 0, null, 1));
+        _columnsStadium.put("away_logo", new TableInfo.Column("away_logo", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysStadium = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysStadium.add(new TableInfo.ForeignKey("facilities", "CASCADE", "NO ACTION", Arrays.asList("facilityKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesStadium = new HashSet<TableInfo.Index>(1);
+        _indicesStadium.add(new TableInfo.Index("index_stadium_facilityKey", false, Arrays.asList("facilityKey"), Arrays.asList("ASC")));
         final TableInfo _infoStadium = new TableInfo("stadium", _columnsStadium, _foreignKeysStadium, _indicesStadium);
         final TableInfo _existingStadium = TableInfo.read(db, "stadium");
         if (!_infoStadium.equals(_existingStadium)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("stadium(jp.pelrivia.club.data.cache.master.stadium.StadiumEntity).\n Expected:\n", _infoStadium, "\n Found:\n", _existingStadium));
+          return new RoomOpenHelper.ValidationResult(false, "stadium(jp.pelrivia.club.data.cache.master.stadium.StadiumEntity).\n Expected:\n" + _infoStadium + "\n Found:\n" + _existingStadium);
         }
-        final HashMap<String, ColumnInfo> _columnsAeon = new HashMap<String, ColumnInfo>(2);
-        _columnsAeon.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysAeon = ModelUtils.putAndCreateHashSet(_columnsAeon, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesAeon = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsAeon = new HashMap<String, TableInfo.Column>(2);
+        _columnsAeon.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsAeon.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAeon = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAeon = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAeon = new TableInfo("aeon", _columnsAeon, _foreignKeysAeon, _indicesAeon);
         final TableInfo _existingAeon = TableInfo.read(db, "aeon");
         if (!_infoAeon.equals(_existingAeon)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("aeon(jp.pelrivia.club.data.cache.master.aeon.AeonEntity).\n Expected:\n", _infoAeon, "\n Found:\n", _existingAeon));
+          return new RoomOpenHelper.ValidationResult(false, "aeon(jp.pelrivia.club.data.cache.master.aeon.AeonEntity).\n Expected:\n" + _infoAeon + "\n Found:\n" + _existingAeon);
         }
-        final HashMap<String, ColumnInfo> _columnsAeonstore = new HashMap<String, ColumnInfo>(9);
-        _columnsAeonstore.put("storeId", new ColumnInfo(1, "storeId", "TEXT", null, true, 1));
-        _columnsAeonstore.put("typeId", new ColumnInfo(0, "typeId", "INTEGER", null, true, 1));
-        _columnsAeonstore.put("name", new ColumnInfo(0, "name", "TEXT", null, true, 1));
-        _columnsAeonstore.put("latitude", new ColumnInfo(0, "latitude", "TEXT", null, true, 1));
-        _columnsAeonstore.put("longitude", new ColumnInfo(0, "longitude", "TEXT", null, true, 1));
-        _columnsAeonstore.put("geohash", new ColumnInfo(0, "geohash", "TEXT", null, true, 1));
-        _columnsAeonstore.put("checkinRadius", new ColumnInfo(0, "checkinRadius", "INTEGER", null, true, 1));
-        _columnsAeonstore.put("geofenceRadius", new ColumnInfo(0, "geofenceRadius", "INTEGER", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysAeonstore = ModelUtils.putAndCreateHashSet(_columnsAeonstore, "aeonKey", new ColumnInfo(0, "aeonKey", "TEXT", null, true, 1), 1);
-        _foreignKeysAeonstore.add(new ForeignKeyInfo("aeon", "CASCADE", "NO ACTION", Arrays.asList("aeonKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesAeonstore = new HashSet<IndexInfo>(1);
-        _indicesAeonstore.add(new IndexInfo(Arrays.asList("aeonKey"), Arrays.asList("ASC"), false, "index_aeonstore_aeonKey"));
+        final HashMap<String, TableInfo.Column> _columnsAeonstore = new HashMap<String, TableInfo.Column>(9);
+        _columnsAeonstore.put("storeId", new TableInfo.Column("storeId", "TEXT", true, 1, null, 1));
+        _columnsAeonstore.put("typeId", new TableInfo.Column("typeId", "INTEGER", true, 0, null, 1));
+        _columnsAeonstore.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsAeonstore.put("latitude", new TableInfo.Column("latitude", "TEXT", true, 0, null, 1));
+        _columnsAeonstore.put("longitude", new TableInfo.Column("longitude", "TEXT", true, 0, null, 1));
+        _columnsAeonstore.put("geohash", new TableInfo.Column("geohash", "TEXT", true, 0, null, 1));
+        _columnsAeonstore.put("checkinRadius", new TableInfo.Column("checkinRadius", "INTEGER", true, 0, null, 1));
+        _columnsAeonstore.put("geofenceRadius", new TableInfo.Column("geofenceRadius", "INTEGER", true, 0, null, 1));
+        _columnsAeonstore.put("aeonKey", new TableInfo.Column("aeonKey", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAeonstore = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysAeonstore.add(new TableInfo.ForeignKey("aeon", "CASCADE", "NO ACTION", Arrays.asList("aeonKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesAeonstore = new HashSet<TableInfo.Index>(1);
+        _indicesAeonstore.add(new TableInfo.Index("index_aeonstore_aeonKey", false, Arrays.asList("aeonKey"), Arrays.asList("ASC")));
         final TableInfo _infoAeonstore = new TableInfo("aeonstore", _columnsAeonstore, _foreignKeysAeonstore, _indicesAeonstore);
         final TableInfo _existingAeonstore = TableInfo.read(db, "aeonstore");
         if (!_infoAeonstore.equals(_existingAeonstore)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("aeonstore(jp.pelrivia.club.data.cache.master.aeon.StoreEntity).\n Expected:\n", _infoAeonstore, "\n Found:\n", _existingAeonstore));
+          return new RoomOpenHelper.ValidationResult(false, "aeonstore(jp.pelrivia.club.data.cache.master.aeon.StoreEntity).\n Expected:\n" + _infoAeonstore + "\n Found:\n" + _existingAeonstore);
         }
-        final HashMap<String, ColumnInfo> _columnsJalsaVelTicketInfo = new HashMap<String, ColumnInfo>(2);
-        _columnsJalsaVelTicketInfo.put("primaryKey", new ColumnInfo(1, "primaryKey", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysJalsaVelTicketInfo = ModelUtils.putAndCreateHashSet(_columnsJalsaVelTicketInfo, "lastUpdateTime", new ColumnInfo(0, "lastUpdateTime", "INTEGER", null, true, 1), 0);
-        final HashSet<IndexInfo> _indicesJalsaVelTicketInfo = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsJalsaVelTicketInfo = new HashMap<String, TableInfo.Column>(2);
+        _columnsJalsaVelTicketInfo.put("primaryKey", new TableInfo.Column("primaryKey", "TEXT", true, 1, null, 1));
+        _columnsJalsaVelTicketInfo.put("lastUpdateTime", new TableInfo.Column("lastUpdateTime", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJalsaVelTicketInfo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesJalsaVelTicketInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoJalsaVelTicketInfo = new TableInfo("preceding_admission_ticket_info", _columnsJalsaVelTicketInfo, _foreignKeysJalsaVelTicketInfo, _indicesJalsaVelTicketInfo);
         final TableInfo _existingJalsaVelTicketInfo = TableInfo.read(db, "preceding_admission_ticket_info");
         if (!_infoJalsaVelTicketInfo.equals(_existingJalsaVelTicketInfo)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("preceding_admission_ticket_info(jp.pelrivia.club.data.cache.jalsavel.JalsaVelTicketInfoEntity).\n Expected:\n", _infoJalsaVelTicketInfo, "\n Found:\n", _existingJalsaVelTicketInfo));
+          return new RoomOpenHelper.ValidationResult(false, "preceding_admission_ticket_info(jp.pelrivia.club.data.cache.jalsavel.JalsaVelTicketInfoEntity).\n Expected:\n" + _infoJalsaVelTicketInfo + "\n Found:\n" + _existingJalsaVelTicketInfo);
         }
         // Capacity 18 is 17 direct puts plus away_logo.
-        final HashMap<String, ColumnInfo> _columnsJalsaVelTicket = new HashMap<String, ColumnInfo>(18);
-        _columnsJalsaVelTicket.put("refNumber", new ColumnInfo(1, "refNumber", "INTEGER", null, true, 1));
-        _columnsJalsaVelTicket.put("gameId", new ColumnInfo(0, "gameId", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("kickoffDate", new ColumnInfo(0, "kickoffDate", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("match", new ColumnInfo(0, "match", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("stadiumShortName", new ColumnInfo(0, "stadiumShortName", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("meetingDatetime", new ColumnInfo(0, "meetingDatetime", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("meetingPlace", new ColumnInfo(0, "meetingPlace", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("allowedPerPerson", new ColumnInfo(0, "allowedPerPerson", "INTEGER", null, true, 1));
-        _columnsJalsaVelTicket.put("backColor", new ColumnInfo(0, "backColor", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("refNote", new ColumnInfo(0, "refNote", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("league", new ColumnInfo(0, "league", "TEXT", null, false, 1));
-        _columnsJalsaVelTicket.put("listKey", new ColumnInfo(0, "listKey", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("home_clubCode", new ColumnInfo(0, "home_clubCode", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("home_shortName", new ColumnInfo(0, "home_shortName", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("home_logo", new ColumnInfo(0, "home_logo", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("away_clubCode", new ColumnInfo(0, "away_clubCode", "TEXT", null, true, 1));
-        _columnsJalsaVelTicket.put("away_shortName", new ColumnInfo(0, "away_shortName", "TEXT", null, true, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysJalsaVelTicket = ModelUtils.putAndCreateHashSet(_columnsJalsaVelTicket, "away_logo", new ColumnInfo(0, "away_logo", "TEXT", null, true, 1), 1);
-        _foreignKeysJalsaVelTicket.add(new ForeignKeyInfo("preceding_admission_ticket_info", "CASCADE", "NO ACTION", Arrays.asList("listKey"), Arrays.asList("primaryKey")));
-        final HashSet<IndexInfo> _indicesJalsaVelTicket = new HashSet<IndexInfo>(1);
-        _indicesJalsaVelTicket.add(new IndexInfo(Arrays.asList("listKey"), Arrays.asList("ASC"), false, "index_preceding_admission_ticket_listKey"));
+        final HashMap<String, TableInfo.Column> _columnsJalsaVelTicket = new HashMap<String, TableInfo.Column>(18);
+        _columnsJalsaVelTicket.put("refNumber", new TableInfo.Column("refNumber", "INTEGER", true, 1, null, 1));
+        _columnsJalsaVelTicket.put("gameId", new TableInfo.Column("gameId", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("kickoffDate", new TableInfo.Column("kickoffDate", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("match", new TableInfo.Column("match", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("stadiumShortName", new TableInfo.Column("stadiumShortName", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("meetingDatetime", new TableInfo.Column("meetingDatetime", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("meetingPlace", new TableInfo.Column("meetingPlace", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("allowedPerPerson", new TableInfo.Column("allowedPerPerson", "INTEGER", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("backColor", new TableInfo.Column("backColor", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("refNote", new TableInfo.Column("refNote", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("league", new TableInfo.Column("league", "TEXT", false, 0, null, 1));
+        _columnsJalsaVelTicket.put("listKey", new TableInfo.Column("listKey", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("home_clubCode", new TableInfo.Column("home_clubCode", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("home_shortName", new TableInfo.Column("home_shortName", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("home_logo", new TableInfo.Column("home_logo", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("away_clubCode", new TableInfo.Column("away_clubCode", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("away_shortName", new TableInfo.Column("away_shortName", "TEXT", true, 0, null, 1));
+        _columnsJalsaVelTicket.put("away_logo", new TableInfo.Column("away_logo", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJalsaVelTicket = new HashSet<TableInfo.ForeignKey>(1);
+        _foreignKeysJalsaVelTicket.add(new TableInfo.ForeignKey("preceding_admission_ticket_info", "CASCADE", "NO ACTION", Arrays.asList("listKey"), Arrays.asList("primaryKey")));
+        final HashSet<TableInfo.Index> _indicesJalsaVelTicket = new HashSet<TableInfo.Index>(1);
+        _indicesJalsaVelTicket.add(new TableInfo.Index("index_preceding_admission_ticket_listKey", false, Arrays.asList("listKey"), Arrays.asList("ASC")));
         final TableInfo _infoJalsaVelTicket = new TableInfo("preceding_admission_ticket", _columnsJalsaVelTicket, _foreignKeysJalsaVelTicket, _indicesJalsaVelTicket);
         final TableInfo _existingJalsaVelTicket = TableInfo.read(db, "preceding_admission_ticket");
         if (!_infoJalsaVelTicket.equals(_existingJalsaVelTicket)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("preceding_admission_ticket(jp.pelrivia.club.data.cache.jalsavel.JalsaVelTicketEntity).\n Expected:\n", _infoJalsaVelTicket, "\n Found:\n", _existingJalsaVelTicket));
+          return new RoomOpenHelper.ValidationResult(false, "preceding_admission_ticket(jp.pelrivia.club.data.cache.jalsavel.JalsaVelTicketEntity).\n Expected:\n" + _infoJalsaVelTicket + "\n Found:\n" + _existingJalsaVelTicket);
         }
         // Capacity 11 is 10 direct puts plus building.
-        final HashMap<String, ColumnInfo> _columnsVelriRelEntry = new HashMap<String, ColumnInfo>(11);
-        _columnsVelriRelEntry.put("key", new ColumnInfo(1, "key", "INTEGER", null, true, 1));
-        _columnsVelriRelEntry.put("velriRelPrizeId", new ColumnInfo(0, "velriRelPrizeId", "BLOB", null, true, 1));
-        _columnsVelriRelEntry.put("name", new ColumnInfo(0, "name", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("nameKana", new ColumnInfo(0, "nameKana", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("mailAddress", new ColumnInfo(0, "mailAddress", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("tel", new ColumnInfo(0, "tel", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("zipCode", new ColumnInfo(0, "zipCode", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("prefecture", new ColumnInfo(0, "prefecture", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("city", new ColumnInfo(0, "city", "BLOB", null, false, 1));
-        _columnsVelriRelEntry.put("address", new ColumnInfo(0, "address", "BLOB", null, false, 1));
-        final HashSet<ForeignKeyInfo> _foreignKeysVelriRelEntry = ModelUtils.putAndCreateHashSet(_columnsVelriRelEntry, "building", new ColumnInfo(0, "building", "BLOB", null, false, 1), 0);
-        final HashSet<IndexInfo> _indicesVelriRelEntry = new HashSet<IndexInfo>(0);
+        final HashMap<String, TableInfo.Column> _columnsVelriRelEntry = new HashMap<String, TableInfo.Column>(11);
+        _columnsVelriRelEntry.put("key", new TableInfo.Column("key", "INTEGER", true, 1, null, 1));
+        _columnsVelriRelEntry.put("velriRelPrizeId", new TableInfo.Column("velriRelPrizeId", "BLOB", true, 0, null, 1));
+        _columnsVelriRelEntry.put("name", new TableInfo.Column("name", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("nameKana", new TableInfo.Column("nameKana", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("mailAddress", new TableInfo.Column("mailAddress", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("tel", new TableInfo.Column("tel", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("zipCode", new TableInfo.Column("zipCode", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("prefecture", new TableInfo.Column("prefecture", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("city", new TableInfo.Column("city", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("address", new TableInfo.Column("address", "BLOB", false, 0, null, 1));
+        _columnsVelriRelEntry.put("building", new TableInfo.Column("building", "BLOB", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVelriRelEntry = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVelriRelEntry = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVelriRelEntry = new TableInfo("remote_htcp_entry", _columnsVelriRelEntry, _foreignKeysVelriRelEntry, _indicesVelriRelEntry);
         final TableInfo _existingVelriRelEntry = TableInfo.read(db, "remote_htcp_entry");
         if (!_infoVelriRelEntry.equals(_existingVelriRelEntry)) {
-          return new RoomOpenHelper.ValidationResult(false, ModelUtils.concatWithEntries("remote_htcp_entry(jp.pelrivia.club.data.cache.remotehtcpentry.VelriRelEntryEntity).\n Expected:\n", _infoVelriRelEntry, "\n Found:\n", _existingVelriRelEntry));
+          return new RoomOpenHelper.ValidationResult(false, "remote_htcp_entry(jp.pelrivia.club.data.cache.remotehtcpentry.VelriRelEntryEntity).\n Expected:\n" + _infoVelriRelEntry + "\n Found:\n" + _existingVelriRelEntry);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
@@ -503,8 +512,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, _openHelperDelegate, "7bace07ccbda83deca1b3c7153fdbf6d", "f0a96b8554daf3a01d6b13658d40c909");
     final Context _context = config.context;
     Intrinsics.checkNotNullParameter(_context, "context");
-    final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(_context, config.name, _openHelper, false);
-    final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openHelper, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -521,7 +530,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Clearing and VACUUM block on disk I/O, so this must not be called on the main thread.
     super.assertNotMainThread();
-    final SqliteDatabase _db = ((SqliteOpenHelperSource) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = ((SupportSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
     try {
       super.beginTransaction();
       // Deletes run parents first: session_status before otp_info, menu before menu_group, season
@@ -549,7 +558,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction. When the caller already holds an outer
       // transaction, endTransaction above only closed the nested level, and the file is not
       // compacted here.
@@ -577,14 +586,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // No auto-migration specs exist, so a new empty set is returned on every call.
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   // No auto migrations exist, so a new empty list is returned on every call.
   @Override
-  public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

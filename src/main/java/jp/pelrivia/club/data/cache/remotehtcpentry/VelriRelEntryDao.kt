@@ -10,7 +10,7 @@ import androidx.room.Update
  * Every query here treats the table as holding one row.
  */
 @Dao
-internal abstract class VelriRelEntryDao {
+abstract class VelriRelEntryDao {
     /**
      * LIMIT 1 returns whichever row comes first, or null when the table is empty.
      */

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Fields hold ciphertext.
  */
 @Entity(tableName = "remote_htcp_entry")
-internal data class VelriRelEntryEntity(
+data class VelriRelEntryEntity(
     @PrimaryKey
     val key: Int = 1,
     val velriRelPrizeId: ByteArray, // 暗号化して保存する

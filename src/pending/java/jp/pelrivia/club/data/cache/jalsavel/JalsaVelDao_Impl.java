@@ -12,7 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.bumptech.glide.e_2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.CollectionUtilsKt;
 

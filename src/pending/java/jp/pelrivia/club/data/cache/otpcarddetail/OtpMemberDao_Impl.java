@@ -1,6 +1,6 @@
 package jp.pelrivia.club.data.cache.otpcarddetail;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,7 +13,7 @@ import androidx.room.SharedSQLiteStatement;
 import com.bumptech.glide.e_2;
 
 import app.challenge.CollectionUtilsKt;
-import app.result.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class OtpMemberDao_Impl implements OtpMemberDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, OtpMemberEntity value) {
+      public void bind(SupportSQLiteStatement stmt, OtpMemberEntity value) {
         if (value.getPrimaryKey() == null) {
           stmt.bindNull(1);
         } else {
@@ -243,7 +243,7 @@ public final class OtpMemberDao_Impl implements OtpMemberDao {
       public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally, so it is returned for reuse even if the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         if (key == null) {
           _stmt.bindNull(_argIndex);
@@ -272,7 +272,7 @@ public final class OtpMemberDao_Impl implements OtpMemberDao {
       @Override
       public Unit call() throws Exception {
         // Removes every row, using the same acquire, transaction and release order as delete.
-        final SqlStatement _stmt = __preparedStmtOfClearTable.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
         try {
           __db.beginTransaction();
           try {

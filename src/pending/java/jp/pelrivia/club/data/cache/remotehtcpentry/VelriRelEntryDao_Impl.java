@@ -13,7 +13,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.room.util.CursorUtil;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.CollectionUtilsKt;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import relation.RelationUtil;
 

@@ -1,6 +1,6 @@
 package jp.pelrivia.club.data.cache.master.aeon;
 
-import sqlite.SupportSqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,13 +12,13 @@ import androidx.room.EntityInsertionAdapter;
 
 import com.bumptech.glide.e_2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.CollectionUtilsKt;
 
 import androidx.room.util.StringUtil;
 
-import strings.StringBuilders;
+import app.motion.BundleArgumentChecker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,10 +33,9 @@ import scopes.CoroutineScopes;
 import execution.CoroutineUtils;
 
 import androidx.collection.ArrayMap;
-import collection.ArrayIterator;
-import collection.KeySet;
+import java.util.Set;
 
-import common.CommonUtils;
+import androidx.room.util.RelationUtil;
 
 /**
  * DAO over tables aeon and aeonstore. Every write runs in its own transaction through
@@ -53,7 +52,7 @@ public final class AeonDao_Impl extends AeonDao {
         this.__db = roomDatabase;
         this.__insertionAdapterOfAeonEntity = new EntityInsertionAdapter<AeonEntity>(roomDatabase) {
             @Override
-            public void bind(SupportSqliteStatement supportSqliteStatement, AeonEntity aeonEntity) {
+            public void bind(SupportSQLiteStatement supportSqliteStatement, AeonEntity aeonEntity) {
                 // Bind indexes are 1-based and follow the column order in createQuery. Null values
                 // must go through bindNull.
                 if (aeonEntity.getPrimaryKey() == null) {
@@ -73,7 +72,7 @@ public final class AeonDao_Impl extends AeonDao {
         };
         this.__insertionAdapterOfStoreEntity = new EntityInsertionAdapter<StoreEntity>(roomDatabase) {
             @Override
-            public void bind(SupportSqliteStatement supportSqliteStatement, StoreEntity storeEntity) {
+            public void bind(SupportSQLiteStatement supportSqliteStatement, StoreEntity storeEntity) {
                 if (storeEntity.getStoreId() == null) {
                     supportSqliteStatement.bindNull(1);
                 } else {
@@ -154,27 +153,27 @@ public final class AeonDao_Impl extends AeonDao {
      * map are skipped. An empty map runs no query.
      */
     private void __fetchRelationshipaeonstoreAsjpPelriviaClubDataCacheMasterAeonStoreEntity(ArrayMap<String, ArrayList<StoreEntity>> arrayMap) {
-        KeySet keySet = (KeySet) arrayMap.keySet();
+        Set<String> keySet = arrayMap.keySet();
         if (!keySet.isEmpty()) {
             // 999 is SQLite's default limit on bound parameters per statement. Larger maps go to
             // recursiveFetch, which calls back into this method through DaoFetchRouter index 0.
-            if (arrayMap.size > 999) {
+            if (arrayMap.size() > 999) {
                 // Too many keys for a single query: the work is split up.
-                CommonUtils.recursiveFetch(arrayMap, new DaoFetchRouter(this, 0));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new DaoFetchRouter(this, 0));
                 return;
             }
-            StringBuilder newStringBuilder = StringBuilders.newBuilder("SELECT `storeId`,`typeId`,`name`,`latitude`,`longitude`,`geohash`,`checkinRadius`,`geofenceRadius`,`aeonKey` FROM `aeonstore` WHERE `aeonKey` IN (");
-            int keyCount = keySet.map.size;
+            StringBuilder newStringBuilder = BundleArgumentChecker.newStringBuilder("SELECT `storeId`,`typeId`,`name`,`latitude`,`longitude`,`geohash`,`checkinRadius`,`geofenceRadius`,`aeonKey` FROM `aeonstore` WHERE `aeonKey` IN (");
+            int keyCount = keySet.size();
             // One placeholder per key. For example, 3 keys give IN (?,?,?), and the query is
             // created with exactly keyCount arguments.
-            StringUtil.appendPlaceholders(keyCount, newStringBuilder);
+            StringUtil.appendPlaceholders(newStringBuilder, keyCount);
             newStringBuilder.append(")");
-            RoomSQLiteQuery acquire = RoomSQLiteQuery.c(0 + keyCount, newStringBuilder.toString());
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), 0 + keyCount);
             Iterator it = keySet.iterator();
             // Arguments are bound from index 1 in key iteration order.
             int argIndex = 1;
             while (true) {
-                ArrayIterator arrayIterator = (ArrayIterator) it;
+                Iterator arrayIterator = it;
                 if (!arrayIterator.hasNext()) {
                     break;
                 }
@@ -249,7 +248,7 @@ public final class AeonDao_Impl extends AeonDao {
         return CoroutineUtils.execute(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                SupportSqliteStatement acquire = AeonDao_Impl.this.__preparedStmtOfClearTable.acquire();
+                SupportSQLiteStatement acquire = AeonDao_Impl.this.__preparedStmtOfClearTable.acquire();
                 try {
                     // When an exception skips setTransactionSuccessful, endTransaction rolls the
                     // delete back.
@@ -273,7 +272,7 @@ public final class AeonDao_Impl extends AeonDao {
         return CoroutineUtils.execute(this.__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                SupportSqliteStatement acquire = AeonDao_Impl.this.__preparedStmtOfDelete.acquire();
+                SupportSQLiteStatement acquire = AeonDao_Impl.this.__preparedStmtOfDelete.acquire();
                 // A null key binds NULL. In SQL, NULL = primaryKey is never true, so no row is
                 // deleted.
                 String str = key;
@@ -302,7 +301,7 @@ public final class AeonDao_Impl extends AeonDao {
     public Object getByKey(String str, Continuation<? super Aeon> continuation) {
         // The query is built and bound before execution and released in the cursor's finally
         // block.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.c(1, "Select * from aeon WHERE ? = primaryKey");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from aeon WHERE ? = primaryKey", 1);
         if (str == null) {
             acquire.bindNull(1);
         } else {

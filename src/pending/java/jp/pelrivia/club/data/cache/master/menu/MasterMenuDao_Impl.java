@@ -1,6 +1,6 @@
 package jp.pelrivia.club.data.cache.master.menu;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.util.CursorUtil;
 
 import app.challenge.CollectionUtilsKt;
 import app.motion.BundleArgumentChecker;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
             }
 
             @Override
-            public void bind(final SqliteStatement statement, final MenuGroupEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final MenuGroupEntity entity) {
                 if (entity.getName() == null) {
                     statement.bindNull(1);
                 } else {
@@ -83,7 +83,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
             }
 
             @Override
-            public void bind(final SqliteStatement statement, final MenuItemEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final MenuItemEntity entity) {
                 if (entity.getName() == null) {
                     statement.bindNull(1);
                 } else {
@@ -124,7 +124,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
             }
 
             @Override
-            public void bind(final SqliteStatement statement, final MenuEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final MenuEntity entity) {
                 if (entity.getPrimaryKey() == null) {
                     statement.bindNull(1);
                 } else {
@@ -392,7 +392,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
             public Unit call() throws Exception {
                 // The shared statement is bound before the transaction starts and is always
                 // released in the outer finally, even when the delete throws.
-                final SqliteStatement _stmt = __preparedStmtOfDelete.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
                 int _argIndex = 1;
                 if (key == null) {
                     _stmt.bindNull(_argIndex);
@@ -421,7 +421,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
         return CoroutineUtils.execute(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SqliteStatement _stmt = __preparedStmtOfClearTable.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
                 try {
                     __db.beginTransaction();
                     try {

@@ -30,9 +30,9 @@ import kotlin.coroutines.Continuation;
 
 import relation.RelationFetcher;
 
-import app.result.Unit;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.PlaceholderUtils;
 
@@ -70,7 +70,7 @@ public final class StadiumDao_Impl extends StadiumDao {
             }
 
             @Override
-            public void bind(final SqlStatement stmt, final FacilitiesEntity value) {
+            public void bind(final SupportSQLiteStatement stmt, final FacilitiesEntity value) {
                 if (value.getPrimaryKey() == null) {
                     stmt.bindNull(1);
                 } else {
@@ -90,7 +90,7 @@ public final class StadiumDao_Impl extends StadiumDao {
             }
 
             @Override
-            public void bind(final SqlStatement stmt, final StadiumEntity value) {
+            public void bind(final SupportSQLiteStatement stmt, final StadiumEntity value) {
                 stmt.bindLong(1, value.getId());
                 stmt.bindLong(2, value.getStadiumId());
                 if (value.getName() == null) {
@@ -524,7 +524,7 @@ public final class StadiumDao_Impl extends StadiumDao {
         return CoroutineUtils.execute(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
                 int _argIndex = 1;
                 if (key == null) {
                     _stmt.bindNull(_argIndex);
@@ -557,7 +557,7 @@ public final class StadiumDao_Impl extends StadiumDao {
         return CoroutineUtils.execute(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SqlStatement _stmt = __preparedStmtOfUpdateHasPushed.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHasPushed.acquire();
                 int _argIndex = 1;
                 final int _tmp;
                 _tmp = status ? 1 : 0;
@@ -598,7 +598,7 @@ public final class StadiumDao_Impl extends StadiumDao {
         return CoroutineUtils.execute(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SqlStatement _stmt = __preparedStmtOfUpdateHasPushed_1.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHasPushed_1.acquire();
                 int _argIndex = 1;
                 final int _tmp;
                 _tmp = status ? 1 : 0;
@@ -627,7 +627,7 @@ public final class StadiumDao_Impl extends StadiumDao {
         return CoroutineUtils.execute(__db, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SqlStatement _stmt = __preparedStmtOfClearTable.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
                 try {
                     __db.beginTransaction();
                     try {

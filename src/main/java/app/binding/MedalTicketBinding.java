@@ -19,7 +19,7 @@ import jp.pelrivia.club.R;
  * Binding for a layout with nine slots: the root FrameLayout at 0 and the id-mapped views at 1 to
  * 8. Only the button, progress bar, service text and toolbar go to the base.
  */
-public final class MedalTicketBinding extends ProgressBaseBinding  {
+public final class MedalTicketBinding extends FragmentMedalCalvaNiaPromotionBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

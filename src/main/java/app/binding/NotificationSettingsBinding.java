@@ -16,7 +16,7 @@ import jp.pelrivia.club.R;
  * Binding for a layout with no bound expressions. It only locates views and tracks whether a
  * rebind is pending.
  */
-public final class NotificationSettingsBinding extends SettingsBinding {
+public final class NotificationSettingsBinding extends FragmentNotificationSettingsBinding {
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
     public long dirtyFlags;
 

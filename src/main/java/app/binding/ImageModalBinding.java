@@ -18,7 +18,7 @@ import me.relex.circleindicator.CircleIndicator;
  * Ten slots: the root ConstraintLayout at 0 and nine id-mapped views at 1 to 9, seven of which go
  * to the base.
  */
-public final class ImageModalBinding extends ImagePagerBindingBase  {
+public final class ImageModalBinding extends FragmentCallaRoBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -56,7 +56,7 @@ public final class ImageModalBinding extends ImagePagerBindingBase  {
     private ImageModalBinding(View root, Object[] bindings) {
         // Slot 0, the root, is passed as buttonContainer, while the view with id button_container
         // at slot 4 stays local. The tagging below therefore clears the root's tag.
-        super(null, root, (TextView) bindings[6], (ViewPager) bindings[3], (CircleIndicator) bindings[8], (View) bindings[7], (ConstraintLayout) bindings[0], (ImageView) bindings[9], (TextView) bindings[5]);
+        super(null, root, (TextView) bindings[6], (ViewPager) bindings[3], (CircleIndicator) bindings[8], (View) bindings[7], (ConstraintLayout) bindings[0], (ImageView) bindings[9], (TextView) bindings[5], (CardView) bindings[2]);
         // Views with ids that this binding keeps no reference to.
         ImageView backView = (ImageView) bindings[1];
         LinearLayout buttonRow = (LinearLayout) bindings[4];

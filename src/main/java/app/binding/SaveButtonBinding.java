@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import jp.pelrivia.club.R;
 
-public final class SaveButtonBinding extends ComposeTitleBaseBinding  {
+public final class SaveButtonBinding extends FragmentFrameBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

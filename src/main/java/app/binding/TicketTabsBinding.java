@@ -16,7 +16,7 @@ import jp.pelrivia.club.R;
  * Five slots: the root LinearLayout at 0, then the app bar, toolbar, tab layout and ticket pager
  * at 1 to 4.
  */
-public final class TicketTabsBinding extends TicketPagerBindingBase  {
+public final class TicketTabsBinding extends TicketPagerBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import jp.pelrivia.club.R;
 /**
  * Each slot number in sViewsWithIds is the index the constructor casts for that view.
  */
-public final class LoginPromotionBinding3 extends TwoButtonBindingBase {
+public final class LoginPromotionBinding3 extends FragmentTicketLoginPromotionBinding {
    public static final SparseIntArray sViewsWithIds;
    public long mDirtyFlags;
 

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Base for a screen with a toolbar, progress bar and action button. Subclasses must pass views in
  * the constructor's order, which differs from the field order below.
  */
-public abstract class ProgressToolbarBinding extends androidx.databinding.e_2 {
+public abstract class ProgressToolbarBinding extends VelreRexBinding {
     public static final int LAYOUT_VERSION = 0;
 
     public final Button actionButton;
@@ -42,7 +42,7 @@ public abstract class ProgressToolbarBinding extends androidx.databinding.e_2 {
      * still compiles but fills the wrong fields.
      */
     public ProgressToolbarBinding(Object obj, View view, ProgressBar progressBar2, LinearLayout linearLayout, Button button, CoordinatorLayout coordinatorLayout2, TextView textView, RelativeLayout relativeLayout, LinearLayout linearLayout2, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, Toolbar toolbar2) {
-        super(0, view, obj);
+        super(obj, view, linearLayout, linearLayout2, relativeLayout, relativeLayout3, button, textView);
         this.progressBar = progressBar2;
         this.contentLayout = linearLayout;
         this.actionButton = button;

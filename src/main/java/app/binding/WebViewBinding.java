@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.views.PelriviaWebView;
 
-public final class WebViewBinding extends SwipeWebViewBaseBinding {
+public final class WebViewBinding extends FragmentRankBinding {
     public static final SparseIntArray VIEW_IDS;
     public long mDirtyFlags;
 
