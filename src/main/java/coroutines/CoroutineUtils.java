@@ -53,4 +53,9 @@ public final class CoroutineUtils {
     public static <R> Object performTransaction(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
+
+    /** The same for a threetenbp date or time. */
+    public static String formatDate(String pattern, org.threeten.bp.temporal.TemporalAccessor dateTime) {
+        return org.threeten.bp.format.DateTimeFormatter.ofPattern(pattern).format(dateTime);
+    }
 }

@@ -10,4 +10,7 @@ enum class ContentType {
     TICKET,
     INFORMATION,
     BANNER,
+    ARTICLE_TITLE,
+    REEL_VIDEO,
+    STORY,
 }

@@ -4,7 +4,7 @@ import app.lookup.PrefectureCompanion;
 
 /**
  * The 47 prefectures in JIS code order (id "1" to "47"); the spinners list them in this order, so a
- * spinner position is the ordinal, and id minus one. name, label and displayName are the
+ * spinner position is the ordinal, and id minus one. name, label, displayName and value are the
  * prefecture's name as shown and as posted.
  */
 public enum Prefecture {
@@ -62,12 +62,14 @@ public enum Prefecture {
     public final String name;
     public final String label;
     public final String displayName;
+    public final String value;
 
     Prefecture(String id, String name) {
         this.id = id;
         this.name = name;
         this.label = name;
         this.displayName = name;
+        this.value = name;
     }
 
     public final String getId() {

@@ -15,4 +15,8 @@ public final class CoroutineUtils {
     public static String formatDate(String pattern, TemporalAccessor dateTime) {
         return coroutines.CoroutineUtils.formatDate(pattern, dateTime);
     }
+
+    public static String formatDate(String pattern, org.threeten.bp.temporal.TemporalAccessor dateTime) {
+        return coroutines.CoroutineUtils.formatDate(pattern, dateTime);
+    }
 }

@@ -36,11 +36,5 @@ open class Logger {
 
     fun logMessage(message: String) = Timber.e(message)
 
-    /** Writes [throwable] under [tag]; [cause] is the same failure as the caller hands it on. */
-    fun logFailure(tag: String, throwable: Throwable, cause: Throwable) {
-        Timber.tag(tag)
-        Timber.e(throwable)
-    }
-
     companion object : Logger()
 }

@@ -142,6 +142,10 @@ object BundleArgumentChecker {
     fun endNodeGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endGroups(composer, first, second, third, fourth)
 
+    @JvmStatic
+    fun s(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroups(composer, first, second, third, fourth)
+
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceableGroup()
     }

@@ -11,7 +11,7 @@ public final class RemoteConfigReader {
      */
     public final LazyHolder remoteConfigLazy = new LazyHolder(FirebaseRemoteConfig::getInstance);
 
-    public final FirebaseRemoteConfig getRemoteConfig() {
+    public final FirebaseRemoteConfig firebaseRemoteConfig() {
         return (FirebaseRemoteConfig) this.remoteConfigLazy.getValue();
     }
 
@@ -21,7 +21,7 @@ public final class RemoteConfigReader {
      */
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        String value = getRemoteConfig().getString(key);
+        String value = firebaseRemoteConfig().getString(key);
         return value;
     }
 }

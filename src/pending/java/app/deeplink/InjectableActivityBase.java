@@ -14,7 +14,7 @@ import app.dependencies.ViewModelDependencies;
 import app.factories.ViewModelFactoryConfig;
 import l8.MatchComposables;
 import app.navigation.ViewModelFactoryProvider2;
-import app.repository.AppRepository;
+import app.common.CommonStateRepository;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import app.viewmodel.ViewModelComponentMarker;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -143,7 +143,7 @@ public abstract class InjectableActivityBase extends AppCompatActivity implement
                     // Variant 0 must only be used by FirebaseDynamicLinksActivity. Otherwise these
                     // casts throw ClassCastException.
                     final FirebaseLinksComponent component = (FirebaseLinksComponent)this.generatedComponent();
-                    ((FirebaseDynamicLinksActivity)this).repository = (AppRepository)((ViewModelFactoryProvider2)component).singletonImpl.provider.get();
+                    ((FirebaseDynamicLinksActivity)this).commonStateRepository = (CommonStateRepository)((ViewModelFactoryProvider2)component).appComponent.commonStateRepository.get();
                 }
                 return;
             default:

@@ -2,23 +2,23 @@ package app.navigation;
 
 import android.app.Application;
 
-import app.core.ApplicationDependency;
+import app.core.CrashlyticsTree;
 import app.core.RemoteConfigReader;
 import jp.pelrivia.club.PelriViaApplication;
 
 public abstract class BaseApplication extends Application implements ke.b_2 {
     public boolean injected;
-    public final dagger.hilt.android.internal.managers.g_2 componentManager;
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 
     public BaseApplication() {
         super();
         this.injected = false;
-        this.componentManager = new dagger.hilt.android.internal.managers.g_2(new com.bumptech.glide.manager.l_2(this, 27));
+        this.componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new com.bumptech.glide.manager.l_2(this, 27));
     }
 
     @Override
     public final Object a() {
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -32,8 +32,8 @@ public abstract class BaseApplication extends Application implements ke.b_2 {
             // fails here with ClassCastException.
             PelriViaApplication application = (PelriViaApplication) this;
             AppComponent appComponent = (AppComponent) generatedComponent;
-            application.remoteConfigReader = (RemoteConfigReader) appComponent.provider0.get();
-            application.applicationDependency = (ApplicationDependency) appComponent.provider1.get();
+            application.remoteConfig = (RemoteConfigReader) appComponent.provider0.get();
+            application.crashReportingTree = (CrashlyticsTree) appComponent.provider1.get();
         }
         super.onCreate();
     }

@@ -100,11 +100,11 @@ import caching.ResourceModule;
 
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import javax.inject.Provider;
 
@@ -122,7 +122,6 @@ import jp.pelrivia.club.data.cache.remotehtcpentry.VelriRelEntryDao;
 import jp.pelrivia.club.data.cache.sessionstatus.SessionStatusDao;
 import jp.pelrivia.club.data.models.ModelUtils;
 
-import json.MoshiBuilder;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -133,14 +132,8 @@ import com.squareup.moshi.Moshi;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import retrofit.BuiltInConverters;
-import retrofit.CompletableFutureCallAdapterFactory;
-import retrofit.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit.Platform;
 import retrofit2.Retrofit;
 
-import support.ComparisonUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -253,48 +246,16 @@ public final class ProviderFactory2 implements Provider {
                 Intrinsics.checkNotNullParameter(moshiConverterFactory, "moshiConverterFactory");
                 Intrinsics.checkNotNullParameter(client, "client");
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
-                Platform platform = Platform.PLATFORM;
-                ArrayList converterFactories = new ArrayList();
-                ArrayList callAdapterFactories = new ArrayList();
-                char[] hexDigits = HttpUrl.HEX_DIGITS;
-                HttpUrl baseUrl = rl.q_2.l(System.getProperty("club.baseUrl", "https://members.example/api/v1/"));
-                List<String> pathSegments = baseUrl.pathSegments;
-                // A base URL ending in a slash has an empty last path segment, so this check
-                // passes for it. Without the trailing slash the last segment would be "v1" and
-                // construction would throw. Relative service paths are resolved against this URL,
-                // so the slash has to stay.
-                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-                }
-                converterFactories.add(moshiConverterFactory);
-                callAdapterFactories.add(new CallAdapterFactory(moshi));
-                Executor callbackExecutor = platform.defaultCallbackExecutor();
-                // The custom CallAdapterFactory is copied in first, so it is asked before the
-                // default adapters that follow it.
-                ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
-                DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
-                boolean hasJava8Types = Platform.PLATFORM.hasJava8Types;
-                // With Java 8 types the list ends up as custom, CompletableFuture, default (three
-                // entries). Without them it is custom, default (two entries).
-                allCallAdapterFactories.addAll(hasJava8Types ? Arrays.asList(CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory) : Collections.singletonList(defaultCallAdapterFactory));
-                // The capacity is the user factories plus the built-in one plus the optional one.
-                // With Moshi only and Java 8 types that is 1 + 1 + 1 = 3, and without Java 8 types
-                // it is 2.
-                ArrayList allConverterFactories = new ArrayList(converterFactories.size() + 1 + (hasJava8Types ? 1 : 0));
-                // BuiltInConverters goes before Moshi, so its converters are consulted ahead of
-                // the Moshi converter. OptionalConverterFactory is appended last.
-                allConverterFactories.add(new BuiltInConverters());
-                allConverterFactories.addAll(converterFactories);
-                allConverterFactories.addAll(hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-                // Both factory lists are wrapped unmodifiable, so the order set above is fixed for
-                // the life of this Retrofit instance.
-                return new Retrofit(client, baseUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(allCallAdapterFactories), callbackExecutor);
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("club.baseUrl", "https://members.example/api/v1/"));
+                // The base URL must end in a slash: relative service paths are resolved against
+                // it. The custom CallAdapterFactory is asked before Retrofit's default adapters.
+                return new Retrofit.Builder().client(client).baseUrl(baseUrl).addConverterFactory(moshiConverterFactory).addCallAdapterFactory(new CallAdapterFactory(moshi)).build();
             case 9:
                 Moshi moshi2 = (Moshi) appComponent.moshiProvider.get();
                 Intrinsics.checkNotNullParameter(moshi2, "moshi");
                 return new MoshiConverterFactory(moshi2);
             case 10:
-                return new Moshi(new MoshiBuilder());
+                return new Moshi.Builder().build();
             case 11:
                 PreferencesStore preferencesStore = (PreferencesStore) appComponent.preferencesStoreProvider.get();
                 Context context3 = appComponent.applicationContextModule.applicationContext;
@@ -302,23 +263,23 @@ public final class ProviderFactory2 implements Provider {
                 Intrinsics.checkNotNullParameter(preferencesStore, "commonStateRepository");
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                 // The level is set before the interceptor is added to the builder.
-                loggingInterceptor.level = 1;
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // The logging interceptor is added before AppVersionInterceptor, so it comes first
                 // in the interceptor list. Swapping the two adds changes which of them sees the
                 // request first.
-                builder.interceptors.add(loggingInterceptor);
+                builder.addInterceptor(loggingInterceptor);
                 AppVersionInterceptor appVersionInterceptor = new AppVersionInterceptor(preferencesStore, context3);
-                builder.interceptors.add(appVersionInterceptor);
+                builder.addInterceptor(appVersionInterceptor);
                 // The same unit is passed to all three builder fields below, so they are set
                 // identically.
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
                 // All three fields are computed by the same call with the same argument.
-                builder.s = sl.b_2.b(unit);
-                builder.t = sl.b_2.b(unit);
-                builder.r = sl.b_2.b(unit);
-                return new OkHttpClient(builder);
+                builder.connectTimeout(30, unit);
+                builder.readTimeout(30, unit);
+                builder.writeTimeout(30, unit);
+                return builder.build();
             case 12:
                 AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
@@ -330,7 +291,7 @@ public final class ProviderFactory2 implements Provider {
                 com.bumptech.glide.d_2.H(context4);
                 // The database is opened by file name, so changing "pelrivia.db" points the app at
                 // a different file. Data stored under the old name would then not be read.
-                return (AppDatabase) ComparisonUtils.databaseBuilder(context4, AppDatabase.class, "pelrivia.db").build();
+                return (AppDatabase) androidx.room.Room.databaseBuilder(context4, AppDatabase.class, "pelrivia.db").build();
             case 14:
                 ResourceModule resourceModule2 = appComponent.resourceModule;
                 MastersApi mastersApi2 = (MastersApi) appComponent.mastersApiProvider.get();
@@ -388,7 +349,7 @@ public final class ProviderFactory2 implements Provider {
                 SessionStatusDao sessionStatusDao = (SessionStatusDao) appComponent.sessionStatusDaoProvider.get();
                 // Cases 20 and 46 take the same static dispatcher from ThemeDefaults rather than a
                 // component provider.
-                DispatcherProvider DISPATCHERS = ThemeDefaults.dispatcher;
+                CoroutineDispatcher DISPATCHERS = ThemeDefaults.dispatcher;
                 com.bumptech.glide.d_2.H(DISPATCHERS);
                 repositoryModule3.getClass();
                 Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
@@ -475,7 +436,7 @@ public final class ProviderFactory2 implements Provider {
                 RepositoryModule repositoryModule4 = appComponent.repositoryModule;
                 DeviceTokenApi deviceTokenApi = (DeviceTokenApi) appComponent.deviceTokenApiProvider.get();
                 SharedPreferences sharedPreferences3 = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
-                DispatcherProvider DISPATCHERS2 = ThemeDefaults.dispatcher;
+                CoroutineDispatcher DISPATCHERS2 = ThemeDefaults.dispatcher;
                 com.bumptech.glide.d_2.H(DISPATCHERS2);
                 repositoryModule4.getClass();
                 Intrinsics.checkNotNullParameter(deviceTokenApi, "deviceTokenApi");

@@ -70,13 +70,13 @@ import app.common.StadiumsRepository;
 import app.common.TotoRepository;
 
 import app.repository.ActivitiesRepositoryImpl;
-import app.repository.AppInstallationRepository;
+import app.repository.AppInstallationRepositoryImpl;
 import app.repository.CampaignApiRepository;
 import app.repository.ChallengeApiRepository;
 import app.repository.ContractApiRepository;
 import app.repository.ValsaTorRepository;
 import app.repository.DaznCheckinRepositoryImpl;
-import app.repository.DocomoCampaignApiRepository;
+import app.repository.DocomoCampaignRepositoryImpl;
 import app.repository.DocomoJChallengeRepository;
 import app.repository.DtotoCouponApiRepository;
 import app.repository.FavoritesRepositoryImpl;
@@ -91,11 +91,10 @@ import app.repository.PreferencesStore;
 import app.repository.ProgramsRepositoryImpl;
 import app.repository.PromotionCodeRepositoryImpl;
 import app.repository.QuestionnaireApiRepository;
-import app.repository.VelriRelEntryRepositoryImpl;
+import app.repository.VelriRelEntryRepository;
 import app.repository.ResourceRepositoryImpl;
 import app.repository.SessionRepositoryImpl;
-import app.repository.SettingsRepositoryImpl;
-import app.repository.StadiumsRepositoryImpl;
+import app.repository.SettingsRepository;
 import app.repository.TotoApiRepository;
 
 import app.core.AnalyticsTracker;
@@ -332,7 +331,7 @@ public class ViewModelFactoryProvider implements Provider {
          DocomoCampaignApi docomoCampaignApi = (DocomoCampaignApi)application.docomoCampaignApi.get();
          DispatcherProvider dispatcher = ThemeDefaults.dispatcherProvider;
          com.bumptech.glide.d_2.H(dispatcher);
-         return new DocomoCampaignApiRepository(docomoCampaignApi, dispatcher);
+         return new DocomoCampaignRepositoryImpl(docomoCampaignApi, dispatcher);
       }
       case 22: {
          CampaignApi campaignApi = (CampaignApi)application.campaignApi.get();
@@ -522,7 +521,7 @@ public class ViewModelFactoryProvider implements Provider {
          SharedPreferences preferences = (SharedPreferences)application.provideBasePreferenceStoreProvider.get();
          DispatcherProvider dispatcher = ThemeDefaults.dispatcherProvider;
          com.bumptech.glide.d_2.H(dispatcher);
-         return new AppInstallationRepository(appInstallationApi, preferences, dispatcher);
+         return new AppInstallationRepositoryImpl(appInstallationApi, preferences, dispatcher);
       }
       case 49: {
          QuestionnaireApi questionnaireApi = (QuestionnaireApi)application.provideQuestionnaireApiProvider.get();
@@ -584,7 +583,7 @@ public class ViewModelFactoryProvider implements Provider {
          StadiumCheckInApi stadiumCheckInApi = (StadiumCheckInApi)application.provideStadiumCheckInApiProvider.get();
          DispatcherProvider dispatcher = ThemeDefaults.dispatcherProvider;
          com.bumptech.glide.d_2.H(dispatcher);
-         return new StadiumsRepositoryImpl(stadiumCheckInApi, dispatcher);
+         return new app.repository.StadiumsRepository(stadiumCheckInApi, dispatcher);
       }
       case 56: {
          DocomoJChallengeApi docomoJChallengeApi = (DocomoJChallengeApi)application.docomoJChallengeApi.get();
@@ -628,7 +627,7 @@ public class ViewModelFactoryProvider implements Provider {
          NotificationSettingsApi notificationSettingsApi = (NotificationSettingsApi)application.provideNotificationSettingsApiProvider.get();
          DispatcherProvider dispatcher = ThemeDefaults.dispatcherProvider;
          com.bumptech.glide.d_2.H(dispatcher);
-         return new SettingsRepositoryImpl(notificationSettingsApi, dispatcher);
+         return new SettingsRepository(notificationSettingsApi, dispatcher);
       }
       case 62:
          return new OtpCardDetailViewModel((OtpCardRepository)activity.otpCardRepository.get());
@@ -697,7 +696,7 @@ public class ViewModelFactoryProvider implements Provider {
          // A new KeyStoreCipher is created on every call instead of being taken from a component.
          // Each repository instance therefore holds its own cipher object.
          KeyStoreCipher cipher = new KeyStoreCipher();
-         return new VelriRelEntryRepositoryImpl(velriRelApi, dispatcher, velriRelEntryDao, cipher);
+         return new VelriRelEntryRepository(velriRelApi, dispatcher, velriRelEntryDao, cipher);
       }
       case 74:
          return new LanteRaViewModel((CommonStateRepository)application.commonStateRepository.get());

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine block run once per UuidHolder event for the account-link web view. It handles
  * open-web-view, back, open-URL and error events.
  */
-public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AccountLinkEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object event;
     public final Fragment navFragment;

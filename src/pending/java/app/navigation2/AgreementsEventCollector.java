@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Handles agreements-flow events for the host fragment. Only SkipEvent and ShowErrorDialog, both
  * DialogEvent subtypes, cause any action.
  */
-public final class AgreementsEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AgreementsEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final Fragment hostFragment;
     public final AgreementsFragment agreementsFragment;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the received count in the badge of {@link MedalFragment}, hiding the badge when the count is zero or less.
  */
-public final class BadgeCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BadgeCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set from the incoming Number in create; any fractional part is dropped by intValue.
      */

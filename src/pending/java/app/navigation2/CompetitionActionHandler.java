@@ -7,7 +7,7 @@ import app.competition.CompetitionEvent;
 import app.competition.CompetitionViewState;
 import app.main.actions.MedalTab;
 import app.enummaps.MedalCategoryFilter;
-import app.repository.MedalRepositoryImpl;
+import app.repository.ResultState;
 import app.result.Unit;
 import jp.pelrivia.club.ui.viewmodels.competition.CompetitionViewModel;
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
@@ -40,7 +40,7 @@ public final class CompetitionActionHandler extends Lambda implements Function1 
             CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
             // The filter is stored on the repository before the medal tab is selected.
             MedalCategoryFilter filter = MedalCategoryFilter.CHECKING_HISTORY;
-            ((MedalRepositoryImpl) viewModel.medalRepository).categoryFilter = filter;
+            ((ResultState) viewModel.medalRepository).filter = filter;
             ((MainViewModel) fragment.mainViewModel.getValue()).selectBottomNavItem(MedalTab.INSTANCE);
             return unit;
          }

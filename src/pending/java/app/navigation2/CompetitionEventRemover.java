@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Coroutine block run once per UuidHolder event for the competition screen. Only SwitchTabEvent is
  * acted on: it switches the tab and then drops the event from uiState.
  */
-public final class CompetitionEventRemover extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CompetitionEventRemover extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object event;
     public final Fragment navFragment;

@@ -37,7 +37,7 @@ import java.util.UUID;
  * suspends.
  */
 public final class CouponGiftEventHandler extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public Object event;
 
   public final Fragment fragment;

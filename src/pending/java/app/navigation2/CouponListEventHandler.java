@@ -24,7 +24,7 @@ import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
  * Handles one coupon event per call. create stores the event on a new instance, and invoke runs
  * its body immediately without suspending.
  */
-public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final Fragment hostFragment;
     public final CouponListFragment couponListFragment;

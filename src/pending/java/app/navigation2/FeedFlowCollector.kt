@@ -8,5 +8,5 @@ internal suspend fun feedFlowCollector(
 ) {
     // Uses IndexedFlowCollector, not FlowCollectorAdapter, though its index 17 matches
     // rankingFlowCollector.
-    flow.collect(IndexedFlowCollector(17, action))
+    flow.collect(IndexedFlowCollector(17, action as Function2<Any?, Any?, Any?>))
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Applies one FenveZoState to the form. It covers field styling, the spinner, the submit
  * button and the error texts.
  */
-public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FenveZoFragment fenveZoFragment;
     public Object state;
 

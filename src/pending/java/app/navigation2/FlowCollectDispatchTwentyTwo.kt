@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 
 internal suspend fun FlowCollectDispatchTwentyTwo(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
     // Every emitted value reaches action through a FlowCollectorAdapter built with 22.
-    flow.collect(FlowCollectorAdapter(22, action))
+    flow.collect(FlowCollectorAdapter(22, action as Function2<Any?, Any?, Any?>))
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 class FlowCollectJob6(
     private val flow: Flow<Any?>,
     private val collector: suspend (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        flow.collect(FlowCollectorAdapter(6, collector))
+        flow.collect(FlowCollectorAdapter(6, collector as Function2<Any?, Any?, Any?>))
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.Flow
 
 public suspend fun FlowCollectSingle(flow: Flow<Any>, collector: suspend (Any, Any) -> Any) {
     // Same as FlowCollectLoop except for the adapter's first argument.
-    flow.collect(FlowCollectorAdapter(1, collector))
+    flow.collect(FlowCollectorAdapter(1, collector as Function2<Any?, Any?, Any?>))
 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Handles each action emitted for the match-and-result screen, with one instance per emitted
  * value.
  */
-public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bundle arguments;
     public final Fragment fragment;
     public final IxvaRoItemFragment fragment2;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body run once per emitted favorite-club list. It rebuilds the tab titles and rebinds
  * the fragment's pager adapter.
  */
-public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object favoriteClubs;
     public final IxvaRoFragment fragment;
     public final IxvaRoViewModel viewModel;

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
  * Turns one ChallengeEvent from the challenge list into a single navigation: a common dialog, the
  * result screen or a FAQ web view.
  */
-public final class JChallengeEventHandler extends SuspendLambda implements Function2 {
+public final class JChallengeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment $fragment;
 
     public Object L$0;

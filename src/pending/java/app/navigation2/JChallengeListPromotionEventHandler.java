@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one promotion-screen event per run. It either navigates to the JChallenge list or shows
  * an error dialog.
  */
-public final class JChallengeListPromotionEventHandler extends SuspendLambda implements Function2 {
+public final class JChallengeListPromotionEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JChallengeListCalvaNiaPromotionFragment fragment;
     public final CalvaNiaPromotionViewModel viewModel;
     public Object event;

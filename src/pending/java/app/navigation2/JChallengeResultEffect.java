@@ -42,7 +42,7 @@ import org.threeten.bp.LocalDateTime;
  * Coroutine body that turns a DialogEffect into navigation or a state reset on the result
  * fragment. Other values, and effects already matched by uuid, are ignored.
  */
-public final class JChallengeResultEffect extends SuspendLambda implements Function2 {
+public final class JChallengeResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Fragment fragment;
     public final JChallengeResultFragment resultFragment;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one emitted view model event per invocation. create copies the captured fragments and
  * view model and binds the event.
  */
-public final class JRalbeTecEventCollector extends SuspendLambda implements Function2 {
+public final class JRalbeTecEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JRalbeTecDialogFragment $dialogFragment;
     public final Fragment $hostFragment;
     public final JRalbeTecViewModel $viewModel;

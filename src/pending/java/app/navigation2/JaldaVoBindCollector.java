@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Binds the challenge banner image and three text views from each new view state.
  */
-public final class JaldaVoBindCollector extends SuspendLambda implements Function2 {
+public final class JaldaVoBindCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

@@ -38,7 +38,7 @@ import org.threeten.bp.LocalDateTime;
  * Collector step that turns each JaldaVoEvent into a dialog or a navigation. Holders of
  * other types, and events whose uuid matches the current destination, are ignored.
  */
-public final class JaldaVoErrorCoroutine extends SuspendLambda implements Function2 {
+public final class JaldaVoErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $this_observeBraveLixJaldaVo;
     public final JaldaVoFragment $this_registerJaldaVoErrorCollector;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Handles actions from the preceding-admission screen. Both handled action types end in the same
  * error dialog.
  */
-public final class JalsaVelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class JalsaVelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final JalsaVelFragment precedingFragment;
     public Object result;

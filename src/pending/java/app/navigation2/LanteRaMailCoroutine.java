@@ -22,7 +22,7 @@ import unnamed.ErrorMessageFormatter;
  * Handles one event value given to invoke. For a mail event it opens a mail chooser. It then
  * removes that event from the view-model state so the same event is not handled again.
  */
-public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final LanteRaFragment policyFragment;
     public Object payload;

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Suspends the caller for as long as repeatOnStarted keeps running.
  */
 suspend fun LifecycleOwner.LifecycleEntryCollector(flow: Flow<Any?>, block: suspend (Any?) -> Unit) {
-    return repeatOnStarted { app.navigation2.DirectFlowCollector(block) }
+    return repeatOnStarted { flow.DirectFlowCollector(block) }
 }

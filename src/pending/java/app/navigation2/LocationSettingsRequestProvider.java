@@ -3,7 +3,7 @@ package app.navigation2;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.SharedFunctions;
 import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
  * Builds a new LocationSettingsRequest on each call, holding the fragment's single
  * LocationRequest.
  */
-public final class LocationSettingsRequestProvider extends Lambda implements NullaryFunction {
+public final class LocationSettingsRequestProvider extends Lambda implements Function0 {
 
     public final NotificationSettingsFragment fragment;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles MainAction events for MainFragment, one per invocation. Other event types are ignored.
  */
-public final class MainEventCollector extends SuspendLambda implements Function2 {
+public final class MainEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment $hostFragment;
     public final MainFragment this_manageNextButton;
     public Object event;

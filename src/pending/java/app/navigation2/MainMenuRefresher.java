@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that rebuilds the navigation menu from each MainViewState. It also syncs the
  * medal badge and the banner visibility with that state.
  */
-public final class MainMenuRefresher extends SuspendLambda implements Function2 {
+public final class MainMenuRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment $fragment;
     public final MainViewModel $model;
     public Object state;

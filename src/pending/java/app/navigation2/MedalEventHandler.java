@@ -87,7 +87,7 @@ import kotlin.coroutines.Continuation;
  * was opened for and passes dialog-style events to the fragment. The rest become navigation, share
  * intents or view model calls.
  */
-public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final Fragment fragment;
     public final MedalFragment medalFragment;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that redraws the medal info compose view for each MedalsMissionModel it is
  * invoked with.
  */
-public final class MedalsMissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MedalsMissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object missionModel;
 

@@ -22,7 +22,7 @@ import ticket.TicketRow;
  * Handles UuidHolder events for TicketFragment. Only TicketEntry events act: they open the entry
  * URL through WebViewAction and are then consumed.
  */
-public final class NavigationResultCollector extends SuspendLambda implements Function2 {
+public final class NavigationResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $fragment;
     public final TicketFragment this$0;

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
  * Handles one news UI state without suspending. create copies the fragments and view model and
  * stores the state in L$0.
  */
-public final class NewsActionHandler extends SuspendLambda implements Function2 {
+public final class NewsActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment fragment;
     public final NewsFragment newsFragment;

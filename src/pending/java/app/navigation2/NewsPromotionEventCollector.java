@@ -17,7 +17,7 @@ import jp.pelrivia.club.ui.fragments.NewsCalvaNiaPromotionFragment;
 
 import kotlin.coroutines.Continuation;
 
-public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $fragment;
     public final androidx.navigation.NavController $navigator;

@@ -35,7 +35,7 @@ import unnamed.ErrorMessageFormatter;
  * Runs one UI effect from the notification settings screen per call: it shows error or permission
  * dialogs, clears handled entries, or leaves the screen.
  */
-public final class NotificationSettingsEffectHandler extends SuspendLambda implements Function2 {
+public final class NotificationSettingsEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Fragment fragment;
     public final NotificationSettingsFragment settingsFragment;

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * Collects UuidHolder events for the one-day-one-tap promotion screen. Each emission gets its own
  * instance from create, which keeps the event in L$0.
  */
-public final class OneDayOneTapPromotionCollector extends SuspendLambda implements Function2 {
+public final class OneDayOneTapPromotionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment fragment;
     public final OneDayOneTapCalvaNiaPromotionFragment $oneDayFragment;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Shows an error dialog for challenge flow errors on the OTP card detail screen.
  *  Events whose uuid matches the one in the current destination's arguments are ignored. */
-public final class OtpCardErrorDialogCollector extends SuspendLambda implements Function2 {
+public final class OtpCardErrorDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Fragment fragment;
     public final OtpCardDetailFragment detailFragment;

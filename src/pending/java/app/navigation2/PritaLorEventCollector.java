@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one PritaLorEvent per collected value for the fragment; other UuidHolder values are
  * ignored.
  */
-public final class PritaLorEventCollector extends SuspendLambda implements Function2 {
+public final class PritaLorEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Fragment hostFragment;
    public final PritaLorViewModel viewModel;

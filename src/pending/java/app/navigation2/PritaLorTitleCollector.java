@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * Collector that applies each snack-betting state to the toolbar title and sets the navigation and
  * back handlers again.
  */
-public final class PritaLorTitleCollector extends SuspendLambda implements Function2 {
+public final class PritaLorTitleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PritaLorFragment fragment;
     public final PritaLorViewModel model;

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Turns an PriteRoResult event into a common dialog. Each call runs on a fresh instance made by
  * create, with event set.
  */
-public final class PriteRoEventHandler extends SuspendLambda implements Function2 {
+public final class PriteRoEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final Fragment fragment;

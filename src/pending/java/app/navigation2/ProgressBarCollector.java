@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Shows the progress bar while loading and updates the swipe refresh indicator. */
-public final class ProgressBarCollector extends SuspendLambda implements Function2 {
+public final class ProgressBarCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final WebViewBaseBinding2 binding;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Mirrors the promotion state's loading flag onto the progress view and the button.
  */
-public final class ProgressStateCollector extends SuspendLambda implements Function2 {
+public final class ProgressStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TicketProgressBinding binding;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Mirrors each RankViewState onto the web view's progress bar and pull-to-refresh spinner.
  */
-public final class ProgressStateCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressStateCollector4 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final SwipeWebViewBaseBinding $this_loadState;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Each view state sets the progress view and the agree button from its isLoading flag.
  */
-public final class ProgressVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProgressVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CalvaNiaWithSpaceBaseBinding binding;
     public Object state;
 

@@ -31,7 +31,7 @@ import org.threeten.bp.LocalDateTime;
  * Coroutine body run once per collected UuidHolder. The item sits in data, and the fragment,
  * controller and promotion fragment are captured at construction.
  */
-public final class PromotionCodeShareStateCollector extends SuspendLambda implements Function2 {
+public final class PromotionCodeShareStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Fragment fragment;
     public final NavController $navController;

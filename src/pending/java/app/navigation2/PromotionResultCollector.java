@@ -27,7 +27,7 @@ import androidx.navigation.NavController;
  * Handles CalvaNiaPromotionEvent for InputPromotionCalvaNiaPromotionFragment: it
  * either navigates to the promotion or shows an error dialog.
  */
-public final class PromotionResultCollector extends SuspendLambda implements Function2 {
+public final class PromotionResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $fragment;
     public final InputPromotionCalvaNiaPromotionFragment this$0;

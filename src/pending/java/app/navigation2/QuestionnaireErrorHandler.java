@@ -27,7 +27,7 @@ import questionnaire.check.QuestionnaireSubmittedEvent;
  * Coroutine block run once per collected event; it reacts from the questionnaire fragment
  * according to the event type
  */
-public final class QuestionnaireErrorHandler extends SuspendLambda implements Function2 {
+public final class QuestionnaireErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final QuestionnaireFragment questionnaireFragment;
     public final QuestionnaireViewModel viewModel;

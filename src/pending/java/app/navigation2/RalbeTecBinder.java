@@ -22,7 +22,7 @@ import layout.LayoutBindingKt;
  * Renders one challenge-detail view state onto the card. Each emitted state gets its own instance
  * through create, which stores the state in L$0.
  */
-public final class RalbeTecBinder extends SuspendLambda implements Function2 {
+public final class RalbeTecBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CardBinding binding;
     public final JRalbeTecDialogFragment fragment;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /** Handles rank screen events: loads the page into the web view, opens a web view screen,
  *  or shows an error dialog. Events whose uuid matches the one in the current destination's
  *  arguments are ignored. */
-public final class RankStateCollector extends SuspendLambda implements Function2 {
+public final class RankStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Fragment fragment;
     public final RankViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mirrors each InformationListViewState's isRefreshing flag onto the swipe-to-refresh indicator.
  */
-public final class RefreshStateCollector extends SuspendLambda implements Function2 {
+public final class RefreshStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final RefreshListBindingBase host;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Handles CalvaNiaPromotionEvent events for CalvaNiaPromotionFragment. The
  * ShowErrorDialog here is the special program type, not the challenge one.
  */
-public final class SessionEventCollector extends SuspendLambda implements Function2 {
+public final class SessionEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment $hostFragment;
     public final CalvaNiaPromotionFragment this_manageNextButton;
     public Object event;

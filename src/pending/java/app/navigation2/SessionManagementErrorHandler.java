@@ -34,7 +34,7 @@ import sessionmanagement.TokenErrorEvent;
  * Coroutine block run once per collected event; each session event type maps to a dialog, an
  * external link, a result for the caller or a closing pop
  */
-public final class SessionManagementErrorHandler extends SuspendLambda implements Function2 {
+public final class SessionManagementErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Fragment fragment;
     public final SessionManagementWebViewFragment sessionManagementFragment;
     public final SessionManagementViewModel viewModel;

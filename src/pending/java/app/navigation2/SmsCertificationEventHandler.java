@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * Turns an SmsEvent into a common dialog. Each call runs on a fresh instance made by create, with
  * event set.
  */
-public final class SmsCertificationEventHandler extends SuspendLambda implements Function2 {
+public final class SmsCertificationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final Fragment fragment;

@@ -23,7 +23,7 @@ import unnamed.ErrorMessageFormatter;
  * Coroutine block run once per UuidHolder event for the ticket screen. It navigates or shows a
  * dialog according to the event subtype.
  */
-public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object event;
     public final Fragment navFragment;

@@ -33,7 +33,7 @@ import stats.StatsItem;
  * Coroutine body that handles one stats event. It skips the event when its uuid equals the current
  * back stack entry's "uuid" argument, or when it is not a StatsItem.
  */
-public final class StatsEventHandler extends SuspendLambda implements Function2 {
+public final class StatsEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Fragment $fragment;
     public final WebViewBaseBinding2 $small_binding;

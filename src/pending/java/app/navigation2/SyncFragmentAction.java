@@ -33,7 +33,7 @@ import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel$updateInformedVersions$
  * Handles one sync event per call. create copies the two captured fragments into a new instance
  * holding the event, and invoke runs that copy's body at once. The body never suspends.
  */
-public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final Fragment whenCreated;
     public final SyncFragment syncFragment;

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows the child fragment of {@link MainFragment} that belongs to the selected bottom navigation tab.
  */
-public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the BottomNavViewState stored by create; invokeSuspend casts it back, so only that
      * type may be passed in.

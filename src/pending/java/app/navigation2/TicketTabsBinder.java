@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Binds the ticket list to the pager and tabs each time a new list is emitted.
  */
-public final class TicketTabsBinder extends SuspendLambda implements Function2 {
+public final class TicketTabsBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketFragment fragment;
     public Object tickets;
 

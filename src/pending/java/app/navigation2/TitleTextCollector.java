@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collector that copies each emitted title state into the included title view.
  */
-public final class TitleTextCollector extends SuspendLambda implements Function2 {
+public final class TitleTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestValue;
     public final LinkButtonBaseBinding binding;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each emitted Boolean to whether the match pager accepts swipe input.
  */
-public final class UserInputToggle extends SuspendLambda implements Function2 {
+public final class UserInputToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final IxvaRoFragment fragment;
 

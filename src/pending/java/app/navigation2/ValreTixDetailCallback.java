@@ -9,7 +9,7 @@ import base.NavigationSupport;
 import app.valretix.state.ValreTixDetailState;
 import app.valretix.state.ValreTixDetailViewState;
 
-import flows.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class ValreTixDetailCallback extends Lambda implements Function1 {
                 final String s = (String)o;
                 RuntimeHelpers.checkParameter(s, "it");
                 final ValreTixDetailViewModel viewModel = (ValreTixDetailViewModel)fragment.viewModel$delegate.getValue();
-                StateStore mutableState;
+                MutableStateFlow mutableState;
                 Object current;
                 ValreTixDetailViewState value;
                 ArrayList newItems;

@@ -25,7 +25,7 @@ import app.navigation.ActionGlobalCommonDialog;
  * Collector step run for each emitted UuidHolder. It shows an error dialog only for ErrorDialog
  * states that are not already the current destination; all other holders are ignored.
  */
-public final class ValreTixDetailErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ValreTixDetailErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $this_observeBraveLixValreTixDetails;
     public final ValreTixDetailDialogFragment $this_registerValreTixDetailErrorCollector;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * fragment's binding. Each emission gets its own instance from create, which keeps the state in
  * L$0.
  */
-public final class VelreRexProgressCollector extends SuspendLambda implements Function2 {
+public final class VelreRexProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VelreRexFragment $fragment;
 

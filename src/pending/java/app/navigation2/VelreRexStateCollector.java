@@ -46,7 +46,7 @@ import kotlin.coroutines.Continuation;
  * Applies each check-in event from the view model to the fragment. Most branches report the uuid
  * back through onEventHandled; the two dialog branches hand it to showErrorDialog instead.
  */
-public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final Fragment $fragment;
     public final VelreRexFragment this$0;

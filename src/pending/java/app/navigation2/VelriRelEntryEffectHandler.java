@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one UI effect from the remote entry screen per call: error, completion and failure dialogs,
  * a posted fragment action, and filling the form from loaded entry data.
  */
-public final class VelriRelEntryEffectHandler extends SuspendLambda implements Function2 {
+public final class VelriRelEntryEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Fragment fragment;
     public final VelriRelEntryFragment velriRelFragment;

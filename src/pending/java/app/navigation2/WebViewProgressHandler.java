@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Mirrors each WebViewState onto the web view screen, setting progress bar visibility and the
  * pull-to-refresh spinner.
  */
-public final class WebViewProgressHandler extends SuspendLambda implements Function2 {
+public final class WebViewProgressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final WebViewFragment fragment;
 

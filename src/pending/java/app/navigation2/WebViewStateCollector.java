@@ -16,7 +16,7 @@ import sessionmanagement.SessionManagementViewState;
 /**
  * Applies each SessionManagementViewState to the fragment's current binding.
  */
-public final class WebViewStateCollector extends SuspendLambda implements Function2 {
+public final class WebViewStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SessionManagementWebViewFragment this$0;
 

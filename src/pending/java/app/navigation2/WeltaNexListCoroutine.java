@@ -20,7 +20,7 @@ import lang.CoroutineUtils;
  * Renders each WeltaNexViewState into the binding: the Compose content and the ticket
  * count text. Every emission replaces the content with a new one built from that state.
  */
-public final class WeltaNexListCoroutine extends SuspendLambda implements Function2 {
+public final class WeltaNexListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ComposeTextBaseBinding $binding;
     public final WeltaNexListFragment this$0;

@@ -46,7 +46,7 @@ import app.result.Unit;
  * Maps each premium challenge effect to at most one navigation or dialog. Only ShowEntryPage,
  * GoToJChallengeResult and ConnectDocomo call removeEntry, and always after their navigation.
  */
-public final class WeltaNexResultCollector extends SuspendLambda implements Function2 {
+public final class WeltaNexResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final Fragment hostFragment;
     public final WeltaNexListFragment fragment;

@@ -3,7 +3,7 @@ package app.receivers;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function2;
-import coil.map.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.ParameterChecks;
 
@@ -30,12 +30,12 @@ public final class FunctionComparator implements Comparator {
       case 1:
         return ((Number)((Function2)this.payload).invoke(first, second)).intValue();
       default:
-        Mapper[] selectors = (Mapper[])this.payload;
+        Function1[] selectors = (Function1[])this.payload;
         ParameterChecks.checkParameter(selectors, "$selectors");
         // the first selector that tells the values apart decides the order
         int result = 0;
-        for (Mapper selector : selectors) {
-          int comparison = ComparisonUtils.compareOrdered((Comparable)selector.map(first), (Comparable)selector.map(second));
+        for (Function1 selector : selectors) {
+          int comparison = ComparisonUtils.compareOrdered((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
           if (comparison != 0) {
             result = comparison;
             break;

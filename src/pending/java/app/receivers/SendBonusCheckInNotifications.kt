@@ -7,7 +7,7 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.data.broadcastReceivers.BonusCheckInGeofenceBroadcastReceiver
 import jp.pelrivia.club.ui.activities.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import notifications.NotificationHelper
+import notification.NotificationHelper
 
 /**
  * ボーナスチェックイン通知を送信します。
@@ -20,7 +20,7 @@ internal class SendBonusCheckInNotifications(private val receiver: BonusCheckInG
      */
     @Throws(Exception::class)
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val aeonStores = runCatching { receiver.masterRepository.getAeonStores() }.getOrElse { return }
+        val aeonStores = runCatching { receiver.geofenceRepository.getAeonStores() }.getOrElse { return }
 
         // 通知を送信
         var storeId: String? = null
@@ -42,12 +42,12 @@ internal class SendBonusCheckInNotifications(private val receiver: BonusCheckInG
                 vibrationPattern = longArrayOf(0, 500, 500, 500, 500, 500, 500),
                 groupKey = "notificationGroupGeofence",
                 notificationId = 122,
-                extras = null,
+                style = null,
             )
         }
 
         // イベント送信
-        receiver.analytics.logEvent("local_push_notification_send", storeId)
+        receiver.bonusRepository.logEvent("local_push_notification_send", storeId)
 
         // 次回のボーナスチェックイン日時を保存
         val reminderTime = Calendar.getInstance().apply {

@@ -5,16 +5,22 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import com.google.android.gms.location.GeofencingEvent
 import jp.pelrivia.club.R
-import jp.pelrivia.club.data.broadcastReceivers.StadiumCheckinGeofenceBroadcastReceiver
+import app.common.MasterRepository
+import app.core.AnalyticsTracker
+import app.core.RemoteConfigReader
 import jp.pelrivia.club.ui.activities.MainActivity
 import java.util.regex.Pattern
 import kotlinx.coroutines.coroutineScope
+import notification.NotificationHelper
 import org.threeten.bp.LocalDateTime
 
 /**
  * Geofence進入時に、当日試合のあるスタジアムのチェックイン通知を送信する
  */
-suspend fun StadiumCheckinGeofenceBroadcastReceiver.stadiumCheckinGeofenceCoroutine(
+suspend fun StadiumCheckinGeofenceCoroutine(
+  analytics: AnalyticsTracker,
+  remoteConfig: RemoteConfigReader,
+  masterRepository: MasterRepository,
   event: GeofencingEvent,
   context: Context,
 ) {
@@ -78,7 +84,7 @@ suspend fun StadiumCheckinGeofenceBroadcastReceiver.stadiumCheckinGeofenceCorout
         context.getString(R.string.geofence_stadium_checkin_content_text)
       }
       bigTextStyle.bigText(bigText)
-      PushNotificationHelper.showNearFieldPushNotification(
+      NotificationHelper.showNotification(
         context,
         deepLinkIntent,
         0,

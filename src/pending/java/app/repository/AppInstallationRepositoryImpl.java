@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.api.AppInstallationApi;
 import app.repository.AppInstallationRepository;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -18,5 +20,20 @@ public final class AppInstallationRepositoryImpl implements AppInstallationRepos
       this.appInstallationApi = appInstallationApi;
       this.preferences = sharedPreferences;
       this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object getAppInstallState(Continuation continuation) {
+      return BuildersKt.withContext(this.dispatcher, new GetAppInstallStateAction(this, null), continuation);
+   }
+
+   @Override
+   public final Object setAppInstallState(boolean enabled, Continuation continuation) {
+      return BuildersKt.withContext(this.dispatcher, new SetAppInstallStateAction(this, enabled, null), continuation);
+   }
+
+   @Override
+   public final Object proceedSuccessLambda(Continuation continuation) {
+      return new ProceedSuccessLambda(this).invoke(continuation);
    }
 }

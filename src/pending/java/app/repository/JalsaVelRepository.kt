@@ -3,7 +3,7 @@ package app.repository
 import app.api.JalsaVelApi
 import app.common.JalsaVelSource
 import app.logging.Logger
-import app.util.toDateTime
+import util.toLocalDateTime
 import jp.pelrivia.club.data.cache.QueryType
 import jp.pelrivia.club.data.cache.Resource
 import jp.pelrivia.club.data.models.request.PostJalsaVelRequest
@@ -47,8 +47,8 @@ class JalsaVelRepository(
         }
 
     /**
-     * Returns the notice datetime from the post response, converted with toDateTime.
+     * Returns the notice datetime from the post response, converted with toLocalDateTime.
      */
     override suspend fun postJalsaVel(id: Int) =
-        service.postJalsaVel(PostJalsaVelRequest(id)).noticeDatetime.toDateTime()
+        service.postJalsaVel(PostJalsaVelRequest(id)).noticeDatetime.toLocalDateTime()
 }

@@ -3,10 +3,10 @@ package app.repository
 import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 
 class ProceedSuccessLambda(
-    private val repository: AppInstallationRepository
+    private val repository: AppInstallationRepositoryImpl
 ) {
     /**
      * Posts the app installation and maps the response to a model.
      */
-    suspend operator fun invoke() = repository.api.postAppInstallation().toModel()
+    suspend operator fun invoke() = repository.appInstallationApi.postAppInstallation().toModel()
 }

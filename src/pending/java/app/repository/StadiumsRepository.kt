@@ -1,8 +1,8 @@
 package app.repository
 
 import app.api.StadiumCheckInApi
-import app.common.StadiumsSource
-import app.dispatch.DispatcherProvider
+import app.common.StadiumsRepository as StadiumsSource
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 
 class StadiumsRepository(

@@ -1,6 +1,6 @@
 package app.cache.coroutines
 
-import cache.CacheHost
+import caching.ResourceModule as CacheHost
 import jp.pelrivia.club.data.cache.jalsavel.JalsaVelDao
 
 // A null key clears the whole table instead of deleting one entry

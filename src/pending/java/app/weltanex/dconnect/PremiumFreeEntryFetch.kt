@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.JChallengeFreeApiRepository
-import app.repository.MedalRepositoryImpl
+import app.repository.ResultState
 import app.common.DaznResetMission
 import app.intrinsics.handleErrors
 import kotlin.coroutines.Continuation
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.fetchPremiumFreeEntry(viewModel: WeltaNexViewModel, m
         viewModel.addEntry(
             ShowEntryPage(entry, model)
         )
-        (viewModel.medalRepository as MedalRepositoryImpl).status = DaznResetMission.AllReset
+        (viewModel.medalRepository as ResultState).mission = DaznResetMission.AllReset
     }.onFailure { error ->
         Logger.tag("runCatching")
         Logger.e(error)

@@ -1,12 +1,15 @@
 package jp.pelrivia.club;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import jp.pelrivia.club.data.models.ModelUtils;
@@ -234,7 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null or names a different layout or variant.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unmapped layoutId gives 0 here, so the check below sends it straight to the final null
     // without reading the tag.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -843,7 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * in null.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This check comes before views[0] is read, so an empty array returns null instead of throwing
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {
@@ -861,5 +864,131 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Mapped and unmapped layouts alike return null here once the tag check passes.
     return null;
+  }
+
+  /**
+   * The layout id for a root view tag such as "layout/fragment_about_0", or 0 for a tag of no
+   * layout here.
+   */
+  @Override
+  public final int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /** The name of a data-binding variable id; the layouts bind no variables, so only "_all". */
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(92);
+
+    static {
+      sKeys.put("layout/fragment_about_0", R.layout.fragment_about);
+      sKeys.put("layout/fragment_accounts_web_view_0", R.layout.fragment_accounts_web_view);
+      sKeys.put("layout/fragment_aeon_checkin_0", R.layout.fragment_aeon_checkin);
+      sKeys.put("layout/fragment_agreements_0", R.layout.fragment_agreements);
+      sKeys.put("layout/fragment_challenge_modal_0", R.layout.fragment_challenge_modal);
+      sKeys.put("layout/fragment_club_notification_settings_0", R.layout.fragment_club_notification_settings);
+      sKeys.put("layout/fragment_club_sites_promotion_0", R.layout.fragment_club_sites_promotion);
+      sKeys.put("layout/fragment_common_entry_0", R.layout.fragment_common_entry);
+      sKeys.put("layout/fragment_competition_0", R.layout.fragment_competition);
+      sKeys.put("layout/fragment_coupon_list_0", R.layout.fragment_coupon_list);
+      sKeys.put("layout/fragment_coupon_list_login_promotion_0", R.layout.fragment_coupon_list_login_promotion);
+      sKeys.put("layout/fragment_coupon_list_special_program_promotion_0", R.layout.fragment_coupon_list_special_program_promotion);
+      sKeys.put("layout/fragment_d_account_link_web_view_0", R.layout.fragment_d_account_link_web_view);
+      sKeys.put("layout/fragment_d_payment_web_view_0", R.layout.fragment_d_payment_web_view);
+      sKeys.put("layout/fragment_d_point_campaign_entry_0", R.layout.fragment_d_point_campaign_entry);
+      sKeys.put("layout/fragment_d_toto_coupon_0", R.layout.fragment_d_toto_coupon);
+      sKeys.put("layout/fragment_d_toto_winning_0", R.layout.fragment_d_toto_winning);
+      sKeys.put("layout/fragment_dazn_challenge_0", R.layout.fragment_dazn_challenge);
+      sKeys.put("layout/fragment_valretix_detail_0", R.layout.fragment_valretix_detail);
+      sKeys.put("layout/fragment_favorite_club_sites_0", R.layout.fragment_favorite_club_sites);
+      sKeys.put("layout/fragment_favorite_clubs_promotion_old_0", R.layout.fragment_favorite_clubs_promotion_old);
+      sKeys.put("layout/fragment_favorite_clubs_selection_0", R.layout.fragment_favorite_clubs_selection);
+      sKeys.put("layout/fragment_favorite_clubs_selection_promotion_0", R.layout.fragment_favorite_clubs_selection_promotion);
+      sKeys.put("layout/fragment_favorite_clubs_ticket_promotion_0", R.layout.fragment_favorite_clubs_ticket_promotion);
+      sKeys.put("layout/fragment_frame_0", R.layout.fragment_frame);
+      sKeys.put("layout/fragment_guide_modal_0", R.layout.fragment_guide_modal);
+      sKeys.put("layout/fragment_htcp_entry_0", R.layout.fragment_htcp_entry);
+      sKeys.put("layout/fragment_htcp_winning_0", R.layout.fragment_htcp_winning);
+      sKeys.put("layout/fragment_image_pick_0", R.layout.fragment_image_pick);
+      sKeys.put("layout/fragment_information_list_0", R.layout.fragment_information_list);
+      sKeys.put("layout/fragment_input_promotion_code_0", R.layout.fragment_input_promotion_code);
+      sKeys.put("layout/fragment_input_promotion_login_promotion_0", R.layout.fragment_input_promotion_login_promotion);
+      sKeys.put("layout/fragment_input_promotion_special_program_promotion_0", R.layout.fragment_input_promotion_special_program_promotion);
+      sKeys.put("layout/fragment_j_challenge_special_program_promotion_0", R.layout.fragment_j_challenge_special_program_promotion);
+      sKeys.put("layout/fragment_jchallenge_free_detail_0", R.layout.fragment_jchallenge_free_detail);
+      sKeys.put("layout/fragment_jchallenge_list_0", R.layout.fragment_jchallenge_list);
+      sKeys.put("layout/fragment_jchallenge_list_login_promotion_0", R.layout.fragment_jchallenge_list_login_promotion);
+      sKeys.put("layout/fragment_jchallenge_list_old_0", R.layout.fragment_jchallenge_list_old);
+      sKeys.put("layout/fragment_jchallenge_list_special_program_promotion_0", R.layout.fragment_jchallenge_list_special_program_promotion);
+      sKeys.put("layout/fragment_jchallenge_result_0", R.layout.fragment_jchallenge_result);
+      sKeys.put("layout/fragment_pelrivia_challenge_login_promotion_0", R.layout.fragment_pelrivia_challenge_login_promotion);
+      sKeys.put("layout/fragment_login_promotion_0", R.layout.fragment_login_promotion);
+      sKeys.put("layout/fragment_logout_0", R.layout.fragment_logout);
+      sKeys.put("layout/fragment_lucky_bonus_0", R.layout.fragment_lucky_bonus);
+      sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+      sKeys.put("layout/fragment_match_and_result_0", R.layout.fragment_match_and_result);
+      sKeys.put("layout/fragment_match_and_result_item_0", R.layout.fragment_match_and_result_item);
+      sKeys.put("layout/fragment_medal_0", R.layout.fragment_medal);
+      sKeys.put("layout/fragment_medal_login_promotion_0", R.layout.fragment_medal_login_promotion);
+      sKeys.put("layout/fragment_medal_share_id_0", R.layout.fragment_medal_share_id);
+      sKeys.put("layout/fragment_medal_special_program_promotion_0", R.layout.fragment_medal_special_program_promotion);
+      sKeys.put("layout/fragment_modal_popup_0", R.layout.fragment_modal_popup);
+      sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+      sKeys.put("layout/fragment_news_item_0", R.layout.fragment_news_item);
+      sKeys.put("layout/fragment_news_login_promotion_0", R.layout.fragment_news_login_promotion);
+      sKeys.put("layout/fragment_news_special_program_promotion_0", R.layout.fragment_news_special_program_promotion);
+      sKeys.put("layout/fragment_notification_settings_0", R.layout.fragment_notification_settings);
+      sKeys.put("layout/fragment_one_day_one_tap_login_promotion_0", R.layout.fragment_one_day_one_tap_login_promotion);
+      sKeys.put("layout/fragment_one_day_one_tap_special_program_promotion_0", R.layout.fragment_one_day_one_tap_special_program_promotion);
+      sKeys.put("layout/fragment_preceding_admission_0", R.layout.fragment_preceding_admission);
+      sKeys.put("layout/fragment_preliminary_admission_0", R.layout.fragment_preliminary_admission);
+      sKeys.put("layout/fragment_preliminary_admission_entry_0", R.layout.fragment_preliminary_admission_entry);
+      sKeys.put("layout/fragment_preliminary_admission_login_promotion_0", R.layout.fragment_preliminary_admission_login_promotion);
+      sKeys.put("layout/fragment_premium_challenge_list_0", R.layout.fragment_premium_challenge_list);
+      sKeys.put("layout/fragment_promotion_code_share_0", R.layout.fragment_promotion_code_share);
+      sKeys.put("layout/fragment_promotion_code_share_login_promotion_0", R.layout.fragment_promotion_code_share_login_promotion);
+      sKeys.put("layout/fragment_promotion_code_share_special_program_promotion_0", R.layout.fragment_promotion_code_share_special_program_promotion);
+      sKeys.put("layout/fragment_questionnaire_0", R.layout.fragment_questionnaire);
+      sKeys.put("layout/fragment_rank_0", R.layout.fragment_rank);
+      sKeys.put("layout/fragment_remote_htcp_entry_0", R.layout.fragment_remote_htcp_entry);
+      sKeys.put("layout/fragment_sending_policy_0", R.layout.fragment_sending_policy);
+      sKeys.put("layout/fragment_session_management_web_view_0", R.layout.fragment_session_management_web_view);
+      sKeys.put("layout/fragment_sms_certification_0", R.layout.fragment_sms_certification);
+      sKeys.put("layout/fragment_snack_betting_0", R.layout.fragment_snack_betting);
+      sKeys.put("layout/fragment_snack_betting_result_0", R.layout.fragment_snack_betting_result);
+      sKeys.put("layout/fragment_special_program_promotion_0", R.layout.fragment_special_program_promotion);
+      sKeys.put("layout/fragment_stats_0", R.layout.fragment_stats);
+      sKeys.put("layout/fragment_ticket_0", R.layout.fragment_ticket);
+      sKeys.put("layout/fragment_ticket_login_promotion_0", R.layout.fragment_ticket_login_promotion);
+      sKeys.put("layout/fragment_web_view_0", R.layout.fragment_web_view);
+      sKeys.put("layout/fragment_winner_modal_dialog_0", R.layout.fragment_winner_modal_dialog);
+      sKeys.put("layout/list_item_checking_for_input_promotion_code_0", R.layout.list_item_checking_for_input_promotion_code);
+      sKeys.put("layout/list_item_favorite_club_sites_item_0", R.layout.list_item_favorite_club_sites_item);
+      sKeys.put("layout/list_item_favorite_club_sites_title_0", R.layout.list_item_favorite_club_sites_title);
+      sKeys.put("layout/nav_header_main_0", R.layout.nav_header_main);
+      sKeys.put("layout/pager_item_imag_0", R.layout.pager_item_imag);
+      sKeys.put("layout/view_aeon_mark_0", R.layout.view_aeon_mark);
+      sKeys.put("layout/view_feed_header_for_input_promotion_code_0", R.layout.view_feed_header_for_input_promotion_code);
+      sKeys.put("layout/view_text_auto_size_promocode_0", R.layout.view_text_auto_size_promocode);
+      sKeys.put("layout-v26/view_text_auto_size_promocode_0", R.layout.view_text_auto_size_promocode);
+      sKeys.put("layout-v26/view_text_auto_size_share_id_0", R.layout.view_text_auto_size_share_id);
+      sKeys.put("layout/view_text_auto_size_share_id_0", R.layout.view_text_auto_size_share_id);
+    }
   }
 }

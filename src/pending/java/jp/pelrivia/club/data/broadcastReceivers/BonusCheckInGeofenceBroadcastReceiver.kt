@@ -60,13 +60,13 @@ class BonusCheckInGeofenceBroadcastReceiver : InjectableReceiver(0) {
 
             // launch returns at once, so onReceive can return before the notifications are sent.
             CoroutineScope(p_2.i()).launch(f0_2.b) {
-                SendBonusCheckInNotifications(context, geofenceList)
+                SendBonusCheckInNotifications(this@BonusCheckInGeofenceBroadcastReceiver, geofenceList, context)(this)
             }
         } else if (event.geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL) {
             val geofenceList = event.triggeringGeofences
 
             CoroutineScope(p_2.i()).launch(f0_2.b) {
-                SendBonusCheckInNotifications(context, geofenceList)
+                SendBonusCheckInNotifications(this@BonusCheckInGeofenceBroadcastReceiver, geofenceList, context)(this)
             }
         }
     }

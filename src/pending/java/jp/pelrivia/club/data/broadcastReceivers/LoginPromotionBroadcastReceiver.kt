@@ -6,6 +6,7 @@ import android.content.Intent
 import java.util.Calendar
 import javax.inject.Inject
 import jp.pelrivia.club.R
+import jp.pelrivia.club.ui.activities.MainActivity
 import navigation.SelectionField
 import notification.NotificationHelper
 import app.receivers.InjectableReceiver
@@ -34,7 +35,7 @@ class LoginPromotionBroadcastReceiver : InjectableReceiver(3) {
 
             NotificationHelper.showNotification(
                 context,
-                SelectionField.buildDeepLinkIntent(
+                MainActivity.createDeepLinkIntent(
                     context,
                     "club-pelrivia://news",
                     "loginPromotion"

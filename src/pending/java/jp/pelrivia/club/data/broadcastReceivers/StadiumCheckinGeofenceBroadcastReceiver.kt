@@ -20,16 +20,16 @@ import app.receivers.StadiumCheckinGeofenceCoroutine
 class StadiumCheckinGeofenceBroadcastReceiver: InjectableReceiver(5) {
 
     @Inject
-    lateinit var checkinRepository: AnalyticsTracker
+    lateinit var analyticsTracker: AnalyticsTracker
 
     @Inject
-    lateinit var stadiumRepository: RemoteConfigReader
+    lateinit var remoteConfigReader: RemoteConfigReader
 
     @Inject
-    lateinit var geofenceRepository: MasterRepository
+    lateinit var masterRepository: MasterRepository
 
     @Inject
-    lateinit var coroutineDispatcher: CoroutineDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * removeStadiumGeofences in LocationUpdatesBroadcastReceiver uses this code. Changing only one
@@ -52,21 +52,21 @@ class StadiumCheckinGeofenceBroadcastReceiver: InjectableReceiver(5) {
 
             // Runs on the injected dispatcher in a detached scope, so onReceive can return before
             // the coroutine finishes.
-            CoroutineScope(p_2.i()).launch(coroutineDispatcher) {
+            CoroutineScope(p_2.i()).launch(dispatcher) {
                 StadiumCheckinGeofenceCoroutine(
-                    checkinRepository,
-                    stadiumRepository,
-                    geofenceRepository,
+                    analyticsTracker,
+                    remoteConfigReader,
+                    masterRepository,
                     event,
                     context
                 )
             }
         } else if (event.geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL) {
-            CoroutineScope(p_2.i()).launch(coroutineDispatcher) {
+            CoroutineScope(p_2.i()).launch(dispatcher) {
                 StadiumCheckinGeofenceCoroutine(
-                    checkinRepository,
-                    stadiumRepository,
-                    geofenceRepository,
+                    analyticsTracker,
+                    remoteConfigReader,
+                    masterRepository,
                     event,
                     context
                 )

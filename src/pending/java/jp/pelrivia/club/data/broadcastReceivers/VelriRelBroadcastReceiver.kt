@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.util.parseStringList
-import navigation.SelectionField
+import jp.pelrivia.club.ui.activities.MainActivity
 import notification.NotificationHelper
 import app.receivers.InjectableReceiver
 import app.repository.PreferencesStore
@@ -34,7 +34,7 @@ class VelriRelBroadcastReceiver : InjectableReceiver(4) {
         // A non-numeric id throws here, before the list is updated or anything is shown.
         val id = replaced.toInt()
 
-        val eventIntent = SelectionField.buildDeepLinkIntent(
+        val eventIntent = MainActivity.createDeepLinkIntent(
             context,
             url,
             "htcpEvent"

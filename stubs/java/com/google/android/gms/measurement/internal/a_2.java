@@ -61,7 +61,8 @@ public final class a_2 {
     }
 
     public static Object j(app.logging.Logger logger, String tag, Throwable throwable, Throwable cause) {
-        logger.logFailure(tag, throwable, cause);
+        logger.tag(tag);
+        logger.e(throwable);
         return ResultKt.createFailure(throwable);
     }
 

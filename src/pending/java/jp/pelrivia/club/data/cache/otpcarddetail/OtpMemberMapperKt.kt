@@ -4,7 +4,7 @@ package jp.pelrivia.club.data.cache.otpcarddetail
 
 import jp.pelrivia.club.data.models.response.OtpMemberResponse
 
-import mapping.loadImplementation
+import mapping.MapperLoader.loadImplementation
 
 /**
  * The mapper implementation is requested through loadImplementation on every call.

@@ -3,10 +3,10 @@ package jp.pelrivia.club.data.cache.sessionstatus
 import jp.pelrivia.club.data.models.response.SessionStatusResponse
 import org.mapstruct.factory.Mappers
 import org.threeten.bp.LocalDateTime
-import util.toMillis
+import util.toEpochMillis
 
 /**
- * The key becomes the primary key, and the timestamp is stored as a Long through toMillis.
+ * The key becomes the primary key, and the timestamp is stored as a Long through toEpochMillis.
  */
 fun SessionStatusResponse.toEntity(
   key: String,
@@ -16,6 +16,6 @@ fun SessionStatusResponse.toEntity(
     .responseToWithOtpInfo(
       sessionStatusResponse = this,
       key = key,
-      lastUpdateTime = lastUpdateTime.toMillis()
+      lastUpdateTime = lastUpdateTime.toEpochMillis()
     )
 }

@@ -1,6 +1,6 @@
 package jp.pelrivia.club.domain.models.news
 
-import types.NewsType
+import app.enummaps.ContentType
 
 /**
  * Always reports equal to any NewsItem, so a stable sort leaves this item where it was.
@@ -10,6 +10,6 @@ class ArticleTitle : NewsItem {
         return 0
     }
 
-    override val newsType: NewsType
-        get() = NewsType.ARTICLE_TITLE
+    override val newsType: ContentType
+        get() = ContentType.ARTICLE_TITLE
 }

@@ -1,6 +1,6 @@
 package jp.pelrivia.club.domain.models.news
 
-import types.NewsType
+import app.enummaps.ContentType
 
 data class WscReel(
     val andIds: List<String>,
@@ -12,6 +12,6 @@ data class WscReel(
     override fun compareTo(other: NewsItem): Int {
         return 0
     }
-    override val newsType: NewsType
-        get() = NewsType.REEL_VIDEO
+    override val newsType: ContentType
+        get() = ContentType.REEL_VIDEO
 }

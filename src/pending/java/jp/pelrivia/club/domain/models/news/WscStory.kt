@@ -1,6 +1,6 @@
 package jp.pelrivia.club.domain.models.news
 
-import types.NewsType
+import app.enummaps.ContentType
 
 data class WscStory(
     val andIds: List<String>,
@@ -12,6 +12,6 @@ data class WscStory(
     override fun compareTo(other: NewsItem): Int {
         return 0
     }
-    override val newsType: NewsType
-        get() = NewsType.STORY
+    override val newsType: ContentType
+        get() = ContentType.STORY
 }

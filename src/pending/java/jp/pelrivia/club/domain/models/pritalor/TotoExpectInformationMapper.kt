@@ -4,7 +4,7 @@ import jp.pelrivia.club.data.models.Club
 import jp.pelrivia.club.data.models.Game
 import jp.pelrivia.club.data.models.response.TotoExpectInformationResponse
 import jp.pelrivia.club.domain.models.ClubModel
-import mapping.MapperFactory
+import mapping.MapperLoader
 
 interface TotoExpectInformationMapper {
     fun responseToModel(totoExpectInformationResponse: TotoExpectInformationResponse): TotoExpectInformationModel
@@ -13,8 +13,8 @@ interface TotoExpectInformationMapper {
 }
 
 /**
- * Looks up the mapper from MapperFactory on every call. The overload is then chosen by the
+ * Looks up the mapper from MapperLoader on every call. The overload is then chosen by the
  * receiver's type.
  */
 fun TotoExpectInformationResponse.toModel() =
-    MapperFactory.getMapper(TotoExpectInformationMapper::class.java).responseToModel(this)
+    MapperLoader.getMapper(TotoExpectInformationMapper::class.java).responseToModel(this)

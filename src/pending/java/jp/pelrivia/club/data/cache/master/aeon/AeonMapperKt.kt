@@ -6,11 +6,11 @@ import org.mapstruct.factory.Mappers
 
 import org.threeten.bp.LocalDateTime
 
-import util.toMillis
+import util.toEpochMillis
 
 /**
  * The update time is turned into milliseconds before mapping.
  */
 fun MastersAeonResponse.toEntity(key: String, lastUpdateTime: LocalDateTime): Aeon =
     Mappers.getMapper(AeonMapper::class.java)
-        .aeonToEntity(this, key, lastUpdateTime.toMillis())
+        .aeonToEntity(this, key, lastUpdateTime.toEpochMillis())

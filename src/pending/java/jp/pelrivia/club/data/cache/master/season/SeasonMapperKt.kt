@@ -3,7 +3,7 @@
 package jp.pelrivia.club.data.cache.master.season
 
 import jp.pelrivia.club.data.models.response.MastersClubsResponse
-import mapping.loadImplementation
+import mapping.MapperLoader.loadImplementation
 import org.threeten.bp.LocalDateTime
 import util.toEpochMillis
 

@@ -6,7 +6,7 @@ import jp.pelrivia.club.data.cache.master.season.ClubEntity
 import jp.pelrivia.club.data.models.response.MastersStadiumsResponse
 import jp.pelrivia.club.domain.models.stadium.StadiumModel
 import org.threeten.bp.LocalDateTime
-import time.asMilliSecTimestamp
+import util.toEpochMillis
 import app.util.ComposeUtils
 
 /**
@@ -20,7 +20,7 @@ fun MastersStadiumsResponse.toEntity(
     ComposeUtils.loadImplementation(StadiumMapper::class.java).stadiumsToFacilitiesWithStadiums(
         this,
         key,
-        lastUpdateTime.asMilliSecTimestamp(),
+        lastUpdateTime.toEpochMillis(),
     )
 
 fun List<StadiumEntity>.toModel(

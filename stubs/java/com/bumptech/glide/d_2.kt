@@ -1,0 +1,135 @@
+// Library name (R8-merged, not Glide): library calls and R8 outlines of the app's own code that R8 gathered under
+// this name. Library: H = dagger Preconditions.checkNotNullFromProvides, T = Hilt Contexts.getApplication,
+// M = painterResource, I = clickable (a trailing mask marks default arguments). Outlines of the app's code, written
+// from their call sites: p0/q0 = listen for a CommonDialogFragment result (SELECT_BUTTON -1 positive, -2 negative,
+// -3 dismiss, then EVENT_ID) on a back stack entry, K = apply a composed modifier only when a condition holds,
+// f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
+// font scaling, s/t = a fixed vertical/horizontal space. Its project composables stay with the parts.
+package com.bumptech.glide
+
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.fragment.findNavController
+import jp.pelrivia.club.util.FragmentObserverRemover
+import jp.pelrivia.club.util.FragmentObserverRemoverNullable
+import jp.pelrivia.club.util.FragmentResultObserver
+import jp.pelrivia.club.util.FragmentResultObserverNullable
+import kotlin.math.roundToInt
+
+object d_2 {
+    @JvmStatic
+    fun <T : Any> H(value: T): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)
+
+    @JvmStatic
+    fun T(context: Context): Application = dagger.hilt.android.internal.Contexts.getApplication(context)
+
+    /** painterResource, run with the caller's composer (the Java callers pass no changed flags). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M(id: Int, composer: Composer): Painter {
+        val content: @Composable () -> Painter = { painterResource(id) }
+        return (content as Function2<Composer, Int, Painter>).invoke(composer, 0)
+    }
+
+    /** Modifier.clickable: bit 1 of mask leaves enabled at its default (true). */
+    @JvmStatic
+    fun I(modifier: Modifier, enabled: Boolean, unused: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+    @JvmStatic
+    fun K(modifier: Modifier, condition: Boolean, factory: @Composable Modifier.() -> Modifier): Modifier =
+        if (condition) modifier.composed(factory = factory) else modifier
+
+    @JvmStatic
+    fun f0(modifier: Modifier, constraints: Long, horizontalBias: Float, verticalBias: Float): Modifier {
+        val parent = Constraints(constraints)
+        return modifier.layout { measurable, childConstraints ->
+            val placeable = measurable.measure(childConstraints)
+            layout(placeable.width, placeable.height) {
+                placeable.place(
+                    ((parent.maxWidth - placeable.width) * horizontalBias).roundToInt(),
+                    ((parent.maxHeight - placeable.height) * verticalBias).roundToInt()
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("U")
+    fun U(size: Int, composer: Composer): TextUnit {
+        val content: @Composable () -> TextUnit = { with(LocalDensity.current) { size.dp.toSp() } }
+        return (content as Function2<Composer, Int, Any>).invoke(composer, 0) as TextUnit
+    }
+
+    @JvmStatic
+    @Composable
+    fun s(scope: ColumnScope, height: Int) {
+        Spacer(Modifier.height(height.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun t(scope: RowScope, width: Int) {
+        Spacer(Modifier.width(width.dp))
+    }
+
+    /** Listens on the back stack entry [destinationId] for the dialog result under [requestKey]. */
+    @JvmStatic
+    fun p0(
+        fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Unit)?,
+        onNegative: ((Parcelable?) -> Unit)?, onDismiss: (() -> Unit)?, onEvent: ((String) -> Unit)?, mask: Int
+    ) {
+        val entry: NavBackStackEntry = fragment.findNavController().getBackStackEntry(destinationId)
+        val observer = FragmentResultObserver(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
+        entry.lifecycle.addObserver(observer)
+        fragment.viewLifecycleOwner.lifecycle.addObserver(FragmentObserverRemover(entry, observer))
+    }
+
+    /** Listens on the current back stack entry for the dialog result under [requestKey]. */
+    @JvmStatic
+    fun q0(
+        fragment: Fragment, requestKey: String, onPositive: ((Parcelable?) -> Unit)?, onNegative: ((Parcelable?) -> Unit)?,
+        onDismiss: (() -> Unit)?, onEvent: ((String) -> Unit)?, mask: Int
+    ) {
+        val entry: NavBackStackEntry? = fragment.findNavController().currentBackStackEntry
+        val observer = FragmentResultObserverNullable(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
+        entry?.lifecycle?.addObserver(observer)
+        fragment.viewLifecycleOwner.lifecycle.addObserver(FragmentObserverRemoverNullable(entry, observer))
+    }
+
+    private fun dialogResult(
+        onPositive: ((Parcelable?) -> Unit)?, onNegative: ((Parcelable?) -> Unit)?, onDismiss: (() -> Unit)?,
+        onEvent: ((String) -> Unit)?
+    ): (Any) -> Unit = { result ->
+        val bundle = result as Bundle
+        when (bundle.getInt("SELECT_BUTTON")) {
+            -3 -> onDismiss?.invoke()
+            -2 -> onNegative?.invoke(BundleCompat.getParcelable(bundle, "ADDITIONAL_INFO", Parcelable::class.java))
+            -1 -> onPositive?.invoke(BundleCompat.getParcelable(bundle, "ADDITIONAL_INFO", Parcelable::class.java))
+        }
+        bundle.getString("EVENT_ID")?.let { onEvent?.invoke(it) }
+    }
+}
