@@ -23,24 +23,33 @@ cp = 'target/classes:' + open('target/classpath.txt').read().strip()
 
 
 def files(roots, ext):
-    return sorted(os.path.join(r, f) for d in roots for r, _, fs in os.walk(d) for f in fs if f.endswith(ext))
+    found = [d for d in roots if os.path.isfile(d) and d.endswith(ext)]
+    return sorted(found + [os.path.join(r, f) for d in roots for r, _, fs in os.walk(d) for f in fs if f.endswith(ext)])
 
 
 base = ['src/main/java', 'stubs/java', 'target/generated-sources/r']
-cand = set(files(dirs, '.kt') + files(dirs, '.java'))
+cand = set(os.path.normpath(f) for f in files(dirs, '.kt') + files(dirs, '.java'))
 dropped = collections.defaultdict(list)
 err = re.compile(r'^(\S+\.(?:kt|java)):\d+(?::\d+)?: error: (.*)$')
 
 
 def run(cmd, log):
     with open(log, 'w') as f:
-        subprocess.run(cmd, stdout=f, stderr=subprocess.STDOUT)
+        rc = subprocess.run(cmd, stdout=f, stderr=subprocess.STDOUT).returncode
     bad = collections.defaultdict(list)
     for line in open(log, encoding='utf-8', errors='replace'):
         m = err.match(line.strip())
         if m:
             bad[os.path.normpath(m.group(1))].append(m.group(2))
+    if rc != 0 and not bad:  # e.g. a file moved away meanwhile: no verdict, so the caller runs it again
+        run.tries += 1
+        if run.tries > 3:
+            print('compiler failed without file errors, see', log); sys.exit(1)
+        return None
     return bad
+
+
+run.tries = 0
 
 
 os.makedirs(out, exist_ok=True)
@@ -53,7 +62,12 @@ for it in range(60):
         if not kts:
             break
         javas = [f for f in cand if f.endswith('.java')]
-        bad = run(['java', '-Xmx6g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out + '/classes',
+        bad = None
+        while bad is None:
+            cand = set(f for f in cand if os.path.exists(f))
+            kts = files(base, '.kt') + [f for f in cand if f.endswith('.kt')]
+            javas = [f for f in cand if f.endswith('.java')]
+            bad = run(['java', '-Xmx6g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out + '/classes',
                    '-classpath', cp, '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-module-name', 'club',
                    '-Xplugin=target/tools/kotlin-compose-compiler-plugin-embeddable.jar',
                    '-Xplugin=target/tools/kotlin-parcelize-compiler.jar'] + base + kts + javas, out + '/kotlin.log')
@@ -66,10 +80,13 @@ for it in range(60):
             cand.discard(f); dropped[f] += bad[f]
         changed = True
         print(f'pass {it}: kotlin dropped {len(gone)}, {len(cand)} left', flush=True)
-    javas = files(base, '.java') + [f for f in cand if f.endswith('.java')]
-    open(out + '/java-files.txt', 'w').write('\n'.join(javas))
-    bad = run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17', '-d',
-               out + '/classes', '-cp', out + '/classes:' + cp, '@' + out + '/java-files.txt'], out + '/javac.log')
+    bad = None
+    while bad is None:
+        cand = set(f for f in cand if os.path.exists(f))
+        javas = files(base, '.java') + [f for f in cand if f.endswith('.java')]
+        open(out + '/java-files.txt', 'w').write('\n'.join(javas))
+        bad = run(['javac', '-nowarn', '-proc:none', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17', '-d',
+                   out + '/classes', '-cp', out + '/classes:' + cp, '@' + out + '/java-files.txt'], out + '/javac.log')
     if any(f not in cand for f in bad):
         print('errors in the build itself:', [f for f in bad if f not in cand][:20]); sys.exit(1)
     for f in bad:
@@ -86,5 +103,6 @@ if move:
     for p in sorted(cand):
         dst = p.replace('src/pending/java/', 'src/main/java/', 1)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
-        os.rename(p, dst)  # `git add -A` records it as a move
+        if os.path.exists(p):
+            os.rename(p, dst)  # `git add -A` records it as a move
     print('moved', len(cand))

@@ -407,25 +407,25 @@ abstract class MatchComposables(info: Function1<*, *>) {
         }
 
         /**
-         * Unwraps nested holders. An ke.a_2 is cast to componentClass, throwing ClassCastException
-         * if it is not one. An ke.b_2 is unwrapped through a() recursively, and anything else
+         * Unwraps nested holders. A GeneratedComponent is cast to componentClass, throwing ClassCastException
+         * if it is not one. A GeneratedComponentManager is unwrapped through generatedComponent() recursively, and anything else
          * throws IllegalStateException.
          */
         @JvmStatic
         fun unwrapComponent(componentHolder: Any, componentClass: Class<*>): Any? {
-            if (componentHolder is ke.a_2) {
+            if (componentHolder is dagger.hilt.internal.GeneratedComponent) {
                 return componentClass.cast(componentHolder)
             }
-            if (componentHolder !is ke.b_2) {
+            if (componentHolder !is dagger.hilt.internal.GeneratedComponentManager<*>) {
                 throw IllegalStateException(
                     String.format(
                         "Given component holder %s does not implement %s or %s",
                         componentHolder.javaClass,
-                        ke.a_2::class.java, ke.b_2::class.java
+                        dagger.hilt.internal.GeneratedComponent::class.java, dagger.hilt.internal.GeneratedComponentManager::class.java
                     )
                 )
             }
-            return unwrapComponent(componentHolder.a(), componentClass)
+            return unwrapComponent(componentHolder.generatedComponent(), componentClass)
         }
 
         /**

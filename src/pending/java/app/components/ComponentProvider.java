@@ -4,8 +4,7 @@ package app.components;
  * An Android entry point (activity) that holds a generated component; a() and generatedComponent()
  * hand out the same component.
  */
-public interface ComponentProvider extends ke.b_2, dagger.hilt.internal.GeneratedComponentManager<Object> {
-    @Override
+public interface ComponentProvider extends dagger.hilt.internal.GeneratedComponentManager<Object> {
     default Object a() {
         return this.generatedComponent();
     }

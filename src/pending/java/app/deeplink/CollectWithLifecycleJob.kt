@@ -10,7 +10,7 @@ class CollectWithLifecycleJob(private val lifecycleOwner: LifecycleOwner, privat
         repeatOnLifecycle(this.lifecycleOwner) {
             // collect suspends until the flow ends and hands each value to collector one at a
             // time, in order.
-            this.flow.collect { value -> collector(value) }
+            flow.collect { value -> collector(value) }
         }
     }
 }

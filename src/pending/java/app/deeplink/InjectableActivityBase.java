@@ -12,7 +12,7 @@ import app.components.ComponentProvider;
 import app.context.ContextAvailableListener;
 import app.dependencies.ViewModelDependencies;
 import app.factories.ViewModelFactoryConfig;
-import l8.MatchComposables;
+import dagger.hilt.EntryPoints;
 import app.navigation.ViewModelFactoryProvider2;
 import app.common.CommonStateRepository;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -65,11 +65,11 @@ public abstract class InjectableActivityBase extends AppCompatActivity implement
                 final ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
                 // The factory wraps the default factory from super with keys and dependencies
                 // taken from the component. requireNonNull throws if super returns null.
-                final ViewModelFactoryConfig factorySpec = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
+                final ViewModelFactoryConfig factorySpec = ((ViewModelFactoryProvider2)EntryPoints.get(this, ViewModelComponentMarker.class)).createViewModelFactory();
                 return new HiltViewModelFactory((java.util.Map)factorySpec.keys, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelDependencies)factorySpec.dependencies);
             default:
                 final ViewModelProvider.Factory defaultViewModelProviderFactory2 = super.getDefaultViewModelProviderFactory();
-                final ViewModelFactoryConfig factorySpec2 = ((ViewModelFactoryProvider2)MatchComposables.unwrapComponent(this, ViewModelComponentMarker.class)).createViewModelFactory();
+                final ViewModelFactoryConfig factorySpec2 = ((ViewModelFactoryProvider2)EntryPoints.get(this, ViewModelComponentMarker.class)).createViewModelFactory();
                 return new HiltViewModelFactory((java.util.Map)factorySpec2.keys, Objects.requireNonNull(defaultViewModelProviderFactory2), (ViewModelDependencies)factorySpec2.dependencies);
         }
     }

@@ -94,7 +94,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 }
                 // first must hold a p0.k2_2 whose value is an f1.r_2. Its field a is passed
                 // through f1.r_2.d into the single-element array.
-                hl.y_2.k(new androidx.compose.runtime.ProvidedValue[]{j0.n_2.a.b(f1.r_2.d(((f1.r_2) ((androidx.compose.runtime.State) this.first).getValue()).a))}, com.bumptech.glide.e_2.q(composer, -1699085201, new j0.c_2((z.o0_2) this.second, (Function3) this.third, this.changedFlags, 3)), composer, 56);
+                hl.y_2.k(new androidx.compose.runtime.ProvidedValue[]{j0.n_2.a.b(f1.r_2.d(f1.r_2.a(((androidx.compose.runtime.State) this.first).getValue())))}, com.bumptech.glide.e_2.q(composer, -1699085201, new j0.c_2((z.o0_2) this.second, (Function3) this.third, this.changedFlags, 3)), composer, 56);
                 return;
             case 5: {
                 if ((changed & 11) == 2) {

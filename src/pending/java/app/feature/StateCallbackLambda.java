@@ -46,7 +46,7 @@ public final class StateCallbackLambda extends kotlin.jvm.internal.Lambda implem
             // Kind 0 ignores the offset. When enabled, it reads the captured state on each call
             // and invokes m() on the qi.a_2 it currently holds.
             case 0:
-                long offset = ((e1.c_2) obj).a;
+                long offset = e1.c_2.a(obj);
                 if (isEnabled) {
                     ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) captured).getValue()).m();
                 }

@@ -61,7 +61,7 @@ public final class StateSetLambda extends kotlin.jvm.internal.Lambda implements 
                 s1.r_2 coordinates = (s1.r_2) obj;
                 zf.a_2.j(coordinates, "it");
                 long position = androidx.compose.ui.layout.a_2.n(coordinates);
-                mutableState.setValue(new e1.c_2(position));
+                mutableState.setValue(e1.c_2.box(position));
                 return unit;
             // Kinds 1 and 2 store the argument as an Integer. Any Number is accepted and is
             // narrowed with intValue, so a 3.9 is stored as 3.
@@ -95,28 +95,28 @@ public final class StateSetLambda extends kotlin.jvm.internal.Lambda implements 
             // Kinds 4 to 11 only set the state to true. The argument must still be an e1.c_2, or
             // the cast throws ClassCastException.
             case 4:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 5:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 6:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 7:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 8:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 9:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 10:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             case 11:
-                setStateTrue(((e1.c_2) obj).a);
+                setStateTrue(e1.c_2.a(obj));
                 return unit;
             // Any other kind flips the boolean state. The argument must be a Boolean, but both
             // true and false cause the same flip. The state must already hold a non-null Boolean,

@@ -17,7 +17,7 @@ public final class StateValueGetter extends kotlin.jvm.internal.Lambda implement
     public final Boolean getBooleanValue() {
         switch (this.kind) {
             case 1:
-                return com.bumptech.glide.c_2.E(((e1.c_2) this.state.getValue()).a);
+                return com.bumptech.glide.c_2.E(e1.c_2.a(this.state.getValue()));
             case 2:
                 w.d2_2 stateValue = (w.d2_2) this.state.getValue();
                 // Kind 2 is true if d.c() holds, if g holds true, or if f is non-null and f.d()
@@ -31,12 +31,12 @@ public final class StateValueGetter extends kotlin.jvm.internal.Lambda implement
     public final long getPackedOffset() {
         switch (this.kind) {
             case 0:
-                return ((e1.c_2) this.state.getValue()).a;
+                return e1.c_2.a(this.state.getValue());
             case 4:
-                return ((e1.c_2) this.state.getValue()).a;
+                return e1.c_2.a(this.state.getValue());
             default:
                 u.p_2 spec = i0.q_2.a;
-                return ((e1.c_2) this.state.getValue()).a;
+                return e1.c_2.a(this.state.getValue());
         }
     }
 
@@ -44,7 +44,7 @@ public final class StateValueGetter extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new e1.c_2(getPackedOffset());
+                return e1.c_2.box(getPackedOffset());
             case 1:
                 return getBooleanValue();
             case 2:
@@ -52,9 +52,9 @@ public final class StateValueGetter extends kotlin.jvm.internal.Lambda implement
             case 3:
                 return (c0.n_2) this.state.getValue();
             case 4:
-                return new e1.c_2(getPackedOffset());
+                return e1.c_2.box(getPackedOffset());
             case 5:
-                return new e1.c_2(getPackedOffset());
+                return e1.c_2.box(getPackedOffset());
             // Kinds 6 and above expect a Boolean in the state. A null value throws when unboxed.
             default:
                 return getBooleanValue();

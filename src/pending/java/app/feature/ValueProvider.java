@@ -86,9 +86,9 @@ public final class ValueProvider extends kotlin.jvm.internal.Lambda implements k
             case 10:
                 return Float.valueOf(1.0f);
             case 11:
-                return new f1.r_2(f1.r_2.b);
+                return f1.r_2.d(f1.r_2.b);
             case 12:
-                return new m2.d_2(0);
+                return m2.d_2.box(0);
             case 13:
                 return j0.v_2.a;
             case 14:
@@ -138,13 +138,13 @@ public final class ValueProvider extends kotlin.jvm.internal.Lambda implements k
                 // order, because each position is a separate slot.
                 return new androidx.compose.material3.l_2(colorT, colorJ, colorU, colorK, colorE, colorW, colorL, colorX, colorM, colorA, colorP, colorB, colorQ, colorA2, colorG, colorY, colorN, colorZ, colorO, colorT, colorF, colorD, colorB2, colorH, colorC, colorI, colorR, colorS, colorV);
             case 22:
-                return new f1.r_2(f1.r_2.b);
+                return f1.r_2.d(f1.r_2.b);
             case 23:
                 return resolveBoolean();
             case 24:
                 return new androidx.compose.material3.v_2();
             case 25:
-                return new m2.d_2(0);
+                return m2.d_2.box(0);
             case 26:
                 return o0.m_2.a;
             case 27:

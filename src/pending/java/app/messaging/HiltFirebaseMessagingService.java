@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.navigation.ServiceCImpl;
 
-import app.common.TokenRepository;
+import app.repository.PostDeviceTokenRepository;
 
 /**
  * Hilt entry point for the messaging service: it builds the component lazily and fills the token
@@ -42,7 +42,7 @@ public abstract class HiltFirebaseMessagingService extends FirebaseMessagingServ
             this.injected = true;
             // Inject the service's dependencies once, before the service starts.
             ServiceInjector injector = (ServiceInjector) generatedComponent();
-            ((PelriViaFirebaseMessagingService) this).tokenRepository = (TokenRepository) ((ServiceCImpl) injector).appComponent.tokenRepositoryProvider.get();
+            ((PelriViaFirebaseMessagingService) this).repository = (PostDeviceTokenRepository) ((ServiceCImpl) injector).appComponent.provider46.get();
         }
         // Called after injection so tokenRepository is already set when the base onCreate runs.
         super.onCreate();

@@ -29,7 +29,7 @@ public abstract class ColorAnimations {
         }
         composerImpl.endReplaceableGroup();
         o1_2 colorConverter = (o1_2) converter;
-        State state = u.h_2.b(new f1.r_2(color), colorConverter, animationSpec, null, "ColorAnimation", null, composerImpl, 576, 8);
+        State state = u.h_2.b(f1.r_2.d(color), colorConverter, animationSpec, null, "ColorAnimation", null, composerImpl, 576, 8);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         return state;

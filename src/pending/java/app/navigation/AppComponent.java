@@ -22,7 +22,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * BaseApplication casts its component to this class, so any other implementation fails with
  * ClassCastException there.
  */
-public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, ke.a_2, ApplicationGeneratedComponent, BroadcastReceiverInjector, ServiceInjector, FragmentInjector, ViewInjector, ActivityInjector, WorkerInjector {
+public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, dagger.hilt.internal.GeneratedComponent, ApplicationGeneratedComponent, BroadcastReceiverInjector, ServiceInjector, FragmentInjector, ViewInjector, ActivityInjector, WorkerInjector {
 
     public final AppComponent self = this;
     public final SelectionField hiltModule;

@@ -6,7 +6,7 @@ import app.core.CrashlyticsTree;
 import app.core.RemoteConfigReader;
 import jp.pelrivia.club.PelriViaApplication;
 
-public abstract class BaseApplication extends Application implements ke.b_2 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected;
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager;
 
@@ -17,7 +17,7 @@ public abstract class BaseApplication extends Application implements ke.b_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
     }
 
@@ -27,7 +27,7 @@ public abstract class BaseApplication extends Application implements ke.b_2 {
         // the work, so a re-entrant call skips it.
         if (!this.injected) {
             this.injected = true;
-            ApplicationGeneratedComponent generatedComponent = (ApplicationGeneratedComponent) this.a();
+            ApplicationGeneratedComponent generatedComponent = (ApplicationGeneratedComponent) this.generatedComponent();
             // Holds only when the concrete application is PelriViaApplication. Any other subclass
             // fails here with ClassCastException.
             PelriViaApplication application = (PelriViaApplication) this;

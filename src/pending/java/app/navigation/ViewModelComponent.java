@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Per-ViewModel component. Every provider receives both this component and appComponent plus a
  * binding index, so a binding here can draw on either component.
  */
-public final class ViewModelComponent implements ie.e_2, ke.a_2 {
+public final class ViewModelComponent implements ie.e_2, dagger.hilt.internal.GeneratedComponent {
 
     /**
      * Fixed for this component's lifetime; one instance belongs to one ViewModel component.

@@ -11,6 +11,6 @@ internal suspend fun LifecycleCollectLauncher(
 ) {
     // Each value the flow emits goes through FlowCollectJob6 to block, inside repeatOnLifecycle.
     owner.repeatOnLifecycle {
-        FlowCollectJob6(flow, block)
+        FlowCollectJob6(flow, block)(this)
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun LifecycleCollectLauncherB(
     // Each value the flow emits goes through FlowCollectJob20 to handler, inside
     // repeatOnLifecycle.
     owner.repeatOnLifecycle {
-        FlowCollectJob20(flow, handler)
+        FlowCollectJob20(flow, handler)(this)
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun LifecycleCollectLauncherC(
     // Each value the flow emits goes through FlowCollectJob21 to handler, inside
     // repeatOnLifecycle.
     owner.repeatOnLifecycle {
-        FlowCollectJob21(flow, handler)
+        FlowCollectJob21(flow, handler)(this)
     }
 }

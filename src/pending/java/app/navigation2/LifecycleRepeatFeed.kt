@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Collection is started only from inside repeatOnLifecycle, never directly.
  */
 suspend fun LifecycleRepeatFeed(lifecycle: w_2, flow: Flow<*>, action: Function2<*, *, *>) {
-    lifecycle.repeatOnLifecycle { FeedFlowCollector(flow, action) }
+    lifecycle.repeatOnLifecycle { feedFlowCollector(flow as Flow<Any?>, action as suspend (Any?) -> Unit) }
 }

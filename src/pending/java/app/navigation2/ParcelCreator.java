@@ -12,9 +12,9 @@ import app.main.actions.MedalTab;
 import app.main.actions.NewsTab;
 import app.main.actions.StatsTab;
 import app.main.actions.TicketTab;
-import weltanex.ChallengeViewState;
+import app.weltanex.dconnect.DocomoJChallengeViewState;
 import app.velrirel.PrizeIdViewState;
-import promotioncode.CampaignViewType;
+import app.promotioncode.MeijiViewType;
 import app.promotioncode.NormalViewType;
 import app.promotioncode.RemoteViewType;
 
@@ -59,7 +59,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The element count comes first, then the elements, then the remaining int and
                 // string.
                 ArrayList<MedalsCategoryModel> arrayList = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = ModelUtils.readIntoList(MedalsCategoryModel.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ModelUtils.readParcelItem(MedalsCategoryModel.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 int readInt2 = parcel.readInt();
                 String readString2 = parcel.readString();
@@ -81,7 +81,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OkResult(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString());
             case 7:
                 zf.a_2.j(parcel, "parcel");
-                return new CampaignViewType(parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new MeijiViewType(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 8:
                 zf.a_2.j(parcel, "parcel");
                 return new NormalViewType(parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -120,7 +120,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     int readInt3 = parcel.readInt();
                     arrayList2 = new ArrayList(readInt3);
-                    for (int i2 = 0; i2 != readInt3; i2 = ModelUtils.readIntoList(FavoriteClubModel.CREATOR, parcel, arrayList2, i2, 1)) {
+                    for (int i2 = 0; i2 != readInt3; i2 = ModelUtils.readParcelItem(FavoriteClubModel.CREATOR, parcel, arrayList2, i2, 1)) {
                     }
                 }
                 return new BottomNavViewState(bottomNavItem, z, z2, arrayList2);
@@ -131,7 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // boolean.
                 Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new ChallengeViewState(valueOf, valueOf2, parcel.readInt() != 0);
+                return new DocomoJChallengeViewState(valueOf, valueOf2, parcel.readInt() != 0);
             }
             // Covers kind 17 and any higher kind.
             default:
@@ -159,7 +159,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 return new OkResult[size];
             case 7:
-                return new CampaignViewType[size];
+                return new MeijiViewType[size];
             case 8:
                 return new NormalViewType[size];
             case 9:
@@ -177,7 +177,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 return new BottomNavViewState[size];
             case 16:
-                return new ChallengeViewState[size];
+                return new DocomoJChallengeViewState[size];
             default:
                 return new PrizeIdViewState[size];
         }

@@ -95,7 +95,7 @@ public final class RalbeTecDialogArgs implements NavArgs {
      */
     @Override
     public int hashCode() {
-        return this.challengeBannerModel.hashCode() + ModelUtils.hashCombine2(this.uuid, this.tag.hashCode() * 31, 31);
+        return this.challengeBannerModel.hashCode() + ModelUtils.hashCombine(this.uuid, this.tag.hashCode() * 31, 31);
     }
 
     @Override

@@ -27,7 +27,7 @@ import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
 import jp.pelrivia.club.ui.fragments.SyncFragment;
 import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel;
-import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel$updateInformedVersions$informedVersions$1;
+import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModelUpdateInformedVersionsInformedVersions1;
 
 /**
  * Handles one sync event per call. create copies the two captured fragments into a new instance
@@ -70,7 +70,7 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
         androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.whenCreated).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
-        if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
+        if (backStackEntry != null && (bundle = backStackEntry.getArguments()) != null) {
             currentUuid = bundle.getString("uuid");
         } else {
             currentUuid = null;
@@ -121,7 +121,7 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                     Gson gson = new Gson();
                     PreferencesStore commonStateRepository = viewModel.commonStateRepository;
                     List list = (List) gson.fromJson(commonStateRepository.getString("voluntarilyUpdateInformedVersions"),
-                            new SyncViewModel$updateInformedVersions$informedVersions$1().getType());
+                            new SyncViewModelUpdateInformedVersionsInformedVersions1().getType());
                     if (list == null) {
                         list = new ArrayList<>();
                     }

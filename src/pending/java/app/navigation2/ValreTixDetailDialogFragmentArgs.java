@@ -114,6 +114,6 @@ public final class ValreTixDetailDialogFragmentArgs implements NavArgs {
         jn.append(", isRankUpChallenge=");
         jn.append(this.isRankUpChallenge);
         jn.append(", valreTixImageUrl=");
-        return ModelUtils.appendAndBuild(jn, this.valreTixImageUrl, ")");
+        return BundleArgumentChecker.appendAndBuild(jn, this.valreTixImageUrl, ")");
     }
 }

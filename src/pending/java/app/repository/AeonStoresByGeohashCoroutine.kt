@@ -6,7 +6,7 @@ import jp.pelrivia.club.data.cache.master.aeon.Aeon
 import jp.pelrivia.club.data.mappers.toModel
 
 class AeonStoresByGeohashCoroutine(
-    private val owner: ActivitiesRepository,
+    private val owner: ActivitiesRepositoryImpl,
     private val geohashes: List<String>
 ) {
     /**

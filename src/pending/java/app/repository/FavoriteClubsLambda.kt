@@ -5,7 +5,7 @@ import jp.pelrivia.club.domain.models.ixvaro.toModel
 
 class FavoriteClubsLambda(
     private val isPremiumUser: Boolean,
-    private val repository: FavoritesRepository
+    private val repository: FavoritesRepositoryImpl
 ) {
     /**
      * Non-premium users get an empty FavoritesModel, and no request is made.

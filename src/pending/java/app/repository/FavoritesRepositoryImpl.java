@@ -17,7 +17,8 @@ public final class FavoritesRepositoryImpl implements FavoritesRepository {
       this.scope = scope;
    }
 
-   public final Object loadFavorites(boolean refresh, Continuation continuation) {
+   @Override
+   public final Object updateFavorite(boolean refresh, Continuation continuation) {
       // LoadFavoritesAction takes refresh first and the repository second, unlike the other
       // actions here.
       return zf.a_2.Z(continuation, this.scope, new LoadFavoritesAction(refresh, this, (Continuation)null));

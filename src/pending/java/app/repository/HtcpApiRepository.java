@@ -5,6 +5,8 @@ import app.common.HtcpRepository;
 import app.util.RuntimeUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.Continuation;
+import jp.pelrivia.club.data.models.request.HtcpExchangedRequest;
 
 /**
  * Holds the HTCP API and the dispatcher for its calls.
@@ -18,5 +20,15 @@ public final class HtcpApiRepository implements HtcpRepository {
         RuntimeUtils.checkNotNullParameter(htcpApi, "htcpApi");
         this.htcpApi = htcpApi;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object getHtcpWinningInformation(int htcpId, Continuation continuation) {
+        return HtcpWinningInformationCoroutineKt.htcpWinningInformationCoroutine(this, htcpId, continuation);
+    }
+
+    @Override
+    public final Object exchange(HtcpExchangedRequest htcpExchangedRequest, Continuation continuation) {
+        return HtcpExchangedCoroutineKt.htcpExchangedCoroutine(this, htcpExchangedRequest, continuation);
     }
 }

@@ -8,4 +8,4 @@ import jp.pelrivia.club.data.models.request.HtcpExchangedRequest
 suspend fun htcpExchangedCoroutine(
   receiver: HtcpApiRepository,
   htcpExchangedRequest: HtcpExchangedRequest
-) = receiver.api.putHtcpExchanged(htcpExchangedRequest)
+) = receiver.htcpApi.putHtcpExchanged(htcpExchangedRequest)

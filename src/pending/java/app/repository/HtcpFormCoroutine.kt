@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.pritero.toModel
  * unconName goes to the API unchanged as an Int.
  */
 suspend fun htcpFormCoroutine(receiver: HtcpApiRepository, unconName: Int) =
-  receiver.api.getHtcpForm(unconName).toModel()
+  receiver.htcpApi.getHtcpForm(unconName).toModel()

@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.htcpwinninginformation.toModel
  * Uses the same Int unconName as the form call, with the winning-information mapping.
  */
 suspend fun htcpWinningInformationCoroutine(receiver: HtcpApiRepository, unconName: Int) =
-  receiver.api.getHtcpWinningInformation(unconName).toModel()
+  receiver.htcpApi.getHtcpWinningInformation(unconName).toModel()

@@ -5,6 +5,7 @@ import app.common.InformationRepository;
 import app.util.RuntimeUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the information API and the dispatcher its calls are meant to run on.
@@ -18,5 +19,10 @@ public final class InformationApiRepository implements InformationRepository {
         RuntimeUtils.checkNotNullParameter(informationApi, "informationApi");
         this.informationApi = informationApi;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object getInformationList(Continuation continuation) {
+        return new InformationListCall(this).invoke(continuation);
     }
 }

@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.medalsavailable.toModel
  * The response is converted with the medalsavailable toModel extension.
  */
 suspend fun medalsAvailableCoroutine(receiver: MedalsRepository) =
-  receiver.api.getMedalsAvailable().toModel()
+  receiver.medalsApi.getMedalsAvailable().toModel()

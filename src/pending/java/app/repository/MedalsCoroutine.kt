@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.toModel
  * The medals response is converted with the premiumchallengelist toModel extension.
  */
 suspend fun medalsCoroutine(receiver: MedalsRepository) =
-  receiver.api.getMedals().toModel()
+  receiver.medalsApi.getMedals().toModel()

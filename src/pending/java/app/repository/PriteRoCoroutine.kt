@@ -9,4 +9,4 @@ import jp.pelrivia.club.domain.models.pritero.toModel
 suspend fun priteRoCoroutine(
   receiver: HtcpApiRepository,
   priteRoRequest: PriteRoRequest
-) = receiver.api.postPriteRo(priteRoRequest).toModel()
+) = receiver.htcpApi.postPriteRo(priteRoRequest).toModel()

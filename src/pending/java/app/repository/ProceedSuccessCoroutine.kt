@@ -3,11 +3,11 @@ package app.repository
 import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 
 class ProceedSuccessCoroutine(
-    private val owner: ActivitiesRepository
+    private val owner: ActivitiesRepositoryImpl
 ) {
     /**
      * Posts the launch call and maps the reply to ProceedSuccessModel.
      */
     suspend operator fun invoke(): ProceedSuccessModel =
-        owner.api.postLaunch().toModel()
+        owner.activitiesApi.postLaunch().toModel()
 }

@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.proceedsuccess.toModel
  * The medals apology response is converted to the proceedsuccess model, not a medals model.
  */
 suspend fun proceedSuccessCoroutine2(receiver: MedalsRepository) =
-  receiver.api.getMedalsApology().toModel()
+  receiver.medalsApi.getMedalsApology().toModel()

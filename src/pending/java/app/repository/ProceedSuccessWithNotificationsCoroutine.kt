@@ -1,11 +1,13 @@
 package app.repository
 
+import jp.pelrivia.club.data.models.ClubNotificationUpdateItem
 import jp.pelrivia.club.data.models.request.NotificationsRequest
+import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 
 class ProceedSuccessWithNotificationsCoroutine(
     private val owner: SettingsRepository,
-    private val notificationFlags: List<String>,
+    private val notificationFlags: List<ClubNotificationUpdateItem>,
     private val pushEnabled: Boolean,
     private val mailEnabled: Boolean,
     private val lineEnabled: Boolean,

@@ -5,5 +5,5 @@ import jp.pelrivia.club.domain.models.promotioncode.toModel
 /**
  * Returns the API response converted by the promotioncode toModel extension.
  */
-suspend fun putPromotionCodeCoroutine(receiver: PromotionCodeRepository, promotionCode: String) =
-  receiver.api.putPromotionCode(promotionCode).toModel()
+suspend fun putPromotionCodeCoroutine(receiver: PromotionCodeRepositoryImpl, promotionCode: String) =
+  receiver.promotionCodeApi.putPromotionCode(promotionCode).toModel()

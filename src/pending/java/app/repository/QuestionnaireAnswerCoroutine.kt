@@ -10,7 +10,7 @@ suspend fun questionnaireAnswerCoroutine(
   code: String,
   choiceId: Int
 ) {
-  receiver.api.postQuestionnaireAnswer(
+  receiver.questionnaireApi.postQuestionnaireAnswer(
     code,
     QuestionnaireAnswerRequest(choiceId)
   )

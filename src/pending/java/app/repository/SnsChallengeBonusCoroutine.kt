@@ -1,11 +1,11 @@
 package app.repository
 
 class SnsChallengeBonusCoroutine(
-    private val owner: ActivitiesRepository
+    private val owner: ActivitiesRepositoryImpl
 ) {
     /**
      * The result is null when the reply carries no bonus.
      */
     suspend operator fun invoke(): BonusResponse? =
-        owner.api.getSnsChallenge().bonus
+        owner.activitiesApi.getSnsChallenge().bonus
 }

@@ -4,14 +4,14 @@ import app.common.ShareTarget
 import jp.pelrivia.club.data.models.request.SnsShareRequest
 
 class SnsShareLambda(
-    private val repository: ActivitiesRepository,
+    private val repository: ActivitiesRepositoryImpl,
     private val media: ShareTarget
 ) {
     /**
      * The when covers every ShareTarget, so a new target needs its own media branch. Only
      * proceedCount is returned.
      */
-    suspend operator fun invoke() = repository.api.postSnsShare(
+    suspend operator fun invoke() = repository.activitiesApi.postSnsShare(
         SnsShareRequest(
             when (media) {
                 ShareTarget.Twitter -> SnsShareRequest.Media.TWITTER

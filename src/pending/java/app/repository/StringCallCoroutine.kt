@@ -4,5 +4,5 @@ package app.repository
  * Returns Unit whatever the API call yields, so callers see only completion.
  */
 suspend fun stringCallCoroutine(receiver: QuestionnaireApiRepository, code: String) {
-  receiver.api.getQuestionnaireAnswer(code)
+  receiver.questionnaireApi.getQuestionnaireAnswer(code)
 }

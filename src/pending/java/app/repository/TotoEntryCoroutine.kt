@@ -7,4 +7,4 @@ import jp.pelrivia.club.domain.models.proceedsuccess.toModel
  * Sends the entry and converts the response with the proceedsuccess toModel.
  */
 suspend fun totoEntryCoroutine(receiver: TotoApiRepository, totoEntryRequest: TotoEntryRequest) =
-  receiver.api.putTotoEntry(totoEntryRequest).toModel()
+  receiver.totoApi.putTotoEntry(totoEntryRequest).toModel()

@@ -6,4 +6,4 @@ import jp.pelrivia.club.domain.models.pritalor.toModel
  * The result response is converted with the pritalor toModel extension.
  */
 suspend fun totoResultCoroutine(receiver: TotoApiRepository) =
-  receiver.api.getResult().toModel()
+  receiver.totoApi.getResult().toModel()

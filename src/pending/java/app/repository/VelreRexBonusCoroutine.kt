@@ -6,14 +6,14 @@ class VelreRexBonusCoroutine(
     private val userId: String,
     private val latitude: Double,
     private val longitude: Double,
-    private val owner: ActivitiesRepository
+    private val owner: ActivitiesRepositoryImpl
 ) {
     /**
      * Coordinates are sent as Double.toString text. The result is null when the reply carries no
      * bonus.
      */
     suspend operator fun invoke(): BonusResponse? =
-        owner.api.postVelreRex(
+        owner.activitiesApi.postVelreRex(
             VelreRexRequest(
                 userId,
                 latitude.toString(),

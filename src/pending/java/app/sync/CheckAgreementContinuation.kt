@@ -47,9 +47,9 @@ class CheckAgreementContinuation(
                             )
 
                 if (isLoggedIn) {
-                    var deepLinkBaseUrl = currentPageStateFlow.loadStringValueFromSharedPreferences("firebase_dynamic_links_url_scheme2")
+                    var deepLinkBaseUrl = currentPageStateFlow.getString("firebase_dynamic_links_url_scheme2")
                     currentPageStateFlow.setString("send_web_view_url","")
-                    var webViewUrl = currentPageStateFlow.loadStringValueFromSharedPreferences("send_web_view_url")
+                    var webViewUrl = currentPageStateFlow.getString("send_web_view_url")
                     currentPageStateFlow.setBoolean(
                         "firebase_dynamic_links_email_token",
                         false
@@ -78,7 +78,7 @@ class CheckAgreementContinuation(
 
                     }  else if (webViewUrl.isNotEmpty()) {
                         viewModel.addItem(GoMainEvent("send_web_view",webViewUrl))
-                    }else if(value.isValid() && type.isValid()){
+                    }else if(!value.isNullOrEmpty() && !type.isNullOrEmpty()){
                         viewModel.addItem(GoMainEvent(type,value) )
 
 

@@ -12,7 +12,7 @@ import kotlin.reflect.typeOf
 
 class CheckVersionUpContinuation(
     private val viewModel: SyncViewModel,
-    private val value: String,
+    private val value: String?,
     private val type: String?
 
 ) {
@@ -39,11 +39,11 @@ class CheckVersionUpContinuation(
             val gson = Gson()
             val listType = object : TypeToken<List<String>>() {}.type
             val version =
-                commonStateRepository.loadStringValueFromSharedPreferences("voluntarilyUpdateTargetVersion")
+                commonStateRepository.getString("voluntarilyUpdateTargetVersion")
             // The stored value is a JSON array of versions already announced. A null parse result
             // becomes an empty list.
             val informedVersions = gson.fromJson<List<String>>(
-                commonStateRepository.loadStringValueFromSharedPreferences("voluntarilyUpdateInformedVersions"), listType
+                commonStateRepository.getString("voluntarilyUpdateInformedVersions"), listType
             )?: arrayListOf() // 都度通知をしたバージョンのリスト
             // Prompts only when the target version is exactly "1.7.16" and has not been announced
             // yet.
@@ -92,8 +92,8 @@ class CheckVersionUpContinuation(
             Timber.e(error)
             handleSyncFailure(
                 error,
-                NotifySyncAction(viewModel),
-                ShowSyncErrorAction(viewModel, error)
+                NotifySyncAction(viewModel, null),
+                ShowSyncErrorAction(viewModel, error, null)
             )
         }
 

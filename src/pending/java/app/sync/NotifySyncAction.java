@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ri.CoroutineUtils;
 
 /**
- * Coroutine body that queues one new SyncCompleteEvent on the sync view model each time it runs.
+ * Coroutine body that queues one new ShowReloadDialogEvent on the sync view model each time it runs.
  */
 public final class NotifySyncAction extends SuspendLambda implements Function2 {
     public final SyncViewModel viewModel;
@@ -46,7 +46,7 @@ public final class NotifySyncAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
-        SyncCompleteEvent event = new SyncCompleteEvent();
+        ShowReloadDialogEvent event = new ShowReloadDialogEvent();
         this.viewModel.addItem(event);
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda imple
                 long end = isRtl ? left : right;
                 float tickSize = drawScope.O(androidx.compose.material3.s0_2.e);
                 float trackStroke = drawScope.O(androidx.compose.material3.s0_2.f);
-                h1.g_2.s(drawScope, ((f1.r_2) ((androidx.compose.runtime.State) this.first).getValue()).a, start, end, trackStroke, 1, 480);
+                h1.g_2.s(drawScope, f1.r_2.a(((androidx.compose.runtime.State) this.first).getValue()), start, end, trackStroke, 1, 480);
                 float startX = e1.c_2.d(start);
                 float trackWidth = e1.c_2.d(end) - e1.c_2.d(start);
                 androidx.compose.material3.t0_2 sliderState = (androidx.compose.material3.t0_2) this.second;
@@ -100,7 +100,7 @@ public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda imple
                 float startXAgain = e1.c_2.d(start);
                 float trackWidthAgain = e1.c_2.d(end) - e1.c_2.d(start);
                 long activeStart = com.bumptech.glide.c_2.b(((Number) sliderState.a().b()).floatValue() * trackWidthAgain + startXAgain, e1.c_2.e(drawScope.c0()));
-                h1.g_2.s(drawScope, ((f1.r_2) ((androidx.compose.runtime.State) this.third).getValue()).a, activeStart, activeEnd, trackStroke, 1, 480);
+                h1.g_2.s(drawScope, f1.r_2.a(((androidx.compose.runtime.State) this.third).getValue()), activeStart, activeEnd, trackStroke, 1, 480);
                 float[] tickFractions = (float[]) sliderState.b.getValue();
                 // Group tick fractions by whether they lie outside the active range
                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -126,9 +126,9 @@ public final class DrawingContentLambda extends kotlin.jvm.internal.Lambda imple
                     for (Number fraction : (Iterable<Number>) fractions) {
                         long point = com.bumptech.glide.c_2.b(e1.c_2.d(com.bumptech.glide.c_2.G(start, end,
                                 fraction.floatValue())), e1.c_2.e(drawScope.c0()));
-                        points.add(new e1.c_2(point));
+                        points.add(e1.c_2.box(point));
                     }
-                    long color = ((f1.r_2) (isOutside ? outsideColor : insideColor).getValue()).a;
+                    long color = f1.r_2.a((isOutside ? outsideColor : insideColor).getValue());
                     drawScope.l0(points, color, tickSize, 1, 1.0F, null, h1.f_2.b);
                 }
                 return unit;

@@ -32,7 +32,7 @@ public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda implem
             }
             default: {
                 // Maps a position through the stored layout result, if any
-                long position = ((e1.c_2) value).a;
+                long position = e1.c_2.a(value);
                 z1.x_2 current = (z1.x_2) holder.getValue();
                 // Until a result has been stored, the position is dropped and callback is never
                 // called.

@@ -41,8 +41,8 @@ public final class FadingEdgeDrawer extends kotlin.jvm.internal.Lambda implement
         }
         float f4 = px * f3;
         drawScopeImpl.b();
-        h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new f1.r_2[]{new f1.r_2(this.color), new f1.r_2(f1.r_2.g)}), 0.0f, f2, 8), 0L, ri.k_2.h(e1.f_2.d(drawScopeImpl.j()), f2), 0.0f, null, 122);
-        h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new f1.r_2[]{new f1.r_2(f1.r_2.g), new f1.r_2(this.color)}), e1.f_2.b(drawScopeImpl.j()) - f4, e1.f_2.b(drawScopeImpl.j()), 8), com.bumptech.glide.c_2.b(0.0f, e1.f_2.b(drawScopeImpl.j()) - f4), 0L, 0.0f, null, 124);
+        h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new Object[]{f1.r_2.d(this.color), f1.r_2.d(f1.r_2.g)}), 0.0f, f2, 8), 0L, ri.k_2.h(e1.f_2.d(drawScopeImpl.j()), f2), 0.0f, null, 122);
+        h1.g_2.P(drawScope, nb.e_2.k(gg.j_2.s0(new Object[]{f1.r_2.d(f1.r_2.g), f1.r_2.d(this.color)}), e1.f_2.b(drawScopeImpl.j()) - f4, e1.f_2.b(drawScopeImpl.j()), 8), com.bumptech.glide.c_2.b(0.0f, e1.f_2.b(drawScopeImpl.j()) - f4), 0L, 0.0f, null, 124);
         return kotlin.Unit.INSTANCE;
     }
 }

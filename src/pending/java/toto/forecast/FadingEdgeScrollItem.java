@@ -75,7 +75,7 @@ public final class FadingEdgeScrollItem extends kotlin.jvm.internal.Lambda imple
             // This colour goes into f1.r_2 and then to v.n_2, together with 20 and the same scroll
             // state that was passed to n1.c_2.j0.
             long colorResource = com.bumptech.glide.e_2.p(R.color.white_darkGray, composer);
-            f1.r_2 color = new f1.r_2(colorResource);
+            Object color = f1.r_2.d(colorResource);
             zf.a_2.j(fillMaxSize, "$this$verticalFadingEdge");
             zf.a_2.j(scrollState, "scrollState");
             // All sixteen captured values go to ForecastLazyColumnContent in constructor order.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.squareup.moshi.Moshi;
+import java.lang.reflect.Proxy;
 import jp.pelrivia.club.data.models.ApiException;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -32,7 +33,8 @@ public class CallbackDelegateTest {
             }
         };
         CallbackDelegate delegate = new CallbackDelegate(callback, null, new CallAdapterFactory(new Moshi.Builder().build()));
-        delegate.onResponse(null, Response.error(status, ResponseBody.create(body, MediaType.get("application/json"))));
+        Call call = (Call) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[] {Call.class}, (p, m, a) -> null);
+        delegate.onResponse(call, Response.error(status, ResponseBody.create(body, MediaType.get("application/json"))));
         return seen[0];
     }
 

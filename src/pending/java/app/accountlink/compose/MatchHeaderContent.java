@@ -58,7 +58,7 @@ public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.v_2 scope = (z.v_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         zf.a_2.j(scope, "$this$BoxWithConstraints");
@@ -78,13 +78,13 @@ public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.text.TextStyle baseStyle = z1.z_2.d;
             androidx.compose.ui.text.font.FontWeight fontWeight = e2.g0_2.H;
             androidx.compose.ui.text.TextStyle homeNameStyle = z1.z_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 4194299);
-            androidx.compose.ui.Modifier homeNameModifier = scope.a(z0_2.f(modifier), a8.a_2.J);
+            androidx.compose.ui.Modifier homeNameModifier = scope.align(z0_2.f(modifier), a8.a_2.J);
             ComposeUtils.StyledText(homeName, homeNameFontSize, homeNameModifier, true, black, 2.0F, white, homeNameStyle, 1, true, composer,
                     styleBits >> 12 & 0xe | 0x36030c00 | variant << 3 & 0x70, 0);
             j6.h_2 frameRequest = r7.i_2.s(logo, frameLogoUrl, 0, null, 6);
             bc.b_2 contentScale = r7.c_2.J;
             androidx.compose.ui.Modifier sideModifier = z0_2.g(modifier, 0.15F);
-            long constraints = scope.b;
+            long constraints = z.v_2.b(scope);
             o7.h_2.a(frameRequest, null, com.bumptech.glide.d_2.f0(sideModifier, constraints, 0.65F, 0.95F), null, contentScale, null, composer, 1572920, 952);
             androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
             // Each W call here has a matching r(false). This one sits outside the showVersus

@@ -46,7 +46,7 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.v_2 scope = (z.v_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         zf.a_2.j(scope, "$this$BoxWithConstraints");
@@ -63,7 +63,7 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             o7.h_2.a(logoRequest, null, z0_2.g(modifier, 1.0F), null, fillScale, tint, composer, 1573304, 696);
             androidx.compose.ui.Modifier boxWidth = z0_2.g(modifier, 0.22F);
-            long constraints = scope.b;
+            long constraints = z.v_2.b(scope);
             androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.d_2.f0(boxWidth, constraints, 1.0F, 1.0F);
             // The nested box gets showVersus as its flag, so its versus label follows the same
             // condition. It also gets teamName as the string passed to r7.i_2.s together with

@@ -61,7 +61,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
      * with weight H, case 1 passes no style, and the default builds a new style. w reaches the
      * default only with variant 2.
      */
-    public final void drawContent(z.v_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void drawContent(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer vsFontSize = 12;
         bc.b_2 contentScale = r7.c_2.J;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -82,7 +82,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                     // Each case uses its own key. The matching r(false) follows the flag check, so
                     // the pair runs even when no label is drawn.
                     composerImpl.startReplaceableGroup(885443392);
-                    long constraints = scope.b;
+                    long constraints = z.v_2.b(scope);
                     // As in the callers, the versus label is drawn only when flag is false.
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
@@ -112,7 +112,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Same pairing as case 0, with its own key.
                     composerImpl.startReplaceableGroup(1973350697);
-                    long constraints = scope.b;
+                    long constraints = z.v_2.b(scope);
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
                         long versusSize = com.bumptech.glide.d_2.U(vsFontSize, composerImpl);
@@ -140,7 +140,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Same pairing as case 0, with its own key.
                     composerImpl.startReplaceableGroup(-1432549891);
-                    long constraints = scope.b;
+                    long constraints = z.v_2.b(scope);
                     if (!flag) {
                         String versus = n1.c_2.m0(R.string.frame_vs, composerImpl);
                         long versusSize = com.bumptech.glide.d_2.U(vsFontSize, composerImpl);
@@ -165,13 +165,13 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawContent((z.v_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                drawContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 {

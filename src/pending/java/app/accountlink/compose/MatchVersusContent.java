@@ -55,7 +55,7 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -81,7 +81,7 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
             // The two logos sit at 0.22F and 0.78F, mirror positions that add up to 1.0F, and both
             // share 0.5F as their second value.
             androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
-            long constraints = boxWithConstraintsScope.b;
+            long constraints = z.v_2.b(boxWithConstraintsScope);
             o7.h_2.b(bitmapPainterRememberImage, null, com.bumptech.glide.d_2.f0(modifierFillWithFraction, constraints, 0.22F, 0.5F), painterPainterResource, null, contentScale, null, composer, 4152, 6, 15344);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // The W/r(false) pair wraps only the versus label and runs whether or not reversed is
@@ -94,7 +94,7 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.text.TextStyle versusStyle = z1.z_2.a(z1.z_2.d, 0L, 0L, e2.g0_2.H, null, 0L, null, 0L, null, 4194299);
                 long blackColor = com.bumptech.glide.e_2.p(R.color.black, composerImpl);
                 long whiteColor = com.bumptech.glide.e_2.p(R.color.white, composerImpl);
-                ComposeUtils.StyledText(versusLabel, versusSize, boxWithConstraintsScope.a(companion, a8.a_2.K), true, blackColor, 1.0F, whiteColor, versusStyle, 0, false, composerImpl, 199680, 768);
+                ComposeUtils.StyledText(versusLabel, versusSize, boxWithConstraintsScope.align(companion, a8.a_2.K), true, blackColor, 1.0F, whiteColor, versusStyle, 0, false, composerImpl, 199680, 768);
             }
             composerImpl.endReplaceableGroup();
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$topLeftCopy, 0, null, 6);

@@ -48,7 +48,7 @@ public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -68,8 +68,8 @@ public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implemen
             o7.h_2.a(bitmapPainterRememberImage, null, z0_2.g(companion, 1.0F), null, contentScale, colorFilterTint, composer, 1573304, 696);
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$opponentLabel, 0, null, 6);
             bc.b_2 contentScale2 = r7.c_2.J;
-            androidx.compose.ui.Modifier modifierAligned = z0_2.g(boxWithConstraintsScope.a(companion, a8.a_2.G), 0.22F);
-            long constraints = boxWithConstraintsScope.b;
+            androidx.compose.ui.Modifier modifierAligned = z0_2.g(boxWithConstraintsScope.align(companion, a8.a_2.G), 0.22F);
+            long constraints = z.v_2.b(boxWithConstraintsScope);
             o7.h_2.a(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(modifierAligned, constraints, 0.07F, 0.06999999F), null, contentScale2, null, composer, 1572920, 952);
             androidx.compose.ui.Modifier scoreModifier = com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 1.0F, 1.0F);
             String scoreText = this.$scoreText;

@@ -46,7 +46,7 @@ public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        z.v_2 boxWithConstraintsScope = (z.v_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         zf.a_2.j(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -67,7 +67,7 @@ public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implement
             j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$leftTitle, 0, null, 6);
             bc.b_2 contentScale2 = r7.c_2.J;
             androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
-            long constraints = boxWithConstraintsScope.b;
+            long constraints = z.v_2.b(boxWithConstraintsScope);
             // 0.22F/0.81F here and 0.78F/0.81F for the later image mirror each other, since 0.22 +
             // 0.78 = 1.0.
             o7.h_2.a(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(modifierFillWithFraction, constraints, 0.22F, 0.81F), null, contentScale2, null, composer, 1572920, 952);

@@ -46,8 +46,8 @@ public final class HtcpInputItemLambda extends Lambda implements Function4 {
             case 0: {
                 // Merges the stored c_2 with the one passed in, scales the second state by o3 and
                 // adds o4 to the third state.
-                final long offset = c_2.g(((c_2)((MutableState)primary).getValue()).a, ((c_2)o2).a);
-                ((MutableState)primary).setValue(new c_2(offset));
+                final long offset = c_2.g(c_2.a(((MutableState)primary).getValue()), c_2.a(o2));
+                ((MutableState)primary).setValue(c_2.box(offset));
                 ((MutableState)secondary).setValue(((Number)((MutableState)secondary).getValue()).floatValue() * ((Number)o3).floatValue());
                 ((MutableState)callback).setValue(((Number)((MutableState)callback).getValue()).floatValue() + ((Number)o4).floatValue());
                 break;

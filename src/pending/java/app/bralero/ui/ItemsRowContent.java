@@ -83,7 +83,7 @@ public final class ItemsRowContent extends Lambda implements Function4 {
             // Each cell gets one third of the width held in widthState; 360 gives 120. The flags
             // are shifted right by 3 and masked to 0x380, then 0x38 is added: 0x1C00 becomes
             // 0x3B8.
-            com.bumptech.glide.d_2.j(eventModel, true, backgroundColor, dispatchLambda, z0_2.l(androidx.compose.ui.Modifier.Companion, (float)((d_2)this.widthState.getValue()).A / 3), (Composer)composer, this.flags >> 3 & 0x380 | 0x38, 0);
+            com.bumptech.glide.d_2.j(eventModel, true, backgroundColor, dispatchLambda, z0_2.l(androidx.compose.ui.Modifier.Companion, (float)d_2.A(this.widthState.getValue()) / 3), (Composer)composer, this.flags >> 3 & 0x380 | 0x38, 0);
         }
         return Unit.INSTANCE;
     }

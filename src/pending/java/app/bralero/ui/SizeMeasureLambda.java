@@ -38,15 +38,15 @@ public final class SizeMeasureLambda extends Lambda implements Function1 {
                 // The two branches check the same argument and differ only in the name used in the
                 // error message.
                 Intrinsics.checkNotNullParameter((Object)coordinates, "it");
-                widthState.setValue(new d_2(density.H(i_2.b(coordinates.o()))));
-                heightState.setValue(new d_2(density.H((int)(coordinates.o() >> 32))));
+                widthState.setValue(d_2.H(density, i_2.b(coordinates.o())));
+                heightState.setValue(d_2.H(density, (int)(coordinates.o() >> 32)));
                 break;
             }
             // The last case needs no break, since nothing follows it.
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)coordinates, "coordinates");
-                widthState.setValue(new d_2(density.H((int)(coordinates.o() >> 32))));
-                heightState.setValue(new d_2(density.H(i_2.b(coordinates.o()))));
+                widthState.setValue(d_2.H(density, (int)(coordinates.o() >> 32)));
+                heightState.setValue(d_2.H(density, i_2.b(coordinates.o())));
             }
         }
     }

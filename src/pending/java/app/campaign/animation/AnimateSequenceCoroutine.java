@@ -41,7 +41,7 @@ public final class AnimateSequenceCoroutine extends kotlin.coroutines.jvm.intern
       ri.k_2.J0(result);
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
       zf.a_2.D(scope, null, 0, new AnimateStartScale(this.$offsetA, null), 3);
-      m2.d_2 offset = new m2.d_2((float)(-20));
+      Object offset = m2.d_2.box((float)(-20));
       this.$offsetDp.setValue(offset);
       zf.a_2.D(scope, null, 0, new AnimateBounceScale(this.$offsetB, this.$slideDistancePx, null), 3);
       return zf.a_2.D(scope, null, 0, new AnimateOffscreenOffset(this.$offsetC, null), 3);

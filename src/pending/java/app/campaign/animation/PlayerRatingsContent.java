@@ -63,7 +63,7 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
      * the cast throws.
      */
     public static final float animatedWidth(u.h0_2 animatable) {
-        return ((m2.d_2) animatable.getValue()).A;
+        return m2.d_2.A(animatable.getValue());
     }
 
     // Variant 0 forwards its stored arguments to another composable; any other variant renders the ratings row.
@@ -323,7 +323,7 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = z.k_2.a;
                     // With hasLuck the gap follows mutableState, so medals can drift off the
                     // fixed-gap placeholders as that state changes.
-                    float spacing = hasLuck ? ((m2.d_2) mutableState.getValue()).A : f;
+                    float spacing = hasLuck ? m2.d_2.A(mutableState.getValue()) : f;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gVar20 = z.k_2.g(spacing);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy b3 = z.v0_2.a(gVar20, start, composerImpl);
@@ -364,8 +364,8 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                         // iconSpacing (3) to 20. Every medal gets the same 6000 and
                         // $delayOrDefault, so they share timing.
                         u.m0_2 transition = n1.c_2.i0("", composerImpl, 0);
-                        m2.d_2 initialWidth = new m2.d_2(iconSpacing);
-                        m2.d_2 targetWidth = new m2.d_2(20);
+                        Object initialWidth = m2.d_2.box(iconSpacing);
+                        Object targetWidth = m2.d_2.box(20);
                         o1_2 dpConverter = p1_2.c;
                         u.z_2 easing = u.a0_2.d;
                         u.h0_2 animatable = n1.c_2.o(transition, initialWidth, targetWidth, dpConverter,

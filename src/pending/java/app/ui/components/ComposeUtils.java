@@ -247,19 +247,19 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The application must be a ke.b_2. Otherwise this throws IllegalArgumentException, and the
+     * The application must be a GeneratedComponentManager. Otherwise this throws IllegalArgumentException, and the
      * message includes the actual Application class.
      */
     public static Object getApplicationComponent(Context context) {
         Object[] formatArgs = new Object[1];
         Application application = com.bumptech.glide.d_2.T(context.getApplicationContext());
-        boolean isHiltApplication = application instanceof ke.b_2;
+        boolean isHiltApplication = application instanceof dagger.hilt.internal.GeneratedComponentManager;
         formatArgs[0] = application.getClass();
         if (!isHiltApplication) {
             throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
                     formatArgs));
         }
-        return ((ke.b_2) application).a();
+        return ((dagger.hilt.internal.GeneratedComponentManager) application).generatedComponent();
     }
 
     public static long blendedContentColor(androidx.compose.runtime.Composer composer) {

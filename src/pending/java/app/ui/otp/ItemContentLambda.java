@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         Object callback = this.secondary;
         String otpName = "";
         String formattedDate = null;
-        r_2 backgroundColor = null;
+        Object backgroundColor = null;
         Object list = this.primary;
         switch (this.variant) {
             case 0: {
@@ -135,17 +135,17 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 // Colors are stored as bare hex digits, so "FF0000" becomes "#FF0000". A value
                 // already starting with '#', or any malformed one, makes Color.parseColor throw
                 // IllegalArgumentException. Only null falls back to the color resource.
-                r_2 textColorValue = textColor != null ? new r_2(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(textColor)))) : null;
+                Object textColorValue = textColor != null ? r_2.d(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(textColor)))) : null;
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 composerImpl2.startReplaceableGroup(839353014);
-                long textColorLong = textColorValue == null ? com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composer) : textColorValue.a;
+                long textColorLong = textColorValue == null ? com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composer) : r_2.a(textColorValue);
                 composerImpl2.endReplaceableGroup();
                 String color = otpInformationModel.getColor();
                 if (color != null) {
-                    backgroundColor = new r_2(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(color))));
+                    backgroundColor = r_2.d(androidx.compose.ui.graphics.a_2.b(Color.parseColor("#".concat(color))));
                 }
                 composerImpl2.startReplaceableGroup(839353227);
-                long backgroundLong = backgroundColor == null ? com.bumptech.glide.e_2.p(R.color.white_darkGrayTwo, composer) : backgroundColor.a;
+                long backgroundLong = backgroundColor == null ? com.bumptech.glide.e_2.p(R.color.white_darkGrayTwo, composer) : r_2.a(backgroundColor);
                 composerImpl2.endReplaceableGroup();
                 String logo = otpInformationModel.getLogo();
                 // Club name and card name both come from g1 of the card list. A null result or a

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.util.y_2
+import typeutil.TypeUtils
 import java.lang.reflect.Constructor
 
 class JalsaVelGameJsonAdapter(moshi: Moshi) : JsonAdapter<JalsaVelGame>() {
@@ -22,7 +22,7 @@ class JalsaVelGameJsonAdapter(moshi: Moshi) : JsonAdapter<JalsaVelGame>() {
    private val clubAdapter: JsonAdapter<Club>
                 = moshi.adapter(Club::class.java, emptySet(), "homeClub")
    private val listOfPlaceAdapter: JsonAdapter<List<Place>> =
-            moshi.adapter(y_2.n1(Place::class.java), emptySet(), "places")
+            moshi.adapter(TypeUtils.listTypeOf(Place::class.java), emptySet(), "places")
    private val booleanAdapter: JsonAdapter<Boolean> =
             moshi.adapter(Boolean::class.java, emptySet(), "appliedFlag")
    private val nullableStringAdapter: JsonAdapter<String?> =

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import types.TypeUtils
+import typeutil.TypeUtils
 
 public class MenuGroupItemJsonAdapter(
   moshi: Moshi,
@@ -16,7 +16,7 @@ public class MenuGroupItemJsonAdapter(
       emptySet(), "name")
 
   private val listOfMenuItemAdapter: JsonAdapter<List<MenuItem>> =
-      moshi.adapter<List<MenuItem>>(TypeUtils.parameterizedListType(MenuItem::class.java), emptySet(),
+      moshi.adapter<List<MenuItem>>(TypeUtils.listTypeOf(MenuItem::class.java), emptySet(),
       "items")
 
   /**

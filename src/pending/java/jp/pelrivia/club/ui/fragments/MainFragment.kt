@@ -31,6 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMainBinding
 
 import app.main.actions.NotificationPermissionEvent
+import app.navigation2.BaseFragment
 
 import ext.click
 
@@ -53,7 +54,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainFragment : Fragment(R.layout.fragment_main) {
+class MainFragment : BaseFragment(R.layout.fragment_main) {
     @Inject
     lateinit var analytics: AnalyticsManager
 

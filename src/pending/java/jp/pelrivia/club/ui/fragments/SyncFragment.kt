@@ -13,7 +13,12 @@ import app.sync.NextAction
 import app.sync.ShowNetworkErrorRetry
 import app.sync.ShowPlayServicesError
 import app.sync.ShowPromotion
-import com.bumptech.glide.p0
+import android.content.Intent
+import android.net.Uri
+import app.bravelix.UuidHolder
+import app.navigation2.ActionSyncToAgreements
+import app.navigation2.SyncFragmentAction
+import com.bumptech.glide.d_2
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import jp.pelrivia.club.R
@@ -26,7 +31,11 @@ import jp.pelrivia.club.util.collectWithLifecycle
  * available. Dialog results are turned into view-model items, and state events drive navigation.
  */
 class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
-    private val viewModel by viewModels<SyncViewModel>()
+    val viewModel by viewModels<SyncViewModel>()
+
+    /** The launch intent's deep-link extras, "type" and "url", handed to the version check. */
+    val dialogTitle = lazy { requireActivity().intent.getStringExtra("type") }
+    val dialogMessage = lazy { requireActivity().intent.getStringExtra("url") }
     /**
      * versionName can be null, in which case "" is sent to the version check. The value is lazy
      * because it needs an attached context.
@@ -52,7 +61,7 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
 
         // 同期処理
         if (googlePlayServiceStatus == ConnectionResult.SUCCESS) {
-            viewModel.checkVersionUp(appPackageName, appVersion)
+            viewModel.checkVersionUp(dialogTitle.value, dialogMessage.value)
         }
     }
 
@@ -62,37 +71,42 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (view as FrameLayout).apply {
             // ネットワークエラーで再度アップデートチェック
-            p0(
+            d_2.p0(
+                this@SyncFragment,
                 R.id.sync,
                 "DIALOG_ACTION_TYPE_RELOAD",
                 {
-                    // Reconnect queues another version check, and the last handler finishes the
-                    // app.
+                    // Reconnect queues another version check; the last handler takes the dialog's
+                    // event off the queue.
                     viewModel.addItem(CheckVersionUp())
                 },
                 null,
                 null,
                 {
-                    viewModel.addItem(FinishApp())
-                }
+                    viewModel.removeItem(it)
+                },
+                0
             )
 
-            p0(
+            d_2.p0(
+                this@SyncFragment,
                 R.id.sync,
                 "DIALOG_ACTION_TYPE_GOOGLE_PLAY_SERVICE_UNAVAILABLE",
                 {
-                    // Both outcomes of the Play services dialog finish the app.
+                    // Closing the Play services dialog finishes the app.
                     viewModel.addItem(FinishApp())
                 },
                 null,
                 null,
                 {
-                    viewModel.addItem(FinishApp())
-                }
+                    viewModel.removeItem(it)
+                },
+                0
             )
 
             // アプリ更新の促進
-            p0(
+            d_2.p0(
+                this@SyncFragment,
                 R.id.sync,
                 "DIALOG_UPDATE_PROMOTION",
                 {
@@ -104,11 +118,19 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
                 },
                 null,
                 {
-                    viewModel.addItem(FinishApp())
-                }
+                    viewModel.removeItem(it)
+                },
+                0
             )
 
             viewModel.state.asEventFlow().collectWithLifecycle(viewLifecycleOwner) {
+                // The events handled here leave the queue at once; SyncFragmentAction consumes its
+                // own after navigating.
+                if (it is ShowPlayServicesError || it is ShowNetworkErrorRetry || it is FinishApp || it is CheckVersionUp ||
+                    it is MoveAppStore || it is NextAction || it is ShowPromotion
+                ) {
+                    viewModel.removeItem((it as UuidHolder).uuid)
+                }
                 when (it) {
                     is ShowPlayServicesError -> {
                         findNavController().navigate(SyncFragmentDirections.actionSyncFragmentToErrorDialogFragment(
@@ -130,6 +152,16 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
                     is FinishApp -> {
                         requireActivity().finish()
                     }
+                    is CheckVersionUp -> {
+                        viewModel.checkVersionUp(dialogTitle.value, dialogMessage.value)
+                    }
+                    is MoveAppStore -> {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
+                    }
+                    is NextAction -> {
+                        // Continuing without the update goes on to the agreements.
+                        findNavController().navigate(ActionSyncToAgreements(false))
+                    }
                     is ShowPromotion -> {
                         findNavController().navigate(
                             SyncFragmentDirections.actionSyncFragmentToUpdatePromotionDialogFragment(
@@ -139,8 +171,14 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
                             )
                         )
                     }
+                    else -> SyncFragmentAction(this@SyncFragment, null, this@SyncFragment).invoke(it, null)
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        var INITIAL_VALUE = 0
     }
 }

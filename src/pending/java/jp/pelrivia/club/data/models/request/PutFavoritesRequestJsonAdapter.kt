@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter as JsonWriter2
 import com.squareup.moshi.Moshi
 import jsoninternal.JsonUtil
 import jp.pelrivia.club.data.models.ClubCode
-import types.TypeUtils
+import typeutil.TypeUtils
 
 class PutFavoritesRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PutFavoritesRequest>() {
   private val options = JsonOptions.of("favoriteClubs")

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 
-import app.util.TypeUtils.newParameterizedType
+import typeutil.TypeUtils
 
 import jp.pelrivia.club.data.models.CampaignNews
 import jp.pelrivia.club.data.models.News
@@ -30,11 +30,11 @@ class NewsClubsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewsClubsResponse
   )
 
   private val listOfNewsAdapter: JsonAdapter<List<News>> =
-      moshi.adapter<List<News>>(newParameterizedType(News::class.java),
+      moshi.adapter<List<News>>(TypeUtils.listTypeOf(News::class.java),
           emptySet(), "news")
 
   private val listOfCampaignNewsAdapter: JsonAdapter<List<CampaignNews>> =
-      moshi.adapter<List<CampaignNews>>(newParameterizedType(
+      moshi.adapter<List<CampaignNews>>(TypeUtils.listTypeOf(
           CampaignNews::class.java), emptySet(), "campaign")
 
   /**

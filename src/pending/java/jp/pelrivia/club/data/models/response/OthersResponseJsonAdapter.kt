@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 
-import app.util.TypeUtils.newParameterizedType
+import typeutil.TypeUtils
 
 import jp.pelrivia.club.data.models.Action
 
@@ -24,7 +24,7 @@ class OthersResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OthersResponse>() {
   )
 
   private val listOfActionAdapter: JsonAdapter<List<Action>> =
-      moshi.adapter<List<Action>>(newParameterizedType(Action::class.java),
+      moshi.adapter<List<Action>>(TypeUtils.listTypeOf(Action::class.java),
           emptySet(), "actions")
 
   /**

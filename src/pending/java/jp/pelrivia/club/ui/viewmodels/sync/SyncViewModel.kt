@@ -8,13 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.repository.PreferencesStore
+import androidx.lifecycle.viewModelScope
+import app.sync.CheckVersionUpContinuation
 import app.sync.SyncEvent
+import kotlinx.coroutines.launch
 import app.sync.SyncViewState
 
 class SyncViewModel(
-    private val masterRepository: MasterRepository,
-    private val contractRepository: ContractRepository,
-    private val commonStateRepository: PreferencesStore
+    val masterRepository: MasterRepository,
+    val contractRepository: ContractRepository,
+    val commonStateRepository: PreferencesStore
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(SyncViewState(emptyList()))
@@ -34,8 +37,18 @@ class SyncViewModel(
     fun removeItem(id: String) {
         // An unknown id leaves the events unchanged.
         mutableState.update { current ->
-            val newEvent = current.events.filter { it.id != id }
+            val newEvent = current.events.filter { (it as SyncEvent).uuid != id }
             SyncViewState(newEvent)
         }
     }
+
+    /**
+     * Syncs the masters (each request carries the app version, see AppVersionInterceptor), then
+     * queues where to go next. type and url are the deep-link extras of the launch intent.
+     */
+    fun checkVersionUp(type: String?, url: String?) {
+        viewModelScope.launch { CheckVersionUpContinuation(this@SyncViewModel, type, url)(this) }
+    }
+
+    fun consumeEvent(id: String) = removeItem(id)
 }

@@ -1,0 +1,14 @@
+package app.common
+
+import jp.pelrivia.club.data.models.request.HtcpExchangedRequest
+import jp.pelrivia.club.data.models.response.ProceedSuccessResponse
+import jp.pelrivia.club.domain.models.htcpwinninginformation.HtcpWinningInformationModel
+
+/**
+ * Prize entries: what a user won, and the exchange of the prize.
+ */
+interface HtcpRepository {
+    suspend fun getHtcpWinningInformation(htcpId: Int): HtcpWinningInformationModel
+
+    suspend fun exchange(htcpExchangedRequest: HtcpExchangedRequest): ProceedSuccessResponse
+}

@@ -1,0 +1,18 @@
+package com.bumptech.glide
+
+import android.os.Parcelable
+import androidx.fragment.app.Fragment
+
+/**
+ * Listens on the back stack entry [destinationId] for the common dialog's result under
+ * [requestKey]: positive, negative or dismiss, then the event id on every close. The listening
+ * itself is [d_2.p0]'s.
+ */
+fun Fragment.p0(
+    destinationId: Int,
+    requestKey: String,
+    onPositive: ((Parcelable?) -> Unit)? = null,
+    onNegative: ((Parcelable?) -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    onEvent: ((String) -> Unit)? = null,
+) = d_2.p0(this, destinationId, requestKey, onPositive, onNegative, onDismiss, onEvent, 0)

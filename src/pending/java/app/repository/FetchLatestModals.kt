@@ -1,8 +1,0 @@
-package app.repository
-
-import jp.pelrivia.club.domain.models.modals.toModel
-
-/**
- * Passes modalsId by name and converts the response to a model.
- */
-suspend fun ModalsApiRepository.fetchModalsLatest(modalsId: Int) = modalsApi.getModalsLatest(modalsId = modalsId).toModel()

@@ -1,0 +1,24 @@
+package jp.pelrivia.club.data.services
+
+import app.messaging.HiltFirebaseMessagingService
+import app.messaging.SendDeviceTokenWorker
+import app.repository.PostDeviceTokenRepository
+import jp.pelrivia.club.data.models.request.DeviceTokenRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Receives Firebase Cloud Messaging callbacks; a new device token is posted to the server.
+ */
+class PelriViaFirebaseMessagingService : HiltFirebaseMessagingService() {
+
+    lateinit var repository: PostDeviceTokenRepository
+
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        CoroutineScope(Dispatchers.IO).launch {
+            SendDeviceTokenWorker(this@PelriViaFirebaseMessagingService, DeviceTokenRequest(DeviceTokenRequest.Os.ANDROID, token)).send()
+        }
+    }
+}
