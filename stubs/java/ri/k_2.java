@@ -6,6 +6,10 @@ import androidx.navigation.fragment.FragmentKt;
 
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.ResultKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -18,8 +22,9 @@ import org.threeten.bp.format.DateTimeFormatter;
 /**
  * Library name: R8-merged class of library helpers (W = FragmentKt.findNavController,
  * J0 = ResultKt.throwOnFailure, M = ResultKt.createFailure, M0 = StringsKt.trimIndent,
- * O = KClassifiers.createType, q0 = threetenbp DateTimeFormatter formatting); each hands on to the
- * real API.
+ * O = KClassifiers.createType, q0 = threetenbp DateTimeFormatter formatting, r/s = Modifier.background with or
+ * without a shape, h = Size(width, height) as a packed long, through the Kotlin half k_2Compose.kt); each hands on
+ * to the real API.
  */
 public final class k_2 {
     private k_2() {
@@ -47,5 +52,17 @@ public final class k_2 {
 
     public static String q0(String pattern, LocalDateTime dateTime) {
         return DateTimeFormatter.ofPattern(pattern).format(dateTime);
+    }
+
+    public static Modifier r(Modifier modifier, long color, Shape shape) {
+        return k_2Compose.background(modifier, color, shape);
+    }
+
+    public static Modifier s(Modifier modifier, long color) {
+        return k_2Compose.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    public static long h(float width, float height) {
+        return k_2Compose.size(width, height);
     }
 }

@@ -15,7 +15,7 @@ import app.result.Unit;
 /**
  * Sends a {@link ShowErrorDialogEvent} for the captured error.
  */
-public final class AccountLinkErrorContinuation extends SuspendLambda implements Function2 {
+public final class AccountLinkErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DAccountLinkWebViewViewModel viewModel;
     public final Throwable error;
 

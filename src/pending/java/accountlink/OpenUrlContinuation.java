@@ -15,7 +15,7 @@ import app.result.Unit;
 /**
  * Sends an {@link OpenUrlEvent} for the captured url.
  */
-public final class OpenUrlContinuation extends SuspendLambda implements Function2 {
+public final class OpenUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DAccountLinkWebViewViewModel viewModel;
     public final String url;
 

@@ -17,7 +17,7 @@ import app.result.Unit;
 /**
  * Sends a {@link ShowErrorDialogEvent} unless the received result code is "0021".
  */
-public final class ResultCodeContinuation extends SuspendLambda implements Function2 {
+public final class ResultCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, so it holds the String passed to invoke.
      */

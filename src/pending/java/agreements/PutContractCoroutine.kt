@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun CoroutineScope.PutContractCoroutine(viewModel: AgreementsViewModel, contractStatus: Int, forceShow: Boolean) {
-  viewModel.mutableState.update { it.copy(isLoading = true, isVisibleError = false) }
+  viewModel.mutableState.update { AgreementsViewState.copy(it, true, false, null, 12) }
   // Status 0 never shows the success dialog on success; any other status does.
   val showDialog = when(contractStatus) {
     0 -> false
@@ -16,13 +16,13 @@ suspend fun CoroutineScope.PutContractCoroutine(viewModel: AgreementsViewModel, 
   runCatching {
     viewModel.contractRepository.putContract(request)
   }.onSuccess {
-    if (showDialog) viewModel.sendEvent(AgreementsEvent.ShowSuccessDialog())
+    if (showDialog) viewModel.sendEvent(SkipEvent())
   }.onFailure {
     when {
       // With forceShow, a failed update for a nonzero status still shows the success dialog;
       // otherwise the error dialog shows.
-      forceShow && showDialog -> viewModel.sendEvent(AgreementsEvent.ShowSuccessDialog())
-      else -> viewModel.sendEvent(AgreementsEvent.ShowErrorDialog(it))
+      forceShow && showDialog -> viewModel.sendEvent(SkipEvent())
+      else -> viewModel.sendEvent(ShowErrorDialog(it))
     }
   }
 }

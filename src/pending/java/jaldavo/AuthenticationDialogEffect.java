@@ -18,7 +18,7 @@ import ri.k_2;
  * Coroutine block that adds one ShowAuthenticationDialog, carrying the captured error, to the view
  * model.
  */
-public final class AuthenticationDialogEffect extends SuspendLambda implements Function2 {
+public final class AuthenticationDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final JaldaVoViewModel $viewModel;
 

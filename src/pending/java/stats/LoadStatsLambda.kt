@@ -18,8 +18,8 @@ internal class LoadStatsLambda(
         // 直接表示できるURLはログインURLに変換せずそのまま追加
         if (UrlChecker.isDirectUrl(urlStr)) {
             viewModel.addItem(
-                StatsLoadedItem(
-                    statsUrl = urlStr
+                LoadStatsPage(
+                    urlStr
                 )
             )
             return
@@ -37,8 +37,8 @@ internal class LoadStatsLambda(
             viewModel.sessionRepository.getStatelessLoginUrl(urlStr)
         }.onSuccess { authUrl ->
             viewModel.addItem(
-                StatsLoadedItem(
-                    statsUrl = authUrl
+                LoadStatsPage(
+                    authUrl
                 )
             )
         }.onFailure { error ->

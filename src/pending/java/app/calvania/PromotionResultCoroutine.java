@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that turns a result code into either a success event or an error dialog carrying
  * the captured throwable.
  */
-public final class PromotionResultCoroutine extends SuspendLambda implements Function2 {
+public final class PromotionResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultCode;
     public final CalvaNiaPromotionViewModel singleton;
     public final Throwable throwable;

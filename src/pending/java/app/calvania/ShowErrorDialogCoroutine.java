@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that posts a ShowErrorDialog event for the captured throwable to the view model.
  * It has no suspension point.
  */
-public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalvaNiaPromotionViewModel singleton;
     public final Throwable throwable;
 

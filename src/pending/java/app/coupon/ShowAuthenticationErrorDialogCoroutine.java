@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that posts a ShowAuthenticationErrorDialog for the captured error to the view
  * model. It never suspends.
  */
-public final class ShowAuthenticationErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAuthenticationErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CouponEntryDetailViewModel viewModel;
     public final Throwable error;
 

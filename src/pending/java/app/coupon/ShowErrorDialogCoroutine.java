@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that posts a ShowErrorDialog for the captured error to the view model. It
  * completes without suspending.
  */
-public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CouponEntryDetailViewModel viewModel;
     public final Throwable error;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Maps an error code to an event. The code comes in through create and is stored in code before
  * the body runs.
  */
-public final class ExchangeErrorEffect extends SuspendLambda implements Function2 {
+public final class ExchangeErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object code;
     public final DaznCouponGiftSelectViewModel viewModel;
     public final Throwable throwable;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Turns an exchange result into one screen event on the view model, chosen by reward type.
  */
-public final class ExchangeRewardEffect extends SuspendLambda implements Function2 {
+public final class ExchangeRewardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaznJchalleExchangedModel model;
     public final DaznCouponGiftSelectViewModel viewModel;
 

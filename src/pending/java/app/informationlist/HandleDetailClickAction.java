@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body run when a detail item is tapped. It records the item as selected and queues
  * either a result event or a betting dialog event.
  */
-public final class HandleDetailClickAction extends SuspendLambda implements Function2 {
+public final class HandleDetailClickAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InformationListViewModel viewModel;
     public final InformationListItemModel information;
 

@@ -27,7 +27,7 @@ import app.result.Unit;
  * Coroutine body that queues a GoResultEvent for the currently selected information item and
  * leaves the rest of the state unchanged.
  */
-public final class ShowResultEventAction extends SuspendLambda implements Function2 {
+public final class ShowResultEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InformationListViewModel viewModel;
 
     public ShowResultEventAction(InformationListViewModel viewModel, Continuation continuation) {

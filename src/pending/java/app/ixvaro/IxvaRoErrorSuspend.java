@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Sends a ShowErrorDialogAction built from the captured url and error. The String passed to invoke
  * is cast and dropped.
  */
-public final class IxvaRoErrorSuspend extends SuspendLambda implements Function2 {
+public final class IxvaRoErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final String url;
     public final IxvaRoItemViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Sends a GoToWebViewAction for the captured url, not for the String given to invoke, which create
  * discards.
  */
-public final class IxvaRoUrlSuspend extends SuspendLambda implements Function2 {
+public final class IxvaRoUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final IxvaRoItemViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.failure.CoroutineUtils;
 
-public final class ErrorCodeRouter extends SuspendLambda implements Function2 {
+public final class ErrorCodeRouter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     /**
      * Set only by create. An instance built directly through the constructor leaves it null.

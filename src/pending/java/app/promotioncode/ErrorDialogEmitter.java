@@ -17,7 +17,7 @@ import app.failure.CoroutineUtils;
 /**
  * Suspend lambda that queues a ShowErrorDialog for the captured error on the view model.
  */
-public final class ErrorDialogEmitter extends SuspendLambda implements Function2 {
+public final class ErrorDialogEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputPromotionCodeViewModel viewModel;
     public final Throwable error;
 

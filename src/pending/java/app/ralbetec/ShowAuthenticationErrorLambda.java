@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 
-public final class ShowAuthenticationErrorLambda extends SuspendLambda implements Function2 {
+public final class ShowAuthenticationErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Throwable $error;
    public final JRalbeTecViewModel this$0;
 

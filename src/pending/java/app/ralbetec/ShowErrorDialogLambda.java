@@ -16,7 +16,7 @@ import ri.k_2;
  * Suspend lambda that takes a String and posts a ShowErrorDialog for the captured error to the
  * view model.
  */
-public final class ShowErrorDialogLambda extends SuspendLambda implements Function2 {
+public final class ShowErrorDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Throwable $error;
    public final JRalbeTecViewModel this$0;
 

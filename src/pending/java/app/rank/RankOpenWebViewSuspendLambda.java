@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 
-public final class RankOpenWebViewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RankOpenWebViewSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RankViewModel this$0;
     public final String $url;
 

@@ -17,7 +17,7 @@ import ri.CoroutineUtils;
 /**
  * Coroutine body that queues one new ShowReloadDialogEvent on the sync view model each time it runs.
  */
-public final class NotifySyncAction extends SuspendLambda implements Function2 {
+public final class NotifySyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncViewModel viewModel;
 
     public NotifySyncAction(SyncViewModel viewModel, Continuation continuation) {

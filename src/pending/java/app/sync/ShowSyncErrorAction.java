@@ -18,7 +18,7 @@ import ri.CoroutineUtils;
  * Coroutine body that reports a sync failure by queueing a ShowMaintenanceErrorDialogEvent on the
  * view model.
  */
-public final class ShowSyncErrorAction extends SuspendLambda implements Function2 {
+public final class ShowSyncErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncViewModel viewModel;
     public final Throwable throwable;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.common.CoroutineUtils;
 
 // Coroutine body that posts a dismiss effect to the view model.
-public final class CloseDialogLambda extends SuspendLambda implements Function2 {
+public final class CloseDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VelriRelEntryViewModel viewModel;
 
     public CloseDialogLambda(VelriRelEntryViewModel viewModel, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sends the stored campaign, medium and source only when all three are non-null and non-empty.
  */
-public final class DynamicLinksCoroutine extends SuspendLambda implements Function2 {
+public final class DynamicLinksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalvaRaViewModel viewModel;
 
     public DynamicLinksCoroutine(CalvaRaViewModel calvaRaViewModel, Continuation continuation) {

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs the session step only if the state's uuid still matches the one captured at launch;
  * otherwise it reports a mismatch.
  */
-public final class FetchUuidCoroutine extends SuspendLambda implements Function2 {
+public final class FetchUuidCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalvaRaViewModel viewModel;
     public final String url;
     public final String uuid;

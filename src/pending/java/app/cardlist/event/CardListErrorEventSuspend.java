@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Sends a CardListErrorEvent for the captured error. The invoke argument plays no part in the
  * result.
  */
-public final class CardListErrorEventSuspend extends SuspendLambda implements Function2 {
+public final class CardListErrorEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
 
     public final CardListViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that sends a CardListErrorEvent for the captured error to the captured view
  * model. It never suspends.
  */
-public final class CardListErrorSuspend extends SuspendLambda implements Function2 {
+public final class CardListErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Throwable error;
     public final CardListViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Unlike CardListLogoutErrorSuspend, this always sends the logout event, whatever String invoke
  * received.
  */
-public final class CardListLogoutErrorEventSuspend extends SuspendLambda implements Function2 {
+public final class CardListLogoutErrorEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
 
     public final CardListViewModel viewModel;

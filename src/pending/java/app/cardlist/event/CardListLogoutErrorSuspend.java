@@ -16,7 +16,7 @@ import jp.pelrivia.club.ui.viewmodels.cardlist.CardListViewModel;
 
 import kotlin.coroutines.Continuation;
 
-public final class CardListLogoutErrorSuspend extends SuspendLambda implements Function2 {
+public final class CardListLogoutErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the String given to invoke. It is set in create and read once in invokeSuspend.

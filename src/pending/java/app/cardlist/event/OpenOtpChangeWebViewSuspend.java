@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Sends an OpenSessionManagementWebViewEvent with a fixed URL. The view model is its only captured
  * state, and the invoke argument is ignored.
  */
-public final class OpenOtpChangeWebViewSuspend extends SuspendLambda implements Function2 {
+public final class OpenOtpChangeWebViewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CardListViewModel viewModel;
 

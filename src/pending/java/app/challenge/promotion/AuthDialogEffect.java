@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that queues a ShowAuthenticationDialog for the captured throwable, which may be
  * null.
  */
-public final class AuthDialogEffect extends SuspendLambda implements Function2 {
+public final class AuthDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JChallengeListViewModel viewModel;
     public final Throwable throwable;
 

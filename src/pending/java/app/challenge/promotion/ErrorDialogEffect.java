@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that queues a ShowErrorDialog for the captured throwable on the view model.
  */
-public final class ErrorDialogEffect extends SuspendLambda implements Function2 {
+public final class ErrorDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JChallengeListViewModel viewModel;
     public final Throwable throwable;
 

@@ -2,7 +2,7 @@ package app.main.actions;
 
 import kotlin.coroutines.Continuation;
 
-public final class ConsumeStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsumeStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ConsumeStringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -18,7 +18,7 @@ import ri.CoroutineUtils;
  * Coroutine body that receives a result code string and turns it into an event on the view model,
  * or into none.
  */
-public final class HandleCheckErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HandleCheckErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object code;
     public final MainActivityViewModel model;
     public final Throwable throwable;

@@ -2,7 +2,7 @@ package app.main.actions;
 
 import kotlin.coroutines.Continuation;
 
-public final class IgnoreStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IgnoreStringSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public IgnoreStringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspend lambda that posts an ErrorAction carrying the captured throwable to the
  * MainActivityViewModel.
  */
-public final class MainActivityErrorEffect extends SuspendLambda implements Function2 {
+public final class MainActivityErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel this$0;
     public final Throwable $throwable;
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspend lambda that posts a ShowErrorDialog2 for the captured throwable through addEventOnce on
  * the MainViewModel.
  */
-public final class MainViewModelErrorEffect extends SuspendLambda implements Function2 {
+public final class MainViewModelErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel this$0;
     public final Throwable $throwable;
 

@@ -4,7 +4,7 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
 import kotlin.coroutines.Continuation;
 
-public final class RefreshMainViewModelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshMainViewModelLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshMainViewModelLambda(MainViewModel mainViewModel, Continuation continuation) {

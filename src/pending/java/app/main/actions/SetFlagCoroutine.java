@@ -24,7 +24,7 @@ import ri.CoroutineUtils;
  * Coroutine body that copies enabled onto the view model's news update repository, which is
  * treated as a RetryPolicyState.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public final boolean enabled;
 

@@ -19,7 +19,7 @@ import ri.CoroutineUtils;
 /**
  * Coroutine body that raises LogoutFailed only for code "0010". Every other code raises no event.
  */
-public final class ShowLogoutFailedCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLogoutFailedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object code;
     public final MainActivityViewModel model;
     public final Throwable throwable;

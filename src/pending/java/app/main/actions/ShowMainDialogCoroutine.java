@@ -18,7 +18,7 @@ import ri.CoroutineUtils;
  * Coroutine body that always posts ShowErrorDialog2 with the captured throwable, whatever string
  * it receives.
  */
-public final class ShowMainDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMainDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel model;
     public final Throwable throwable;
 

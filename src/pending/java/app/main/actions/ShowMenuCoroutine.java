@@ -17,7 +17,7 @@ import ri.CoroutineUtils;
 /**
  * Coroutine body that posts a new ShowMenuEvent on each run. The received string is not used.
  */
-public final class ShowMenuCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMenuCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel model;
 
     public ShowMenuCoroutine(MainActivityViewModel model, Continuation continuation) {

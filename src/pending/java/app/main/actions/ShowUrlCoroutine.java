@@ -16,7 +16,7 @@ import ri.CoroutineUtils;
 /**
  * Coroutine body that passes the captured url to callback. The string it receives is ignored.
  */
-public final class ShowUrlCoroutine extends SuspendLambda implements Function2 {
+public final class ShowUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String url;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that sends a ShowUploadErrorDialog for the captured throwable to the captured view
  * model.
  */
-public final class UploadErrorEffectCoroutine extends SuspendLambda implements Function2 {
+public final class UploadErrorEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable $throwable;
     public final FavoriteClubsSelectionViewModel this$0;
 

@@ -30,7 +30,7 @@ import app.intrinsics.Intrinsics;
  * Downloads the bytes at the view model's detail imageUrl and returns them as a byte array. The
  * read blocks and never suspends.
  */
-public final class LoadChallengeBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChallengeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValreTixDetailViewModel label;
 
     public LoadChallengeBitmapCoroutine(ValreTixDetailViewModel valreTixDetailViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.result.Unit;
  * One-shot coroutine body that queues a ShowAuthenticationDialog carrying the given error; it
  * never suspends.
  */
-public final class AuthenticationDialogCoroutine extends SuspendLambda implements Function2 {
+public final class AuthenticationDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final WeltaNexViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.result.Unit;
  * One-shot coroutine body that queues an ErrorDialog for the given error on the view model; it
  * never suspends.
  */
-public final class ErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final WeltaNexViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.result.Unit;
  * One-shot coroutine body that queues a ShowAuthenticationDialog with no throwable; it never
  * suspends.
  */
-public final class ShowAuthenticationDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAuthenticationDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeltaNexViewModel viewModel;
 
     public ShowAuthenticationDialogCoroutine(WeltaNexViewModel weltaNexViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.result.Unit;
 /**
  * One-shot coroutine body that queues a ShowErrorDialog for the given error; it never suspends.
  */
-public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final WeltaNexViewModel viewModel;
 

@@ -7,5 +7,5 @@ import app.common.CommonStateRepository
  * Holds a CommonStateRepository but exposes no state or methods of its own.
  */
 class CallaRoViewModel(
-    private val commonStateRepository: CommonStateRepository
+    val commonStateRepository: CommonStateRepository
 ) : ViewModel()

@@ -14,10 +14,10 @@ import javax.inject.Inject
 @HiltViewModel
 class QuestionnaireViewModel @Inject constructor(
     private val questionnaireRepository: ConfigStoreInterface,
-    private val commonStateRepository: CommonStateRepository
+    val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(QuestionnaireUiState(false, 0, true, emptyList()))
+    val _state = MutableStateFlow(QuestionnaireUiState(false, 0, true, emptyList()))
     val stateFlow = _state.asStateFlow()
 
     fun addEvent(event: QuestionnaireEvent) {

@@ -11,15 +11,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class AgreementsViewModel(
-    private val commonStateRepository: PreferencesStore,
-    private val contractRepository: ContractRepository
+    val preferences: PreferencesStore,
+    val contractRepository: ContractRepository
 ) : ViewModel() {
 
     /**
      * Events only grow through handleEvent, and nothing in this class removes them.
      */
-    private val _state = MutableStateFlow(AgreementsViewState(true, false, false, emptyList()))
-    val uiState: StateFlow<AgreementsViewState> = _state.asStateFlow()
+    val mutableState = MutableStateFlow(AgreementsViewState(true, false, false, emptyList<Any>()))
+    val state: StateFlow<AgreementsViewState> = mutableState.asStateFlow()
+
+    fun sendEvent(event: DialogEvent) = handleEvent(this, event)
 
     companion object {
         // Appends an event to the pending events of the given view model's state
@@ -27,7 +29,7 @@ class AgreementsViewModel(
         fun handleEvent(viewModel: AgreementsViewModel, event: DialogEvent) {
             // update reapplies the lambda if another writer changed the state, so concurrent
             // appends are not lost.
-            viewModel._state.update { it.copy(events = it.events + event) }
+            viewModel.mutableState.update { AgreementsViewState.copy(it, false, false, ArrayList(it.events + event), 7) }
         }
     }
 }

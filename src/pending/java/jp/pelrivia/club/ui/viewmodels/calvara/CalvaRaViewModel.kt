@@ -15,8 +15,8 @@ import crashlytics.CrashlyticsCore
 import java.util.UUID
 
 class CalvaRaViewModel(
-    private val sessionRepository: SessionRepository,
-    private val contractRepository: ContractRepository,
+    val sessionRepository: SessionRepository,
+    val contractRepository: ContractRepository,
     private val commonStateRepository: PreferencesStore,
     private val firebaseCrashlytics: CrashlyticsCore
 ) : ViewModel() {

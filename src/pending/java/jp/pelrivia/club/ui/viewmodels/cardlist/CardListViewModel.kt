@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CardListViewModel(
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(CardListViewState(null, emptyList(), true, false))
     val uiState: StateFlow<CardListViewState> = _uiState.asStateFlow()

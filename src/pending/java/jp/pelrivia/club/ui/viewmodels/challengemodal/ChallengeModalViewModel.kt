@@ -15,7 +15,7 @@ class ChallengeModalViewModel(
     val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(ChallengeModalViewState(null, emptyList()))
+    val _state = MutableStateFlow(ChallengeModalViewState(null, emptyList()))
     val uiState: StateFlow<ChallengeModalViewState> = _state.asStateFlow()
 
     /**

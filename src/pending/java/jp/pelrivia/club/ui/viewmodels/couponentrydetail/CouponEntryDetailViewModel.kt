@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CouponEntryDetailViewModel(
-    private val valsaTorRepository: CouponChallengeRepository,
+    val valsaTorRepository: CouponChallengeRepository,
     private val remoteConfig: RemoteConfigReader,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -21,7 +21,7 @@ class CouponEntryDetailViewModel(
     /**
      * couponId 0 is a placeholder; init overwrites it before construction finishes.
      */
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         CouponEntryDetailViewState(
             0,
             false,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 class DAccountLinkWebViewViewModel(
     private val commonStateRepository: CommonStateRepository,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
 ) : ViewModel() {
 
     /**

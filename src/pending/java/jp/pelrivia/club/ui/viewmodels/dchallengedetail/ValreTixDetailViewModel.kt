@@ -14,7 +14,7 @@ class ValreTixDetailViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     
-    private val _state = MutableStateFlow(ValreTixDetailViewState(null, emptyList()))
+    val _state = MutableStateFlow(ValreTixDetailViewState(null, emptyList()))
     val uiState = _state.asStateFlow()
     
     /**

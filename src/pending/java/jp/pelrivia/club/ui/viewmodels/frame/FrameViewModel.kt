@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 class FrameViewModel(
     private val analytics: AnalyticsTracker,
-    private val medalsRepository: MedalsRepository,
+    val medalsRepository: MedalsRepository,
     private val medalRepository: MedalUpdateRepository,
-    private val masterRepository: MasterRepository,
+    val masterRepository: MasterRepository,
     photoFrameRepository: PhotoFrameRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -34,7 +34,7 @@ class FrameViewModel(
      * Starts with no frames and zero ids; init fills the list or queues an event before any
      * collector can read this state.
      */
-    private val frameState = MutableStateFlow(
+    val frameState = MutableStateFlow(
         FrameViewState(
             frameList = emptyList(),
             screen = "",

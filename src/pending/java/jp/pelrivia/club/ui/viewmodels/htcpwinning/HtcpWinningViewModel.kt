@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
 class HtcpWinningViewModel(
-    private val htcpRepository: HtcpRepository
+    val htcpRepository: HtcpRepository
 ) : ViewModel() {
     /**
      * Every field starts valid with no text, so no errors show before the first submit. The
@@ -69,7 +69,7 @@ class HtcpWinningViewModel(
     private fun String?.matchesPattern(pattern: Pattern): Boolean =
         !this.isNullOrEmpty() && pattern.matcher(this).find()
 
-    private fun addExchangedItem(entryState: EntryState) {
+    fun addExchangedItem(entryState: EntryState) {
         state.update {
             it.copy(
                 events = it.events + entryState

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.repository.PreferencesStore
 
 class InformationListViewModel(
-    private val informationRepository: InformationRepository,
+    val informationRepository: InformationRepository,
     private val commonStateRepository: PreferencesStore,
     private val commonFirebaseAnalytics: AnalyticsTracker,
 ) : ViewModel() {

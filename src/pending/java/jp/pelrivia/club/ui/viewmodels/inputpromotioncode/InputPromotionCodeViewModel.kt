@@ -13,10 +13,10 @@ import app.promotioncode.InputPromotionCodeEvent
 import app.promotioncode.InputPromotionCodeViewState
 
 class InputPromotionCodeViewModel(
-    private val promotionCodeRepository: PromotionCodeRepository,
-    private val commonStateRepository: CommonStateRepository,
-    private val daznRepository: DaznCheckinRepository,
-    private val medalRepository: MedalUpdateRepository,
+    val promotionCodeRepository: PromotionCodeRepository,
+    val commonStateRepository: CommonStateRepository,
+    val daznRepository: DaznCheckinRepository,
+    val medalRepository: MedalUpdateRepository,
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
 

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class JChallengeListViewModel(
-    private val challengeRepository: ChallengeRepository,
+    val challengeRepository: ChallengeRepository,
     private val promotionRepository: PromotionCodeRepository,
     private val medalRepository: MedalUpdateRepository,
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
     var isRefreshing: Boolean = false
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         ChallengeListViewState(emptyList(), null, null, null, false, false, true, false, false)
     )
     val uiStateFlow = uiState.asStateFlow()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class JChallengeResultViewModel(
-    private val challengeRepository: ChallengeRepository,
+    val challengeRepository: ChallengeRepository,
     private val medalRepository: MedalUpdateRepository,
 ) : ViewModel() {
     /**

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class LanteRaViewModel @Inject constructor(
-    private val commonStateRepository: CommonStateRepository
+    val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
     /**

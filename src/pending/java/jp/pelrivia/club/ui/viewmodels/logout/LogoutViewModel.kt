@@ -13,9 +13,9 @@ import app.logout.LogoutEvent
 import app.logout.LogoutUiState
 
 class LogoutViewModel(
-    private val sessionRepository: SessionRepository,
-    private val commonStateRepository: CommonStateRepository,
-    private val masterRepository: MasterRepository
+    val sessionRepository: SessionRepository,
+    val commonStateRepository: CommonStateRepository,
+    val masterRepository: MasterRepository
 ) : ViewModel() {
 
     /**

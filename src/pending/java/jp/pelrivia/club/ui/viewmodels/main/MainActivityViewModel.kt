@@ -8,6 +8,9 @@ import app.main.actions.GoInputPromotionCodeNavigation
 import app.main.actions.GoInputCalvaNiaPromotionNavigation
 import app.main.actions.MainAction
 import app.main.actions.MainActivityViewState
+import app.main.actions.SessionCheckLoop
+import app.main.actions.checkQuestionnaireDisplayed
+import app.main.actions.deepLinkRouter
 import actions.MaintenanceBlocked
 import actions.MaintenanceLoginRequired
 import actions.MaintenanceNotice
@@ -29,18 +32,18 @@ import kotlinx.coroutines.launch
 import app.promotioncode.RemoteViewType
 
 class MainActivityViewModel(
-    private val commonStateRepository: CommonStateRepository,
-    private val sessionRepository: SessionRepository,
-    private val masterRepository: MasterRepository,
+    val commonStateRepository: CommonStateRepository,
+    val sessionRepository: SessionRepository,
+    val masterRepository: MasterRepository,
     private val newsUpdateRepository: NewsUpdateRepository,
-    private val htcpRepository: HtcpRepository,
+    val htcpRepository: HtcpRepository,
     private val analytics: AnalyticsTracker
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
         MainActivityViewState(
-            isLoading = false,
-            events = emptyList()
+            false,
+            emptyList<Any>()
         )
     )
     val uiState: StateFlow<MainActivityViewState>
@@ -52,7 +55,7 @@ class MainActivityViewModel(
         // Runs once per ViewModel instance; since the ViewModel outlives configuration changes,
         // recreated activities do not repeat it.
         viewModelScope.launch {
-            questionnaireDisplayedCheck()
+            checkQuestionnaireDisplayed(this@MainActivityViewModel)
         }
     }
 
@@ -63,19 +66,19 @@ class MainActivityViewModel(
 
     fun addEvent(event: MainAction) {
         _state.update { state ->
-            state.copy(events = state.events + event)
+            MainActivityViewState.copy(state, false, ArrayList(state.events + event), 1)
         }
     }
 
     fun removeEvent(eventId: String) {
         _state.update { state ->
-            val filtered = state.events.filterNot { it.eventId == eventId }
-            state.copy(events = filtered)
+            val filtered = state.events.filterNot { (it as MainAction).uuid == eventId }
+            MainActivityViewState.copy(state, false, ArrayList(filtered), 1)
         }
     }
 
     // Adds the event only when no event of the same class is pending.
-    private fun addEventIfAbsent(event: MainAction) {
+    fun addEventIfAbsent(event: MainAction) {
         // Matches pending events by runtime class, subclasses included, not by eventId, so at most
         // one event of each such type waits at a time.
         if (!_state.value.events.filterIsInstance(event.javaClass).isEmpty()) return
@@ -86,7 +89,7 @@ class MainActivityViewModel(
         // isActive != true also holds for a null job, so the loop starts on the first call or
         // after the previous one ended; calls while it runs are ignored.
         if (updateJob?.isActive != true) {
-            updateJob = viewModelScope.launch { sessionCheckLoop() }
+            updateJob = viewModelScope.launch { SessionCheckLoop(this@MainActivityViewModel) }
         }
     }
 
@@ -94,7 +97,7 @@ class MainActivityViewModel(
         viewModelScope.launch { deepLinkRouter(url) }
     }
 
-    private suspend fun checkLogin() {
+    suspend fun checkLogin() {
         // Branch order matters: clearAll() is called only when a session status id exists, and its
         // Boolean result picks between the last two branches.
         when {
@@ -106,7 +109,7 @@ class MainActivityViewModel(
         }
     }
 
-    private suspend fun checkMaintenance() {
+    suspend fun checkMaintenance() {
         when {
             !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(MaintenanceLoginRequired())
             commonStateRepository.clearAll() -> addEventIfAbsent(MaintenanceBlocked())
@@ -114,7 +117,7 @@ class MainActivityViewModel(
         }
     }
 
-    private suspend fun checkAppVersion() {
+    suspend fun checkAppVersion() {
         when {
             !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(AppVersionOutdated())
             commonStateRepository.clearAll() -> addEventIfAbsent(AppVersionLatest())
@@ -122,7 +125,7 @@ class MainActivityViewModel(
         }
     }
 
-    private suspend fun checkPromotionCode(navigationType: RemoteViewType) {
+    suspend fun checkPromotionCode(navigationType: RemoteViewType) {
         when {
             !commonStateRepository.hasSessionStatusId() -> addEvent(
                 GoInputLoginPromotionNavigation(navigationType)

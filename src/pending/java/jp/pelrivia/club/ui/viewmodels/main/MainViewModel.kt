@@ -38,18 +38,18 @@ import mainscreen.ShowErrorDialog
 import mainscreen.ShowInputPromotionCode
 import app.main.actions.ShowModalPopup
 import app.common.ActivitiesRepository
-import repository.AppInstallationRepository
+import app.repository.AppInstallationRepository
 import app.common.BottomNavigationRepository
 import app.common.ChallengeRepository
 import app.common.CommonStateRepository
-import repository.DeviceTokenRepository
-import repository.FavoritesRepository
+import app.common.DeviceTokenRepository
+import app.common.FavoritesRepository
 import app.common.MasterRepository
-import repository.MedalRepository
-import repository.MedalsRepository
-import repository.ModalsRepository
+import app.common.MedalUpdateRepository as MedalRepository
+import app.common.MedalsRepository
+import app.common.ModalsRepository
 import app.common.NewsUpdateRepository
-import repository.QuestionnaireRepository
+import app.common.ConfigStoreInterface as QuestionnaireRepository
 import app.common.SessionRepository
 import app.common.TotoRepository
 import java.util.Calendar
@@ -57,22 +57,22 @@ import java.util.Calendar
 class MainViewModel(
     private val masterRepository: MasterRepository,
     private val modalsRepository: ModalsRepository,
-    private val appInstallationRepository: AppInstallationRepository,
-    private val deviceTokenRepository: DeviceTokenRepository,
+    val appInstallationRepository: AppInstallationRepository,
+    val deviceTokenRepository: DeviceTokenRepository,
     private val questionnaireRepository: QuestionnaireRepository,
     private val activitiesRepository: ActivitiesRepository,
-    private val sessionRepository: SessionRepository,
-    private val medalsRepository: MedalsRepository,
-    private val challengeRepository: ChallengeRepository,
+    val sessionRepository: SessionRepository,
+    val medalsRepository: MedalsRepository,
+    val challengeRepository: ChallengeRepository,
     private val medalRepository: MedalRepository,
-    private val commonStateRepository: CommonStateRepository,
+    val commonStateRepository: CommonStateRepository,
     private val newsUpdateRepository: NewsUpdateRepository,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     private val remoteConfig: RemoteConfigReader,
     private val firebaseCrashlytics: FirebaseCrashlytics,
     private val favoritesRepository: FavoritesRepository,
-    private val bottomNavigationRepository: BottomNavigationRepository,
-    private val totoRepository: TotoRepository,
+    val bottomNavigationRepository: BottomNavigationRepository,
+    val totoRepository: TotoRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
   private val _uiState = MutableStateFlow(
@@ -86,7 +86,7 @@ class MainViewModel(
   /**
    * Kept in SavedStateHandle so the selected tab survives process recreation; it starts on News.
    */
-  private val bottomNavState = SavedParcelableState(
+  val bottomNavState = SavedParcelableState(
       savedStateHandle = savedStateHandle,
       key = "BOTTOM_NAV_STATE",
       initialValue = BottomNavViewState(NewsTab, false, false, null))
@@ -124,7 +124,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun checkPermissionNotice(hasPermission: Boolean) {
+  suspend fun checkPermissionNotice(hasPermission: Boolean) {
     if (!commonStateRepository.shouldCheckLocationPermission()) return
     if (!hasPermission) {
       // API 31 and above track the notice under a separate key from older versions.
@@ -150,7 +150,7 @@ class MainViewModel(
     addEventOnce(LocationSettingsEvent())
   }
 
-  private suspend fun checkMedalModal() {
+  suspend fun checkMedalModal() {
     val lastId = commonStateRepository.getIntPreference("key_last_display_medal_modal_id")
     val modal = safeCall {
       modalsRepository.fetchLatestModals(2)
@@ -164,7 +164,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun checkNewsModal() {
+  suspend fun checkNewsModal() {
     val lastId = commonStateRepository.getIntPreference("key_last_display_news_modal_id")
     val modalResult = safeCall {
       modalsRepository.fetchLatestModals(1)
@@ -196,7 +196,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun checkQuestionnaire(action: String?, code: String?) {
+  suspend fun checkQuestionnaire(action: String?, code: String?) {
     // A deep-link launch (the dynamicLinks action, or any action carrying a non-empty code) clears
     // the questionnaire flag and skips the check.
     if (!action.isNullOrEmpty() && (action == "dynamicLinks" || !code.isNullOrEmpty())) {
@@ -214,7 +214,7 @@ class MainViewModel(
     updateQuestionnairePosition(status)
   }
 
-  private suspend fun checkLoginPromotionPush() {
+  suspend fun checkLoginPromotionPush() {
     if (!commonStateRepository.hasSessionStatusId()) return
     val nextLoginPushTime = commonStateRepository.getLongPreference("nextLoginPromotionPushTime")
     // A non-zero time raises the event once and is then cleared to 0, so it fires again only after
@@ -280,7 +280,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun loadFavoriteClubs() {
+  suspend fun loadFavoriteClubs() {
     val lastModified = commonStateRepository.getLongPreference("favoriteClubsLastUpdatedTime")
     // Skips reloading until the stored timestamp moves past the one last loaded.
     if (lastModified <= favoriteClubsLastUpdatedTime) return
@@ -302,7 +302,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun loadMenuGroups() {
+  suspend fun loadMenuGroups() {
     safeCall {
       masterRepository.menuResource()
     }.getOrNull()?.let { menuGroups ->

@@ -42,7 +42,7 @@ class PritaLorViewModel(
      * Placeholder state until init applies the navigation args. setGames replaces the single-entry
      * selection lists with one entry per game.
      */
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         PritaLorViewState(
             true,
             null,
@@ -125,9 +125,9 @@ class PritaLorViewModel(
         }
     }
 
-    private fun setConfirmButtonText(resId: Int) = _uiState.update { it.copy(bottomButtonText = resId) }
+    fun setConfirmButtonText(resId: Int) = _uiState.update { it.copy(bottomButtonText = resId) }
 
-    private fun setBannerImageUrl(url: String) = _uiState.update { it.copy(bannerUrl = url) }
+    fun setBannerImageUrl(url: String) = _uiState.update { it.copy(bannerUrl = url) }
 
     /**
      * Index i in each selection list matches games[i]. Selection setters, calculateSelectionCode
@@ -142,20 +142,20 @@ class PritaLorViewModel(
         )
     }
 
-    private fun setMultiTicketNum(count: Int) =
+    fun setMultiTicketNum(count: Int) =
         _uiState.update {
             it.copy(multiCount = count)
         }
 
-    private fun setSelectionCount(count: Int) = _uiState.update {
+    fun setSelectionCount(count: Int) = _uiState.update {
         it.copy(remainingCount = count)
     }
 
-    private fun setNextToto(value: Boolean) = _uiState.update {
+    fun setNextToto(value: Boolean) = _uiState.update {
         it.copy(isNextToto = value)
     }
 
-    private fun setAllowBetting(value: Boolean) = _uiState.update {
+    fun setAllowBetting(value: Boolean) = _uiState.update {
         it.copy(bottomButtonEnable = value)
     }
 
@@ -191,7 +191,7 @@ class PritaLorViewModel(
         }
     }
 
-    private fun setExpectInformation(value: Boolean) {
+    fun setExpectInformation(value: Boolean) {
         _uiState.update { it.copy(isExpectInformation = value) }
     }
 
@@ -222,7 +222,7 @@ class PritaLorViewModel(
         return completedCount == totoGameList.size
     }
 
-    private fun getButtonTextResId(): Int {
+    fun getButtonTextResId(): Int {
         val list = uiStateFlow.value.games
 
         return when {
@@ -252,7 +252,7 @@ class PritaLorViewModel(
      * Folds each game's draw, home and away values into one running code, starting from 0. With no
      * games the code is 0.
      */
-    private fun calculateSelectionCode(): Int {
+    fun calculateSelectionCode(): Int {
         var selectionCode = 0
         for (i in uiStateFlow.value.games.indices) {
             selectionCode =
@@ -299,7 +299,7 @@ class PritaLorViewModel(
     }
 
     // 予想情報を画面状態に反映する
-    private fun applyExpectInformation(expectInformation: TotoExpectInformationModel) {
+    fun applyExpectInformation(expectInformation: TotoExpectInformationModel) {
         setTotoId(expectInformation.totoId)
         setGames(expectInformation.game.map { it.gameModelToGameResultModel })
 
@@ -447,7 +447,7 @@ class PritaLorViewModel(
     /**
      * イベントを送信する共通関数
      */
-    private fun trackEvent(eventName: String) {
+    fun trackEvent(eventName: String) {
         // Reads totoId at call time; it stays 0 until setTotoId runs.
         val totoId = _uiState.value.totoId
         analytics.logIntEvent(

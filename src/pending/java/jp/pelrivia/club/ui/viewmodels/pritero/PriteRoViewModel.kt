@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class PriteRoViewModel(
-    private val repository: HtcpRepository
+    val repository: HtcpRepository
 ) : ViewModel() {
     /**
      * Starts with no events; only addEntry adds to the events list.
      */
-    private val state = MutableStateFlow(PriteRoViewState(null, false, null, emptyList(), emptyList()))
+    val state = MutableStateFlow(PriteRoViewState(null, false, null, emptyList(), emptyList()))
 
     val uiState = state.asStateFlow()
 

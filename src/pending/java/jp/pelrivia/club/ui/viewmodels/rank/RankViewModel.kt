@@ -13,8 +13,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class RankViewModel @Inject constructor(
-    private val commonStateRepository: CommonStateRepository,
-    private val sessionRepository: SessionRepository
+    val commonStateRepository: CommonStateRepository,
+    val sessionRepository: SessionRepository
 ) : ViewModel() {
     private val _state = MutableStateFlow(RankViewState(emptyList(), true, false))
     val stateFlow = _state.asStateFlow()

@@ -16,8 +16,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class VelriRelEntryViewModel @Inject constructor(
-    private val velriRelEntryRepository: RemoteHtcpEntryRepository,
-    private val newsUpdateRepository: NewsUpdateRepository,
+    val velriRelEntryRepository: RemoteHtcpEntryRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
     private val analytics: AnalyticsTracker,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -25,7 +25,7 @@ class VelriRelEntryViewModel @Inject constructor(
     /**
      * Three fields start null and the event list starts empty.
      */
-    private val mutableState = MutableStateFlow(VelriRelEntryViewState(null, null, null, emptyList()))
+    val mutableState = MutableStateFlow(VelriRelEntryViewState(null, null, null, emptyList()))
     val state = mutableState
 
     /**

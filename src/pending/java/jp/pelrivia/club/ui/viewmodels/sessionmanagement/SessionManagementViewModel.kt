@@ -13,8 +13,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SessionManagementViewModel @Inject constructor(
-    private val commonStateRepository: CommonStateRepository,
-    private val sessionRepository: SessionRepository
+    val commonStateRepository: CommonStateRepository,
+    val sessionRepository: SessionRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(SessionManagementViewState(emptyList(), true, false))

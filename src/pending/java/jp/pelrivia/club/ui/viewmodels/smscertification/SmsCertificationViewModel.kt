@@ -15,8 +15,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SmsCertificationViewModel @Inject constructor(
-    private val challengeRepository: ChallengeRepository,
-    private val commonStateRepository: CommonStateRepository
+    val challengeRepository: ChallengeRepository,
+    val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(SmsCertificationViewState(emptyList()))

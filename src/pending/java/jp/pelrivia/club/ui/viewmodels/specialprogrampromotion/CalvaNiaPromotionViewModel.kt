@@ -15,15 +15,15 @@ import app.calvania.CalvaNiaPromotionEvent
 import app.calvania.CalvaNiaPromotionViewState
 
 class CalvaNiaPromotionViewModel(
-    private val programsRepository: ProgramsRepository,
-    private val sessionRepository: SessionRepository,
+    val programsRepository: ProgramsRepository,
+    val sessionRepository: SessionRepository,
     private val commonStateRepository: PreferencesStore
 ) : ViewModel() {
 
     /**
      * Starts with no events; sendEvent and consumeEvent only ever change the events list.
      */
-    private val mutableState = MutableStateFlow(CalvaNiaPromotionViewState(false, emptyList()))
+    val mutableState = MutableStateFlow(CalvaNiaPromotionViewState(false, emptyList()))
     val state: StateFlow<CalvaNiaPromotionViewState> = mutableState.asStateFlow()
     fun load() {
         viewModelScope.launch {

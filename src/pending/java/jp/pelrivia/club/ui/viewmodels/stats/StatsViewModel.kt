@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import stats.StatsItem
 import stats.StatsUiState
 
-class StatsViewModel(private val commonStateRepository: CommonStateRepository, private val sessionRepository: SessionRepository) :
+class StatsViewModel(val commonStateRepository: CommonStateRepository, val sessionRepository: SessionRepository) :
     ViewModel() {
     private val mutableState = MutableStateFlow(StatsUiState(emptyList(), true, false))
     val state: StateFlow<StatsUiState> = mutableState.asStateFlow()

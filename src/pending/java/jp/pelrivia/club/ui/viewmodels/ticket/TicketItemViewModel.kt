@@ -22,10 +22,10 @@ import util.toUrl
 import app.webview.AgreementUrlBuilder
 
 class TicketItemViewModel(
-    private val matchesRepository: MatchesRepository,
-    private val sessionRepository: SessionRepository,
+    val matchesRepository: MatchesRepository,
+    val sessionRepository: SessionRepository,
     private val analytics: AnalyticsTracker,
-    private val commonStateRepository: CommonStateRepository,
+    val commonStateRepository: CommonStateRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -44,7 +44,7 @@ class TicketItemViewModel(
     /**
      * Null when the key is absent, which makes every fetchTickets call a no-op.
      */
-    private val clubCode: String? = savedStateHandle.get<String>("KEY_CLUB_CODE")
+    val clubCode: String? = savedStateHandle.get<String>("KEY_CLUB_CODE")
 
     init {
         // Runs once on creation, subject to the same club code and loading checks.

@@ -13,13 +13,13 @@ import geohash.GeoHash
 
 class VelreRexViewModel(
     private val analytics: AnalyticsTracker,
-    private val activitiesRepository: ActivitiesRepository,
+    val activitiesRepository: ActivitiesRepository,
     private val medalRepository: MedalUpdateRepository,
 ) : ViewModel() {
     val uiState = MutableStateFlow(VelreRexViewState(true, emptyList()))
 
     private var pendingEventId: String? = null
-    private var location: Location? = null
+    var location: Location? = null
 
     private var geoHashPrecision: Int = 6
     private var attemptCount: Int = 0

@@ -12,9 +12,9 @@ import app.webview.auth.WebViewState
 
 class WebViewViewModel(
     val commonStateRepository: CommonStateRepository,
-    private val sessionRepository: SessionRepository
+    val sessionRepository: SessionRepository
 ) : ViewModel() {
-    private val uiStateFlow =
+    val uiStateFlow =
         MutableStateFlow(WebViewState(true, false, "", "", Int.MAX_VALUE, emptyList()))
     val uiState: StateFlow<WebViewState> = uiStateFlow.asStateFlow()
 

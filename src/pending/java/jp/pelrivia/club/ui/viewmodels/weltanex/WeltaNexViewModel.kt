@@ -20,7 +20,7 @@ import app.common.ChallengeService
 import app.common.CommonStateRepository
 import app.common.DconnectRepository
 import app.common.MedalUpdateRepository
-import repository.MedalsRepository
+import app.common.MedalsRepository
 
 class WeltaNexViewModel(
     val challengeRepository: ChallengeRepository,
