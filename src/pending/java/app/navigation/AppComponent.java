@@ -315,6 +315,11 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
         this.provideMatcheckServerApiProvider = this.provider63;
     }
 
+    @Override
+    public javax.inject.Provider switchingProvider(final int id) {
+        return new ProviderFactory2(this, id);
+    }
+
     /**
      * Hilt's ActivityRetainedComponentManager asks for this builder once per activity (ge.a_2).
      */

@@ -51,7 +51,7 @@ public final class AgreementsEventCollector extends kotlin.coroutines.jvm.intern
         androidx.navigation.NavBackStackEntry navBackStackEntry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
         BaseBundle s0 = null;
         if (navBackStackEntry != null) {
-            s0 = navBackStackEntry.a();
+            s0 = navBackStackEntry.getArguments();
         }
 
         // string stays null when either lookup before it yields null. Then any event whose uuid is

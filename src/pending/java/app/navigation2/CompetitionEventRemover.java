@@ -52,7 +52,7 @@ public final class CompetitionEventRemover extends kotlin.coroutines.jvm.interna
         androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.navFragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
-        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
+        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.getArguments()) != null) {
             currentUuid = arguments.getString("uuid");
         } else {
             currentUuid = null;

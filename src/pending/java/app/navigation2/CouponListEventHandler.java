@@ -60,7 +60,7 @@ public final class CouponListEventHandler extends kotlin.coroutines.jvm.internal
         androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.hostFragment).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
-        if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
+        if (backStackEntry != null && (bundle = backStackEntry.getArguments()) != null) {
             currentUuid = bundle.getString("uuid");
         } else {
             currentUuid = null;

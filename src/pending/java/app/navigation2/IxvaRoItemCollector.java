@@ -66,7 +66,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
         androidx.navigation.NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle bundle;
         String currentUuid;
-        if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
+        if (backStackEntry != null && (bundle = backStackEntry.getArguments()) != null) {
             currentUuid = bundle.getString("uuid");
         } else {
             currentUuid = null;

@@ -56,7 +56,7 @@ public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.S
         String currentUuid;
         // Reads the "uuid" string from the current entry's arguments. It stays null when either
         // lookup yields null.
-        if (navBackStackEntry != null && (arguments = navBackStackEntry.a()) != null) {
+        if (navBackStackEntry != null && (arguments = navBackStackEntry.getArguments()) != null) {
             currentUuid = arguments.getString("uuid");
         } else {
             currentUuid = null;

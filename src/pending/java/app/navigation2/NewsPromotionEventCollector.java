@@ -49,7 +49,7 @@ public final class NewsPromotionEventCollector extends kotlin.coroutines.jvm.int
         UuidHolder uuidHolder = (UuidHolder) this.L$0;
         androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.$fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
-        String string = (currentBackStackEntry == null || (arguments = currentBackStackEntry.a()) == null) ? null : arguments.getString("uuid");
+        String string = (currentBackStackEntry == null || (arguments = currentBackStackEntry.getArguments()) == null) ? null : arguments.getString("uuid");
         if (!zf.a_2.a(string, uuidHolder.uuid) && (uuidHolder instanceof CalvaNiaPromotionEvent)) {
             CalvaNiaPromotionEvent calvaNiaPromotionEvent = (CalvaNiaPromotionEvent) uuidHolder;
             if (calvaNiaPromotionEvent instanceof NavigateBack) {

@@ -68,7 +68,7 @@ public final class PromotionCodeShareStateCollector extends SuspendLambda implem
         NavBackStackEntry backStackEntry = ri.k_2.W(this.fragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
-        if (backStackEntry != null && (arguments = backStackEntry.a()) != null) {
+        if (backStackEntry != null && (arguments = backStackEntry.getArguments()) != null) {
             currentUuid = arguments.getString("uuid");
         } else {
             currentUuid = null;

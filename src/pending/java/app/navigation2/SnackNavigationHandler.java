@@ -59,7 +59,7 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
         androidx.navigation.NavBackStackEntry currentBackStackEntry = ri.k_2.W(this.navFragment).getCurrentBackStackEntry();
         BaseBundle arguments;
         String currentUuid;
-        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
+        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.getArguments()) != null) {
             currentUuid = arguments.getString("uuid");
         } else {
             currentUuid = null;

@@ -81,7 +81,7 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
         String string;
         // The string stays null when either lookup returns null, so it is then compared against
         // null.
-        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.a()) != null) {
+        if (currentBackStackEntry != null && (arguments = currentBackStackEntry.getArguments()) != null) {
             string = arguments.getString("uuid");
         } else {
             string = null;

@@ -11,8 +11,9 @@ import android.widget.EdgeEffect;
 import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m0_2;
-import androidx.emoji2.text.u_2;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import alignment.Alignments;
 
@@ -71,17 +72,16 @@ import app.util.MedalFeedComponents;
 
 import checks.CoroutineScopes;
 
-import l8.MatchComposables;
 
 import composition.SlotTable;
 
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 
-import dependencies.ViewModelDependencies;
+import app.dependencies.ViewModelDependencies;
 
 import effects.CoroutineUtils;
 
-import factories.ViewModelFactories;
+import app.factories.ViewModelFactoryConfig;
 
 import files.NoOpAddAction;
 import files.NoOpFileAction;
@@ -161,7 +161,7 @@ import text.TextStyle;
 
 import textalign.TextAlignment;
 
-import themes.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -173,7 +173,7 @@ import units.ScreenDensity;
 import urlimage.UrlImages;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import viewmodelfactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.EntryPoints;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.data.models.ModelUtils;
@@ -189,7 +189,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.Set;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class UiUtils {
@@ -199,8 +199,8 @@ public abstract class UiUtils {
      */
     public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
     public static final int[] MATERIAL_THEME_OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
-    public static final u_2 RESUME_TOKEN = new u_2("RESUME_TOKEN", 5);
-    public static final u_2 NO_VALUE = new u_2("NO_VALUE", 5);
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE");
 
     /**
      * On API 31 and above the pull goes through onPullDistance, and older releases use onPull.
@@ -272,10 +272,10 @@ public abstract class UiUtils {
         overlayArray.recycle();
         // Comparing themeResource keeps the same overlay from being stacked again when the context
         // passed in is already such a wrapper.
-        boolean alreadyWrapped = context instanceof ThemeContextWrapper
-                && ((ThemeContextWrapper) context).themeResource == overlayId;
+        boolean alreadyWrapped = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
         if (overlayId != 0 && !alreadyWrapped) {
-            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, overlayId);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, overlayId);
             // The theme attributes are read from the original context, not from the wrapper. Index
             // 0 (android:theme) wins, and index 1 is used only when index 0 is 0.
             TypedArray themeArray = context.obtainStyledAttributes(attrs, THEME_ATTRS);
@@ -1840,7 +1840,7 @@ public abstract class UiUtils {
      */
     public static final Class loadClassSafely(String className) {
         Class<?> cls;
-        if (CrashReporter.isDisabled(UiUtils.class)) {
+        if (CrashReporter.isObjectCrashing(UiUtils.class)) {
             return null;
         }
         try {
@@ -1861,7 +1861,7 @@ public abstract class UiUtils {
      */
     public static final Method getDeclaredMethodSafely(Class cls, String name, Class... args) {
         Method method;
-        if (CrashReporter.isDisabled(UiUtils.class)) {
+        if (CrashReporter.isObjectCrashing(UiUtils.class)) {
             return null;
         }
         try {
@@ -1890,14 +1890,14 @@ public abstract class UiUtils {
     }
 
     public static HiltViewModelFactory createViewModelFactory(Fragment fragment,
-            androidx.lifecycle.d1_2 viewModelStoreOwner) {
+            ViewModelProvider.Factory viewModelStoreOwner) {
         // The cast to ViewModelCImpl throws ClassCastException for any other implementation of the
         // entry point.
-        ViewModelFactories factories = ((ViewModelCImpl) (ViewModelFactoriesEntryPoint) MatchComposables
-                .unwrapComponent(fragment, ViewModelFactoriesEntryPoint.class)).factoryProvider.provide();
+        ViewModelFactoryConfig factories = EntryPoints.get(fragment, ViewModelCImpl.class)
+                .viewModelFactoryProvider2.createViewModelFactory();
         // A null viewModelStoreOwner throws NullPointerException here, before the factory is
         // built.
-        return new HiltViewModelFactory((Set) factories.hiltClasses, Objects.requireNonNull(viewModelStoreOwner),
+        return new HiltViewModelFactory((Map) factories.keys, Objects.requireNonNull(viewModelStoreOwner),
                 (ViewModelDependencies) factories.dependencies);
     }
 
@@ -1907,7 +1907,7 @@ public abstract class UiUtils {
      */
     public static final Method getMethodSafely(Class cls, String name, Class... args) {
         Method method;
-        if (CrashReporter.isDisabled(UiUtils.class)) {
+        if (CrashReporter.isObjectCrashing(UiUtils.class)) {
             return null;
         }
         try {
@@ -1929,7 +1929,7 @@ public abstract class UiUtils {
      * reported and gives null. A null obj is passed as is, as a static method requires.
      */
     public static final Object invokeMethodSafely(Class clazz, Object obj, Method method, Object... args) {
-        if (CrashReporter.isDisabled(UiUtils.class)) {
+        if (CrashReporter.isObjectCrashing(UiUtils.class)) {
             return null;
         }
         try {

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.AppComponent;
-import app.navigation.ProviderFactory2;
+import app.navigation.ApplicationGeneratedComponent;
 
 import app.util.v_2;
 import app.util.y_2;
@@ -25,8 +24,6 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import ml.m_2;
-
-import mm.r0_2;
 
 import p0.y1_2;
 
@@ -73,9 +70,9 @@ public abstract class ModelUtils {
         return predicate * (window.hashCode() + expected);
     }
 
-    public static Object resolveService(r0_2 serviceScope, String serviceId, Class serviceClass, String serviceType) {
+    public static Object resolveService(retrofit2.Retrofit serviceScope, String serviceId, Class serviceClass, String serviceType) {
         zf.a_2.j(serviceScope, serviceId);
-        Object service = serviceScope.b(serviceClass);
+        Object service = serviceScope.create(serviceClass);
         zf.a_2.i(service, serviceType);
         return service;
     }
@@ -300,8 +297,8 @@ public abstract class ModelUtils {
         return elements.iterator();
     }
 
-    public static javax.inject.Provider createSingle(AppComponent module, int dispatchers) {
-        return le.a_2.a(new ProviderFactory2(module, dispatchers));
+    public static javax.inject.Provider createSingle(ApplicationGeneratedComponent module, int dispatchers) {
+        return le.a_2.a(module.switchingProvider(dispatchers));
     }
 
     public static y1_2 prepareUiNode(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, p0_2 config, androidx.compose.runtime.Composer state) {

@@ -1,0 +1,10 @@
+package toto.forecast;
+
+/**
+ * Which result of a game a toto forecast selects.
+ */
+public enum SelectionType {
+    HOME,
+    DRAW,
+    AWAY
+}
