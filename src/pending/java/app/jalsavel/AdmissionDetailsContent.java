@@ -47,6 +47,7 @@ public final class AdmissionDetailsContent extends kotlin.jvm.internal.Lambda im
     public final int $changed1;
 
     public AdmissionDetailsContent(String titleText, String ticketsLabel, String gateLabel, String venueLabel, String addressLabel, String cityLabel, LocalDateTime meetingTime, int changed, String meetingTimeText, String meetingPlaceText, String confirmationText, String notesText, int changed1) {
+        super(2);
         this.$titleText = titleText;
         this.$ticketsLabel = ticketsLabel;
         this.$gateLabel = gateLabel;
@@ -60,7 +61,6 @@ public final class AdmissionDetailsContent extends kotlin.jvm.internal.Lambda im
         this.$confirmationText = confirmationText;
         this.$notesText = notesText;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override

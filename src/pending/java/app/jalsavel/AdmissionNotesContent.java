@@ -45,6 +45,7 @@ public final class AdmissionNotesContent extends kotlin.jvm.internal.Lambda impl
     public final String $footnoteText;
 
     public AdmissionNotesContent(String awayTeamName, String termsAndConditions, String confirmationInstructions, String address, String city, String postalCode, LocalDateTime meetingTime, int changed, String notesTitle, boolean isAdmissionEnabled, boolean isAdmissionRequested, kotlin.jvm.functions.Function0 onConfirm, int changed1, String footnoteText) {
+        super(2);
         this.$awayTeamName = awayTeamName;
         this.$termsAndConditions = termsAndConditions;
         this.$confirmationInstructions = confirmationInstructions;
@@ -58,7 +59,6 @@ public final class AdmissionNotesContent extends kotlin.jvm.internal.Lambda impl
         this.$isAdmissionRequested = isAdmissionRequested;
         this.$onConfirm = onConfirm;
         this.$footnoteText = footnoteText;
-        super(2);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ConditionalCallback extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 $onActivate;
 
     public ConditionalCallback(boolean isActive, boolean isAvailable, kotlin.jvm.functions.Function0 onActivate) {
+        super(0);
         this.$isActive = isActive;
         this.$isAvailable = isAvailable;
         this.$onActivate = onActivate;
-        super(0);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class GameCardContent extends kotlin.jvm.internal.Lambda implements
     public final int $$default;
 
     public GameCardContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, String ticketPrice, String competitionInfo, boolean isSelected, boolean isSelectable, androidx.compose.ui.Modifier modifier, long durationMillis, kotlin.jvm.functions.Function0 onClick, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.$visitingTeamName = visitingTeamName;
         this.$ticketsLeft = ticketsLeft;
         this.$venue = venue;
@@ -49,7 +50,6 @@ public final class GameCardContent extends kotlin.jvm.internal.Lambda implements
         this.$$changed = changed;
         this.$changed1 = changed1;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

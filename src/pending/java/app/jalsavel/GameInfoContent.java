@@ -35,6 +35,7 @@ public final class GameInfoContent extends kotlin.jvm.internal.Lambda implements
     public final int $$default;
 
     public GameInfoContent(String visitingTeamName, String ticketsLeft, String venue, String address, String city, String postalCode, LocalDateTime startTime, LocalDateTime endTime, String ticketPrice, String competitionInfo, String admissionText, String noteText, long durationMillis, long secondaryValue, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaultFlags) {
+        super(2);
         this.$visitingTeamName = visitingTeamName;
         this.$ticketsLeft = ticketsLeft;
         this.$venue = venue;
@@ -53,7 +54,6 @@ public final class GameInfoContent extends kotlin.jvm.internal.Lambda implements
         this.$$changed = changed;
         this.$changed1 = changed1;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -90,6 +90,7 @@ public final class MedalShareCard extends Lambda implements Function2 {
     public final Function0 onAction;
 
     public MedalShareCard(String title, String subtitle, String detail, int changedFlags, String message, Function1 onClick, ShareMedia model, String label, String caption, Function0 onAction) {
+        super(2);
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
@@ -101,7 +102,6 @@ public final class MedalShareCard extends Lambda implements Function2 {
         this.caption = caption;
         this.onAction = onAction;
         // Arity 2: the composer and the changed flags.
-        super(2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ArticleAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.article);

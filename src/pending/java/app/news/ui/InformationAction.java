@@ -43,7 +43,7 @@ public final class InformationAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 dispatch();

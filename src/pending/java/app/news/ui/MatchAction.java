@@ -43,7 +43,7 @@ public final class MatchAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 dispatch();

@@ -166,11 +166,11 @@ val Context.isDarkMode: Boolean
 fun LocalDateTime?.formatDateTime(): String = AppUtilsKt.formatDateTime(this)
 
 @Suppress("UNCHECKED_CAST")
-fun parseLongMap(jsonString: String?): Map<String, Long> = AppUtilsKt.parseLongMap(jsonString) as Map<String, Long>
+fun parseLongMap(jsonString: String?): MutableMap<String, Long> = AppUtilsKt.parseLongMap(jsonString) as MutableMap<String, Long>
 
 @Suppress("UNCHECKED_CAST")
-fun parseNestedLongMap(jsonString: String?): Map<String, Map<String, Long>> =
-    AppUtilsKt.parseNestedLongMap(jsonString) as Map<String, Map<String, Long>>
+fun parseNestedLongMap(jsonString: String?): MutableMap<String, MutableMap<String, Long>> =
+    AppUtilsKt.parseNestedLongMap(jsonString) as MutableMap<String, MutableMap<String, Long>>
 
 /** runCatching that lets coroutine cancellation through instead of catching it. */
 inline fun <T> runCatchingNonCancel(block: () -> T): Result<T> =

@@ -8,10 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import app.navigation.ApplicationGeneratedComponent;
 
-import app.util.v_2;
 import app.util.y_2;
 
-import il.b_2;
 
 import app.challenge.ui.p0_2;
 
@@ -23,12 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import ml.m_2;
 
 import p0.y1_2;
 
 
-import y4.e_2;
 
 import layout.t_2;
 
@@ -37,17 +33,6 @@ import layout.t_2;
  * instantiated.
  */
 public abstract class ModelUtils {
-
-    // Fixed service list in place of a ServiceLoader lookup.
-    public static Iterator<m_2> loadServices() {
-        // Any failure while constructing the provider surfaces as ServiceConfigurationError, the
-        // same unchecked error type a ServiceLoader iterator throws.
-        try {
-            return Arrays.asList(new m_2[]{new il.a_2()}).iterator();
-        } catch (Throwable error) {
-            throw new ServiceConfigurationError(error.getMessage(), error);
-        }
-    }
 
     /**
      * Reads one item from the parcel's current position, so calls must follow the order in which
@@ -106,10 +91,6 @@ public abstract class ModelUtils {
 
     public static String concatThree(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third).toString();
-    }
-
-    public static String concatWithEntries(String label, e_2 entry, String prefix, e_2 memberName) {
-        return new StringBuilder(label).append(entry).append(prefix).append(memberName).toString();
     }
 
     /**
@@ -268,24 +249,6 @@ public abstract class ModelUtils {
             return "null";
         }
         return "STANDARD";
-    }
-
-    /**
-     * put replaces any earlier value stored under the same key. inner is only the initial
-     * capacity; the returned set is new, empty and not stored in the map. A negative capacity
-     * makes HashSet throw IllegalArgumentException.
-     */
-    public static HashSet putAndCreateSet(HashMap outer, String weight, y4.a_2 key, int inner) {
-        outer.put(weight, key);
-        return new HashSet(inner);
-    }
-
-    public static Iterator<v_2> loadDefaultServices() {
-        try {
-            return Arrays.asList(new v_2[]{new b_2()}).iterator();
-        } catch (Throwable error) {
-            throw new ServiceConfigurationError(error.getMessage(), error);
-        }
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.logout.LogoutEvent
 import app.logout.LogoutUiState
+import app.logout.proceedLogoutCoroutine
 
 class LogoutViewModel(
     val sessionRepository: SessionRepository,
@@ -21,37 +22,38 @@ class LogoutViewModel(
     /**
      * isLoading starts true because init launches the logout run at once.
      */
-    private val _state = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         LogoutUiState(
-            events = emptyList(),
-            logoutMessage = null,
-            isLoading = true
+            emptyList<Any>(),
+            null,
+            true
         )
     )
-    val uiState = _state.asStateFlow()
+    val uiState = mutableState.asStateFlow()
+    val state = uiState
 
     init {
-        viewModelScope.launch { proceedLogout() }
+        viewModelScope.launch { proceedLogoutCoroutine(this@LogoutViewModel) }
     }
 
     fun reload() {
-        viewModelScope.launch { proceedLogout() }
+        viewModelScope.launch { proceedLogoutCoroutine(this@LogoutViewModel) }
     }
 
     fun addEvent(event: LogoutEvent) {
         // update retries its lambda on concurrent writes, so events added from different
         // coroutines are all kept, in arrival order.
-        _state.update { it.copy(events = it.events + event) }
+        mutableState.update { LogoutUiState.copy(it, false, null, ArrayList(it.events + event), 3) }
     }
 
     fun removeEvent(eventId: String) {
-        _state.update { state ->
-            val filtered = state.events.filterNot { it.eventId == eventId  }
-            state.copy(events = filtered)
+        mutableState.update { state ->
+            val filtered = state.events.filterNot { (it as LogoutEvent).uuid == eventId  }
+            LogoutUiState.copy(state, false, null, ArrayList(filtered), 3)
         }
     }
 
     fun showMessage(message: String) {
-        _state.update { it.copy(logoutMessage = message) }
+        mutableState.update { LogoutUiState.copy(it, false, message, null, 5) }
     }
 }

@@ -3,7 +3,7 @@ package app.repository
 import android.content.SharedPreferences
 import app.common.CommonStateRepository
 import app.core.UrlPatterns
-import app.enummaps.MatchTabEnum
+import app.enummaps.MatchTab as MatchTabEnum
 import app.enummaps.SiteTabEnum
 import app.result.CoroutineUtils
 import app.web.UrlHelper
@@ -21,7 +21,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
 
     suspend fun getSessionStatus(): String {
         return withContext(this.dispatcher) {
-            this.preferences.getString("sessionStatus", "") ?: ""
+            preferences.getString("sessionStatus", "") ?: ""
         }
     }
 
@@ -32,25 +32,25 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
 
     override suspend fun getBooleanPreference(key: String): Boolean {
         return withContext(this.dispatcher) {
-            this.preferences.getBoolean(key, false)
+            preferences.getBoolean(key, false)
         }
     }
 
     override suspend fun getLongPreference(key: String): Long {
         return withContext(this.dispatcher) {
-            this.preferences.getLong(key, 0)
+            preferences.getLong(key, 0)
         }
     }
 
     override suspend fun setIntPreference(value: Int, key: String) {
         return withContext(this.dispatcher) {
-            this.preferences.edit().putInt(key, value).apply()
+            preferences.edit().putInt(key, value).apply()
         }
     }
 
     override suspend fun saveString(key: String, value: String) {
         return withContext(this.dispatcher) {
-            this.preferences.edit().putString(key, value).apply()
+            preferences.edit().putString(key, value).apply()
         }
     }
 
@@ -151,31 +151,31 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
     suspend fun isFirstFavoriteClubLeague(league: Int): Boolean {
         return withContext(this.dispatcher) {
             // An unset league reads as 0, so passing 0 matches when nothing has been stored.
-            this.preferences.getInt("key_first_favorite_club_league", 0)
+            preferences.getInt("key_first_favorite_club_league", 0)
         } == league
     }
 
     override suspend fun getStringPreference(key: String): String {
         return withContext(this.dispatcher) {
-            this.preferences.getString(key, "") ?: ""
+            preferences.getString(key, "") ?: ""
         }
     }
 
     override suspend fun setBooleanPreference(key: String, value: Boolean) {
         return withContext(this.dispatcher) {
-            this.preferences.edit().putBoolean(key, value).apply()
+            preferences.edit().putBoolean(key, value).apply()
         }
     }
 
     override suspend fun clearAll() {
         return withContext(this.dispatcher) {
-            this.preferences.edit().clear().apply()
+            preferences.edit().clear().apply()
         }
     }
 
     override suspend fun getIntPreference(key: String): Int {
         return withContext(this.dispatcher) {
-            this.preferences.getInt(key, 0)
+            preferences.getInt(key, 0)
         }
     }
 
@@ -234,7 +234,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
 
     override suspend fun clearKey(key: String) {
         return withContext(this.dispatcher) {
-            this.preferences.edit().remove(key).apply()
+            preferences.edit().remove(key).apply()
         }
     }
 
@@ -265,21 +265,21 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         }
         // Converted to the login URL only while a session status is stored. The "jlogin=1" check
         // stops a URL that is already converted from being converted twice.
-        if ((UrlPatterns.LOGIN_TARGET.matcher(decorated).find() || decorated.contains("store.example") || decorated.contains("f.mailer.example")) && !decorated.contains("jlogin=1")) {
+        if ((UrlPatterns.pelriviaWwwPattern.matcher(decorated).find() || decorated.contains("store.example") || decorated.contains("f.mailer.example")) && !decorated.contains("jlogin=1")) {
             if (hasSessionStatusId()) {
                 decorated = UrlHelper.toLoginUrl(decorated)
             }
         }
-        if (UrlPatterns.APP_MODE_TARGET.matcher(decorated).find() && !decorated.contains("mode=MemberApp")) {
+        if (UrlPatterns.ticketSitePattern.matcher(decorated).find() && !decorated.contains("mode=MemberApp")) {
             decorated = if (decorated.contains("?")) decorated + "&mode=MemberApp" else decorated + "?mode=MemberApp"
         }
         // The check is for "token" anywhere in the URL, not just as a parameter name, so any URL
         // containing that text gets no token added.
-        if (UrlPatterns.TOKEN_TARGET.matcher(decorated).find() && !decorated.contains("token")) {
+        if (UrlPatterns.clubContentsPattern.matcher(decorated).find() && !decorated.contains("token")) {
             val token = getStringPreference("token")
             decorated = if (decorated.contains("?")) decorated + "&token=" + UrlHelper.encode(token) else decorated + "?token=" + UrlHelper.encode(token)
         }
-        if (UrlPatterns.SECONDARY_TOKEN_TARGET.matcher(decorated).find() && !decorated.contains("token")) {
+        if (UrlPatterns.mailingPagePattern.matcher(decorated).find() && !decorated.contains("token")) {
             val token = getStringPreference("token")
             decorated = if (decorated.contains("?")) decorated + "&token=" + UrlHelper.encode(token) else decorated + "?token=" + UrlHelper.encode(token)
         }
@@ -295,7 +295,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
     }
     override suspend fun setLongPreference(value: Long, key: String) {
         return withContext(this.dispatcher) {
-            this.preferences.edit().putLong(key, value).apply()
+            preferences.edit().putLong(key, value).apply()
         }
     }
 
