@@ -23,12 +23,12 @@ import app.lang.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.motion.LayoutSupport;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeSetters;
-import app.node.factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.StringResources;
 import app.result.Unit;
@@ -120,7 +120,7 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                     }
                 }
                 String clubLogoUrl = (String) this.items.get(index2);
-                ModifierCompanion click = ModifierCompanion.INSTANCE;
+                Modifier.Companion click = Modifier.Companion;
                 ComposerImpl composerImpl2 = (ComposerImpl) $composer;
                 composerImpl2.startReplaceableGroup(511388516);
                 // The click handler is stored in a slot and rebuilt only when the callback or the
@@ -141,7 +141,7 @@ public final class ClubMatchItemContent extends Lambda implements Function4 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.consume(d1_2.p);
                 ComposeUiNode nodeCompanion = ComposeUiNode.COMPANION;
                 nodeCompanion.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(It);
                 // Nodes can only be emitted into an Applier-backed tree. Otherwise this branch
                 // ends with an exception.

@@ -35,7 +35,7 @@ public final class HtcpPrizeLambda extends Lambda implements Function0 {
         // when the callback receives the prize id.
         this.$prizeNameState.setValue(this.$prizes.getPrizeName());
         this.$showDialogState.setValue(Boolean.FALSE);
-        this.$onPrizeSelected.x(Integer.valueOf(this.$prizeId));
+        this.$onPrizeSelected.invoke(Integer.valueOf(this.$prizeId));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import jp.pelrivia.club.R;
 
 public final class LinkButtonIncludeBinding extends LinkButtonBaseBinding {
     
-    public static final mm.q0_2 sIncludes = new mm.q0_2(5);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     
     public long mDirtyFlags = -1L;
@@ -21,7 +21,7 @@ public final class LinkButtonIncludeBinding extends LinkButtonBaseBinding {
         String[] layouts = {"view_text_auto_size_share_id"};
         // Slot 2 is filled from the included view_text_auto_size_share_id layout. That is why
         // bindings[2] is cast to TextOnlyBaseBinding rather than to a View.
-        sIncludes.C(new int[]{2}, new int[]{R.layout.view_text_auto_size_share_id}, layouts);
+        sIncludes.setIncludes(1, layouts, new int[]{2}, new int[]{R.layout.view_text_auto_size_share_id});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.link_button, 4);

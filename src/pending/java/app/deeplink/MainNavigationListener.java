@@ -20,8 +20,8 @@ public final class MainNavigationListener implements NavController.OnDestination
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
         zf.a_2.j(controller, "<anonymous parameter 0>");
         zf.a_2.j(destination, "destination");
-        // Only fragment destinations (not dialogs) clear the pending main actions. Among those, reaching R.id.main
-        // also calls onMainScreenShown, after the clear has run.
+        // Only fragment destinations (not dialogs) clear the pending main actions. Among those,
+        // reaching R.id.main also calls onMainScreenShown, after the clear has run.
         if (destination instanceof androidx.navigation.fragment.FragmentNavigator.Destination) {
             int i2 = MainActivity.STATE;
             MainActivity mainActivity = this.activity;

@@ -13,7 +13,7 @@ import components.ProviderModel;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.Shapes;
 import composable.ComposableWrapper;
-import constructors.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import coupon.CouponGiftSelectViewState;
 import effects.Delays;
 import kotlin.jvm.functions.Function0;
@@ -204,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
           Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.d1_2.e);
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
           androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
-          NodeConstructor constructor = ComposeNodes.Constructor;
+          Function0 constructor = ComposeNodes.Constructor;
           ComposableWrapper materialized = androidx.compose.ui.layout.a_2.k(modifier);
           int materializerFlags = ((contentFlags << 3) & 112) << 9 & 7168 | 6;
           // A node is emitted only through an Applier. Any other applier ends in the throw below.

@@ -22,7 +22,7 @@ import app.challenge.CollectionUtilsKt;
 
 import app.campaign.animation.DelegatingAction;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.promotion.coroutine.MatchListScaffoldLambda;
 
@@ -59,7 +59,6 @@ import layout.ThemeConfig;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import markers.EmptySlot;
 
 import app.news.ui.MatchAction;
 
@@ -69,8 +68,8 @@ import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNode;
 import node.ComposeNodeSetters;
@@ -215,7 +214,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int intValue) {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        EmptySlot empty = SlotTable.EMPTY;
+        Object empty = SlotTable.EMPTY;
         switch (this.variant) {
             case 0: {
                 // Mask 11 is binary 1011, so a result of 2 means bit 1 is set and bits 0 and 3 are
@@ -228,7 +227,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 paddedModifier = Delays.paddingSymmetric(ModifierCompanion.INSTANCE, 17, 0.0f, 2);
+                Modifier paddedModifier = Delays.paddingSymmetric(Modifier.Companion, 17, 0.0f, 2);
                 ValsaTorOutlineModel model = (ValsaTorOutlineModel) this.subject;
                 Function1 function1 = (Function1) this.handler;
                 int i = this.changedFlags;
@@ -245,7 +244,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(d1_2.p);
                 ComposeNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf = a_2.k(paddedModifier);
                 // A node is emitted only under an Applier. Otherwise the path ends in
                 // throwApplierError below.
@@ -283,7 +282,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(linkClick);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier2 linkModifier = d_2.I(ModifierCompanion.INSTANCE, false, false, (Function0) linkClick, 3);
+                    Modifier linkModifier = d_2.I(Modifier.Companion, false, false, (Function0) linkClick, 3);
                     composerImpl.startReplaceableGroup(391507625);
                     String linkText = model.getLinkText();
                     // An empty link text from the model falls back to the coupon_entry_link_text
@@ -379,8 +378,8 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl4.consume(d1_2.k);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl4.consume(d1_2.p);
                 ComposeNode.Companion.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
-                Materialized materializerOf2 = a_2.k(ModifierCompanion.INSTANCE);
+                Function0 nodeFactory2 = ComposeNodeSetters.CONSTRUCTOR;
+                Materialized materializerOf2 = a_2.k(Modifier.Companion);
                 if (composerImpl4.getApplier() instanceof Applier) {
                     composerImpl4.startNode();
                     if (composerImpl4.getInserting()) {
@@ -410,7 +409,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     // leave the same group sequence.
                     composerImpl4.startReplaceableGroup(-1367685780);
                     if (str5 != null) {
-                        TextKt.text(str5, Delays.paddingOnly(ModifierCompanion.INSTANCE, 15, 0.0f, 15, 15, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, new TextStyle(e_2.p(R.color.slateTwo_whiteFour, composerImpl4), MedalFeedComponents.fontSizeSp(13), null, null, null, 0L, null, null, d_2.r0(7, composerImpl4), null, 4128764), composerImpl4, 48, 3072, 57340);
+                        TextKt.text(str5, Delays.paddingOnly(Modifier.Companion, 15, 0.0f, 15, 15, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, new TextStyle(e_2.p(R.color.slateTwo_whiteFour, composerImpl4), MedalFeedComponents.fontSizeSp(13), null, null, null, 0L, null, null, d_2.r0(7, composerImpl4), null, 4128764), composerImpl4, 48, 3072, 57340);
                     }
                     composerImpl4.endReplaceableGroup();
                     composerImpl4.startReplaceableGroup(754555942);
@@ -419,7 +418,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     // DelegatingAction captures.
                     if (this.flag) {
                         CollectionUtilsKt.divider(null, e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl4), 1, 0.0f, composerImpl4, 384, 9);
-                        Modifier2 promotionModifier = SizeModifiers.fillMaxWidthDefault(Delays.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 14, 1));
+                        Modifier promotionModifier = SizeModifiers.fillMaxWidthDefault(Delays.paddingSymmetric(Modifier.Companion, 0.0f, 14, 1));
                         composerImpl4.startReplaceableGroup(1157296644);
                         boolean changed2 = composerImpl4.changed(function03);
                         Object rememberedValue2 = composerImpl4.rememberedValue();
@@ -428,7 +427,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
                         composerImpl4.endReplaceableGroup();
-                        Modifier2 clickablePromotion = d_2.I(promotionModifier, false, false, (Function0) rememberedValue2, 3);
+                        Modifier clickablePromotion = d_2.I(promotionModifier, false, false, (Function0) rememberedValue2, 3);
                         String promotionText = StringResources.stringResource(R.string.medal_feed_promotion_code, composerImpl4);
                         TextStyle promotionStyle = new TextStyle(e_2.p(R.color.clearBlue_clearBlueTwo, composerImpl4), MedalFeedComponents.fontSizeSp(12), FontWeights.BOLD, null, null, 0L, null, null, 0L, null, 4194296);
                         TextKt.text(promotionText, clickablePromotion, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 3, 0, null, promotionStyle, composerImpl4, 0, 3072, 56828);
@@ -453,7 +452,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 }
                 // The card's click action is created on every pass, not remembered, so each
                 // composition gets a new instance.
-                Modifier2 cardModifier = d_2.I(Delays.paddingAll(ModifierCompanion.INSTANCE, 15), false, false, new MatchAction((Function1) this.handler, (Match) this.subject, 1), 3);
+                Modifier cardModifier = d_2.I(Delays.paddingAll(Modifier.Companion, 15), false, false, new MatchAction((Function1) this.handler, (Match) this.subject, 1), 3);
                 String str6 = (String) this.label;
                 Function1 function12 = (Function1) this.action;
                 String str7 = (String) this.extra;
@@ -465,7 +464,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl6.consume(d1_2.k);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl6.consume(d1_2.p);
                 ComposeNode.Companion.getClass();
-                NodeFactory nodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory3 = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf3 = a_2.k(cardModifier);
                 if (composerImpl6.getApplier() instanceof Applier) {
                     composerImpl6.startNode();
@@ -492,7 +491,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     } else {
                         match2 = ErrorMessageFormatter.format(match.getLeague(), match.getMatch());
                     }
-                    TextKt.text(match2, Delays.paddingOnly(ModifierCompanion.INSTANCE, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(e_2.p(R.color.lightGreyBlueTwo, composerImpl6), MedalFeedComponents.fontSizeSp(12), null, null, null, 0L, null, null, 0L, null, 4194300), composerImpl6, 48, 0, 65532);
+                    TextKt.text(match2, Delays.paddingOnly(Modifier.Companion, 0.0f, 5, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(e_2.p(R.color.lightGreyBlueTwo, composerImpl6), MedalFeedComponents.fontSizeSp(12), null, null, null, 0L, null, null, 0L, null, 4194300), composerImpl6, 48, 0, 65532);
                     d_2.s(columnScope, 10, composerImpl6, 54);
                     String shortName = match.getHomeClub().getShortName();
                     String shortName2 = match.getAwayClub().getShortName();
@@ -524,7 +523,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         composerImpl6.endReplaceableGroup();
                         // Lighter border while the button is pressed.
                         int i3 = ((Boolean) e_2.o((InteractionSource) rememberedValue3, composerImpl6, 6).getValue()).booleanValue() ? R.color.clearBlue60 : R.color.clearBlue;
-                        Modifier2 buttonModifier = SizeModifiers.height(Delays.paddingOnly(SizeModifiers.fillMaxWidthDefault(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 10, 7), 40);
+                        Modifier buttonModifier = SizeModifiers.height(Delays.paddingOnly(SizeModifiers.fillMaxWidthDefault(Modifier.Companion), 0.0f, 0.0f, 0.0f, 10, 7), 40);
                         BorderStroke borderStroke = MedalFeedComponents.borderStroke(e_2.p(i3, composerImpl6), 1);
                         Shape shape = ShapeFactory.roundedCorner(7);
                         // i3 is a color resource id. It is used for the border and also passed to
@@ -549,7 +548,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function0 function04 = (Function0) this.action;
                 List list2 = (List) this.subject;
                 LazyListState listState = (LazyListState) this.label;
@@ -563,7 +562,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl8.consume(d1_2.k);
                 ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl8.consume(d1_2.p);
                 ComposeNode.Companion.getClass();
-                NodeFactory nodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory4 = ComposeNodeSetters.CONSTRUCTOR;
                 Materialized materializerOf4 = a_2.k(fillModifier);
                 if (composerImpl8.getApplier() instanceof Applier) {
                     composerImpl8.startNode();
@@ -586,7 +585,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         // messageBanner's second argument. For example, 0x30000 (196608) >> 12 is
                         // 48, and 48 & 112 stays 48.
                         UiUtils.messageBanner(StringResources.stringResource(R.string.ticket_information_overwrite_message, composerImpl8), function04, composerImpl8, (this.changedFlags >> 12) & 112);
-                        Delays.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 4), composerImpl8, 6);
+                        Delays.spacer(SizeModifiers.height(Modifier.Companion, 4), composerImpl8, 6);
                     }
                     composerImpl8.endReplaceableGroup();
                     // There are three cases, each with its own group key. A null list renders
@@ -604,7 +603,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         Arrangement arrangement = Arrangements.HORIZONTAL;
                         // In the empty case, the message column scrolls vertically and ends with a
                         // spacer as tall as the bottom_navigation_height dimension.
-                        Modifier2 scrollModifier = StringResources.verticalScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), StringResources.rememberScrollState(composerImpl8));
+                        Modifier scrollModifier = StringResources.verticalScroll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), StringResources.rememberScrollState(composerImpl8));
                         composerImpl8.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy5 = ThemeConfig.columnMeasurePolicy(arrangement, AlignmentDefaults.CENTER, composerImpl8);
                         composerImpl8.startReplaceableGroup(-1323940314);
@@ -635,7 +634,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         composerImpl8.startReplaceableGroup(2058660585);
                         String noMatchText = StringResources.stringResource(R.string.ticket_text_no_match, composerImpl8);
                         TextKt.text(noMatchText, null, e_2.p(R.color.lightGreyBlueTwo, composerImpl8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 131066);
-                        Delays.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, MedalFeedComponents.dimensionResource(R.dimen.bottom_navigation_height, composerImpl8)), composerImpl8, 0);
+                        Delays.spacer(SizeModifiers.height(Modifier.Companion, MedalFeedComponents.dimensionResource(R.dimen.bottom_navigation_height, composerImpl8)), composerImpl8, 0);
                         // Five closes follow, innermost first: 2058660585, the node, -1323940314
                         // and -483455358 of the nested column, then the branch group 107227645.
                         composerImpl8.endReplaceableGroup();

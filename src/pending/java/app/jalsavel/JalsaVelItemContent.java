@@ -92,7 +92,7 @@ public final class JalsaVelItemContent extends Lambda implements Function4 {
         }
         LocalDateTime receptionDatetimeEnd = jalsaVelGameModel.getReceptionDatetimeEnd();
         if (receptionDatetimeEnd != null) {
-            receptionEnded = receptionDatetimeEnd.q(LocalDateTime.now());
+            receptionEnded = receptionDatetimeEnd.isBefore(LocalDateTime.now());
         } else {
             // A game with no reception end time never counts as ended.
             receptionEnded = false;

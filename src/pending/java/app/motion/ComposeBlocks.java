@@ -74,7 +74,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import ranges.ConstraintUtils;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import spacing.Spacing;
@@ -124,7 +124,6 @@ import kotlin.jvm.functions.Function3;
 
 import slots.SlotTable;
 
-import markers.EmptySlot;
 
 import dispatch.DispatchHolder;
 import dispatch.DispatchMode;
@@ -159,8 +158,8 @@ public final class ComposeBlocks extends Lambda implements Function3 {
      * Builds the modifier for kinds 1, 2, 4, 5 and 7, which is also the default branch, inside its
      * own replaceable group. The receiver must not be null.
      */
-    public final Modifier2 createModifier(Modifier2 modifier, Composer composer) {
-        EmptySlot CONST = SlotTable.EMPTY;
+    public final Modifier createModifier(Modifier modifier, Composer composer) {
+        Object CONST = SlotTable.EMPTY;
         Object payload = this.payload;
         switch (this.kind) {
             case 1:
@@ -278,7 +277,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                     layoutCache.minSize = TextMeasurer.measureMinSize(resolvedTextStyle2, density, fontFamilyResolver, TextMeasurer.PLACEHOLDER_TEXT, 1);
                 }
                 // Kind 3 applies the cached minimum size during measurement.
-                Modifier2 onMeasure = androidx.compose.ui.layout.a_2.i(ModifierFactory.Default, new ComposeBlocks(layoutCache, 3));
+                Modifier onMeasure = androidx.compose.ui.layout.a_2.i(ModifierFactory.Default, new ComposeBlocks(layoutCache, 3));
                 composerImpl4.endReplaceableGroup();
                 return onMeasure;
             case 5:
@@ -309,7 +308,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Function1 function1 = (Function1) rememberedValue7;
                 SpringSpec magnifierSpring = MagnifierDefaults.SPRING;
                 Intrinsics.checkNotNullParameter(function1, "platformMagnifier");
-                Modifier2 magnifier = com.bumptech.glide.c_2.o(modifier, l1_2.C, new MagnifierFactory(2, magnifierSpec, function1));
+                Modifier magnifier = com.bumptech.glide.c_2.o(modifier, l1_2.C, new MagnifierFactory(2, magnifierSpec, function1));
                 composerImpl5.endReplaceableGroup();
                 return magnifier;
             default:
@@ -327,7 +326,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 // Fills the width, pins to bottom start, shifts right by the animated left edge,
                 // then takes the animated width. Changing this order changes where the offset is
                 // measured from.
-                Modifier2 tabIndicatorOffset = SizeModifiers.width(Spacing.offset(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier), Alignments.BOTTOM_START, 2), ((Dp) animateDpAsState2.getValue()).value), ((Dp) animateDpAsState.getValue()).value);
+                Modifier tabIndicatorOffset = SizeModifiers.width(Spacing.offset(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier), Alignments.BOTTOM_START, 2), ((Dp) animateDpAsState2.getValue()).value), ((Dp) animateDpAsState.getValue()).value);
                 composerImpl.endReplaceableGroup();
                 return tabIndicatorOffset;
         }
@@ -421,7 +420,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int intValue;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier2 = ModifierFactory.Default;
+        Modifier modifier2 = ModifierFactory.Default;
         int i = this.kind;
         Object payload = this.payload;
         switch (i) {
@@ -437,20 +436,20 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 ((ComposerImpl) composer).endReplaceableGroup();
                 return animationState;
             case 1:
-                return createModifier((Modifier2) first, (Composer) second);
+                return createModifier((Modifier) first, (Composer) second);
             case 2:
-                return createModifier((Modifier2) first, (Composer) second);
+                return createModifier((Modifier) first, (Composer) second);
             case 3:
                 return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
             case 4:
-                return createModifier((Modifier2) first, (Composer) second);
+                return createModifier((Modifier) first, (Composer) second);
             case 5:
-                return createModifier((Modifier2) first, (Composer) second);
+                return createModifier((Modifier) first, (Composer) second);
             case 6:
                 drawItemLabel((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                return createModifier((Modifier2) first, (Composer) second);
+                return createModifier((Modifier) first, (Composer) second);
             case 8:
                 return measureLayout((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
             case 9:
@@ -467,7 +466,7 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 TabPosition tabPosition = (TabPosition) tabPositions.get(((PagerState) payload).currentPage());
                 Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
                 // Kind 7 supplies the animated offset and width for the indicator at that tab.
-                Modifier2 tabIndicatorOffset = com.bumptech.glide.c_2.o(modifier2, l1_2.C, new ComposeBlocks(tabPosition, 7));
+                Modifier tabIndicatorOffset = com.bumptech.glide.c_2.o(modifier2, l1_2.C, new ComposeBlocks(tabPosition, 7));
                 tabRowDefaults.indicator(0.0f, 0, 2, com.bumptech.glide.e_2.p(R.color.darkGrey_white, composer2), composer2, tabIndicatorOffset);
                 return unit;
             case 11:
@@ -490,15 +489,15 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 Painter banner = Images.painterResource(R.drawable.jchallenge_banner, composer3);
                 // The width-to-height ratio of 3.2051282 ties the banner height to the screen
                 // width, e.g. 360 dp wide gives about 112 dp tall.
-                Modifier2 bannerModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.ui.draw.a_2.b(Spacing.aspectRatio(SizeModifiers.fillMaxWidth(modifier2), 3.2051282f), com.bumptech.glide.e_2.a), 1.0f);
+                Modifier bannerModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.ui.draw.a_2.b(Spacing.aspectRatio(SizeModifiers.fillMaxWidth(modifier2), 3.2051282f), com.bumptech.glide.e_2.a), 1.0f);
                 Images.image(banner, "banner", bannerModifier, null, null, 0.0f, null, composer3, 440, 120);
                 Spacing.spacer(SizeModifiers.height(modifier2, 30), composer3, 6);
                 HorizontalArrangement start = Arrangement.START;
-                Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier2);
+                Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier2);
                 float horizontalPadding = (float) 17;
                 // Padding of 17 is applied at the start and the end. Top and bottom keep their
                 // defaults.
-                Modifier2 rowModifier = Spacing.padding(fillModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+                Modifier rowModifier = Spacing.padding(fillModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
                 // Runs only when the help icon is clicked.
                 Function0 onClick = (Function0) payload;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
@@ -535,12 +534,12 @@ public final class ComposeBlocks extends Lambda implements Function3 {
                 String title = ComposeResources.stringResource(R.string.jchallenge_select_list_header_title, composerImpl2);
                 long fontSize = MedalFeedComponents.sp(14);
                 long textColor = com.bumptech.glide.e_2.p(R.color.slate_white, composerImpl2);
-                Modifier2 textModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
+                Modifier textModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
                 TextAlign textAlign = new TextAlign(5);
                 Text.render(title, textModifier, textColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl2, 3120, 0, 130544);
                 Painter helpIcon = Images.painterResource(R.drawable.help_icon, composerImpl2);
                 long tint = Color.UNSPECIFIED;
-                Modifier2 iconModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
+                Modifier iconModifier = SizeModifiers.wrapContentHeight(SizeModifiers.wrapContentWidth(modifier2));
                 Icon.render(helpIcon, "help", com.bumptech.glide.d_2.I(iconModifier, false, false, onClick, 3), tint, composerImpl2, 3128, 0);
                 // Closes the node and the two groups opened for the row, so it must stay paired
                 // with the starts above.

@@ -39,7 +39,7 @@ import list.ListComponents;
 
 import medal.MedalFeedUtils;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import popup.PopupState;
 import popup.PopupStyle;
@@ -67,10 +67,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int defaults;
 
     /**
-     * Not argument order: obj goes to third, obj2 to fourth and the Modifier2 to second. Cases
-     * that read a Modifier2 from second rely on this.
+     * Not argument order: obj goes to third, obj2 to fourth and the Modifier to second. Cases
+     * that read a Modifier from second rely on this.
      */
-    public ContentLambda(Comparable comparable, Object obj, Object obj2, Modifier2 modifier2, int i, int i2, int i3) {
+    public ContentLambda(Comparable comparable, Object obj, Object obj2, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.first = comparable;
@@ -89,16 +89,16 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Every case ORs 1 into changed; only this case skips updateChangedFlags.
-                ContentTransitions.crossfade(this.first, (Modifier2) this.second, (FiniteSpec) this.third, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
+                ContentTransitions.crossfade(this.first, (Modifier) this.second, (FiniteSpec) this.third, (Function3) this.fourth, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
-                ListComponents.drawList((LazyItemList) this.first, (Modifier2) this.second, (RequestDispatcher) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                ListComponents.drawList((LazyItemList) this.first, (Modifier) this.second, (RequestDispatcher) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
                 CollectionUtilsKt.drawCard((CardStyle) this.first, (ChallengeConfig) this.second, (CardElevation) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 3:
-                CasterAdapter.drawRating((StateSelector) this.first, (MutableState) this.third, (Modifier2) this.second, (Function3) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                CasterAdapter.drawRating((StateSelector) this.first, (MutableState) this.third, (Modifier) this.second, (Function3) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 4:
                 UiUtils.drawPullRefreshIndicator((PullRefreshState) this.first, (IndicatorStyle) this.second, (IndicatorColors) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
@@ -107,16 +107,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Popups.drawDialogBox((PopupState) this.first, (Function0) this.second, (PopupStyle) this.third, (Function2) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 6:
-                MedalFeedUtils.drawCheckInInfo((String) this.first, (String) this.third, (String) this.fourth, (Modifier2) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MedalFeedUtils.drawCheckInInfo((String) this.first, (String) this.third, (String) this.fourth, (Modifier) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 7:
-                MedalFeedComponents.drawArticle((Article) this.first, (CampaignsModel) this.third, (Function1) this.fourth, (Modifier2) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MedalFeedComponents.drawArticle((Article) this.first, (CampaignsModel) this.third, (Function1) this.fourth, (Modifier) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 8:
-                MedalFeedComponents.drawMatch((Match) this.first, (Function1) this.third, (Function2) this.fourth, (Modifier2) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MedalFeedComponents.drawMatch((Match) this.first, (Function1) this.third, (Function2) this.fourth, (Modifier) this.second, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                MedalFeedUtils.drawPrizeList((Modifier2) this.second, (List) this.first, (Integer) this.third, (Function1) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MedalFeedUtils.drawPrizeList((Modifier) this.second, (List) this.first, (Integer) this.third, (Function1) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
@@ -175,7 +175,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Fixes classId 9, which render reaches through its default branch.
      */
-    public ContentLambda(Modifier2 modifier2, List list, Integer integer, Function1 function1, int i, int i2) {
+    public ContentLambda(Modifier modifier2, List list, Integer integer, Function1 function1, int i, int i2) {
         super(2);
         this.classId = 9;
         this.second = modifier2;
@@ -187,10 +187,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Fixes classId 3. Like the first constructor, it puts the Modifier2 in second and the
+     * Fixes classId 3. Like the first constructor, it puts the Modifier in second and the
      * MutableState in third.
      */
-    public ContentLambda(StateSelector stateSelector, MutableState mutableState, Modifier2 modifier2, Function3 triAction, int i, int i2) {
+    public ContentLambda(StateSelector stateSelector, MutableState mutableState, Modifier modifier2, Function3 triAction, int i, int i2) {
         super(2);
         this.classId = 3;
         this.first = stateSelector;

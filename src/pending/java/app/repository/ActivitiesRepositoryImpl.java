@@ -18,4 +18,14 @@ public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
       this.resource = resource;
       this.dispatcher = dispatcher;
    }
+
+   @Override
+   public final Object fetchCount(app.common.ShareTarget activityType, kotlin.coroutines.Continuation<? super Integer> continuation) {
+      return new SnsShareLambda(this, activityType).invoke(continuation);
+   }
+
+   @Override
+   public final Object velreRex(String userId, double latitude, double longitude, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+      return new VelreRexBonusCoroutine(userId, latitude, longitude, this).invoke(continuation);
+   }
 }

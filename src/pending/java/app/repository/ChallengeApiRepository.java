@@ -19,4 +19,24 @@ public final class ChallengeApiRepository implements ChallengeRepository {
         this.challengeApi = challengeApi;
         this.scope = scope;
     }
+
+    @Override
+    public final CoroutineDispatcher getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final Object getJchalle(long offset, kotlin.coroutines.Continuation continuation) {
+        return new ChallengeJchalleCall(this, offset).invoke(continuation);
+    }
+
+    @Override
+    public final Object getJaldaVo(kotlin.coroutines.Continuation continuation) {
+        return new ChallengeDaznCall(this).invoke(continuation);
+    }
+
+    @Override
+    public final Object proceedChallengeAcceptance(jp.pelrivia.club.data.models.request.ChallengeAcceptanceConfirmPostRequest request, kotlin.coroutines.Continuation continuation) {
+        return ProceedChallengeAcceptanceKt.proceedAcceptance(this, request, continuation);
+    }
 }

@@ -12,6 +12,10 @@ import jp.pelrivia.club.data.cache.master.stadium.FacilitiesWithStadiums
 import jp.pelrivia.club.data.cache.master.stadium.StadiumDao
 import jp.pelrivia.club.data.cache.master.stadium.toModel
 import jp.pelrivia.club.data.mappers.toModel
+import jp.pelrivia.club.domain.models.aeon.AeonStoreModel as StoreModel
+import jp.pelrivia.club.domain.models.menu.MenuGroupModel
+import jp.pelrivia.club.domain.models.season.LeagueModel
+import jp.pelrivia.club.domain.models.stadium.StadiumModel
 
 /**
  * Every read below passes QueryType.Local and casts the result. A resource returning another type
@@ -60,4 +64,7 @@ class MasterDataRepository(
             QueryType.Local
         ) as FacilitiesWithStadiums).stadiums.toModel(clubs)
     }
+
+    override suspend fun updateHasPushed(hasPushed: Boolean, longitude: String, latitude: String) =
+        stadiumDao.updateHasPushed(hasPushed, longitude, latitude)
 }

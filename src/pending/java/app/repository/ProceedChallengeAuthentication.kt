@@ -6,6 +6,9 @@ import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 /**
  * Posts the authentication request, and the reply becomes a model through toModel.
  */
-suspend fun ChallengeApiRepository.proceedAuthentication(
-    acceptance: ChallengeAuthenticationPostRequest
-) = challengeApi.postAuthentication(acceptance).toModel()
+class ProceedChallengeAuthentication(
+    private val repository: app.common.ChallengeRepository,
+    private val acceptance: ChallengeAuthenticationPostRequest
+) {
+    suspend fun request() = (repository as ChallengeApiRepository).challengeApi.postAuthentication(acceptance).toModel()
+}

@@ -6,6 +6,9 @@ import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 /**
  * Posts the authentication-tell request and maps the reply with toModel.
  */
-suspend fun ChallengeApiRepository.proceedAuthenticationTellTelNum(
-    acceptance: ChallengeAuthenticationTellPostRequest
-) = challengeApi.postAuthenticationTell(acceptance).toModel()
+class ProceedChallengeAuthenticationTell(
+    private val repository: app.common.ChallengeRepository,
+    private val acceptance: ChallengeAuthenticationTellPostRequest
+) {
+    suspend fun request() = (repository as ChallengeApiRepository).challengeApi.postAuthenticationTell(acceptance).toModel()
+}

@@ -12,4 +12,19 @@ public final class ResultState implements MedalUpdateRepository {
    public Integer secondaryValue;
    public MedalCategoryFilter filter;
    public DaznResetMission mission = DaznResetMission.None;
+
+   @Override
+   public final DaznResetMission getStatus() {
+      return this.mission;
+   }
+
+   @Override
+   public final void setStatus(DaznResetMission status) {
+      this.mission = status;
+   }
+
+   @Override
+   public final void finishCampaign(DaznResetMission mission) {
+      this.mission = mission;
+   }
 }

@@ -8,4 +8,9 @@ import app.common.NewsUpdateRepository;
 public final class RetryPolicyState implements NewsUpdateRepository {
     public boolean enabled = true;
     public boolean retried;
+
+    @Override
+    public final void updateOnNextCall() {
+        this.enabled = true;
+    }
 }

@@ -9,10 +9,9 @@ class VelreRexBonusCoroutine(
     private val owner: ActivitiesRepositoryImpl
 ) {
     /**
-     * Coordinates are sent as Double.toString text. The result is null when the reply carries no
-     * bonus.
+     * Coordinates are sent as Double.toString text. The result is the reply's bonus flag.
      */
-    suspend operator fun invoke(): BonusResponse? =
+    suspend operator fun invoke(): Boolean =
         owner.activitiesApi.postVelreRex(
             VelreRexRequest(
                 userId,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import l8.MatchComposables;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.MedalFeedComponents;
 
 /**
@@ -15,7 +15,7 @@ import app.util.MedalFeedComponents;
  */
 public final class ButtonContent extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(String text, Modifier2 modifier, long textColor, long backgroundColor, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
+    public ButtonContent(String text, Modifier modifier, long textColor, long backgroundColor, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

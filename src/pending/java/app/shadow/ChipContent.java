@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Lambda;
 import l8.MatchComposables;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.MedalFeedComponents;
 
 /**
  * Restart lambda: invoking it draws RoundedBox again with the captured modifier, count and color.
  */
 public final class ChipContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int count;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ChipContent(Modifier2 modifier, int count, long color, int changed, int defaults) {
+    public ChipContent(Modifier modifier, int count, long color, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.count = count;

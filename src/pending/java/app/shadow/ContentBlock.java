@@ -11,7 +11,7 @@ import material.ChallengeItem;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.UiUtils;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.MedalFeedComponents;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ContentBlock extends Lambda implements Function2 {
      * Mode 0 is ActionButton, with item in content, itemStyle in secondary and onClick in
      * callback.
      */
-    public ContentBlock(String text, ChallengeItem item, Modifier2 modifier, ItemStyle itemStyle, boolean flag, Function0<Unit> onClick, int changed, int defaults) {
+    public ContentBlock(String text, ChallengeItem item, Modifier modifier, ItemStyle itemStyle, boolean flag, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.mode = 0;
         this.text = text;
@@ -72,7 +72,7 @@ public final class ContentBlock extends Lambda implements Function2 {
      * Mode 2 is the favorite club item, with subtitle in content, description in secondary and
      * onSelect in callback.
      */
-    public ContentBlock(Modifier2 modifier, String text, String subtitle, String description, Function1<? super String, Unit> onSelect, boolean flag, int changed, int defaults) {
+    public ContentBlock(Modifier modifier, String text, String subtitle, String description, Function1<? super String, Unit> onSelect, boolean flag, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -88,7 +88,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     /**
      * Mode 3 is the file list, with onSelect in secondary and onDismiss in callback.
      */
-    public ContentBlock(List items, boolean flag, Modifier2 modifier, String text, Function1 onSelect, Function0 onDismiss, int changed, int defaults) {
+    public ContentBlock(List items, boolean flag, Modifier modifier, String text, Function1 onSelect, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.mode = 3;
         this.content = items;
@@ -104,7 +104,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     /**
      * Mode 4 is ticket info; subtitle, detail and note sit in content, secondary and callback.
      */
-    public ContentBlock(String text, String subtitle, String detail, String note, Modifier2 modifier, boolean flag, int changed, int defaults) {
+    public ContentBlock(String text, String subtitle, String detail, String note, Modifier modifier, boolean flag, int changed, int defaults) {
         super(2);
         this.mode = 4;
         this.text = text;
@@ -120,7 +120,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     /**
      * Mode 5 is the rank badge, reached through the default branch of render.
      */
-    public ContentBlock(String text, boolean flag, List items, List otherItems, Function0 onClick, Modifier2 modifier, int changed, int defaults) {
+    public ContentBlock(String text, boolean flag, List items, List otherItems, Function0 onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.mode = 5;
         this.text = text;
@@ -140,7 +140,7 @@ public final class ContentBlock extends Lambda implements Function2 {
     public final void render(Composer composer, int changedFlags) {
         switch (this.mode) {
             case 0: {
-                MatchComposables.ActionButton(this.text, (ChallengeItem) this.content, (Modifier2) this.modifier, (ItemStyle) this.secondary, this.flag, (Function0) this.callback, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MatchComposables.ActionButton(this.text, (ChallengeItem) this.content, (Modifier) this.modifier, (ItemStyle) this.secondary, this.flag, (Function0) this.callback, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class ContentBlock extends Lambda implements Function2 {
             }
             case 2: {
                 MatchComposables.FavoriteClubItem(
-                        (Modifier2) this.modifier,
+                        (Modifier) this.modifier,
                         this.text,
                         (String) this.content,
                         (String) this.secondary,
@@ -172,11 +172,11 @@ public final class ContentBlock extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                UiUtils.drawFileList((List) this.content, this.flag, (Modifier2) this.modifier, this.text, (Function1) this.secondary, (Function0) this.callback, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                UiUtils.drawFileList((List) this.content, this.flag, (Modifier) this.modifier, this.text, (Function1) this.secondary, (Function0) this.callback, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             case 4: {
-                MatchComposables.TicketInfoSection(this.text, (String) this.content, (String) this.secondary, (String) this.callback, (Modifier2) this.modifier, this.flag, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
+                MatchComposables.TicketInfoSection(this.text, (String) this.content, (String) this.secondary, (String) this.callback, (Modifier) this.modifier, this.flag, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             }
             // Any mode outside 0 to 4 renders RankBadge.
@@ -187,7 +187,7 @@ public final class ContentBlock extends Lambda implements Function2 {
                         (List) this.content,
                         (List) this.secondary,
                         (Function0) this.callback,
-                        (Modifier2) this.modifier,
+                        (Modifier) this.modifier,
                         composer,
                         MedalFeedComponents.updateChangedFlags(this.changed | 1),
                         this.defaults

@@ -3,7 +3,7 @@ package app.shadow;
 import app.util.MedalFeedComponents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import org.threeten.bp.LocalDateTime;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class ShadowComposableLambda extends Lambda implements Function2 {
 
     public final String footer;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int index;
 
@@ -46,7 +46,7 @@ public final class ShadowComposableLambda extends Lambda implements Function2 {
 
     public ShadowComposableLambda(boolean enabled, boolean selected, boolean highlighted, boolean compact, boolean expanded,
         LocalDateTime time, String title, String subtitle,
-        String description, String label, String footer, Modifier2 modifier,
+        String description, String label, String footer, Modifier modifier,
         int index, int count, int flags) {
         super(2);
         this.enabled = enabled;

@@ -9,11 +9,10 @@ import android.graphics.drawable.GradientDrawable.Shape;
 import indication.RippleUtils;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.motion.BundleArgumentChecker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import slot.EmptySlot;
 import slottable.SlotTable;
 
 /**
@@ -43,7 +42,7 @@ public final class ShadowModifierComposable extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifierComposed = (Modifier2) obj;
+        Modifier modifierComposed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifierComposed, "$this$composed");
@@ -51,7 +50,7 @@ public final class ShadowModifierComposable extends Lambda implements Function3 
         // The runner is created only when the slot is empty. Later recompositions reuse the same
         // instance, so the click action keeps its state.
         Object objValue = ComposeCache.cachedValue(composerImpl, 1005760932, -492369756);
-        EmptySlot emptySlot = SlotTable.Empty;
+        Object emptySlot = SlotTable.Empty;
         if (objValue == emptySlot) {
             ThrottledRunner throttledRunner = new ThrottledRunner();
             composerImpl.updateRememberedValue(throttledRunner);
@@ -61,14 +60,14 @@ public final class ShadowModifierComposable extends Lambda implements Function3 
         // unbalances the composer's groups.
         composerImpl.endReplaceableGroup();
         ApplicationComponent applicationComponent = (ApplicationComponent) objValue;
-        Modifier2 modifierShadow = androidx.compose.ui.draw.a_2.j(
+        Modifier modifierShadow = androidx.compose.ui.draw.a_2.j(
                 modifierComposed,
                 this.elevation,
                 this.shape,
                 28);
         // Clipping uses the same shape as the shadow, so the content outline matches the shadow
         // outline.
-        Modifier2 modifierClip = androidx.compose.ui.draw.a_2.b(modifierShadow, this.shape);
+        Modifier modifierClip = androidx.compose.ui.draw.a_2.b(modifierShadow, this.shape);
         composerImpl.startReplaceableGroup(-1103056660);
         BorderStroke defaultBorderStroke = this.borderStroke;
         // A default stroke is looked up only when none was supplied. The surrounding replaceable
@@ -84,7 +83,7 @@ public final class ShadowModifierComposable extends Lambda implements Function3 
         }
         composerImpl.endReplaceableGroup();
         // The click action wraps onClick together with the remembered runner.
-        Modifier2 simpleClickableNoRipple = com.bumptech.glide.c_2.m(modifierClip, defaultBorderStroke, RippleUtils.rememberRipple(false, 0.0f, ColorValues.Unspecified, composerImpl, 384, 3), this.clip, null, new DispatchAction(applicationComponent, this.onClick, 1), 24);
+        Modifier simpleClickableNoRipple = com.bumptech.glide.c_2.m(modifierClip, defaultBorderStroke, RippleUtils.rememberRipple(false, 0.0f, ColorValues.Unspecified, composerImpl, 384, 3), this.clip, null, new DispatchAction(applicationComponent, this.onClick, 1), 24);
         composerImpl.endReplaceableGroup();
         return simpleClickableNoRipple;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
 import surface.Delays;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import unit.Shape;
 import app.util.MedalFeedComponents;
 
@@ -14,7 +14,7 @@ import app.util.MedalFeedComponents;
  * state, shape and elevation.
  */
 public final class SizedContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long contentColor;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class SizedContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SizedContent(Modifier2 modifier, long color, long contentColor, boolean enabled, Shape shape, float elevation, int changed, int defaults) {
+    public SizedContent(Modifier modifier, long color, long contentColor, boolean enabled, Shape shape, float elevation, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;

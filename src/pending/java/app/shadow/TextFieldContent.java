@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
 import text.TextStyle;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.MedalFeedComponents;
 
 /**
@@ -15,7 +15,7 @@ import app.util.MedalFeedComponents;
 public final class TextFieldContent extends Lambda implements Function2 {
     public final String text;
     public final long textColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long backgroundColor;
     public final float cornerRadius;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String text, long textColor, Modifier2 modifier, boolean enabled, long backgroundColor, float cornerRadius, long borderColor, TextStyle style, int maxLines, boolean softWrap, int changed, int defaults) {
+    public TextFieldContent(String text, long textColor, Modifier modifier, boolean enabled, long backgroundColor, float cornerRadius, long borderColor, TextStyle style, int maxLines, boolean softWrap, int changed, int defaults) {
         super(2);
         this.text = text;
         this.textColor = textColor;

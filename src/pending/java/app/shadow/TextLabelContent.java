@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import l8.MatchComposables;
 import app.result.Unit;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.MedalFeedComponents;
 
 /**
@@ -14,7 +14,7 @@ import app.util.MedalFeedComponents;
  */
 public final class TextLabelContent extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final long borderColor;
@@ -24,7 +24,7 @@ public final class TextLabelContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLabelContent(String text, Modifier2 modifier, long textColor, long backgroundColor, long borderColor, long disabledColor, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
+    public TextLabelContent(String text, Modifier modifier, long textColor, long backgroundColor, long borderColor, long disabledColor, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import a1.VerticalAlignment;
 
@@ -58,7 +58,7 @@ import layout.RowLayouts;
 
 import layout.SizeModifiers;
 
-import z0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import z1.TextStyle;
 
@@ -82,7 +82,7 @@ public final class ForecastHeaderItem extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) obj;
         // Skipped only when the mask-11 bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(modifier2, 95, 40);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -95,7 +95,7 @@ public final class ForecastHeaderItem extends kotlin.jvm.internal.Lambda impleme
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             Materializer materializerOf = androidx.compose.ui.layout.a_2.k(sizedModifier);
             // The row node can only be emitted into an Applier; anything else throws. The throw
             // null only marks this path as never returning.

@@ -14,7 +14,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
 
 import jp.pelrivia.club.domain.models.pritalor.GameResultModel;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import a8.Alignments;
 
@@ -62,7 +62,7 @@ import layout.Arrangements;
 
 import layout.ColumnLayouts;
 
-import z0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one match: a column holding the match summary, a divider, then the draw, home and
@@ -113,14 +113,14 @@ public final class GameForecastCard extends kotlin.jvm.internal.Lambda implement
             // Every group started here must be closed by the end calls below. An unbalanced start
             // or end breaks the composition.
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
             Materializer materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
             // The column node can only be emitted into an Applier; anything else throws. The throw
             // null only marks this path as never returning.

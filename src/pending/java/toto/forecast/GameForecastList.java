@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.result.Unit;
 
@@ -94,7 +94,7 @@ public final class GameForecastList extends kotlin.jvm.internal.Lambda implement
             // A null result, or any value other than -1, gets the plain result label.
             i = (result != null && result.intValue() == -1) ? R.string.toto_game_prediction_select : R.string.toto_game_result;
         }
-        Modifier paddingEdges = Delays.paddingEdges(Delays.padding(ModifierCompanion.INSTANCE, 15, 0.0f, 2), 0.0f, 0.0f, 0.0f, 15, 7);
+        Modifier paddingEdges = Delays.paddingEdges(Delays.padding(Modifier.Companion, 15, 0.0f, 2), 0.0f, 0.0f, 0.0f, 15, 7);
         long colorResource = e_2.p(R.color.cardview_background, composer);
         GameForecastCard forecastCard = new GameForecastCard(gameResultModel, this.predictionMode, i, this.drawSelections, intValue, this.matchChangedFlags, this.homeSelections, this.awaySelections, this.onMatchClick, this.onDrawSelect, this.onHomeSelect, this.onAwaySelect);
         // The card uses corner radius 6 and the card background color. The match content is drawn

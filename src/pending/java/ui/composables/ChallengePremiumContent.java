@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import widgets.Delays;
 
 import modifier.EmptyModifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import scroll.ScrollModifiers;
 
@@ -65,7 +65,7 @@ public final class ChallengePremiumContent extends Lambda implements Callback3 {
             && (composerImpl = (ComposerContextImpl)composer).isSkipping()) {
          composerImpl.skipToGroupEnd();
       } else if (model != null) {
-         Modifier2 modifier = Delays.padding(EmptyModifier.INSTANCE, paddingValues);
+         Modifier modifier = Delays.padding(EmptyModifier.INSTANCE, paddingValues);
          // 15 serves as both the side padding and the card corner radius
          float horizontal = 15;
          CoroutineUtils.card(

@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 
 import widgets.Delays;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * restart callback that re-runs frameContent with the modifier, index and flags captured at
  * construction
  */
 public final class FrameContentLambda extends Lambda implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final int $index;
    public final int $$changed;
    public final int $$default;
 
-   public FrameContentLambda(Modifier2 modifier, int index, int changed, int defaults) {
+   public FrameContentLambda(Modifier modifier, int index, int changed, int defaults) {
       super(2);
       this.$modifier = modifier;
       this.$index = index;

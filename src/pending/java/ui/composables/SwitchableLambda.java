@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import widgets.Delays;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * one class serves two composables; the constructor chosen fixes mode, and render dispatches on it
@@ -24,7 +24,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
    public final String label;
    public final boolean enabled;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
    public final int index;
    public final int flags;
@@ -39,7 +39,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
       case 0: {
          String text = this.label;
          boolean enabled = this.enabled;
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          Function0 action = this.onClick;
          Delays.labeledButton(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
          return;
@@ -47,7 +47,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
       default: {
          boolean enabled = this.enabled;
          String text = this.label;
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          Function0 action = this.onClick;
          MedalFeedComponents.labeledRow(MedalFeedComponents.updateChangedFlags(index | 1), this.flags, composer, modifier, text, action, enabled);
          return;
@@ -73,7 +73,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
     * boolean first selects mode 1, the row variant; swapping the first two arguments switches the
     * composable
     */
-   public SwitchableLambda(boolean enabled, String label, Modifier2 modifier, Function0 onClick, int index, int flags) {
+   public SwitchableLambda(boolean enabled, String label, Modifier modifier, Function0 onClick, int index, int flags) {
       super(2);
       this.mode = 1;
       this.enabled = enabled;
@@ -87,7 +87,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
    /**
     * String first selects mode 0, the button variant
     */
-   public SwitchableLambda(String label, boolean enabled, Modifier2 modifier, Function0 onClick, int index, int flags) {
+   public SwitchableLambda(String label, boolean enabled, Modifier modifier, Function0 onClick, int index, int flags) {
       super(2);
       this.mode = 0;
       this.label = label;

@@ -11,7 +11,7 @@ import app.result.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.util.MedalFeedComponents;
 
@@ -26,7 +26,7 @@ public final class AccountLinkFormLambda extends Lambda implements Function2 {
     public final String secondLabel;
     public final String thirdLabel;
     public final String imageUrl;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final boolean selected;
@@ -38,7 +38,7 @@ public final class AccountLinkFormLambda extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public AccountLinkFormLambda(String title, long color, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String imageUrl, Modifier2 modifier, Function0 onClick, boolean enabled, boolean selected, int changed, int changed1, int defaults) {
+    public AccountLinkFormLambda(String title, long color, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String imageUrl, Modifier modifier, Function0 onClick, boolean enabled, boolean selected, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.title = title;

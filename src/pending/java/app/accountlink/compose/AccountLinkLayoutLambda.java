@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.ui.components.ComposeUtils;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -55,7 +55,7 @@ import text.TextStyle;
 
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -115,7 +115,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillFraction(baseModifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillFraction(baseModifier, 1.0f);
             HeaderInfo header = this.header;
             String title = this.title;
             String subtitle = this.subtitle;
@@ -129,7 +129,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
             MedalFeedComponents.SectionHeader(header, fullWidth, title, subtitle, description, composable, shifted & 0xe000 | (changed & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00), 0);
             ImagePainter painter = PainterFactory.rememberPainter(this.imageSource, this.imageUrl, 0, null, 6);
             ScaleMode imageScale = ScaleModes.imageScale;
-            Modifier2 imageModifier = SizeModifiers.fillFraction(baseModifier, 0.55f);
+            Modifier imageModifier = SizeModifiers.fillFraction(baseModifier, 0.55f);
             // The same scope constraints are used for both the image modifier and the label column
             // modifier.
             long constraints = scope.constraints;
@@ -137,7 +137,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
             // With hideLabels true only the header and image are emitted. None of the groups or
             // the node below are opened on that path.
             if (!this.hideLabels) {
-                Modifier2 columnModifier = com.bumptech.glide.d_2.f0(baseModifier, constraints, 0.5f, 0.9f);
+                Modifier columnModifier = com.bumptech.glide.d_2.f0(baseModifier, constraints, 0.5f, 0.9f);
                 HorizontalAlignment alignment = Alignments.columnAlignment;
                 boolean enabled = this.enabled;
                 String firstLabel = this.firstLabel;
@@ -152,7 +152,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
                 Density density = (Density) columnComposer.consume(d1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) columnComposer.consume(d1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(d1_2.p);
-                NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
+                Function0 nodeFactory = NodeUpdaters.nodeFactory;
                 ComposableLambda materializedModifier = androidx.compose.ui.layout.a_2.k(columnModifier);
 
                 // The column node can only be emitted into an Applier. Any other applier goes to
@@ -190,7 +190,7 @@ public final class AccountLinkLayoutLambda extends Lambda implements Function3 {
                 long backgroundColor;
                 // backgroundColor is captured once and shared by all three lambdas. Their indexes
                 // 0, 1 and 2 only give each label its own group key.
-                Modifier2 firstModifier = com.bumptech.glide.d_2.K(baseModifier, withBackground, new ConditionalBackgroundLambda(backgroundColor = this.labelBackground, 0));
+                Modifier firstModifier = com.bumptech.glide.d_2.K(baseModifier, withBackground, new ConditionalBackgroundLambda(backgroundColor = this.labelBackground, 0));
                 // Bits 10-12 of changed are forwarded unchanged into all three OutlinedText calls.
                 int changedBits = changed & 0x1c00;
                 // changed >> 6 & 0xe moves bits 7-9 of changed into bits 1-3, the first argument

@@ -11,7 +11,7 @@ import app.result.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.util.MedalFeedComponents;
 
@@ -26,7 +26,7 @@ public final class AccountLinkSectionLambda extends Lambda implements Function2 
     public final long labelBackground;
     public final String imageUrl;
     public final String description;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final boolean selected;
@@ -41,7 +41,7 @@ public final class AccountLinkSectionLambda extends Lambda implements Function2 
     public final int changed1;
     public final int defaults;
 
-    public AccountLinkSectionLambda(HeaderInfo header, String title, String subtitle, boolean condensed, long labelBackground, String imageUrl, String description, Modifier2 modifier, Function0 onClick, boolean enabled, boolean selected, String firstLabel, String secondLabel, String thirdLabel, int changed, int changed1, int defaults) {
+    public AccountLinkSectionLambda(HeaderInfo header, String title, String subtitle, boolean condensed, long labelBackground, String imageUrl, String description, Modifier modifier, Function0 onClick, boolean enabled, boolean selected, String firstLabel, String secondLabel, String thirdLabel, int changed, int changed1, int defaults) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.header = header;

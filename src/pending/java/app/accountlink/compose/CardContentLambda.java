@@ -50,8 +50,8 @@ import spacing.PaddingModifiers;
 import support.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -79,7 +79,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * wraps the remember step in an inner group and closes its own outer group with end(false)
      * before returning.
      */
-    public final Modifier2 buildModifier(Modifier2 receiver, Composer composer) {
+    public final Modifier buildModifier(Modifier receiver, Composer composer) {
         Function0 onClick = this.$onClick;
         switch (this.classId) {
             case 0: {
@@ -97,7 +97,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -113,7 +113,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -131,7 +131,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // This variant returns the d_2.I result without the rectangleBorder wrap used by
                 // cases 0, 1 and 3 to 7.
-                Modifier2 result = d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1);
+                Modifier result = d_2.I(Modifier.Companion, false, true, (Function0) action, 1);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -147,7 +147,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -163,7 +163,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -179,7 +179,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -195,7 +195,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -211,7 +211,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(action);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = BorderModifiers.rectangleBorder(d_2.I(ModifierCompanion.INSTANCE, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
+                Modifier result = BorderModifiers.rectangleBorder(d_2.I(Modifier.Companion, false, true, (Function0) action, 1), 1, e_2.p(R.color.lightGreyBlue, composerImpl));
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -229,9 +229,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
                 // Only this case builds on the incoming receiver. Cases 0 to 7 start from
-                // ModifierCompanion.INSTANCE, and this call also passes different flags and a
+                // Modifier.Companion, and this call also passes different flags and a
                 // trailing 3 instead of 1.
-                Modifier2 result = d_2.I(receiver, false, false, (Function0) action, 3);
+                Modifier result = d_2.I(receiver, false, false, (Function0) action, 3);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -245,28 +245,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
         Object buildModifier;
         switch (this.classId) {
             case 0:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 1:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 2:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 3:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 4:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 5:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 6:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 7:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 8: {
                 // Card content: a row with the photo reselection text and a button
@@ -283,7 +283,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl);
@@ -319,11 +319,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                             ModelUtils.updateViewConfiguration(composerImpl, viewConfiguration, NodeCallbacks.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
                     // The text takes weight 8 within the row plus padding 8 on its own modifier.
                     // The button below gets no weight.
-                    Modifier2 textModifier = RowWeights.weight(RowScopeInstance.INSTANCE, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8), 8.0F);
+                    Modifier textModifier = RowWeights.weight(RowScopeInstance.INSTANCE, PaddingModifiers.padding(Modifier.Companion, 8), 8.0F);
                     androidx.compose.material3.z0_2.b(StringResources.stringResource(R.string.medal_feed_photo_reselection, composerImpl), textModifier,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                             131068);
-                    Modifier2 buttonModifier = SizeModifiers.wrapContent(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 48, 0.0F, 2));
+                    Modifier buttonModifier = SizeModifiers.wrapContent(SizeModifiers.sizeIn(Modifier.Companion, 48, 0.0F, 2));
                     // Same remember rule as the modifier variants: the button action is rebuilt
                     // only when onClick changes or nothing is stored yet.
                     composerImpl.startReplaceableGroup(1157296644);
@@ -345,7 +345,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
         }
         return buildModifier;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import timing.Delays;
 
 import ui.EmptyModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument transform: a modifier, a composer and an int. index only selects which
@@ -39,7 +39,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements Functio
      * @param composable the current composer
      * @return the padded background modifier
      */
-    public final Modifier2 applyModifier(Modifier2 modifier, Composer composable) {
+    public final Modifier applyModifier(Modifier modifier, Composer composable) {
         long resultColor = this.color;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // In each branch the given modifier is only null-checked. The result always starts from
@@ -51,7 +51,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements Functio
                 // This group must be closed by the end(false) below before returning, or the
                 // composer's group nesting is left unbalanced.
                 composerImpl.startReplaceableGroup(-48824279);
-                Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
+                Modifier conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
                 composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
@@ -59,7 +59,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements Functio
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composable;
                 composerImpl.startReplaceableGroup(-254314770);
-                Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
+                Modifier conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
                 composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
@@ -67,7 +67,7 @@ public final class ConditionalBackgroundLambda extends Lambda implements Functio
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composable;
                 composerImpl.startReplaceableGroup(381119506);
-                Modifier2 conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
+                Modifier conditionalModifier = CoroutineUtils.background(Delays.padding(baseModifier, 5, 0.0f, 2), resultColor);
                 composerImpl.endReplaceableGroup();
                 return conditionalModifier;
             }
@@ -80,19 +80,19 @@ public final class ConditionalBackgroundLambda extends Lambda implements Functio
         // switches on index again for its group key.
         switch (this.index) {
             case 0: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) composable;
                 ((Number) sourceVersion).intValue();
                 return applyModifier(modifier, composer);
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) composable;
                 ((Number) sourceVersion).intValue();
                 return applyModifier(modifier, composer);
             }
             default: {
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) composable;
                 ((Number) sourceVersion).intValue();
                 return applyModifier(modifier, composer);

@@ -14,7 +14,7 @@ import l8.MatchComposables;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose lambda with arity 2 (composer, changed). The constructor used fixes variant and which
@@ -22,7 +22,7 @@ import ui.Modifier2;
  */
 public final class MatchScoreBar extends Lambda implements Function2 {
   public final int variant;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final long backgroundColor;
   public final boolean enabled;
   public final String title;
@@ -45,7 +45,7 @@ public final class MatchScoreBar extends Lambda implements Function2 {
    * awayLabel goes into title and selected into visible. render reads the fields by slot, so this
    * mapping is what decides each argument.
    */
-  public MatchScoreBar(String awayLabel, long awayBadgeColor, String subtitle, String icon, String title, boolean selected, long score, long status, String background, String imageUrl, Modifier2 modifier, Function0 onClick, boolean enabled, boolean visible, int changed, int title2, int bundle) {
+  public MatchScoreBar(String awayLabel, long awayBadgeColor, String subtitle, String icon, String title, boolean selected, long score, long status, String background, String imageUrl, Modifier modifier, Function0 onClick, boolean enabled, boolean visible, int changed, int title2, int bundle) {
     super(2);
     this.variant = 1;
     this.title = awayLabel;
@@ -71,7 +71,7 @@ public final class MatchScoreBar extends Lambda implements Function2 {
    * Sets variant 0. Here homeLogo goes into score and awayLogo into status, and render passes them
    * on in that order.
    */
-  public MatchScoreBar(String homeLabel, long labelColor, String scoreText, String awayLabel, String subtitle, String homeLogo, String awayLogo, long homeColor, long awayColor, boolean showDetails, Modifier2 modifier, Function0 onClick, boolean enabled, boolean highlight, int changed, int title, int bundle) {
+  public MatchScoreBar(String homeLabel, long labelColor, String scoreText, String awayLabel, String subtitle, String homeLogo, String awayLogo, long homeColor, long awayColor, boolean showDetails, Modifier modifier, Function0 onClick, boolean enabled, boolean highlight, int changed, int title, int bundle) {
     super(2);
     this.variant = 0;
     this.title = homeLabel;
@@ -109,7 +109,7 @@ public final class MatchScoreBar extends Lambda implements Function2 {
         long score = this.backgroundColor;
         long status = this.accentColor;
         boolean visible = this.visible;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 title2 = this.onClick;
         boolean visible2 = this.selected;
         boolean selected = this.enabled;
@@ -130,7 +130,7 @@ public final class MatchScoreBar extends Lambda implements Function2 {
         long title4 = this.accentColor;
         String homeLogo = this.score;
         String awayLogo = this.status;
-        Modifier2 bundle = this.modifier;
+        Modifier bundle = this.modifier;
         Function0 dirtyFlags = this.onClick;
         boolean changedFlags = this.selected;
         boolean extraFlags = this.enabled;

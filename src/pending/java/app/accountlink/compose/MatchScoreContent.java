@@ -18,7 +18,7 @@ import composables.ComposableContent;
 import device.identity.ImageRequests;
 import device.identity.ImageScales;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import filters.ColorFilters;
 
@@ -62,8 +62,8 @@ import shape.Shape;
 import text.TextStyle;
 
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -122,7 +122,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
     long labelBackground = this.labelBackground;
     String secondIconUrl = this.secondIconUrl;
     String firstIconUrl = this.firstIconUrl;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     String backgroundUrl = this.backgroundUrl;
     ImageSource imageSource = this.imageSource;
     int variant = this.variant;
@@ -145,7 +145,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
         ColorFilter overlay = ColorFilters.tint(9, overlayColor);
         RemoteImage.draw(backgroundRequest, null, SizeModifiers.fill(modifier, 1.0f), null, backgroundScale, overlay, composer, 1573304, 696);
         ImageRequest firstIconRequest = ImageRequests.create(imageSource, firstIconUrl, 0, null, 6);
-        Modifier2 firstIconSize = SizeModifiers.fill(modifier, 0.22f);
+        Modifier firstIconSize = SizeModifiers.fill(modifier, 0.22f);
         long constraints = scope.constraints;
         RemoteImage.draw(firstIconRequest, null, d_2.f0(firstIconSize, constraints, 0.07f, 0.06999999f), null, iconScale, null, composer, 1572920, 952);
         // The centered box receives hideDetails as well, so it can react to the same flag as the
@@ -154,7 +154,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
         // The whole column, including every group it opens, is emitted only when details are
         // shown. Both sides of this branch must stay balanced.
         if (!hideDetails) {
-          Modifier2 columnModifier = d_2.f0(modifier, constraints, 0.1f, 0.94f);
+          Modifier columnModifier = d_2.f0(modifier, constraints, 0.1f, 0.94f);
           String title = this.title;
           boolean outlined = this.outlined;
           long outlineColor = this.outlineColor;
@@ -170,7 +170,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
           androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
           UiNode.COMPANION.getClass();
-          NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+          Function0 constructor = NodeSetters.CONSTRUCTOR;
           ComposableContent materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
           // Inline column node: create or reuse it, then apply its properties
           if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -201,9 +201,9 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           FontWeight weight = FontWeight.BOLD;
           TextStyle titleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
           Shape labelShape = e_2.a;
-          Modifier2 titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
+          Modifier titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
           float horizontalPadding = 5;
-          Modifier2 titleModifier = Delays.paddingDefault(titleBackground, horizontalPadding, 0.0f, 2);
+          Modifier titleModifier = Delays.paddingDefault(titleBackground, horizontalPadding, 0.0f, 2);
           // Forward the caller's change bits for each text parameter
           int flags = this.changedFlags;
           // Each argument has a 3-bit slot starting at bit 1. Here the caller packed title at bits
@@ -218,7 +218,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           long subtitleSize = d_2.U(smallTextSize, composer);
           long subtitleColor = e_2.p(R.color.black, composer);
           TextStyle subtitleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
-          Modifier2 subtitleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
+          Modifier subtitleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
           float verticalPadding = 2;
           // Mask 768 (bits 8 and 9) defaults both the 0 and the false. Example: subtitle bits
           // 16-18 shifted by 15 land in bits 1-3.
@@ -245,7 +245,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
         ColorFilter overlay = ColorFilters.tint(9, overlayColor);
         RemoteImage.draw(backgroundRequest, null, SizeModifiers.fill(modifier, 1.0f), null, backgroundScale, overlay, composer, 1573304, 696);
         ImageRequest firstIconRequest = ImageRequests.create(imageSource, firstIconUrl, 0, null, 6);
-        Modifier2 firstIconSize = SizeModifiers.fill(modifier, 0.2f);
+        Modifier firstIconSize = SizeModifiers.fill(modifier, 0.2f);
         long constraints = scope.constraints;
         RemoteImage.draw(firstIconRequest, null, d_2.f0(firstIconSize, constraints, 0.09f, 0.92f), null, iconScale, null, composer, 1572920, 952);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -266,7 +266,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
         // The second icon is drawn even when details are hidden.
         RemoteImage.draw(ImageRequests.create(imageSource, secondIconUrl, 0, null, 6), null, d_2.f0(SizeModifiers.fill(modifier, 0.2f), constraints, 0.4f, 0.92f), null, iconScale, null, composerImpl, 1572920, 952);
         if (!hideDetails) {
-          Modifier2 columnModifier = d_2.f0(modifier, constraints, 0.9f, 0.05f);
+          Modifier columnModifier = d_2.f0(modifier, constraints, 0.9f, 0.05f);
           HorizontalAlignment alignment = Alignments.END;
           String title = this.title;
           boolean outlined = this.outlined;
@@ -280,7 +280,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
           androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
           UiNode.COMPANION.getClass();
-          NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+          Function0 constructor = NodeSetters.CONSTRUCTOR;
           ComposableContent materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
           // Inline column node: create or reuse it, then apply its properties
           if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -307,9 +307,9 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           FontWeight weight = FontWeight.BOLD;
           TextStyle titleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
           Shape labelShape = e_2.a;
-          Modifier2 titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
+          Modifier titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
           float horizontalPadding = 5;
-          Modifier2 titleModifier = Delays.paddingDefault(titleBackground, horizontalPadding, 0.0f, 2);
+          Modifier titleModifier = Delays.paddingDefault(titleBackground, horizontalPadding, 0.0f, 2);
           // Forward the caller's change bits for each text parameter
           int flags = this.changedFlags;
           // This variant packs things differently. outlined sits at bits 16-18 and is shifted by 6
@@ -321,7 +321,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           long subtitleSize = d_2.U(14, composerImpl);
           long subtitleColor = e_2.p(R.color.black, composerImpl);
           TextStyle subtitleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
-          Modifier2 subtitleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
+          Modifier subtitleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
           float verticalPadding = 2;
           // Subtitle bits 25-27 shift by 24 into bits 1-3.
           ComposeUtils.outlinedText(subtitle, subtitleSize, Delays.padding(subtitleBackground, horizontalPadding, verticalPadding), outlined, subtitleColor, 1.0f, outlineColor, subtitleStyle, 0, false, composerImpl, flags >> 24 & 0xe | 0x30000 | outlinedBits | outlineColorBits, 768);

@@ -23,8 +23,8 @@ import slots.SlotTable;
 import support.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one of eight modifier variants chosen by classId. Every variant draws a border and
@@ -58,7 +58,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
      * block, then closes both with end(false) before returning. Any early return or throw added
      * between a start and its end would leave the composer's groups unbalanced.
      */
-    public final Modifier2 buildModifier(Modifier2 receiver, Composer composer) {
+    public final Modifier buildModifier(Modifier receiver, Composer composer) {
         switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
@@ -66,7 +66,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 // Each case has a different outer key, so a composition that switches classId does
                 // not reuse the slots of another variant's remembered block.
                 composerImpl.startReplaceableGroup(-292378477);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -84,7 +84,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The key is the constant Unit.INSTANCE, and the block is whichever one the
                 // remember step above produced.
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -92,7 +92,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-750295752);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -103,7 +103,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -113,7 +113,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1322533276);
                 // Unlike the other variants, this one applies background first and then
                 // rectangleBorder, instead of calling border.
-                Modifier2 bordered = BorderModifiers.rectangleBorder(CoroutineUtils.background(ModifierCompanion.INSTANCE, e_2.p(R.color.transparent, composerImpl), e_2.a), 5, e_2.p(R.color.clearBlue, composerImpl));
+                Modifier bordered = BorderModifiers.rectangleBorder(CoroutineUtils.background(Modifier.Companion, e_2.p(R.color.transparent, composerImpl), e_2.a), 5, e_2.p(R.color.clearBlue, composerImpl));
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -124,7 +124,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -132,7 +132,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(288003737);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -143,7 +143,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -151,7 +151,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(978625062);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -162,7 +162,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -170,7 +170,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1336964051);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -181,7 +181,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -189,7 +189,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-73686286);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -200,7 +200,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -208,7 +208,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1704820695);
-                Modifier2 bordered = BorderModifiers.border(ModifierCompanion.INSTANCE, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
+                Modifier bordered = BorderModifiers.border(Modifier.Companion, 5, e_2.p(R.color.clearBlue, composerImpl), e_2.a);
                 MutableState primary = this.$primary$delegate;
                 MutableState secondary = this.$secondary$delegate;
                 composerImpl.startReplaceableGroup(511388516);
@@ -219,7 +219,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(block);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier2 result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
+                Modifier result = PointerInputModifiers.pointerInput(bordered, Unit.INSTANCE, (Function2) block);
                 composerImpl.endReplaceableGroup();
                 return result;
             }
@@ -230,33 +230,33 @@ public final class ModifierLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch calls the same method, which switches on classId again. A new variant needs
         // its own case in buildModifier, not here. The obj3 argument is ignored, and the casts
-        // throw ClassCastException if the caller passes anything other than a Modifier2 and a
+        // throw ClassCastException if the caller passes anything other than a Modifier and a
         // Composer.
         Object buildModifier;
         switch (this.classId) {
             case 0:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 1:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 2:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 3:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 4:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 5:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             case 6:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
             default:
-                buildModifier = buildModifier((Modifier2) obj, (Composer) obj2);
+                buildModifier = buildModifier((Modifier) obj, (Composer) obj2);
                 break;
         }
         return buildModifier;

@@ -2,7 +2,7 @@ package app.campaign.animation;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.result.Unit;
 
@@ -24,7 +24,6 @@ import app.animation.LayoutCallback;
 
 import u1.MedalCardCallback;
 
-import y9.EmptySlot;
 
 import layout.Sizing;
 
@@ -59,14 +58,14 @@ public final class CheckinHeaderItem extends Lambda implements Function3 {
             Function1 onClick = this.$onClick;
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
-            EmptySlot empty = CompositionSentinels.EMPTY;
+            Object empty = CompositionSentinels.EMPTY;
             if (onClickChanged || clickAction == empty) {
                 clickAction = new MedalCardCallback(6, onClick);
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
             Function0 onItemClick = (Function0) clickAction;
-            Modifier itemModifier = Sizing.fillMax(ModifierCompanion.INSTANCE);
+            Modifier itemModifier = Sizing.fillMax(Modifier.Companion);
             composerImpl.startReplaceableGroup(1157296644);
             Function1 label = this.$label;
             boolean labelChanged = composerImpl.changed(label);

@@ -2,7 +2,7 @@ package app.campaign.animation;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.result.Unit;
 
@@ -56,7 +56,7 @@ public final class CheckinListSection extends Lambda implements Function3 {
         if ((changedValue & 81) == 16 && (composerImpl = (ComposerImpl) currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = Spacing.padding(Backgrounds.backgroundWithShape(ModifierCompanion.INSTANCE, com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, currentComposer),
+            Modifier modifier = Spacing.padding(Backgrounds.backgroundWithShape(Modifier.Companion, com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, currentComposer),
                     com.bumptech.glide.e_2.a), 0.0f, 0.0f, 0.0f, 10, 7);
             List items = this.$onImageDialogFetch;
             boolean showImageDialog = this.$showImageDialog;

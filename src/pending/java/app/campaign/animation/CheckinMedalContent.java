@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import a8.Alignments;
 
@@ -82,7 +82,7 @@ import layout.ColumnLayout;
 
 import layout.Sizing;
 
-import z0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import z1.TextStyle;
 
@@ -131,7 +131,7 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column holding the check-in info, the optional subtitle and the medal image
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -140,7 +140,7 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Node creation needs an Applier. If this check fails, invalidApplier runs, and throw
             // null raises a NullPointerException should it return. The result is reused for the

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import a1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import a8.Alignments;
 
@@ -82,7 +82,6 @@ import w0.ComposableContent;
 
 import wa.Spacing;
 
-import y9.EmptySlot;
 
 import yi.Images;
 
@@ -94,7 +93,7 @@ import layout.ColumnLayout;
 
 import layout.Sizing;
 
-import z0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two composables, chosen by $variant. Field names follow variant 1 only.
@@ -182,7 +181,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The column's click action is rebuilt only when onClick changed or the stored
                     // value is still the empty sentinel. Otherwise the stored instance is reused.
@@ -190,7 +189,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                     Function0 onClick = this.$modifier;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object clickAction = composerImpl.rememberedValue();
-                    EmptySlot empty = CompositionSentinels.EMPTY;
+                    Object empty = CompositionSentinels.EMPTY;
                     if (onClickChanged || clickAction == empty) {
                         clickAction = new CallbackAction(onClick, 26);
                         composerImpl.updateRememberedValue(clickAction);
@@ -217,7 +216,7 @@ public final class CheckinSection extends Lambda implements Function2 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+                    Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Built from the clickable modifier, so the whole column carries the onClick
                     // handler.
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(clickableModifier);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import font.FontWeights;
 
@@ -37,7 +37,7 @@ import material.TextComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 
 import app.motion.BundleArgumentChecker;
@@ -121,7 +121,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             LayoutNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = LayoutNodeSetters.Constructor;
             ComposableLambda materializerOf = LayoutKt.materializerOf(modifier);
             // Computed once and reused for the second node, because both nodes are emitted through
             // the same composer.
@@ -176,7 +176,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
             CollectionUtilsKt.HorizontalDivider(null, ComposeHelpers.colorResource(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1, 0.0f, composerImpl, 384, 9);
 
             Alignment alignment = Alignments.CenterHorizontally;
-            Modifier2 k = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 40));
+            Modifier k = LayoutModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 40));
             // Remember the click callback so it is only recreated when onClick changes
             composerImpl.startReplaceableGroup(1157296644);
             Function0<Unit> onClick = this.onClick;
@@ -190,7 +190,7 @@ public final class CheckinSection2 extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(clickCallback);
             }
             composerImpl.endReplaceableGroup();
-            Modifier2 clickableModifier = ClickableModifiers.clickable(k, false, false, (Function0) clickCallback, 3);
+            Modifier clickableModifier = ClickableModifiers.clickable(k, false, false, (Function0) clickCallback, 3);
 
             MeasurePolicy measurePolicy2 = ModelUtils.createTextStyle(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);

@@ -15,7 +15,7 @@ import graphics.Colors;
 import jp.pelrivia.club.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import modifier.EmptyModifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.result.Unit;
 import runtime.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
@@ -84,11 +84,11 @@ public final class MedalFeedBackContent extends Lambda implements Function2 {
             // This runs on every pass through this body, so onScrollStateChange may get the same
             // value many times.
             this.onScrollStateChange.invoke(scrolled);
-            Modifier2 background = CoroutineUtils.background(EmptyModifier.INSTANCE, ComposeSupport.colorResource(R.color.color_mission_feed_back, composerImpl), ComposeSupport.RECTANGLE_SHAPE);
+            Modifier background = CoroutineUtils.background(EmptyModifier.INSTANCE, ComposeSupport.colorResource(R.color.color_mission_feed_back, composerImpl), ComposeSupport.RECTANGLE_SHAPE);
             float outerMargin = MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl);
             // The same 8 is passed to the list padding and to the progress indicator.
             float spacing = 8;
-            Modifier2 itemModifier = SizeModifiers.fillMaxSize(Delays.padding(background, outerMargin, spacing, MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 11));
+            Modifier itemModifier = SizeModifiers.fillMaxSize(Delays.padding(background, outerMargin, spacing, MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 11));
             // itemModifier is built once here and shared by every medal card and placeholder in
             // the list.
             CoroutineUtils.lazyColumn(null, listState, null, false, null, null, null, false, new MedalFeedListContent(this.topItems, this.challenges, this.medals, this.showFooter, this.onAction, this.flags, this.onHeaderAction, changedFlags, this.checkins, this.showCheckins, this.onCheckinAction, itemModifier, this.enabled, this.rouletteText), composerImpl, 0, 253);

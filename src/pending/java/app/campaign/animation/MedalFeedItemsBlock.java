@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.result.Unit;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -67,14 +67,14 @@ public final class MedalFeedItemsBlock extends Lambda implements Function4 {
         } else {
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             $composer2.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(androidx.compose.ui.platform.d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(androidx.compose.ui.platform.d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer2.consume(androidx.compose.ui.platform.d1_2.p);
             ComposeUiNode.Companion.getClass();
-            NodeFactory block = ComposeUiNodeCompanion.Constructor;
+            Function0 block = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
             if (!($composer2.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();

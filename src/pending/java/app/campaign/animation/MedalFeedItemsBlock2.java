@@ -27,13 +27,12 @@ import lookup.DefaultsHolder;
 import l8.MatchComposables;
 import app.enummaps.FramePosition;
 import app.enummaps.MedalCategoryFilter;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import org.threeten.bp.LocalDateTime;
 import resources.StringResources;
 import app.result.Unit;
 import runtime.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import sentinel.EmptySlot;
 import layout.ContentLambda;
 import slots.SlotTable;
 import text.CoroutineScopes;
@@ -46,13 +45,13 @@ import widgets.Delays;
  */
 public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
     public final List medals;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onAction;
     public final boolean enabled;
     public final int changedFlags;
     public final String rouletteText;
 
-    public MedalFeedItemsBlock2(List medals, Modifier2 modifier, Function1 onAction, int flags, boolean enabled, int changedFlags, String rouletteText) {
+    public MedalFeedItemsBlock2(List medals, Modifier modifier, Function1 onAction, int flags, boolean enabled, int changedFlags, String rouletteText) {
         super(4);
         this.medals = medals;
         this.modifier = modifier;
@@ -96,7 +95,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
             // shares it.
             String subtitle = ErrorMessageFormatter.combine(AppUtilsKt.formatDateTime(medalsItemModel.getDisplayDate()), detail);
             Function1 onAction = this.onAction;
-            EmptySlot emptySlot = SlotTable.EMPTY;
+            Object emptySlot = SlotTable.EMPTY;
             // The switch is on the category's ordinal, so reordering the MedalCategoryFilter
             // constants changes which card a category gets.
             switch (DefaultsHolder.categoryOf(medalsItemModel.getCategoryId()).ordinal()) {

@@ -12,7 +12,7 @@ import lazy.LazyListScope;
 import app.ui.otp.ItemContentLambda;
 import app.ui.otp.LazyItemsLambda;
 import app.ui.otp.SingletonLambda;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import placeholders.PlaceholderItem;
 import app.result.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -34,11 +34,11 @@ public final class MedalFeedListContent extends Lambda implements Function1 {
     public final List checkins;
     public final boolean showCheckins;
     public final Function2 onCheckinAction;
-    public final Modifier2 itemModifier;
+    public final Modifier itemModifier;
     public final boolean enabled;
     public final String rouletteText;
 
-    public MedalFeedListContent(List topItems, List challenges, List medals, boolean showFooter, Function1 onAction, int flags, Function1 onHeaderAction, int changedFlags, List checkins, boolean showCheckins, Function2 onCheckinAction, Modifier2 itemModifier, boolean enabled, String rouletteText) {
+    public MedalFeedListContent(List topItems, List challenges, List medals, boolean showFooter, Function1 onAction, int flags, Function1 onHeaderAction, int changedFlags, List checkins, boolean showCheckins, Function2 onCheckinAction, Modifier itemModifier, boolean enabled, String rouletteText) {
         super(1);
         this.topItems = topItems;
         this.challenges = challenges;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.result.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,12 +31,12 @@ public final class MedalFeedScreenContent extends Lambda implements Function2 {
     public final Function1 secondCallback;
     public final boolean fifthFlag;
     public final Function1 thirdCallback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedHigh;
     public final int defaultFlags;
 
-    public MedalFeedScreenContent(List firstItems, List secondItems, List thirdItems, List fourthItems, Function2 onItemPairAction, Function1 onItemAction, Function0 onClick, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String text, Function1 firstCallback, Function1 secondCallback, boolean fifthFlag, Function1 thirdCallback, Modifier2 modifier, int changed, int changedHigh, int defaultFlags) {
+    public MedalFeedScreenContent(List firstItems, List secondItems, List thirdItems, List fourthItems, Function2 onItemPairAction, Function1 onItemAction, Function0 onClick, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String text, Function1 firstCallback, Function1 secondCallback, boolean fifthFlag, Function1 thirdCallback, Modifier modifier, int changed, int changedHigh, int defaultFlags) {
         super(2);
         this.firstItems = firstItems;
         this.secondItems = secondItems;

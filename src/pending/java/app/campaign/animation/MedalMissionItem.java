@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import markers.EmptySlot;
 
 import app.intrinsics.Intrinsics;
 
@@ -113,7 +112,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
             LayoutDirection localLyDiection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration localViewCfg = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
             LayoutNode.Companion.getClass();
-            NodeConstructor constructor = LayoutNodeSetters.Constructor;
+            Function0 constructor = LayoutNodeSetters.Constructor;
 
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -154,7 +153,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
             boolean clickChanged = changed | composer2.changed(onMissionClick2);
             boolean keysChanged = composer2.changed(showDaznBoxed) | clickChanged;
             Object rememberedValue = composer2.rememberedValue();
-            EmptySlot empty = SlotTable.Empty;
+            Object empty = SlotTable.Empty;
             if (keysChanged || rememberedValue == empty) {
                 // Rebuilt only when mission, onMissionClick or showDazn changed, or on first
                 // composition.

@@ -28,14 +28,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import core.UIConstants;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 
 import alignment.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import foundation.Arrangements;
 import foundation.BoxLayoutDefaults;
@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * background color.
  */
 public final class MedalMissionSection extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final List missions;
     public final boolean showDazn;
@@ -66,7 +66,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
     public final int flags;
     public final Function2 content;
 
-    public MedalMissionSection(Modifier2 modifier, float padding, List missions, boolean showDazn, Function1 onMissionClick, int flags, Function2 content) {
+    public MedalMissionSection(Modifier modifier, float padding, List missions, boolean showDazn, Function1 onMissionClick, int flags, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;
@@ -89,7 +89,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         }
         final long sectionBg = ComposeHelpers.colorResource(R.color.color_mission_feed_back, composer2);
         // The background is added onto the caller's modifier rather than replacing it.
-        Modifier2 backgroundModifier = UIConstants.withBackground(this.modifier, sectionBg);
+        Modifier backgroundModifier = UIConstants.withBackground(this.modifier, sectionBg);
         final float padding = this.padding;
         final List missions = this.missions;
         final boolean showDazn = this.showDazn;
@@ -110,7 +110,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
         LayoutNode.Companion.getClass();
-        NodeConstructor constructor = LayoutNodeSetters.Constructor;
+        Function0 constructor = LayoutNodeSetters.Constructor;
 
         ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
         if (!(composer3.getApplier() instanceof Applier)) {

@@ -35,7 +35,7 @@ import app.enummaps.EnumSwitchMap;
 import mission.SelectionField;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +54,7 @@ public abstract class MedalMissionViews {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1005483714);
         if ((changed1 & 4) != 0) {
-            listModifier2 = ModifierCompanion.INSTANCE;
+            listModifier2 = Modifier.Companion;
         } else {
             listModifier2 = listModifier;
         }

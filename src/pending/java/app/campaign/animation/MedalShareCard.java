@@ -16,7 +16,7 @@ import app.result.Unit;
 
 import divider.Dividers;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import font.FontWeights;
 
@@ -49,7 +49,7 @@ import material.TextViews;
 import media.ShareMedia;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -125,7 +125,7 @@ public final class MedalShareCard extends Lambda implements Function2 {
         Function0 onAction = this.onAction;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2);
         composer2.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
@@ -135,7 +135,7 @@ public final class MedalShareCard extends Lambda implements Function2 {
         CompositionLocal localViewConfiguration = androidx.compose.ui.platform.d1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer2.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        NodeFactory block = ComposeUiNodeCompanion.Constructor;
+        Function0 block = ComposeUiNodeCompanion.Constructor;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
         // Checked once and reused for the row node below, since the applier is not reassigned in
         // between.

@@ -1,6 +1,6 @@
 package app.campaign.animation;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.result.Unit;
 
@@ -27,11 +27,11 @@ public final class MissionCardContent extends Lambda implements Function2 {
     public final String hint,tag,footer;
     public final Function0<Unit> leftLabel,header;
     public final Function0<Unit> centerLabel;
-    public final Modifier2 medalBalance;
+    public final Modifier medalBalance;
     public final int showDazn,itemContent,condition;
     public MissionCardContent(String headline, String detail, String caption, String value, String unit, String prefix,
                               String suffix, String hint, String tag, String footer,
-                              Function0<Unit> leftLabel, Function0<Unit> header, Function0<Unit> centerLabel, Modifier2 medalBalance, int showDazn, int itemContent, int condition) {
+                              Function0<Unit> leftLabel, Function0<Unit> header, Function0<Unit> centerLabel, Modifier medalBalance, int showDazn, int itemContent, int condition) {
         super(2);
         this.headline = headline;
         this.detail = detail;

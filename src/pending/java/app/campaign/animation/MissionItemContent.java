@@ -1,6 +1,6 @@
 package app.campaign.animation;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import jp.pelrivia.club.domain.models.medals.MissionStatus;
 
@@ -25,14 +25,14 @@ public final class MissionItemContent extends Lambda implements Function2 {
     public final boolean checked;
     public final String condition;
     public final int medalType;
-    public final Modifier2 missions;
+    public final Modifier missions;
     public final Integer showDazn;
     public final Integer itemContent;
     public final int content;
     public final Function0<Unit> onMissionClick,size;
     public final int count;
     public final int id;
-    public MissionItemContent(MissionStatus status, boolean checked, String condition, int medalType, Modifier2 missions, Integer showDazn, Integer itemContent, int content, Function0<Unit> onMissionClick, Function0<Unit> size, int count, int id) {
+    public MissionItemContent(MissionStatus status, boolean checked, String condition, int medalType, Modifier missions, Integer showDazn, Integer itemContent, int content, Function0<Unit> onMissionClick, Function0<Unit> size, int count, int id) {
         super(2);
         this.status = status;
         this.checked = checked;

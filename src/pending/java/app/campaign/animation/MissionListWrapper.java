@@ -4,7 +4,7 @@ import java.util.List;
 
 import jp.pelrivia.club.domain.models.medals.MedalMissionModel;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.result.Unit;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 public final class MissionListWrapper extends Lambda implements Function2 {
     public final List missions;
     public final boolean showDazn;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float padding;
     /**
      * Holds the constructor's content argument under the name header.
@@ -33,7 +33,7 @@ public final class MissionListWrapper extends Lambda implements Function2 {
     public final Function1<MedalMissionModel, Unit> onMissionClick;
     public final int flags;
     public final int flagsSecond;
-    public MissionListWrapper(List missions, boolean showDazn, Modifier2 modifier, float padding, Function2 content, Function1 onMissionClick, int flags, int flagsSecond) {
+    public MissionListWrapper(List missions, boolean showDazn, Modifier modifier, float padding, Function2 content, Function1 onMissionClick, int flags, int flagsSecond) {
         super(2);
         this.missions = missions;
         this.showDazn = showDazn;

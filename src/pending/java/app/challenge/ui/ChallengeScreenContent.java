@@ -25,7 +25,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.result.Unit unit = app.result.Unit.a;
+        app.result.Unit unit = app.result.Unit.INSTANCE;
         switch (branch) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
@@ -55,7 +55,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.RowScopeInstance scope = androidx.compose.foundation.layout.RowScopeInstance.a;
         a1.VerticalAlignment alignment = a8.Alignments.Q;
-        a1.ModifierCompanion sizeModifier = a1.ModifierCompanion.A;
+        androidx.compose.ui.Modifier.Companion sizeModifier = androidx.compose.ui.Modifier.Companion;
         int branchIndex = this.branch;
         kotlin.jvm.functions.Function3 contentAction = this.content;
         int flags = this.changedFlags;
@@ -85,7 +85,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
-                    z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
+                    kotlin.jvm.functions.Function0 applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     // Bits 1-3 of mask are never set, so mask << 3 & 0x70 is always 0 and mask2 is
                     // always 6.
@@ -158,7 +158,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
-                    z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
+                    kotlin.jvm.functions.Function0 applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     int mask2 = (mask << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -219,7 +219,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.d1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.d1_2.p);
                     u1.UiNode.u_3.getClass();
-                    z0.NodeConstructor applierFactory = u1.UiNodeFactories.b;
+                    kotlin.jvm.functions.Function0 applierFactory = u1.UiNodeFactories.b;
                     androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.k(layoutModifier);
                     int mask2 = (mask << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -20,7 +20,7 @@ import lazylist.ColumnScope;
 
 import liststate.ScrollStates;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +95,7 @@ public final class ArticleListSection extends Lambda implements Function2 {
             // A null list draws nothing, although the scroll state and callback above still run.
             if (list != null) {
                 // The same list is passed as both items and item keys.
-                CoroutineUtils.lazyColumn(Delays.paddingOf(CoroutineUtils.background(Sizes.fillWidth(ModifierCompanion.EMPTY, 1.0f),
+                CoroutineUtils.lazyColumn(Delays.paddingOf(CoroutineUtils.background(Sizes.fillWidth(Modifier.Companion, 1.0f),
                         com.bumptech.glide.e_2.p(R.color.paleGreyFive_darkGreyThree, composerImpl)), 0.0f, 0.0f, 0.0f, 10, 7),
                         listState, null, false, null, null, null, false,
                         new ArticleListContent(list, list, this.content, this.itemIndex, this.headerContent, this.footerContent, this.flags, this.enabled, this.leadingAction, this.trailingAction, this.onClick, this.title, this.subtitle, this.badge), composerImpl, 0, 0xfc);

@@ -15,7 +15,7 @@ import content.ComposableContent;
 
 import app.result.Unit;
 
-import factories.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ import measure.LayoutPolicy;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNode;
 import nodes.NodeSetters;
@@ -73,7 +73,7 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invokeIndicator(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         t0_2 t0_22 = (t0_2) obj;
         Composer composer = (Composer) obj2;
@@ -85,7 +85,7 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             long background = com.bumptech.glide.e_2.p(this.textColor, composer);
             // The same radius shapes both the background and the border, so their corners line up.
             float radius = 10;
@@ -98,7 +98,7 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
             Direction direction = (Direction) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration j2_22 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes are only built under the expected applier; composing under any other applier
             // ends here with an exception.

@@ -39,9 +39,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import padding.PaddingModifiers;
 
@@ -96,7 +96,7 @@ public final class MatchListScaffoldLambda extends Lambda implements Function3 {
             }
         }
         boolean z = this.isLoading;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (z) {
             // Full-size box with a progress indicator while loading
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,7 +108,7 @@ public final class MatchListScaffoldLambda extends Lambda implements Function3 {
             Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-            NodeFactory factory = UiNodeSetters.nodeFactory;
+            Function0 factory = UiNodeSetters.nodeFactory;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(fillModifier);
             // If invalidApplier returns, throw null still stops execution here with a
             // NullPointerException.

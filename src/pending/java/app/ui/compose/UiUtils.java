@@ -35,7 +35,7 @@ import app.challenge.CollectionUtilsKt;
 
 import app.challenge.ui.ChallengeListBuilder;
 import app.challenge.ui.ConditionalClick;
-import app.challenge.ui.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.challenge.ui.Texts;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -73,7 +73,6 @@ import app.util.MedalFeedComponents;
 import checks.CoroutineScopes;
 
 
-import composition.SlotTable;
 
 import app.crash.CrashReporter;
 
@@ -89,6 +88,7 @@ import files.NoOpFileAction;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
 import fontweight.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,16 +108,14 @@ import imagerequests.ScaleModes;
 import images.Images;
 
 import coil.request.ImageRequest;
-import imaging.ImageRequestBuilder;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.Arrangements;
 import layouts.Columns;
 import layouts.ComposableRestarter;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Rows;
 import layouts.SizeModifiers;
 import layouts.VerticalAlignModifier;
@@ -131,9 +129,8 @@ import androidx.navigation.NavController;
 import navviews.NavViewLambdas;
 
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodefactory.NodeFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -145,11 +142,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import sentinel.EmptySlot;
 
 import sequences.SequenceBuilders;
 import sequences.SequenceOps;
@@ -164,10 +160,11 @@ import textalign.TextAlignment;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import units.ScreenDensity;
 
 import urlimage.UrlImages;
@@ -404,7 +401,7 @@ public abstract class UiUtils {
             modifierValue = modifier;
         } else {
             if (useDefaultModifier != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -422,11 +419,11 @@ public abstract class UiUtils {
         // This runs on both branches. When a scope is returned, its block is built from the
         // arguments plus the caller's original changed and defaultMask. The dirty words computed
         // above are not kept.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MissionCardContent(headerTitle, date, homeClubName, awayClubName, homeClubColor,
+            scope.updateScope(new MissionCardContent(headerTitle, date, homeClubName, awayClubName, homeClubColor,
                     awayClubColor, homeClubLogo, awayClubLogo, homeClubTextColor, awayClubTextColor, clickHeader,
-                    clickHome, clickAway, modifierValue, changed, changed1, defaultMask);
+                    clickHome, clickAway, modifierValue, changed, changed1, defaultMask));
         }
     }
 
@@ -445,7 +442,7 @@ public abstract class UiUtils {
         composerImpl.startRestartGroup(-845313178);
         Modifier modifierValue;
         if ((defaultMask & 0x10) != 0) {
-            modifierValue = ModifierCompanion.INSTANCE;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -461,10 +458,10 @@ public abstract class UiUtils {
                 matchModel.getAwayClub().getTextColor(), new MatchClickAction(click, matchModel, 0),
                 new MatchClickAction(click, matchModel, 1), new MatchClickAction(click, matchModel, 2), modifierValue,
                 composerImpl, changed & 0xe | changed & 0x70, changed >> 3 & 0x1c00, 0);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(headerTitle, date, matchModel, click, modifierValue, changed, defaultMask,
-                    2);
+            scope.updateScope(new SectionLambda(headerTitle, date, matchModel, click, modifierValue, changed, defaultMask,
+                    2));
         }
     }
 
@@ -543,7 +540,7 @@ public abstract class UiUtils {
             // A null model draws nothing on this branch. The restart block is still registered,
             // and it receives the no-op handlers already substituted for defaulted actions.
             if (model != null) {
-                Modifier padded = Delays.paddingSymmetric(ModifierCompanion.INSTANCE,
+                Modifier padded = Delays.paddingSymmetric(Modifier.Companion,
                         MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
                 float cornerRadius = 10;
                 CollectionUtilsKt.card(Delays.paddingWithDefaults(padded, 0.0F, 0.0F, 0.0F, cornerRadius, 7),
@@ -554,10 +551,10 @@ public abstract class UiUtils {
                         secondaryValue)), composerImpl, 1769472, 24);
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(model, notStock, notStockMessage, primaryValue, secondaryValue, itemValue,
-                    changed, defaultMask);
+            scope.updateScope(new ContentBlock(model, notStock, notStockMessage, primaryValue, secondaryValue, itemValue,
+                    changed, defaultMask));
         }
     }
 
@@ -656,7 +653,7 @@ public abstract class UiUtils {
             onClickValue = onClick;
         } else {
             if (useDefaultModifier != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -673,14 +670,14 @@ public abstract class UiUtils {
             if (useDefaultPressEffect != 0) {
                 pressEffectEnabled = false;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
             composerImpl.startReplaceableGroup(-492369756);
             // The two boolean states are created, starting at false, only when the slot read
-            // returns SlotTable.EMPTY. Otherwise the stored object is reused, so their values
+            // returns Composer.Companion.getEmpty(). Otherwise the stored object is reused, so their values
             // carry over between runs. They are passed to ModifierLambda in the order second, then
             // first.
             Object firstRemembered = composerImpl.rememberedValue();
-            EmptySlot empty = SlotTable.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
                 firstRemembered = MedalFeedComponents.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(firstRemembered);
@@ -704,11 +701,11 @@ public abstract class UiUtils {
                     matchDate, highlighted, accentColor, dirty, leagueAndMatch, stadium)),
                     composerImpl, 3072, 6);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchCardScaffold(frameUrl, frameColor, homeLogoUrl, awayLogoUrl, matchDate,
+            scope.updateScope(new MatchCardScaffold(frameUrl, frameColor, homeLogoUrl, awayLogoUrl, matchDate,
                     leagueAndMatch, stadium, accentColor, highlighted, modifierValue, onClickValue, clickEnabled,
-                    pressEffectEnabled, changed, changed1, defaultMask);
+                    pressEffectEnabled, changed, changed1, defaultMask));
         }
     }
 
@@ -728,7 +725,7 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = CoroutineUtils.background(SizeModifiers.fillMaxWidth(companion),
                     com.bumptech.glide.e_2.p(R.color.reddish, composerImpl));
             composerImpl.startReplaceableGroup(1157296644);
@@ -737,27 +734,27 @@ public abstract class UiUtils {
             // The click wrapper is rebuilt when the key check on onClick returns true or nothing
             // is stored yet. Otherwise the stored wrapper is reused, so an unchanged onClick keeps
             // the same wrapper instance.
-            if (clickChanged || clickAction == SlotTable.EMPTY) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new InvokeLambda(onClick, 14);
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
             Modifier clickable = com.bumptech.glide.d_2.J(background, null, 0.0F, null, (Function0) clickAction, 15);
-            HorizontalArrangement arrangement = Arrangements.START;
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.k(clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.CONSTRUCTOR;
+            w0.a_2 content = androidx.compose.ui.layout.a_2.k(clickable);
             // throw null is reached only if invalidApplier returns normally. It then raises
             // NullPointerException, so the node code below never runs unless composerImpl.a is a
-            // NodeApplier.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            // Applier.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
@@ -787,9 +784,9 @@ public abstract class UiUtils {
                     dirty & 0xe | 0x30, 3072, 57340);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBarRestarter(message, onClick, changed, 1);
+            scope.updateScope(new MessageBarRestarter(message, onClick, changed, 1));
         }
     }
 
@@ -833,25 +830,25 @@ public abstract class UiUtils {
             composerImpl.skipToGroupEnd();
             resultComposer = composerImpl;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 modifierValue = companion;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
             Modifier rowModifier = Delays.padding(modifierValue, 15);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = d1_2.e;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = d1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = d1_2.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.CONSTRUCTOR;
+            w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
@@ -863,13 +860,13 @@ public abstract class UiUtils {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             MedalFeedComponents.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setDensity = NodeSetters.SET_DENSITY;
+            Function2 setDensity = NodeSetters.SET_DENSITY;
             MedalFeedComponents.updateNode(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
             com.google.android.gms.measurement.internal.a_2.t(0, rowContent,
                     ModelUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585, 61575848);
@@ -883,9 +880,9 @@ public abstract class UiUtils {
                 ImageRequest request = ImageRequests.build(requestBuilder, imageUrl, 0, null, 6);
                 Painter placeholder = com.bumptech.glide.d_2.M(R.drawable.img_checkin_gray_small_medal, composerImpl);
                 Modifier medalModifier = SizeModifiers.size(companion, 30);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 Intrinsics.j(medalModifier, "<this>");
-                AsyncImages.asyncImage(request, null, medalModifier.F(new VerticalAlignModifier(centerVertically)),
+                AsyncImages.asyncImage(request, null, medalModifier.then(new VerticalAlignModifier(centerVertically)),
                         placeholder, null, null, null, composerImpl, 4152, 0, 16368);
                 medal = Unit.a;
             }
@@ -908,10 +905,10 @@ public abstract class UiUtils {
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ScreenDensity columnDensity = (ScreenDensity) composerImpl.consume(localDensity);
+                Density columnDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     MedalFeedComponents.invalidApplier();
                     throw null;
@@ -923,7 +920,7 @@ public abstract class UiUtils {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                columnContent.invoke(com.google.android.gms.measurement.internal.a_2.r(composerImpl, columnPolicy,
+                columnContent.w(com.google.android.gms.measurement.internal.a_2.r(composerImpl, columnPolicy,
                         setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection,
                         setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 0);
@@ -946,9 +943,9 @@ public abstract class UiUtils {
             ComposeHelpers.endGroups(resultComposer, false, false, true, false);
             resultComposer.endReplaceableGroup();
         }
-        RestartScope scope = resultComposer.endRestartGroup();
+        ScopeUpdateScope scope = resultComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestarter(title, date, imageUrl, modifierValue, changed, defaultMask, 6);
+            scope.updateScope(new GroupRestarter(title, date, imageUrl, modifierValue, changed, defaultMask, 6));
         }
     }
 
@@ -1025,9 +1022,9 @@ public abstract class UiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
             RoundedCornerShape shape = RoundedCornerShapes.rounded(10);
             long background = com.bumptech.glide.e_2.p(R.color.cardview_background, composerImpl);
             Boolean enabledKey = enabled;
@@ -1038,7 +1035,7 @@ public abstract class UiUtils {
             // run on every call.
             boolean invalid = composerImpl.changed(enabledKey) | composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
-            if (invalid || clickAction == SlotTable.EMPTY) {
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ConditionalClick(enabled, onClick, 2);
                 composerImpl.updateRememberedValue(clickAction);
             }
@@ -1049,10 +1046,10 @@ public abstract class UiUtils {
                     new MedalCampaignContent(title, date, iconUrl, dirty, subtitle, badgeText, enabled, requestBuilder,
                     showBadge, badgeCount)), composerImpl, 1769472, 24);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardContentWrapper(title, date, iconUrl, subtitle, enabled, showBadge, badgeText,
-                    badgeCount, onClick, modifierValue, changed, defaultMask);
+            scope.updateScope(new CardContentWrapper(title, date, iconUrl, subtitle, enabled, showBadge, badgeText,
+                    badgeCount, onClick, modifierValue, changed, defaultMask));
         }
     }
 
@@ -1065,7 +1062,7 @@ public abstract class UiUtils {
         Intrinsics.j(fileList, "fileList");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-102823228);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierValue;
         if ((defaultMask & 4) != 0) {
             modifierValue = companion;
@@ -1090,21 +1087,21 @@ public abstract class UiUtils {
         } else {
             onClickAddValue = onClickAdd;
         }
-        ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+        Density density = (Density) composerImpl.consume(d1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierValue);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = NodeSetters.CONSTRUCTOR;
+        w0.a_2 content = androidx.compose.ui.layout.a_2.k(modifierValue);
         // Worked value: changed >> 6 & 0xe lands in bits 1-3, << 3 moves it to bits 4-6, and << 9
         // moves it to bits 13-15. The & 0x1c00 then keeps only bits 10-12, so the expression is 6
         // for every changed. That makes columnChanged >> 3 & 0x70 below always 0.
         int columnChanged = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
         }
@@ -1136,10 +1133,10 @@ public abstract class UiUtils {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlock(fileList, showAddButton, modifierValue, captionValue, onClickFileValue,
-                    onClickAddValue, changed, defaultMask);
+            scope.updateScope(new ContentBlock(fileList, showAddButton, modifierValue, captionValue, onClickFileValue,
+                    onClickAddValue, changed, defaultMask));
         }
     }
 
@@ -1244,7 +1241,7 @@ public abstract class UiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             // dirty >> 18 & 0xe moves the modifier slot (seventh parameter, bits 19-21) to bits
             // 1-3 for card's first argument. For example, 0x100000 becomes 0x4.
@@ -1254,10 +1251,10 @@ public abstract class UiUtils {
                     new FeedContentLambda(title, date, iconUrl, dirty, subtitle, enabled, onClick)), composerImpl,
                     dirty >> 18 & 0xe | 0x1b0000, 24);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCardContent(title, date, iconUrl, subtitle, enabled, onClick, modifierValue, changed,
-                    defaultMask);
+            scope.updateScope(new StatsCardContent(title, date, iconUrl, subtitle, enabled, onClick, modifierValue, changed,
+                    defaultMask));
         }
     }
 
@@ -1276,30 +1273,30 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = CoroutineUtils.background(SizeModifiers.fillMaxWidth(companion),
                     com.bumptech.glide.e_2.p(R.color.slateTwo, composerImpl));
             composerImpl.startReplaceableGroup(1157296644);
             boolean clickChanged = composerImpl.changed(onClick);
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == SlotTable.EMPTY) {
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new InvokeLambda(onClick, 15);
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceableGroup();
             Modifier clickable = com.bumptech.glide.d_2.J(background, null, 0.0F, null, (Function0) clickAction, 15);
-            HorizontalArrangement arrangement = Arrangements.START;
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.k(clickable);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.CONSTRUCTOR;
+            w0.a_2 content = androidx.compose.ui.layout.a_2.k(clickable);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
@@ -1332,9 +1329,9 @@ public abstract class UiUtils {
                     composerImpl, 48, 3072, 57340);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageBarRestarter(message, onClick, changed, 2);
+            scope.updateScope(new MessageBarRestarter(message, onClick, changed, 2));
         }
     }
 
@@ -1354,7 +1351,7 @@ public abstract class UiUtils {
         composerImpl.startRestartGroup(-567768464);
         Modifier modifierValue;
         if ((defaultMask & 0x1000) != 0) {
-            modifierValue = ModifierCompanion.INSTANCE;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -1367,11 +1364,11 @@ public abstract class UiUtils {
                 new OtpCertificateContent(showHeader, showLeague, matchInfo, matchLeague, homeLogoUrl, awayLogoUrl,
                 homeClubName, awayClubName, time, changed, showSeat, seatKind, seatContent)), composerImpl, 1769472,
                 24);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OtpCertificateWrapper(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
+            scope.updateScope(new OtpCertificateWrapper(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
                     awayClubName, time, seatKind, seatContent, showSeat, showHeader, showLeague, modifierValue,
-                    changed, changed1, defaultMask);
+                    changed, changed1, defaultMask));
         }
     }
 
@@ -1448,7 +1445,7 @@ public abstract class UiUtils {
                 }
             } else {
                 if (useDefaultModifier != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 // The background slot is cleared whenever the default was used. This stops the
                 // colour read from the resource from being reported to card with the flag computed
@@ -1459,7 +1456,7 @@ public abstract class UiUtils {
                 }
             }
             composerImpl.endDefaults();
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
             // dirty >> 9 & 0x380 moves the backgroundColor slot (bits 16-18) to bits 7-9, the
             // third argument of card, where backgroundColor is passed. For example, 0x20000 (a 4)
             // becomes 0x100.
@@ -1469,10 +1466,10 @@ public abstract class UiUtils {
                     new ContentLambda(otpName, textColor, dirty, requestBuilder, clubLogoUrl, clubName)), composerImpl,
                     dirty >> 9 & 0x380 | 0x180000, 58);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarter(clubLogoUrl, clubName, textColor, otpName, modifierValue,
-                    backgroundColor, onClick, changed, defaultMask);
+            scope.updateScope(new ContentRestarter(clubLogoUrl, clubName, textColor, otpName, modifierValue,
+                    backgroundColor, onClick, changed, defaultMask));
         }
     }
 
@@ -1513,7 +1510,7 @@ public abstract class UiUtils {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 modifierValue = companion;
             }
@@ -1522,13 +1519,13 @@ public abstract class UiUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.k(rowModifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.CONSTRUCTOR;
+            w0.a_2 content = androidx.compose.ui.layout.a_2.k(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
@@ -1544,7 +1541,7 @@ public abstract class UiUtils {
             MedalFeedComponents.updateNode(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             ModelUtils.materialize(0, content, ModelUtils.updateViewConfiguration(composerImpl, viewConfiguration,
                     NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             VerticalAlignModifier radioAlignment = new VerticalAlignModifier(centerVertically);
             // The radio image follows the selected argument only. Nothing here changes selection,
             // which must come back from the caller.
@@ -1567,7 +1564,7 @@ public abstract class UiUtils {
             composerImpl.endReplaceableGroup();
             Modifier namePadding = Delays.paddingWithDefaults(companion, 15, 0.0F, 10, 0.0F, 10);
             Intrinsics.j(namePadding, "<this>");
-            Modifier nameModifier = namePadding.F(new VerticalAlignModifier(centerVertically));
+            Modifier nameModifier = namePadding.then(new VerticalAlignModifier(centerVertically));
             Texts.text(prize.getPrizeName(), nameModifier,
                     com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl),
                     MedalFeedComponents.spFromFloat(MedalFeedComponents.dimensionResource(R.dimen.text_small,
@@ -1575,9 +1572,9 @@ public abstract class UiUtils {
                     3072, 122864);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(modifierValue, prize, selected, onClickPrize, changed, defaultMask, 6);
+            scope.updateScope(new ComposableRestarter(modifierValue, prize, selected, onClickPrize, changed, defaultMask, 6));
         }
     }
 
@@ -1587,7 +1584,7 @@ public abstract class UiUtils {
         Intrinsics.j(onClickPrize, "onClickPrize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1973472661);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierValue;
         if ((defaultMask & 1) != 0) {
             modifierValue = companion;
@@ -1598,17 +1595,17 @@ public abstract class UiUtils {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+        Density density = (Density) composerImpl.consume(d1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierValue);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = NodeSetters.CONSTRUCTOR;
+        w0.a_2 content = androidx.compose.ui.layout.a_2.k(modifierValue);
         // The same arithmetic as in drawFileList applies. modifierChanged shifted by 3 and then 9
         // ends in bits 13-15, which 0x1c00 drops, so columnChanged is always 6 and the first
         // argument below is always 0.
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             MedalFeedComponents.invalidApplier();
             throw null;
         }
@@ -1640,10 +1637,10 @@ public abstract class UiUtils {
         }
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupRestarter(modifierValue, prizes, selectedPrizeId, onClickPrize, changed,
-                    defaultMask);
+            scope.updateScope(new GroupRestarter(modifierValue, prizes, selectedPrizeId, onClickPrize, changed,
+                    defaultMask));
         }
     }
 
@@ -1701,16 +1698,16 @@ public abstract class UiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            Object interactionSourceValue = remembered == SlotTable.EMPTY
+            Object interactionSourceValue = remembered == Composer.Companion.getEmpty()
                     ? ComposeHelpers.newInteractionSource(composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             InteractionSource interactionSource = (InteractionSource) interactionSourceValue;
             State pressed = com.bumptech.glide.e_2.o(interactionSource, composerImpl, 6);
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(m0_2.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(m0_2.b));
             long transparent = Colors.TRANSPARENT;
             // The background is drawn at half opacity while the row is pressed.
             x0_2.a(com.bumptech.glide.d_2.J(com.bumptech.glide.d_2.D(modifierValue,
@@ -1721,10 +1718,10 @@ public abstract class UiUtils {
                     new ContentLambda(item, requestBuilder, description, title, textColor, dirty)), composerImpl,
                     12583296, 122);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarter(item, title, description, backgroundColor, textColor, onClick,
-                    modifierValue, changed, defaultMask);
+            scope.updateScope(new ContentRestarter(item, title, description, backgroundColor, textColor, onClick,
+                    modifierValue, changed, defaultMask));
         }
     }
 
@@ -1741,18 +1738,18 @@ public abstract class UiUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.CONSTRUCTOR;
+            w0.a_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 MedalFeedComponents.invalidApplier();
                 throw null;
             }
@@ -1772,7 +1769,7 @@ public abstract class UiUtils {
             // match.
             long titleSize = dimenToSp(MedalFeedComponents.dimensionResource(R.dimen.text_small, composerImpl),
                     composerImpl);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             long titleColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl);
             Texts.text(title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, dirty & 0xe | 0x30000, 3072, 122834);
@@ -1788,9 +1785,9 @@ public abstract class UiUtils {
                     dirty >> 3 & 0xe, 0, 131058);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CertificateTextLambda(title, subtitle, changed, 0);
+            scope.updateScope(new CertificateTextLambda(title, subtitle, changed, 0));
         }
     }
 
@@ -1813,7 +1810,7 @@ public abstract class UiUtils {
     public static final long dimenToSp(float f, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1442239422);
-        long sp = ((ScreenDensity) composerImpl.consume(d1_2.e)).toSp(f);
+        long sp = ScreenDensity.toSp(composerImpl.consume(d1_2.e), f);
         composerImpl.endReplaceableGroup();
         return sp;
     }

@@ -21,7 +21,7 @@ import app.coupon2.DaznCouponGiftSelectViewState;
 
 import decor.Delays;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import function.Action;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeState;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.LinkCallback;
 import node.NodeSetters;
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * select). The low three bits of changed describe contentPadding.
      */
     public final void renderContent(ColumnScope contentPadding, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int notChangedFlag = 2;
         int kind = this.kind;
         Object quaternary = this.quaternary;
@@ -148,7 +148,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Density density = (Density) composerImpl.consume(d1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     Materializer materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     // Nodes may only be emitted through the expected applier type; this path never
                     // continues.
@@ -361,7 +361,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    UiBuilders.lazyColumn(Sizes.fillMaxSize(NestedScrolls.nestedScroll(ModifierCompanion.INSTANCE, ListItems.rememberScrollConnection(composer), null)), null, null, false, null, null, null, true,
+                    UiBuilders.lazyColumn(Sizes.fillMaxSize(NestedScrolls.nestedScroll(Modifier.Companion, ListItems.rememberScrollConnection(composer), null)), null, null, false, null, null, null, true,
                             new ListContentLambda((List) primary, index, (List) secondary, (UnaryAction) tertiary, (UnaryAction) quaternary, flags), composer, 12582912, 126);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.ui.otp2;
 
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutHelpers;
 
@@ -116,8 +116,8 @@ public final class OtpCertificateContent extends Lambda implements Function2 {
     if ((((Number) changed).intValue() & 0xb) == 2 && (skippable = (ComposeContextImpl) composer).isSkipping()) {
       skippable.skipGroup();
     } else {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier2 columnModifier = Delays.fill(modifierCompanion, 15);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier columnModifier = Delays.fill(modifierCompanion, 15);
       ComposeContextImpl current = (ComposeContextImpl) composer;
 
       // column holding the match details and seat rows
@@ -187,7 +187,7 @@ public final class OtpCertificateContent extends Lambda implements Function2 {
       if (hasAssignment) {
         // The box background is the base color at 0.7 alpha, so the content underneath shows
         // through.
-        Modifier2 overlayModifier = Delays.padSymmetric(Backgrounds.withBackground(modifierCompanion,
+        Modifier overlayModifier = Delays.padSymmetric(Backgrounds.withBackground(modifierCompanion,
             Fractions.withAlpha(Fractions.BASE, 0.7F), ColorResources.BACKGROUND_SHAPE), 24, 30);
         current.startGroup(733328855);
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false, current);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose.UiUtils;
 
@@ -29,7 +29,7 @@ public final class OtpCertificateWrapper extends Lambda implements Function2 {
   public final int flags2;
   public final String homeTeam;
   public final boolean showTitle;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final String stadiumName;
   public final int flags3;
   public final String ticketType;
@@ -41,7 +41,7 @@ public final class OtpCertificateWrapper extends Lambda implements Function2 {
   public OtpCertificateWrapper(String stadiumName, String matchName, String matchDate, String homeTeam,
                                String awayTeam, String competition, LocalDateTime kickoffTime,
                                String venue, String ticketType, boolean showTitle, boolean showDetails,
-                               boolean showSeat, Modifier2 modifier, int flags, int flags2, int flags3) {
+                               boolean showSeat, Modifier modifier, int flags, int flags2, int flags3) {
     super(2);
     this.stadiumName = stadiumName;
     this.matchName = matchName;

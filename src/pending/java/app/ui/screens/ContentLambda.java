@@ -64,7 +64,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
         androidx.compose.ui.Alignment alignment = align.Alignments.CENTER;
         Integer zero = 0;
-        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int index = kind;
         Object third = this.third;
         Object second = this.second;
@@ -190,7 +190,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // subject leaves no gap.
                 if (checks.CoroutineScopes.hasText(model.getSubject())) {
                     float padding = 15;
-                    ui.Modifier2 subjectModifier = modifiers.Delays.paddingEach(companion, padding, 0.0F, padding, padding, 2);
+                    androidx.compose.ui.Modifier subjectModifier = modifiers.Delays.paddingEach(companion, padding, 0.0F, padding, padding, 2);
                     TextComposables.Text(model.getSubject(), subjectModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
                             null,
                             new text.TextStyle(com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), app.util.MedalFeedComponents.sp(13),
@@ -202,7 +202,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if (checks.CoroutineScopes.hasText(model.getImageUrl())) {
                     // The box is wider than tall by this ratio, for example 100 wide gives 49
                     // tall.
-                    ui.Modifier2 imageModifier = modifiers.Delays.aspectRatio(companion, 2.0408163F);
+                    androidx.compose.ui.Modifier imageModifier = modifiers.Delays.aspectRatio(companion, 2.0408163F);
                     androidx.compose.ui.layout.MeasurePolicy imagePolicy = jp.pelrivia.club.data.models.ModelUtils.rememberBoxPolicy(composerImpl, 733328855, align.Alignments.BOX_ALIGNMENT, false, composerImpl,
                             -1323940314);
                     androidx.compose.ui.unit.Density imageDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -252,7 +252,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 app.challenge.CollectionUtilsKt.divider(null, com.bumptech.glide.e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1, 0.0F, composerImpl, 384,
                         9);
                 com.bumptech.glide.d_2.s(arrangement, 14, composerImpl, 54);
-                ui.Modifier2 spacerModifier = arrangement.spacerModifier();
+                androidx.compose.ui.Modifier spacerModifier = arrangement.spacerModifier();
                 ui.VerticalAlignment verticalAlignment = align.Alignments.ROW_ALIGNMENT;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.LayoutDefaults.start, verticalAlignment, composerImpl);
@@ -294,7 +294,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         model.getApplied(), model.getButtonType());
                 int textResId = ((Number) textAndColorResourceId.first).intValue();
                 int colorResId = ((Number) textAndColorResourceId.second).intValue();
-                ui.Modifier2 textModifier = modifiers.Delays.paddingEach(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.Modifier textModifier = modifiers.Delays.paddingEach(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                 TextComposables.Text(resources.StringResources.stringResource(textResId, composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
                         null,
                         new text.TextStyle(com.bumptech.glide.e_2.p(colorResId, composerImpl), app.util.MedalFeedComponents.sp(12), font.TextStyles.EMPHASIS, null, null,
@@ -340,7 +340,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // A new request builder is created from the current Context each time this
                     // block runs, and it is shared with the banner below.
                     request.ImageRequestBuilder imageRequestBuilder = new request.ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b));
-                    ui.Modifier2 backgroundModifier = jvm.CoroutineUtils.backgroundWithShape(companion, background, com.bumptech.glide.e_2.a);
+                    androidx.compose.ui.Modifier backgroundModifier = jvm.CoroutineUtils.backgroundWithShape(companion, background, com.bumptech.glide.e_2.a);
                     kotlin.jvm.functions.Function1 onPrimaryClick = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) third;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -381,7 +381,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.startReplaceableGroup(2058660585);
                     // The inner column takes the remaining height through its weight of 1 and
                     // scrolls vertically. This keeps the link button below it in view.
-                    ui.Modifier2 columnModifier = modifiers.Delays.paddingSymmetric(layout.ColumnScopeKt.weight(resources.StringResources.verticalScroll(companion, resources.StringResources.rememberScrollState(composerImpl)), 1.0F), 0.0F, 20, 1);
+                    androidx.compose.ui.Modifier columnModifier = modifiers.Delays.paddingSymmetric(layout.ColumnScopeKt.weight(resources.StringResources.verticalScroll(companion, resources.StringResources.rememberScrollState(composerImpl)), 1.0F), 0.0F, 20, 1);
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(boxAlignment, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -407,7 +407,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.endNode();
                     columnMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    ui.Modifier2 qrModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
+                    androidx.compose.ui.Modifier qrModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
                     String qrCodeString = model.getQrCodeString();
                     LocalDateTime lastUpdateTime = model.getLastUpdateTime();
                     // The QR block shows the last update time in "M.d H:mm" form, for example 3.5
@@ -422,7 +422,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // Match information appears only when the card has a ticket or a seat. The
                     // group around it keeps the structure stable either way.
                     if (model.getHasTicket() || model.getHasSeat()) {
-                        ui.Modifier2 infoModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
+                        androidx.compose.ui.Modifier infoModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
                         LocalDateTime kickoffDate = model.getKickoffDate();
                         composerImpl.startReplaceableGroup(1677444952);
                         // Without a kickoff date the text stays null and is passed on as an empty
@@ -440,7 +440,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         modifiers.Delays.spacer(modifiers.Delays.paddingEach(companion, 0.0F, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 0.0F, 13), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
-                    ui.Modifier2 linkModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
+                    androidx.compose.ui.Modifier linkModifier = modifiers.Delays.paddingSymmetric(companion, app.util.MedalFeedComponents.dimensionResource(R.dimen.outer_margin, composerImpl), 0.0F, 2);
                     OtpCardDetailModel cardModel;
                     // Action index 0 is wired to the first callback for the member link. Index 1
                     // is wired to the second callback for the banner.
@@ -453,7 +453,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (cardModel.getHasBanner() && cardModel.getTransitionDestUrl() != null) {
                         // The banner is full width at 6.4 to 1, for example 320 wide gives 50
                         // tall.
-                        ui.Modifier2 bannerModifier = SizeKt.fillMaxWidth(modifiers.Delays.aspectRatio(companion, 6.4F));
+                        androidx.compose.ui.Modifier bannerModifier = SizeKt.fillMaxWidth(modifiers.Delays.aspectRatio(companion, 6.4F));
                         long transparent = graphics.Color.TRANSPARENT;
                         app.challenge.CollectionUtilsKt.clickableCard(new app.ui.otp2.OtpCardUrlAction(onSecondaryClick, cardModel, 1), bannerModifier, false, null, transparent, 0L, null, 0.0F, null,
                                 com.bumptech.glide.e_2.q(composerImpl, -2025632866, new app.compose.ComposeLambdaHost(15, imageRequestBuilder, cardModel)), composerImpl,

@@ -34,15 +34,12 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
     val viewModel by viewModels<SyncViewModel>()
 
     /** The launch intent's deep-link extras, "type" and "url", handed to the version check. */
+    @JvmField
     val dialogTitle = lazy { requireActivity().intent.getStringExtra("type") }
+
+    @JvmField
     val dialogMessage = lazy { requireActivity().intent.getStringExtra("url") }
-    /**
-     * versionName can be null, in which case "" is sent to the version check. The value is lazy
-     * because it needs an attached context.
-     */
-    private val appVersion: String by lazy {
-        requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName ?: ""
-    }
+
     private val appPackageName: String by lazy {
         requireContext().packageName
     }

@@ -54,7 +54,7 @@ data class GameModel(
         parcel.readString()!!,
         ClubModel.createFromParcel(parcel),
         ClubModel.createFromParcel(parcel),
-        selectExpect = if(parcel.readInt()==0)null else SelectExpectModel.createFromParcel(parcel)
+        selectExpect = if(parcel.readInt()==0)null else SelectExpectModel.CREATOR.createFromParcel(parcel)
     ) {
     }
 

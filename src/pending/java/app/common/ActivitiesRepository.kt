@@ -1,0 +1,11 @@
+package app.common
+
+/**
+ * Member activities reported to the server: shares (answered with the count of proceeded
+ * activities) and partner-store check-ins (answered with whether a bonus was given).
+ */
+interface ActivitiesRepository {
+    suspend fun fetchCount(activityType: ShareTarget): Int
+
+    suspend fun velreRex(userId: String, latitude: Double, longitude: Double): Boolean
+}

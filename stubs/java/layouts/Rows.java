@@ -1,0 +1,18 @@
+// Library name: rowMeasurePolicy of androidx.compose.foundation.layout (RowKt), called by the app's inlined Row.
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Library name (invented): androidx.compose.ui.node.ComposeUiNode, of which the app's inlined Layout calls read only
+// the companion.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class LayoutNodeCompat {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private LayoutNodeCompat() {
+    }
+}
