@@ -25,4 +25,9 @@ public abstract class ButtonToolbarBinding extends androidx.databinding.e_2 {
         this.button = button;
         this.toolbar = toolbar;
     }
+
+    /** Binds a view inflated from fragment_medal_login_promotion (MedalLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ButtonToolbarBinding bind(View view) {
+        return (ButtonToolbarBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_medal_login_promotion);
+    }
 }

@@ -19,4 +19,9 @@ public abstract class ToolbarButtonBaseBinding extends androidx.databinding.e_2 
         this.button = button;
         this.toolbar = toolbar;
     }
+
+    /** Binds a view inflated from fragment_news_login_promotion (NewsLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ToolbarButtonBaseBinding bind(View view) {
+        return (ToolbarButtonBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_news_login_promotion);
+    }
 }

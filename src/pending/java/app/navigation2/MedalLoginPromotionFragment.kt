@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import jp.pelrivia.club.R
 import app.binding.ButtonToolbarBinding
+import extensions.setOnSingleClickListener
 
 /**
  * メダルのログイン促し画面を表示するFragmentです
@@ -26,7 +27,7 @@ class MedalLoginPromotionFragment : BaseLayoutFragment(R.layout.fragment_medal_l
                 findNavController().popBackStack()
             }
             // 完了画面へ
-            loginOrRegisterButton.setOnClickListenerWithDebounce {
+            button.setOnSingleClickListener {
                 findNavController().navigate(
                     Navigation2Navigator.medalLoginPromotionCompletionFragment()
                 )

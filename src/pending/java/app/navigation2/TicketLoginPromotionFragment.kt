@@ -28,9 +28,9 @@ class TicketLoginPromotionFragment :
         val binding = FragmentTicketLoginPromotionBinding.bind(view)
         binding.toolbar.setNavigationOnClickListener(NavigationClickListener(this, 24))
 
-        // Indices 0 and 1 choose which action TicketLoginPromotionCallbacks runs for each button.
-        binding.loginOrRegisterButton.setOnClickAction(TicketLoginPromotionCallbacks(this, 0))
-        binding.goToAllTicket.setOnClickAction(TicketLoginPromotionCallbacks(this, 1))
+        // Indices 0 and 1 choose which action LoginPromotionClickHandler runs for each button.
+        binding.loginOrRegisterButton.setOnClickAction(LoginPromotionClickHandler(this, 0))
+        binding.goToAllTicket.setOnClickAction(LoginPromotionClickHandler(this, 1))
     }
 
     companion object {

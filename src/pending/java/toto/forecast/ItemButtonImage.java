@@ -1,6 +1,5 @@
 package toto.forecast;
 
-import androidx.compose.ui.unit.Dp;
 
 import app.motion.BundleArgumentChecker;
 
@@ -31,8 +30,8 @@ public final class ItemButtonImage {
             return false;
         }
         ItemButtonImage itemButtonImage = (ItemButtonImage) obj;
-        // The radius is compared with Dp.a rather than ==.
-        if (this.backgroundColorId != itemButtonImage.backgroundColorId || !Dp.a(this.radius, itemButtonImage.radius) || !Intrinsics.areEqual(this.border, itemButtonImage.border)) {
+        // The radius is compared as a Dp rather than with ==.
+        if (this.backgroundColorId != itemButtonImage.backgroundColorId || !m2.d_2.box(this.radius).equals(m2.d_2.box(itemButtonImage.radius)) || !Intrinsics.areEqual(this.border, itemButtonImage.border)) {
             return false;
         }
         return true;
@@ -49,8 +48,8 @@ public final class ItemButtonImage {
 
     @Override
     public final String toString() {
-        // The radius is printed through Dp.b, not as a raw float.
-        String dpString = Dp.b(this.radius);
+        // The radius is printed as a Dp, not as a raw float.
+        String dpString = m2.d_2.box(this.radius).toString();
         StringBuilder sb = new StringBuilder("ItemButtonImage(backgroundColorId=");
         sb.append(this.backgroundColorId);
         sb.append(", radius=");

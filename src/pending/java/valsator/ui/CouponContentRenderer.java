@@ -92,11 +92,11 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = t_2.c(boxAlignment, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
-                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     u1.h_2.u_3.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = g_2.b;

@@ -198,7 +198,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           long titleSize = d_2.U(30, composer);
           long titleColor = e_2.p(R.color.black, composer);
           TextStyle defaultStyle = TextStyle.DEFAULT;
-          FontWeight weight = FontWeight.BOLD;
+          FontWeight weight = FontWeight.Companion.getBold();
           TextStyle titleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
           Shape labelShape = e_2.a;
           Modifier titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);
@@ -255,7 +255,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
         if (!hideDetails) {
           String versusLabel = StringResources.stringResource(R.string.frame_vs, composerImpl);
           long versusSize = d_2.U(smallTextSize, composerImpl);
-          TextStyle versusStyle = new TextStyle(0L, 0L, FontWeight.BOLD, null, null, 0L, null, null, 0L, null, 4194299);
+          TextStyle versusStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, null, 4194299);
           long versusColor = e_2.p(R.color.black, composerImpl);
           long versusOutline = e_2.p(R.color.white, composerImpl);
           // 12782592 is 0xC30C00. It marks outlined (true), the 1.0f argument and the style slot
@@ -304,7 +304,7 @@ public final class MatchScoreContent extends Lambda implements Function3 {
           long titleSize = d_2.U(43, composerImpl);
           long titleColor = e_2.p(R.color.black, composerImpl);
           TextStyle defaultStyle = TextStyle.DEFAULT;
-          FontWeight weight = FontWeight.BOLD;
+          FontWeight weight = FontWeight.Companion.getBold();
           TextStyle titleStyle = TextStyle.copyDefault(defaultStyle, 0L, 0L, weight, null, 0L, null, 0L, null, 4194299);
           Shape labelShape = e_2.a;
           Modifier titleBackground = CoroutineUtils.background(modifier, labelBackground, labelShape);

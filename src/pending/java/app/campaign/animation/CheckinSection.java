@@ -210,11 +210,11 @@ public final class CheckinSection extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composerImpl.consume(localDensity);
-                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Built from the clickable modifier, so the whole column carries the onClick

@@ -114,11 +114,11 @@ public final class CheckinSection2 extends Lambda implements Function2 {
             // Group starts here and in the node setup must stay paired with the two endGroupScope
             // calls at the end. An extra or missing start leaves the composer's groups unbalanced.
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             LayoutNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;

@@ -107,10 +107,10 @@ public final class MedalMissionItem extends Lambda implements Function4 {
                     Alignments.Center, composer);
 
             composer2.startReplaceableGroup(-1323940314);
-            Density localDensity = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+            Density localDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
 
-            LayoutDirection localLyDiection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration localViewCfg = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+            LayoutDirection localLyDiection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration localViewCfg = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
 

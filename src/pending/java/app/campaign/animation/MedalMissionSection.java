@@ -106,9 +106,9 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         // These two group starts pair with the single endGroupScope at the end, because this
         // section emits only one layout node.
         composer3.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
         LayoutNode.Companion.getClass();
         Function0 constructor = LayoutNodeSetters.Constructor;
 

@@ -35,7 +35,7 @@ class NewsLoginPromotionFragment : Fragment(R.layout.fragment_news_login_promoti
         // except there.
         val toolbarConfig = AppBarConfiguration(navController.graph)
         binding.toolbar.setupWithNavController(navController, toolbarConfig)
-        binding.favoriteClubRegistrationButton.setOnSingleClickListener {
+        binding.button.setOnSingleClickListener {
             findNavController().navigate(R.id.favoriteClubRegistrationFragment)
         }
     }

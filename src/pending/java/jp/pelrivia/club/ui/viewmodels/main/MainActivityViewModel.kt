@@ -77,6 +77,17 @@ class MainActivityViewModel(
         }
     }
 
+    // A fragment destination was reached: the pending main actions are dropped.
+    fun clearMainActions() {
+        _state.update { state -> MainActivityViewState.copy(state, false, ArrayList(), 1) }
+    }
+
+    // The dialog shown for the event with this uuid was dismissed: the event is done.
+    fun onDialogDismissed(uuid: String) = removeEvent(uuid)
+
+    // The main fragment handled the event with this uuid.
+    fun updateUuid(uuid: String) = removeEvent(uuid)
+
     // Adds the event only when no event of the same class is pending.
     fun addEventIfAbsent(event: MainAction) {
         // Matches pending events by runtime class, subclasses included, not by eventId, so at most
