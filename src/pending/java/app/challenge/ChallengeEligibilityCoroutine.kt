@@ -12,7 +12,7 @@ suspend fun ChallengeModalViewModel.checkModalEligibility() {
                     addEffect(ChallengeOpenAction())
                 }
 
-                commonStateRepository.clearAll() == true -> {
+                commonStateRepository.isDAccount() == true -> {
                     addEffect(ChallengeCalvaNiaEvent())
                 }
 

@@ -83,7 +83,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentWrapper;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeFactory;
 
 import slots.SlotTable;

@@ -33,7 +33,7 @@ internal class RegisterAeonGeofences(
             Logger.tag("runCatching")
             // typeOf is only used to build this log text.
             Logger.info("runCatching is successful!!\n return type: ${typeOf<List<AeonStoreModel>>()}")
-            receiver.masterRepository.getAeonStores()
+            receiver.geofenceRepository.getAeonStores()
         }.onFailure {
             Logger.tag("runCatching")
             Logger.error(it.toString())
@@ -48,7 +48,7 @@ internal class RegisterAeonGeofences(
 
         // 距離が近い順で15件
         val menusSorted = aeonStores
-            .sortedBy { receiver.calculateDistance(locaiton, it.latitude.toDouble(), it.longitude.toDouble()) }
+            .sortedBy { receiver.distanceMeters(it.latitude.toDouble(), it.longitude.toDouble(), locaiton) }
             .let {
                 // Caps the list at the 15 nearest, e.g. 20 matches leaves 15. Fewer than 15 are
                 // kept as they are.
@@ -67,7 +67,7 @@ internal class RegisterAeonGeofences(
                     .setCircularRegion(
                         it.latitude.toDouble(),
                         it.longitude.toDouble(),
-                        it.geofenceRadius,
+                        it.geofenceRadius.toFloat(),
                     )
                     .setExpirationDuration(24 * 60 * 60 * 1000L)
                     .setTransitionTypes(

@@ -8,7 +8,7 @@ import android.os.Build
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.location.GeofencingRequest
-import extensions.toEpochMilli
+import util.toEpochMillis
 import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver
 import jp.pelrivia.club.data.broadcastReceivers.StadiumCheckinGeofenceBroadcastReceiver
 import jp.pelrivia.club.domain.models.stadium.StadiumModel
@@ -36,7 +36,7 @@ internal class RegisterStadiumGeofences(
         val stadiums = runCatching {
             Logger.tag("runCatching")
             Logger.info("runCatching is successful!!\n return type: ${typeOf<List<StadiumModel>>()}")
-            receiver.masterRepository.getStadiums()
+            receiver.geofenceRepository.getStadiums()
         }.onFailure {
             Logger.tag("runCatching")
             Logger.error(it.toString())
@@ -55,7 +55,7 @@ internal class RegisterStadiumGeofences(
             kickoff != null && kickoff.isAfter(LocalDateTime.now()) && !stadium.hasPushed
         }
             // 距離が近い順で最大maxCount件
-            .sortedBy { receiver.calculateDistance(locaiton, it.latitude, it.longitude) }
+            .sortedBy { receiver.distanceMeters(it.latitude, it.longitude, locaiton) }
             .let { it.subList(0, minOf(it.size, maxCount)) }
 
         // 6,300,000 ms is 105 minutes. E.g. kickoff in 2 h gives 7,200,000 + 6,300,000 =
@@ -64,7 +64,7 @@ internal class RegisterStadiumGeofences(
         var geofences: ArrayList<Geofence> = kickOffStadiums.fold(arrayListOf()) { acc, stadium ->
             // キックオフ日時 + 1時間45分 (試合時間45+45分 + ハーフタイム15分)
             val expirationMilli = stadium.match.kickoffDate?.let {
-                (it.toEpochMilli() + 6300000 - LocalDateTime.now().toEpochMilli()).coerceAtLeast(0L)
+                (it.toEpochMillis() + 6300000 - LocalDateTime.now().toEpochMillis()).coerceAtLeast(0L)
             } ?: 0L
             acc.add(
                 Geofence.Builder()
@@ -72,7 +72,7 @@ internal class RegisterStadiumGeofences(
                     .setCircularRegion(
                         stadium.latitude,
                         stadium.longitude,
-                        stadium.geofenceRadius,
+                        stadium.geofenceRadius.toFloat(),
                     )
                     .setExpirationDuration(expirationMilli)
                     .setTransitionTypes(
@@ -87,7 +87,7 @@ internal class RegisterStadiumGeofences(
         }
 
         // 既存ジオフェンスを解除
-        LocationUpdatesBroadcastReceiver.removeGeofences(client, context)
+        receiver.removeStadiumGeofences(client, context)
 
         // Geofences were removed just above, so an empty list leaves none of them registered.
         if (geofences.isNotEmpty()) {

@@ -47,7 +47,7 @@ internal class SendBonusCheckInNotifications(private val receiver: BonusCheckInG
         }
 
         // イベント送信
-        receiver.bonusRepository.logEvent("local_push_notification_send", storeId)
+        receiver.bonusRepository.logVelreRex("local_push_notification_send", storeId)
 
         // 次回のボーナスチェックイン日時を保存
         val reminderTime = Calendar.getInstance().apply {

@@ -6,7 +6,7 @@ import app.result.Unit;
 import androidx.compose.runtime.Composer;
 import surface.Delays;
 import androidx.compose.ui.Modifier;
-import unit.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.util.MedalFeedComponents;
 
 /**

@@ -11,7 +11,7 @@ class PendingUpdateChecker(
 
     suspend fun check() {
         // A success entry is appended only when this returns true; false appends nothing.
-        if (viewModel.commonStateRepository.clearAll()) {
+        if (viewModel.commonStateRepository.isDAccount()) {
             viewModel.appendEntry(PutSettingsNotificationsSuccess())
         }
     }

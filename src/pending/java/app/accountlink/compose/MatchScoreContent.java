@@ -57,7 +57,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextStyle;
 

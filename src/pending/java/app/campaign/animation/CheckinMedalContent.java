@@ -24,7 +24,6 @@ import app.util.MedalFeedComponents;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.challenge.ui.PropertySetter;
 
 import app.challenge.ui.TextComponents;
 
@@ -157,13 +156,13 @@ public final class CheckinMedalContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            PropertySetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             MedalFeedComponents.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            PropertySetter setDensity = UiNodeCompanion.SET_DENSITY;
+            Function2 setDensity = UiNodeCompanion.SET_DENSITY;
             MedalFeedComponents.setNodeProperty(composerImpl, density, setDensity);
-            PropertySetter setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
+            Function2 setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
             MedalFeedComponents.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
-            PropertySetter setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
+            Function2 setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
             ModelUtils.invokeRender(0, columnContent, ModelUtils.prepareUiNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The medal count feeds the flag arguments here and for the place text. Only bits 1 to
             // 9 reach drawCheckInInfo, so a count of 1023 passes as 1022 and a count of 5 as 4.

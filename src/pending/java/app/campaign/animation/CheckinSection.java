@@ -20,7 +20,6 @@ import app.util.CheckinFrameViews;
 
 import app.util.MedalFeedComponents;
 
-import app.challenge.ui.PropertySetter;
 
 import app.challenge.ui.TextComponents;
 
@@ -232,13 +231,13 @@ public final class CheckinSection extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    PropertySetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                     MedalFeedComponents.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-                    PropertySetter setDensity = UiNodeCompanion.SET_DENSITY;
+                    Function2 setDensity = UiNodeCompanion.SET_DENSITY;
                     MedalFeedComponents.setNodeProperty(composerImpl, density, setDensity);
-                    PropertySetter setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
+                    Function2 setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
                     MedalFeedComponents.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
-                    PropertySetter setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
+                    Function2 setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
                     ModelUtils.invokeRender(0, columnContent, ModelUtils.prepareUiNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                             2058660585);
                     // Frame content appears only when isScrollFrozen is true and isMedalAcquired

@@ -14,7 +14,7 @@ import timber.log.Timber
 suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
     // Both values are snapshots that the later branches share, except jChallengeSelect, which
     // queries again.
-    val isSessionCleared = commonStateRepository.clearAll()
+    val isSessionCleared = commonStateRepository.isDAccount()
     val hasSession = commonStateRepository.hasSessionStatusId()
 
     if (url.isEmpty()) return
@@ -63,7 +63,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
     if (url.startsWith("club-pelrivia://jChallengeSelect")) {
         if (!commonStateRepository.hasSessionStatusId()) {
             addEventIfAbsent(JChallengeSelectWithoutSessionEvent())
-        } else if (!commonStateRepository.clearAll()) {
+        } else if (!commonStateRepository.isDAccount()) {
             addEventIfAbsent(JChallengeSelectNotClearedEvent())
         } else {
             addEventIfAbsent(JChallengeSelectEvent())

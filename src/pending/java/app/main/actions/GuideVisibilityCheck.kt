@@ -16,7 +16,7 @@ internal suspend fun checkGuideVisibility(viewModel: MainViewModel) {
         return
     }
 
-    val hasClearAll: Boolean = repo.clearAll()
+    val hasClearAll: Boolean = repo.isDAccount()
     if (!hasClearAll) {
         viewModel.addEvent(OneDayOneTapEvent())
         return

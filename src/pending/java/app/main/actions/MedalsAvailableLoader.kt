@@ -15,9 +15,9 @@ internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
     val logger: Logger = LoggerHolder.logger
 
     val repo: SessionStatusRepository = viewModel.commonStateRepository
-    val isClear: Boolean = repo.clearAll()
+    val isClear: Boolean = repo.isDAccount()
 
-    // Nothing is fetched unless clearAll() reports true, and the badge state then stays as it was.
+    // Nothing is fetched unless isDAccount() reports true, and the badge state then stays as it was.
     if (!isClear) return
 
     runCatching {

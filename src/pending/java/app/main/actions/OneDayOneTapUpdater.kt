@@ -27,7 +27,7 @@ class OneDayOneTapUpdater(
             val navItem = viewModel.bottomNavState.stateFlow.value.bottomNavItem
             when (navItem) {
                 NewsTab -> true
-                MedalTab -> p.clearAll()
+                MedalTab -> p.isDAccount()
                 else -> false
             }
         } else false

@@ -5,7 +5,7 @@ import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewT
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 
 /**
- * The viewType goes unchanged into whichever event is emitted, and clearAll is consulted only when
+ * The viewType goes unchanged into whichever event is emitted, and isDAccount is consulted only when
  * a session id exists.
  */
 internal suspend fun checkPromotionCode(viewModel: MainViewModel, viewType: InputPromotionCodeViewType) {
@@ -16,7 +16,7 @@ internal suspend fun checkPromotionCode(viewModel: MainViewModel, viewType: Inpu
         return
     }
 
-    if (!repo.clearAll()) {
+    if (!repo.isDAccount()) {
         viewModel.addEvent(PromotionCodeNotClearedEvent(viewType))
         return
     }

@@ -21,10 +21,10 @@ class RunStartupChecks(
         val item = viewModel.bottomNavState.stateFlow.value.bottomNavItem
         when (item) {
             NewsTab -> viewModel.checkNewsModal()
-            // The medal modal check runs only when p.clearAll() is true.
+            // The medal modal check runs only when p.isDAccount() is true.
             MedalTab -> {
                 val p = viewModel.commonStateRepository as SessionStatusRepository
-                if (p.clearAll()) {
+                if (p.isDAccount()) {
                     viewModel.checkMedalModal()
                 }
             }

@@ -11,11 +11,11 @@ class ShowFlagDialogAction(
 ) {
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
-        // Order matters: p.clearAll() is reached only when a session status id exists; each branch
+        // Order matters: p.isDAccount() is reached only when a session status id exists; each branch
         // uses addEventOnce.
         when {
             !p.hasSessionStatusId() -> viewModel.addEventOnce(JaldaVoModalEvent())
-            !p.clearAll() -> viewModel.addEventOnce(JaldaVoNotifyEvent())
+            !p.isDAccount() -> viewModel.addEventOnce(JaldaVoNotifyEvent())
             else -> viewModel.addEventOnce(JaldaVoEvent())
         }
     }

@@ -11,7 +11,7 @@ class ShowFlagPopupAction(
 ) {
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
-        // Only the session status id decides here; unlike the other popups, p.clearAll() is not
+        // Only the session status id decides here; unlike the other popups, p.isDAccount() is not
         // checked.
         when {
             !p.hasSessionStatusId() ->

@@ -12,10 +12,10 @@ class ShowModalOnFlagAction(
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
         // Evaluated top to bottom: a missing session status id wins first, then a false
-        // p.clearAll(), otherwise the plain modal event.
+        // p.isDAccount(), otherwise the plain modal event.
         when {
             !p.hasSessionStatusId() -> viewModel.addEvent(FlagModalLoginPromotionEvent())
-            !p.clearAll() -> viewModel.addEvent(FlagModalCalvaNiaPromotionEvent())
+            !p.isDAccount() -> viewModel.addEvent(FlagModalCalvaNiaPromotionEvent())
             else -> viewModel.addEvent(FlagModalEvent())
         }
     }

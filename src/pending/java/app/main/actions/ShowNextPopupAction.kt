@@ -11,13 +11,13 @@ class ShowNextPopupAction(
 ) {
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
-        // Order matters: the login check runs first, so p.clearAll() is only consulted when a
+        // Order matters: the login check runs first, so p.isDAccount() is only consulted when a
         // session status id exists.
         when {
             !p.hasSessionStatusId() -> viewModel.addEventOnce(
                 NextPopupLoginPromotionEvent()
             )
-            !p.clearAll() -> viewModel.addEventOnce(
+            !p.isDAccount() -> viewModel.addEventOnce(
                 NextPopupCalvaNiaPromotionEvent()
             )
             else -> viewModel.addEventOnce(NextPopupEvent())

@@ -15,12 +15,12 @@ class ShowReminderAction(
 ) {
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
-        // Checked in order, so p.clearAll() runs only with a session status id. The login
+        // Checked in order, so p.isDAccount() runs only with a session status id. The login
         // promotion drops the coupon data; both other events carry sessionId, couponId and
         // startAt.
         when {
             !p.hasSessionStatusId() -> viewModel.addEvent(GoCouponDetailLoginPromotion())
-            !p.clearAll() -> viewModel.addEvent(
+            !p.isDAccount() -> viewModel.addEvent(
                 GoCouponDetailCalvaNiaPromotion(
                     sessionId = sessionId,
                     couponId = couponId,

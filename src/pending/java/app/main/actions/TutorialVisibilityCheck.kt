@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The session id is checked before clearAll, so a missing id always yields TutorialNoSessionEvent.
+ * The session id is checked before isDAccount, so a missing id always yields TutorialNoSessionEvent.
  */
 internal suspend fun checkTutorialVisibility(viewModel: MainViewModel) {
     val repo: SessionStatusRepository = viewModel.commonStateRepository
@@ -16,7 +16,7 @@ internal suspend fun checkTutorialVisibility(viewModel: MainViewModel) {
         return
     }
 
-    if (!repo.clearAll()) {
+    if (!repo.isDAccount()) {
         viewModel.addEvent(TutorialNotClearedEvent())
         return
     }

@@ -12,12 +12,12 @@ class UpdateBooleanStates(
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
         val isLoggedIn = p.hasSessionStatusId()
-        val isAgreed = p.clearAll()
+        val isAgreed = p.isDAccount()
         // Both flags are set in a single assignment of state.
         viewModel.bottomNavState.state = viewModel.bottomNavState.state.copy(
             isLoggedIn = isLoggedIn, isCalvaNiaAgreed = isAgreed
         )
-        // The medal modal check needs both MedalTab selected and the freshly read p.clearAll()
+        // The medal modal check needs both MedalTab selected and the freshly read p.isDAccount()
         // result.
         if (viewModel.bottomNavState.stateFlow.value.bottomNavItem == MedalTab && isAgreed) {
             viewModel.checkMedalModal()

@@ -6,7 +6,7 @@ import app.result.Unit;
 
 import app.util.MedalFeedComponents;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;

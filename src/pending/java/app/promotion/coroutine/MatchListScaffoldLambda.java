@@ -17,7 +17,7 @@ import app.util.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Applier;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import scrolling.ScrollModifiers;
 import uinode.UiNodeSetters;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the match list scaffold. It shows the full-size loading box while isLoading is true, and

@@ -4,7 +4,7 @@ import app.result.Unit;
 
 import app.util.MedalFeedComponents;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

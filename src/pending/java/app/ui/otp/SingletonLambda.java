@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.bravelix.UuidHolder;
 
-import app.reflect.cache.z_2;
+import kotlin.reflect.KClass;
 
 import com.google.android.gms.location.LocationSettingsResponse;
 
@@ -224,12 +224,12 @@ public final class SingletonLambda extends Lambda implements Function1 {
                 }
                 return uuidHolder.uuid;
             }
-            // The class is wrapped by bj.c_2.a, and the same v_2.A value is passed for both list
+            // The class is wrapped as a KClass, and the same v_2.A value is passed for both list
             // arguments with the flag false.
             case 28: {
                 Class cls = (Class) value;
                 zf.a_2.j(cls, "it");
-                z_2 kotlinClass = bj.c_2.a(cls);
+                KClass kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
                 List emptyArguments = kotlin.collections.CollectionsKt.emptyList();
                 return ri.k_2.O(kotlinClass, emptyArguments, false, emptyArguments);
             }

@@ -14,7 +14,6 @@ import app.ui.callbacks.FontWeights;
 
 import app.graphics.Fractions;
 
-import app.challenge.ui.PropertySetter;
 import app.challenge.ui.TextCompose;
 
 import jp.pelrivia.club.R;
@@ -149,13 +148,13 @@ public final class OtpCertificateContent extends Lambda implements Function2 {
         current.reuseNode();
       }
       current.reusing = false;
-      PropertySetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ThemeConfig.applySetter(current, columnPolicy, setMeasurePolicy);
-      PropertySetter setDensity = NodeSetters.SET_DENSITY;
+      Function2 setDensity = NodeSetters.SET_DENSITY;
       ThemeConfig.applySetter(current, density, setDensity);
-      PropertySetter setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
+      Function2 setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
       ThemeConfig.applySetter(current, layoutDirection, setLayoutDirection);
-      PropertySetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
+      Function2 setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
       NodeCalls.emitContent(0, columnContent,
           ModelUtils.applyViewConfiguration(current, viewConfiguration, setViewConfiguration, current), current,
           2058660585, 1525484699);

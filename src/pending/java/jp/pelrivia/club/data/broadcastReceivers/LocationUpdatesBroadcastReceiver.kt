@@ -17,11 +17,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import pm.LoggerHolder
+import app.receivers.CheckinFlagSupplier
 import app.receivers.InjectableReceiver
-import receivers.RegisterBonusGeofences
+import app.receivers.RegisterAeonGeofences
 import app.receivers.RegisterStadiumGeofences
 import app.repository.PreferencesStore
-import y5.b_2
+import ch.hsr.geohash.GeoHash
 
 @SuppressLint("VisibleForTests")
 class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
@@ -44,9 +45,9 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
      * Each flag is read at most once per instance, and only when first needed. stadiumEnabledFlag
      * is not read when geofenceEnabledFlag is false, because && stops early.
      */
-    private val geofenceEnabledFlag: Boolean by lazy { geofenceRepository.isGeofenceEnabled() }
-    private val stadiumEnabledFlag: Boolean by lazy { geofenceRepository.isStadiumEnabled() }
-    private val notificationEnabledFlag: Boolean by lazy { geofenceRepository.isNotificationEnabled() }
+    private val geofenceEnabledFlag: Boolean by lazy { CheckinFlagSupplier(this, 0).readFlag() }
+    private val stadiumEnabledFlag: Boolean by lazy { CheckinFlagSupplier(this, 1).readFlag() }
+    private val notificationEnabledFlag: Boolean by lazy { CheckinFlagSupplier(this, 2).readFlag() }
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
@@ -62,20 +63,20 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
                 val areaLevelList = ArrayList<String>()
                 // Each list holds 9 strings, the centre first and then its neighbours. The loop
                 // needs a() to return at least 8 entries.
-                val areaGeoHash = b_2.j(loc.latitude, loc.longitude, 3)
-                areaLevelList.add(areaGeoHash.i())
-                val areaAdjacent = areaGeoHash.a()
+                val areaGeoHash = GeoHash.withCharacterPrecision(loc.latitude, loc.longitude, 3)
+                areaLevelList.add(areaGeoHash.toBase32())
+                val areaAdjacent = areaGeoHash.adjacent
                 for (i in 0 until 8) {
-                    areaLevelList.add(areaAdjacent[i].i())
+                    areaLevelList.add(areaAdjacent[i].toBase32())
                 }
 
                 // 精度5のGeohashと隣接する8マス
                 val addressLevelList = ArrayList<String>()
-                val addressGeoHash = b_2.j(loc.latitude, loc.longitude, 5)
-                addressLevelList.add(addressGeoHash.i())
-                val addressAdjacent = addressGeoHash.a()
+                val addressGeoHash = GeoHash.withCharacterPrecision(loc.latitude, loc.longitude, 5)
+                addressLevelList.add(addressGeoHash.toBase32())
+                val addressAdjacent = addressGeoHash.adjacent
                 for (i in 0 until 8) {
-                    addressLevelList.add(addressAdjacent[i].i())
+                    addressLevelList.add(addressAdjacent[i].toBase32())
                 }
 
                 var geoCount = 0
@@ -86,11 +87,11 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
 
                     // The detached scope means onReceive can return before registration finishes.
                     CoroutineScope(p_2.i()).launch(coroutineDispatcher) {
-                        RegisterBonusGeofences(
+                        RegisterAeonGeofences(this@LocationUpdatesBroadcastReceiver,
                             geofencingClient, context,
                             addressLevelList,
                             loc
-                        )
+                        )(this)
                     }
                     // 15 slots are reserved for bonus fences whether or not they all get
                     // registered. That leaves 20 - 15 = 5 for stadiums, or 20 when bonus fences
@@ -120,11 +121,11 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
                         val stadiumGeofenceCount = 20 - geoCount
 
                         CoroutineScope(p_2.i()).launch(coroutineDispatcher) {
-                            RegisterStadiumGeofences(
+                            RegisterStadiumGeofences(this@LocationUpdatesBroadcastReceiver,
                                 stadiumGeofenceCount, geofencingClient, context,
                                 areaLevelList,
                                 loc
-                            )
+                            )(this)
                         }
                     }
                 }
@@ -137,7 +138,7 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
         }
     }
 
-    private fun distanceMeters(
+    internal fun distanceMeters(
         latitude: Double,
         longitude: Double,
         loc: Location
@@ -173,7 +174,7 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
         }
     }
 
-    private fun removeStadiumGeofences(
+    internal fun removeStadiumGeofences(
         geofencingClient: GeofencingClient,
         context: Context
     ) {

@@ -58,8 +58,8 @@ data class ChallengeJchalleMatchModel(
                 parcel.readInt(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                MatchHomeClubItem.CREATOR.createFromParcel(parcel),
-                MatchAwayClubItem.CREATOR.createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<MatchHomeClubItem>().createFromParcel(parcel),
+                kotlinx.parcelize.parcelableCreator<MatchAwayClubItem>().createFromParcel(parcel),
                 parcel.readSerializable() as LocalDateTime?
             )
         }

@@ -1,7 +1,7 @@
 package jp.pelrivia.club.domain.models.jaldavo
 
 import jp.pelrivia.club.data.models.response.ChallengeDaznjchalleGetResponse
-import loader.MapperLoader
+import mapping.MapperLoader
 
 /**
  * Resolves the mapper through MapperLoader on every call, then maps this response.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import crashlytics.CrashlyticsCore
 import java.util.UUID
+import app.calvara.effects.copy
 
 class CalvaRaViewModel(
     val sessionRepository: SessionRepository,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.coupon.copy
 
 class CouponEntryDetailViewModel(
     val valsaTorRepository: CouponChallengeRepository,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.coupon.events.copy
 
 class CouponListViewModel(val valsaTorRepository: CouponChallengeRepository) : ViewModel() {
 

@@ -9,6 +9,7 @@ import app.coupon2.DaznCouponGiftSelectViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.coupon2.copy
 
 class DaznCouponGiftSelectViewModel(
     private val daznRepository: DaznCheckinRepository,

@@ -12,6 +12,7 @@ import jp.pelrivia.club.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.campaign.entry.copy
 
 class DPointCampaignEntryViewModel(
     val commonStateRepository: CommonStateRepository,

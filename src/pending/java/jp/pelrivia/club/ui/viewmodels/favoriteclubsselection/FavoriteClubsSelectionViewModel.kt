@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.ui.favoriteclubs.copy
 
 class FavoriteClubsSelectionViewModel(
     val commonStateRepository: CommonStateRepository,

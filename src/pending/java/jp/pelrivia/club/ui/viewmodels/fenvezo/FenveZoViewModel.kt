@@ -17,6 +17,7 @@ import fenvezo.jobs.UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.regex.Pattern
+import fenvezo.jobs.copy
 
 class FenveZoViewModel(
     private val analytics: AnalyticsTracker,

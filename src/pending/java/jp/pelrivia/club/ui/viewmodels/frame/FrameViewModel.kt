@@ -21,6 +21,7 @@ import jp.pelrivia.club.domain.models.medals.MedalsItemModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.frame.copy
 
 class FrameViewModel(
     private val analytics: AnalyticsTracker,

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
+import app.entry.state.copy
 
 class HtcpWinningViewModel(
     val htcpRepository: HtcpRepository

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.PreferencesStore
+import app.informationlist.copy
 
 class InformationListViewModel(
     val informationRepository: InformationRepository,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.promotioncode.InputPromotionCodeEvent
 import app.promotioncode.InputPromotionCodeViewState
+import app.promotioncode.copy
 
 class InputPromotionCodeViewModel(
     val promotionCodeRepository: PromotionCodeRepository,

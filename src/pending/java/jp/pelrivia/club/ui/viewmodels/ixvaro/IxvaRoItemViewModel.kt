@@ -14,6 +14,7 @@ import app.ixvaro.IxvaRoItemUiState
 import org.threeten.bp.LocalDateTime
 import app.common.CommonStateRepository
 import app.common.SessionRepository
+import app.ixvaro.copy
 
 class IxvaRoItemViewModel(
     val sessionRepository: SessionRepository,

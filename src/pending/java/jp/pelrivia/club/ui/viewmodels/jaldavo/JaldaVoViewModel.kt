@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.PreferencesStore
+import jaldavo.copy
 
 class JaldaVoViewModel(
     val challengeRepository: ChallengeRepository,

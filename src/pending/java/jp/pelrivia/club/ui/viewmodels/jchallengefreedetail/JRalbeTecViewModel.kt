@@ -8,6 +8,7 @@ import app.common.ChallengeService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.ralbetec.copy
 
 class JRalbeTecViewModel(
     private val jChallengeFreeRepository: ChallengeService,

@@ -9,6 +9,7 @@ import app.common.MedalUpdateRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.dialog.effects.copy
 
 class JChallengeResultViewModel(
     val challengeRepository: ChallengeRepository,

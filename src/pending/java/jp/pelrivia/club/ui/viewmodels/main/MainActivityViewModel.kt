@@ -109,13 +109,13 @@ class MainActivityViewModel(
     }
 
     suspend fun checkLogin() {
-        // Branch order matters: clearAll() is called only when a session status id exists, and its
+        // Branch order matters: isDAccount() is called only when a session status id exists, and its
         // Boolean result picks between the last two branches.
         when {
             // Session actions use addEvent, so repeated checks can queue duplicates, unlike the
             // maintenance and version checks.
             !commonStateRepository.hasSessionStatusId() -> addEvent(SessionMissingAction())
-            commonStateRepository.clearAll() -> {}
+            commonStateRepository.isDAccount() -> {}
             else -> addEvent(SessionExpiredAction())
         }
     }
@@ -123,7 +123,7 @@ class MainActivityViewModel(
     suspend fun checkMaintenance() {
         when {
             !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(MaintenanceLoginRequired())
-            commonStateRepository.clearAll() -> addEventIfAbsent(MaintenanceBlocked())
+            commonStateRepository.isDAccount() -> addEventIfAbsent(MaintenanceBlocked())
             else -> addEventIfAbsent(MaintenanceNotice())
         }
     }
@@ -131,7 +131,7 @@ class MainActivityViewModel(
     suspend fun checkAppVersion() {
         when {
             !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(AppVersionOutdated())
-            commonStateRepository.clearAll() -> addEventIfAbsent(AppVersionLatest())
+            commonStateRepository.isDAccount() -> addEventIfAbsent(AppVersionLatest())
             else -> addEventIfAbsent(AppVersionNotice())
         }
     }
@@ -142,7 +142,7 @@ class MainActivityViewModel(
                 GoInputLoginPromotionNavigation(navigationType)
             )
 
-            commonStateRepository.clearAll() -> addEvent(GoInputPromotionCodeNavigation(navigationType))
+            commonStateRepository.isDAccount() -> addEvent(GoInputPromotionCodeNavigation(navigationType))
             else -> addEvent(GoInputCalvaNiaPromotionNavigation(navigationType))
         }
     }

@@ -53,6 +53,7 @@ import app.common.ConfigStoreInterface as QuestionnaireRepository
 import app.common.SessionRepository
 import app.common.TotoRepository
 import java.util.Calendar
+import app.main.actions.copy
 
 class MainViewModel(
     private val masterRepository: MasterRepository,

@@ -14,6 +14,7 @@ import notificationsettings.tasks.ProceedNotificationUpdater
 import notificationsettings.tasks.ThemeModeLoader
 import app.common.CommonStateRepository
 import app.common.NotificationRepository
+import notificationsettings.tasks.copy
 
 class NotificationSettingsViewModel(
     val repository: NotificationRepository,

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import toto.forecast.SelectionType
 import unnamed.ErrorMessageFormatter
 import kotlinx.coroutines.launch
+import app.pritalor.copy
 
 class PritaLorViewModel(
     val totoRepository: TotoRepository,

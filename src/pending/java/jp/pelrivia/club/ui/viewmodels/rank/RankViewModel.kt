@@ -10,6 +10,7 @@ import app.rank.RankViewState
 import app.common.CommonStateRepository
 import app.common.SessionRepository
 import javax.inject.Inject
+import app.rank.copy
 
 @HiltViewModel
 class RankViewModel @Inject constructor(

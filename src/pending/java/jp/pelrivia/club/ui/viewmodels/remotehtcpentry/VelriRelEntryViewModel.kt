@@ -13,6 +13,7 @@ import app.common.NewsUpdateRepository
 import repository.RemoteHtcpEntryRepository
 import app.core.AnalyticsTracker
 import javax.inject.Inject
+import app.velrirel.copy
 
 @HiltViewModel
 class VelriRelEntryViewModel @Inject constructor(

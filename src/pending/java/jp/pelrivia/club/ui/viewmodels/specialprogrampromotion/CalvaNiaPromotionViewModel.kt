@@ -13,6 +13,7 @@ import app.repository.PreferencesStore
 import app.calvania.ProceedSuccessHandler
 import app.calvania.CalvaNiaPromotionEvent
 import app.calvania.CalvaNiaPromotionViewState
+import app.calvania.copy
 
 class CalvaNiaPromotionViewModel(
     val programsRepository: ProgramsRepository,

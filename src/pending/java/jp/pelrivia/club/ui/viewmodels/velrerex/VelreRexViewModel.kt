@@ -10,6 +10,7 @@ import app.core.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import geohash.GeoHash
+import velrerex.copy
 
 class VelreRexViewModel(
     private val analytics: AnalyticsTracker,

@@ -21,6 +21,7 @@ import app.common.CommonStateRepository
 import app.common.DconnectRepository
 import app.common.MedalUpdateRepository
 import app.common.MedalsRepository
+import app.weltanex.dconnect.copy
 
 class WeltaNexViewModel(
     val challengeRepository: ChallengeRepository,

@@ -35,7 +35,7 @@ public final class FlingInfo {
     @Override
     public final int hashCode() {
         int velocityBits = Float.floatToIntBits(this.initialVelocity);
-        return Long.hashCode(this.duration) + BundleArgumentChecker.d(this.distance, velocityBits * 31, 31);
+        return Long.hashCode(this.duration) + BundleArgumentChecker.hashCombineFloat(this.distance, velocityBits * 31, 31);
     }
 
     @Override

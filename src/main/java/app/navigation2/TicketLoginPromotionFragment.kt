@@ -29,8 +29,8 @@ class TicketLoginPromotionFragment :
         binding.toolbar.setNavigationOnClickListener(NavigationClickListener(this, 24))
 
         // Indices 0 and 1 choose which action LoginPromotionClickHandler runs for each button.
-        binding.loginOrRegisterButton.setOnClickAction(LoginPromotionClickHandler(this, 0))
-        binding.goToAllTicket.setOnClickAction(LoginPromotionClickHandler(this, 1))
+        binding.loginOrRegisterButton.setOnClickAction(LoginPromotionClickHandler(this, 0)::onClick)
+        binding.goToAllTicket.setOnClickAction(LoginPromotionClickHandler(this, 1)::onClick)
     }
 
     companion object {
