@@ -1,6 +1,6 @@
 package app.medal;
 
-import navigation.DailyLimitType;
+import medal.DailyLimitType;
 
 public final class DailyLimitError extends NavigationAction {
     public final DailyLimitType dailyLimitType;

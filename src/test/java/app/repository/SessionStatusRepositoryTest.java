@@ -29,12 +29,12 @@ public class SessionStatusRepositoryTest {
         SessionStatusRepository repository = new SessionStatusRepository(preferences, db.sessionStatusDao(), Dispatchers.getUnconfined());
 
         preferences.edit().putInt("key_first_favorite_club_league", 2).commit();
-        assertEquals(1, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteTab(cont)));
-        assertEquals("j2/", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteClubLeagueName(cont)));
+        assertEquals((Object) 1, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteTab((kotlin.coroutines.Continuation) cont)));
+        assertEquals("j2/", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteClubLeagueName((kotlin.coroutines.Continuation) cont)));
 
         preferences.edit().putInt("key_first_favorite_club_league", 9).commit();
-        assertEquals(0, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteTab(cont)));
-        assertEquals("j1/", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteClubLeagueName(cont)));
+        assertEquals((Object) 0, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteTab((kotlin.coroutines.Continuation) cont)));
+        assertEquals("j1/", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.getFirstFavoriteClubLeagueName((kotlin.coroutines.Continuation) cont)));
         db.close();
     }
 }

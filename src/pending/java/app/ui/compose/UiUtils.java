@@ -884,7 +884,7 @@ public abstract class UiUtils {
                 Intrinsics.j(medalModifier, "<this>");
                 AsyncImages.asyncImage(request, null, medalModifier.then(new VerticalAlignModifier(centerVertically)),
                         placeholder, null, null, null, composerImpl, 4152, 0, 16368);
-                medal = Unit.a;
+                medal = Unit.INSTANCE;
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(61575839);

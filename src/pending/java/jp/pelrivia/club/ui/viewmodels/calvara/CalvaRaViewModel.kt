@@ -29,7 +29,7 @@ class CalvaRaViewModel(
         // Appends an effect to the pending effects of the given view model's state
         @JvmStatic
         fun handleEffect(viewModel: CalvaRaViewModel, effect: CalvaRaEffect) {
-            viewModel._state.update { it.copy(effects = it.effects + effect) }
+            viewModel._state.update { it.copy(events = it.events + effect) }
         }
     }
 
