@@ -33,7 +33,7 @@ import app.api.SessionApi;
 import app.api.StadiumCheckInApi;
 import app.api.TotoApi;
 import app.common.ActivitiesRepository;
-import app.common.AppInstallationStore;
+import app.common.ModalsRepository;
 import app.common.BottomNavigationRepository;
 import app.common.CampaignRepository;
 import app.common.ChallengeRepository;
@@ -41,7 +41,7 @@ import app.common.ChallengeService;
 import app.common.CommonStateRepository;
 import app.common.ConfigStoreInterface;
 import app.common.ContractRepository;
-import app.common.CouponRepository;
+import common.CouponChallengeRepository;
 import app.common.DTotoCouponRepository;
 import app.common.DaznCheckinRepository;
 import app.common.DconnectRepository;
@@ -50,7 +50,7 @@ import app.common.DocomoCampaignRepository;
 import app.common.FavoritesRepository;
 import app.common.HtcpRepository;
 import app.common.InformationRepository;
-import app.common.LoginPromotionRepository;
+import app.repository.AppInstallationRepository;
 import app.common.Marker2;
 import app.common.MasterRepository;
 import app.common.MatchesRepository;
@@ -292,7 +292,7 @@ public class ViewModelFactoryProvider implements Provider {
       // The coupon repository comes from the per-screen component and the remote config reader
       // from the application one. The view model also gets this screen's SavedStateHandle.
       case 14: {
-         CouponRepository couponRepository = (CouponRepository)activity.provideCouponRepositoryProvider.get();
+         CouponChallengeRepository couponRepository = (CouponChallengeRepository)activity.provideCouponRepositoryProvider.get();
          RemoteConfigReader remoteConfigReader = (RemoteConfigReader)application.remoteConfigReader.get();
          SavedStateHandle savedStateHandle = activity.savedStateHandle;
          return new CouponEntryDetailViewModel(couponRepository, remoteConfigReader, savedStateHandle);
@@ -306,7 +306,7 @@ public class ViewModelFactoryProvider implements Provider {
       // Uses the same per-screen coupon binding as case 14, without the config reader or saved
       // state.
       case 16: {
-         CouponRepository couponRepository = (CouponRepository)activity.provideCouponRepositoryProvider.get();
+         CouponChallengeRepository couponRepository = (CouponChallengeRepository)activity.provideCouponRepositoryProvider.get();
          return new CouponListViewModel(couponRepository);
       }
       case 17: {
@@ -488,9 +488,9 @@ public class ViewModelFactoryProvider implements Provider {
       // silently swapping values.
       case 46: {
          MasterRepository masterRepository = (MasterRepository)application.masterRepositoryProvider.get();
-         DeviceTokenRepository deviceTokenRepository = (DeviceTokenRepository)activity.deviceTokenRepository.get();
-         AppInstallationStore appInstallationStore = (AppInstallationStore)activity.provideAppInstallationStoreProvider.get();
-         LoginPromotionRepository loginPromotionRepository = (LoginPromotionRepository)application.loginPromotionRepositoryImpl.get();
+         ModalsRepository deviceTokenRepository = (ModalsRepository)activity.deviceTokenRepository.get();
+         AppInstallationRepository appInstallationStore = (AppInstallationRepository)activity.provideAppInstallationStoreProvider.get();
+         DeviceTokenRepository loginPromotionRepository = (DeviceTokenRepository)application.loginPromotionRepositoryImpl.get();
          ConfigStoreInterface configStore = (ConfigStoreInterface)activity.provideConfigStoreProvider.get();
          ActivitiesRepository activitiesRepository = (ActivitiesRepository)activity.activitiesRepository.get();
          SessionRepository sessionRepository = (SessionRepository)activity.sessionRepository.get();

@@ -5,6 +5,7 @@ import jp.pelrivia.club.data.cache.master.menu.toEntity
 import jp.pelrivia.club.data.cache.master.stadium.toEntity
 import org.threeten.bp.LocalDateTime
 import app.api.MastersApi
+import kotlin.coroutines.Continuation
 
 // kind: 0 = aeon, 1 = stadiums, anything else = menu
 suspend fun MastersSync(key: String, mastersApi: MastersApi, kind: Int): Any? {
@@ -16,4 +17,10 @@ suspend fun MastersSync(key: String, mastersApi: MastersApi, kind: Int): Any? {
         1 -> mastersApi.getMastersStadiums().toEntity(key, LocalDateTime.now())
         else -> mastersApi.getMastersMenu().toEntity(key, LocalDateTime.now())
     }
+}
+
+// The form the cache Resource is handed: the API and kind stay bound, each call gives the key.
+// The completion argument is the unused continuation slot of the call site.
+class MastersSync(private val mastersApi: MastersApi, completion: Continuation<Any?>?, private val kind: Int) : suspend (Any?, String) -> Any? {
+    override suspend fun invoke(args: Any?, key: String) = MastersSync(key, mastersApi, kind)
 }

@@ -44,7 +44,7 @@ class FenveZoViewModel(
      */
     fun removeEvent(eventId: String) {
         uiState.update { state ->
-            state.copy(events = state.events.filterNot { it.eventId == eventId })
+            state.copy(events = state.events.filterNot { it.uuid == eventId })
         }
     }
 

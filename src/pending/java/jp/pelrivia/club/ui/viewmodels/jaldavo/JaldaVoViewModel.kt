@@ -39,7 +39,7 @@ class JaldaVoViewModel(
         // Removes every event whose eventId matches. A missing id leaves state as is.
         mutableState.update { state ->
             state.copy(
-                events = state.events.filterNot { it.eventId == eventId }
+                events = state.events.filterNot { (it as JaldaVoEvent).uuid == eventId }
             )
         }
     }

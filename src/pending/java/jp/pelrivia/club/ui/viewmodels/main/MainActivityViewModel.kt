@@ -79,7 +79,7 @@ class MainActivityViewModel(
 
     // A fragment destination was reached: the pending main actions are dropped.
     fun clearMainActions() {
-        _state.update { state -> MainActivityViewState.copy(state, false, ArrayList(), 1) }
+        _state.update { state -> MainActivityViewState.copy(state, false, ArrayList<Any>(), 1) }
     }
 
     // The dialog shown for the event with this uuid was dismissed: the event is done.
