@@ -36,4 +36,8 @@ public final class CoroutineUtils {
     public static long toEpochMillis(LocalDateTime dateTime) {
         return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
+
+    public static LocalDateTime parseDateTime(String text) {
+        return LocalDateTime.parse(text, DateTimeFormatter.ISO_DATE_TIME);
+    }
 }

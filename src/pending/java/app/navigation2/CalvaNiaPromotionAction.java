@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.PelriviaChallengeCalvaNiaPromotionFragment;
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
-import navgraph.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.navigation.WebViewAction;
 import app.core.AnalyticsTracker;
 import app.webview.AgreementUrlBuilder;
@@ -58,7 +58,7 @@ public final class CalvaNiaPromotionAction extends Lambda implements Function1 {
                 // The parcelable is never read; its arrival alone triggers the navigation.
                 Parcelable parcelable = (Parcelable) obj;
                 int clinit = PelriviaChallengeCalvaNiaPromotionFragment.$r8$clinit;
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_pelrivia_challenge_special_program_promotion_to_premium_challenge_list);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_pelrivia_challenge_special_program_promotion_to_premium_challenge_list);
                 CoroutineUtils.findNavController(this.calvaNiaFragment).navigate(navActionCommand);
                 return unit;
             }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
 import app.jvm.CoroutineUtils;
-import app.navcore.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.result.Unit;
@@ -87,7 +87,7 @@ public final class CalvaNiaPromotionCollector extends SuspendLambda implements F
                 pelriviaChallengeCalvaNiaPromotionFragment.getClass();
                 // Navigation runs before removeItem, so the event is dropped only if navigate
                 // returns without throwing.
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_pelrivia_challenge_special_program_promotion_to_premium_challenge_list);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_pelrivia_challenge_special_program_promotion_to_premium_challenge_list);
                 CoroutineUtils.findNavController(pelriviaChallengeCalvaNiaPromotionFragment).navigate(navActionCommand);
                 viewModel.removeItem(calvaNiaPromotionEvent.uuid);
             } else if (calvaNiaPromotionEvent instanceof ShowErrorDialog) {

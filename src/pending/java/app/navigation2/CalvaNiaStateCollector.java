@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feature.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import app.ktx.CoroutineUtils;
-import app.result.NoResult;
+import app.result.Unit;
 import app.calvania.CalvaNiaPromotionViewState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.views.ViewExtensions;
@@ -46,7 +46,7 @@ public final class CalvaNiaStateCollector extends SuspendLambda implements Funct
     public Object invoke(Object obj, Object obj2) {
         // A fresh block per state, holding it as L$0. It never suspends.
         CalvaNiaStateCollector calvaNiaStateCollector = (CalvaNiaStateCollector) create((CalvaNiaPromotionViewState) obj, (Continuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         calvaNiaStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class CalvaNiaStateCollector extends SuspendLambda implements Funct
         // A new SwitchLambda capturing this exact state is attached on each emission. A click
         // therefore acts on the latest state, not the first one.
         ViewExtensions.setOnSafeClick(button, new SwitchLambda(calvaNiaPromotionViewState, this.this$0, this.this$1, 23));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

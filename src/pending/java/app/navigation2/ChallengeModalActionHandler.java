@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
-import app.nav.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.result.Unit;
@@ -89,18 +89,18 @@ public final class ChallengeModalActionHandler extends SuspendLambda implements 
             ChallengeModalAction challengeModalAction = (ChallengeModalAction) event;
             String str = challengeModalAction.uuid;
             if (challengeModalAction instanceof ChallengeRetryAction) {
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_challenge_modal_to_jchallenge_list);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_challenge_modal_to_jchallenge_list);
                 CoroutineUtils.findNavController(this.dialogFragment).navigate(navActionCommand);
                 // The view model gets the event's uuid after navigating. Retry and close also
                 // dismiss the dialog, while open and special program leave it showing.
                 this.dialogFragment.getViewModel().onEventSelected(str);
                 this.dialogFragment.dismiss();
             } else if (challengeModalAction instanceof ChallengeOpenAction) {
-                NavActionCommand navActionCommand2 = new NavActionCommand(R.id.action_challenge_modal_to_jchallenge_list_login_promotion);
+                ActionOnlyNavDirections navActionCommand2 = new ActionOnlyNavDirections(R.id.action_challenge_modal_to_jchallenge_list_login_promotion);
                 CoroutineUtils.findNavController(this.dialogFragment).navigate(navActionCommand2);
                 this.dialogFragment.getViewModel().onEventSelected(str);
             } else if (challengeModalAction instanceof ChallengeCalvaNiaEvent) {
-                NavActionCommand navActionCommand3 = new NavActionCommand(R.id.action_challenge_modal_to_jchallenge_list_special_program_promotion);
+                ActionOnlyNavDirections navActionCommand3 = new ActionOnlyNavDirections(R.id.action_challenge_modal_to_jchallenge_list_special_program_promotion);
                 CoroutineUtils.findNavController(this.dialogFragment).navigate(navActionCommand3);
                 this.dialogFragment.getViewModel().onEventSelected(str);
             } else if (challengeModalAction instanceof ChallengeCloseAction) {
@@ -109,7 +109,7 @@ public final class ChallengeModalActionHandler extends SuspendLambda implements 
                 AnalyticsTracker analyticsTracker = this.dialogFragment.analytics;
                 if (analyticsTracker != null) {
                     analyticsTracker.logEvent("oneday1tap_modal_dazn_tap");
-                    NavActionCommand navActionCommand4 = new NavActionCommand(R.id.action_challenge_modal_to_dazn_challenge);
+                    ActionOnlyNavDirections navActionCommand4 = new ActionOnlyNavDirections(R.id.action_challenge_modal_to_dazn_challenge);
                     CoroutineUtils.findNavController(this.dialogFragment).navigate(navActionCommand4);
                     this.dialogFragment.getViewModel().onEventSelected(str);
                     this.dialogFragment.dismiss();

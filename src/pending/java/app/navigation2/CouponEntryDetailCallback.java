@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.CouponEntryDetailFragment;
 
-import nav.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import support.RuntimeHelpers;
 
@@ -74,7 +74,7 @@ public final class CouponEntryDetailCallback extends Lambda implements Function1
                 final Parcelable it = (Parcelable) p1;
                 // Kind 1 navigates to SMS certification. After the navigate call it sets the
                 // dialog result flag in resultBundle.
-                final NavActionCommand command = new NavActionCommand(R.id.action_coupon_entry_detail_to_sms_certification);
+                final ActionOnlyNavDirections command = new ActionOnlyNavDirections(R.id.action_coupon_entry_detail_to_sms_certification);
                 final CouponEntryDetailFragment fragment = this.fragment;
                 NavigationSupport.findNavController(fragment).navigate(command);
                 fragment.resultBundle.putBoolean("COUPON_ENTRY_DETAIL_DIALOG_RESULT_OK", true);

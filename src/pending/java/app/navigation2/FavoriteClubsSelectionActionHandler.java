@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ErrorMessageFormatter;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
-import app.nav.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.result.Unit;
@@ -85,11 +85,11 @@ public final class FavoriteClubsSelectionActionHandler extends SuspendLambda imp
                 CoroutineUtils.findNavController(this.selectionFragment).popBackStack();
                 this.selectionFragment.getViewModel().onEventSelected(str);
             } else if (favoriteClubsEffect instanceof FavoriteClubsSaveEvent) {
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_favorite_clubs_selection_to_favorite_club_sites);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_favorite_clubs_selection_to_favorite_club_sites);
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand);
                 this.selectionFragment.getViewModel().onEventSelected(str);
             } else if (favoriteClubsEffect instanceof FavoriteClubsRetryEvent) {
-                NavActionCommand navActionCommand2 = new NavActionCommand(R.id.action_favorite_clubs_selection_to_promotion);
+                ActionOnlyNavDirections navActionCommand2 = new ActionOnlyNavDirections(R.id.action_favorite_clubs_selection_to_promotion);
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand2);
                 this.selectionFragment.getViewModel().onEventSelected(str);
             } else if (favoriteClubsEffect instanceof ShowClubsErrorDialog) {

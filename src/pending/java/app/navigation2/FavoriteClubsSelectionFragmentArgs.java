@@ -3,12 +3,12 @@ package app.navigation2;
 import android.os.Bundle;
 
 import app.motion.BundleArgumentChecker;
-import app.navgraph.Args;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments with one required boolean that has no default. A bundle without it throws.
  */
-public final class FavoriteClubsSelectionFragmentArgs implements Args {
+public final class FavoriteClubsSelectionFragmentArgs implements NavArgs {
     public final boolean formFenriNiaPromotion;
 
     public FavoriteClubsSelectionFragmentArgs(boolean z) {

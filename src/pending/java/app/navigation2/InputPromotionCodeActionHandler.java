@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.AppIntrinsics;
 import app.lifecycle.CoroutineScopes;
 import app.logging.LoggerHolder;
-import app.nav.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.promotioncode.DaznCheckinAction;
 import app.promotioncode.InputPromotionCodeViewState;
 import app.repository.ResultState;
@@ -77,7 +77,7 @@ public final class InputPromotionCodeActionHandler extends Lambda implements Fun
                 }
                 break;
             case 6:
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_input_promotion_code_to_sms_certification);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_input_promotion_code_to_sms_certification);
                 CoroutineUtils.findNavController(this.fragment).navigate(navActionCommand);
                 break;
             case 9:

@@ -22,7 +22,7 @@ import app.ktx.CoroutineUtils;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.WebViewAction;
-import app.result.NoResult;
+import app.result.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.webview.AgreementUrlBuilder;
 import jp.pelrivia.club.R;
@@ -61,7 +61,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
         // Each event gets a fresh block holding it as L$0. The body never suspends, so it runs to
         // completion here.
         JChallengeEventHandler handler = (JChallengeEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -104,7 +104,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                     String negativeText = this.this$0.getString(R.string.dialog_button_cancel);
                     DialogInfo dialogInfo = new DialogInfo("JChallengeListFragment.TAG_EVENT_DIALOG_ENTRY_JCHALLENGE", title, message, positiveText, negativeText, (String) null, (String) null, false, false, str2, (String) null, (String) null, 3552, null);
                     CoroutineUtils.findNavController(jChallengeListFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("analytics");
                 throw null;
@@ -116,7 +116,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 String positiveText2 = jChallengeListFragment2.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo2 = new DialogInfo("JChallengeListFragment.TAG_ERROR_DIALOG", (String) null, errorMessage, positiveText2, (String) null, (String) null, (String) null, false, false, str2, (String) null, (String) null, 3570, null);
                 CoroutineUtils.findNavController(jChallengeListFragment2).navigate(new ActionGlobalCommonDialog(dialogInfo2));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             } else if (challengeEvent instanceof ShowResult) {
                 PostPromotionCodeModel postPromotionCodeModel = ((ShowResult) challengeEvent).postPromotionCodeModel;
                 ChallengeJchalleMatchModel challengeJchalleMatch = ((ShowResult) challengeEvent).matchItem;
@@ -127,7 +127,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 // The view model is told of the selection only after navigation has been
                 // requested.
                 this.this$0.getViewModel().onChallengeSelected(str2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             } else if (challengeEvent instanceof ChallengeEmpty) {
                 // The FAQ page opens in a web view. The builder adds screenName and pageCode to
                 // the URL.
@@ -139,7 +139,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 CoroutineUtils.findNavController(this.this$0).navigate(webViewAction);
                 int i4 = JChallengeListFragment.DEFAULT_FLAG;
                 this.this$0.getViewModel().onChallengeSelected(str2);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             } else if (challengeEvent instanceof ShowAuthenticationDialog) {
                 // Uses the throwable's message when one is present, otherwise the fixed
                 // authentication string.
@@ -158,7 +158,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 String positiveText3 = this.this$0.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo3 = new DialogInfo("JChallengeListFragment.TAG_AUTHENTICATION_ERROR_DIALOG", (String) null, message2, positiveText3, (String) null, (String) null, (String) null, false, false, str2, (String) null, (String) null, 3570, null);
                 CoroutineUtils.findNavController(this.this$0).navigate(new ActionGlobalCommonDialog(dialogInfo3));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             } else if (challengeEvent instanceof ChallengeRefresh) {
                 // Edit and close buttons; no title.
                 JChallengeListFragment jChallengeListFragment4 = this.this$0;
@@ -167,7 +167,7 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 String negativeText2 = this.this$0.getString(R.string.dialog_button_close);
                 DialogInfo dialogInfo4 = new DialogInfo("JChallengeListFragment.TAG_ENTRY_OUT_OF_ENTRY_DIALOG", (String) null, message3, positiveText4, negativeText2, (String) null, (String) null, false, false, str2, (String) null, (String) null, 3554, null);
                 CoroutineUtils.findNavController(jChallengeListFragment4).navigate(new ActionGlobalCommonDialog(dialogInfo4));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             } else if (challengeEvent instanceof ChallengeLoading) {
                 JChallengeListFragment jChallengeListFragment5 = this.this$0;
                 String message4 = jChallengeListFragment5.getString(R.string.jchallenge_select_dialog_message_has_promotion_code);
@@ -175,10 +175,10 @@ public final class JChallengeEventHandler extends SuspendLambda implements Funct
                 String positiveText5 = jChallengeListFragment5.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo5 = new DialogInfo("JChallengeListFragment.TAG_HAS_PROMOTION_CODE_DIALOG", (String) null, message4, positiveText5, (String) null, (String) null, (String) null, false, false, str2, (String) null, (String) null, 3570, null);
                 CoroutineUtils.findNavController(this.this$0).navigate(new ActionGlobalCommonDialog(dialogInfo5));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Unhandled or duplicate events end here with no navigation.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

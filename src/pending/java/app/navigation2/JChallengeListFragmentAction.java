@@ -11,7 +11,7 @@ import app.challenge.promotion.PostPromotionCodeContinuation;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
-import navgraph.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 import scopes.CoroutineScopes;
 
 /**
@@ -78,7 +78,7 @@ public final class JChallengeListFragmentAction extends Lambda implements Functi
             }
             default:
                 // Reached by id 10 from invoke.
-                NavActionCommand navActionCommand = new NavActionCommand(R.id.action_jchallenge_list_to_sms_certification);
+                ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_jchallenge_list_to_sms_certification);
                 CoroutineUtils.findNavController(this.jChallengeListFragment).navigate(navActionCommand);
                 return;
         }

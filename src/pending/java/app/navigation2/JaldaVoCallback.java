@@ -21,7 +21,7 @@ import jp.pelrivia.club.domain.models.jaldavo.JaldaVoModel;
 import jp.pelrivia.club.ui.fragments.JaldaVoFragment;
 import jp.pelrivia.club.ui.viewmodels.jaldavo.JaldaVoViewModel;
 
-import nav.NavActionCommand;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import scopes.ViewModelScopes;
 
@@ -57,7 +57,7 @@ public final class JaldaVoCallback extends Lambda implements Function1 {
                 return;
             }
             case 6: {
-                final NavActionCommand command = new NavActionCommand(R.id.action_dazn_challenge_to_sms_certification);
+                final ActionOnlyNavDirections command = new ActionOnlyNavDirections(R.id.action_dazn_challenge_to_sms_certification);
                 NavigationSupport.findNavController(fragment).navigate(command);
                 return;
             }

@@ -1,11 +1,12 @@
 package app.repository
 
 import app.api.JalsaVelApi
-import app.common.JalsaVelSource
+import app.common.DalriZaStore
 import app.logging.Logger
 import util.toLocalDateTime
 import jp.pelrivia.club.data.cache.QueryType
 import jp.pelrivia.club.data.cache.Resource
+import jp.pelrivia.club.data.cache.jalsavel.JalsaVelTickets
 import jp.pelrivia.club.data.models.request.PostJalsaVelRequest
 import jp.pelrivia.club.domain.models.jalsavel.JalsaVelTicketModel
 import jp.pelrivia.club.domain.models.jalsavel.toEntity
@@ -18,8 +19,8 @@ import kotlin.reflect.typeOf
  */
 class JalsaVelRepository(
     private val service: JalsaVelApi,
-    private val resource: Resource
-) : JalsaVelSource {
+    private val resource: Resource<Unit, JalsaVelTickets>
+) : DalriZaStore {
     override suspend fun fetchJalsaVelTickets(): List<JalsaVelTicketModel> =
         runCatching {
             Logger.tag("runCatching")

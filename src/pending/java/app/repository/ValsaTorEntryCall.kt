@@ -1,6 +1,7 @@
 package app.repository
 
 import jp.pelrivia.club.data.models.request.ValsaTorEntryRequest
+import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel
 import jp.pelrivia.club.domain.models.valsaTor.toModel
 
 class ValsaTorEntryCall(
@@ -10,7 +11,7 @@ class ValsaTorEntryCall(
     /**
      * Posts only the coupon id, then maps the response to the domain entry item.
      */
-    suspend operator fun invoke(): ValsaTorEntryItem {
+    suspend operator fun invoke(): ValsaTorEntryModel {
         return repository.valsaTorApi
             .postValsaTorEntry(ValsaTorEntryRequest(couponId))
             .toModel()

@@ -1,8 +1,8 @@
 package app.repository
 
 import app.api.ValsaTorApi
-import app.common.ValsaTorSource
-import jp.pelrivia.club.domain.models.valsaTor.ValsaTorItem
+import common.CouponChallengeRepository
+import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel
 import jp.pelrivia.club.domain.models.valsaTor.toModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -10,16 +10,18 @@ import kotlinx.coroutines.withContext
 class ValsaTorRepository(
     val valsaTorApi: ValsaTorApi,
     private val dispatcher: CoroutineDispatcher
-) : ValsaTorSource {
+) : CouponChallengeRepository {
 
     /**
      * Only the API fetch runs on dispatcher; mapping couponList to models happens back in the
      * caller's context.
      */
-    override suspend fun fetchCouponList(): List<ValsaTorItem> =
+    override suspend fun fetchCouponList(): List<CouponItemModel> =
         withContext(dispatcher) {
             valsaTorApi.getValsaTorList()
         }.couponList.map {
             it.toModel()
         }
+
+    override suspend fun getCouponEntries(couponId: Int) = valsaTorInfoCoroutine(this, couponId)
 }

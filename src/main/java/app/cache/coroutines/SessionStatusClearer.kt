@@ -1,6 +1,7 @@
 package app.cache.coroutines
 
 import jp.pelrivia.club.data.cache.sessionstatus.SessionStatusDao
+import kotlin.coroutines.Continuation
 
 /**
  * [es] Si se pasa un valor, solo borra esa clave; de otra forma todas las filas.
@@ -17,4 +18,10 @@ internal suspend fun clearSessionStatus(
     } else {
         dao.clearTable() // es: limpia toda la tabla * en: clear the entire table
     }
+}
+
+// The form the cache Resource is handed: what the constructor binds stays fixed, each call
+// gives the rest. The completion argument is the unused continuation slot of the call site.
+class SessionStatusClearer(private val dao: SessionStatusDao, completion: Continuation<Unit>?) : suspend (String?) -> Unit {
+    override suspend fun invoke(key: String?) = clearSessionStatus(dao, key)
 }

@@ -1,6 +1,8 @@
 package app.cache.coroutines
 
 import jp.pelrivia.club.data.cache.master.stadium.StadiumDao
+import caching.ResourceModule as CacheHost
+import kotlin.coroutines.Continuation
 
 /**
  * [es] Si se pasa un valor, solo borra esa clave; de otra forma todas las filas.
@@ -16,4 +18,10 @@ internal suspend fun clearStadium(
     } else {
         dao.clearTable() // es: limpia toda la tabla * en: clear the entire table
     }
+}
+
+// The form the cache Resource is handed: what the constructor binds stays fixed, each call
+// gives the rest. The completion argument is the unused continuation slot of the call site.
+class StadiumClearer(private val host: CacheHost, private val dao: StadiumDao, completion: Continuation<Unit>?) : suspend (String?) -> Unit {
+    override suspend fun invoke(key: String?) = clearStadium(dao, key)
 }

@@ -11,7 +11,7 @@ import app.navigation.ApplicationGeneratedComponent;
 import app.util.y_2;
 
 
-import app.challenge.ui.p0_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -255,7 +255,7 @@ public abstract class ModelUtils {
      * The count is written before any element, so the reader must read the int first. The caller
      * then writes each element in the order of the returned iterator.
      */
-    public static Iterator writeSizeAndIterate(List elements, Parcel text) {
+    public static <T> Iterator<T> writeSizeAndIterate(List<T> elements, Parcel text) {
         text.writeInt(elements.size());
         return elements.iterator();
     }
@@ -264,7 +264,7 @@ public abstract class ModelUtils {
         return le.a_2.a(module.switchingProvider(dispatchers));
     }
 
-    public static y1_2 prepareUiNode(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, p0_2 config, androidx.compose.runtime.Composer state) {
+    public static y1_2 prepareUiNode(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, Function2 config, androidx.compose.runtime.Composer state) {
         y_2.A1(paint, context, config);
         paint.enableReusing();
         return new y1_2(state);
@@ -286,5 +286,101 @@ public abstract class ModelUtils {
     public static void invokeRender(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
         content.w(x, registry, type);
         registry.startReplaceableGroup(composition);
+    }
+
+    public static int addFromParcel(Parcelable.Creator creator, Parcel source, ArrayList target, int attempt, int goal) {
+        return readParcelItem(creator, source, target, attempt, goal);
+    }
+
+    public static <T> Iterator<T> writeSizeAndGetIterator(List<T> elements, Parcel text) {
+        return writeSizeAndIterate(elements, text);
+    }
+
+    public static int combineHash(Object value, int expected, int predicate) {
+        return predicate * (value.hashCode() + expected);
+    }
+
+    public static int hashWith(Object value, int expected, int predicate) {
+        return combineHash(value, expected, predicate);
+    }
+
+    public static int hashCombineString(Object value, int expected, int predicate) {
+        return combineHash(value, expected, predicate);
+    }
+
+    /** The toString tail of the data classes: the last value, then the closing text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String buildWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendTwoStrings2(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static y1_2 updateViewConfiguration(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, Function2 config, androidx.compose.runtime.Composer state) {
+        return prepareUiNode(paint, context, config, state);
+    }
+
+    public static y1_2 setViewConfiguration(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, Function2 config, androidx.compose.runtime.Composer state) {
+        return prepareUiNode(paint, context, config, state);
+    }
+
+    public static y1_2 applyViewConfiguration(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, Function2 config, androidx.compose.runtime.Composer state) {
+        return prepareUiNode(paint, context, config, state);
+    }
+
+    public static y1_2 skippableUpdater(androidx.compose.runtime.Composer paint, androidx.compose.ui.platform.ViewConfiguration context, Function2 config, androidx.compose.runtime.Composer state) {
+        return prepareUiNode(paint, context, config, state);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(androidx.compose.runtime.Composer key, int key2, androidx.compose.ui.Alignment source, boolean font, androidx.compose.runtime.Composer loader, int loader2) {
+        return createTextStyle(key, key2, source, font, loader, loader2);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy prepareBoxPolicy(androidx.compose.runtime.Composer key, int key2, androidx.compose.ui.Alignment source, boolean font, androidx.compose.runtime.Composer loader, int loader2) {
+        return createTextStyle(key, key2, source, font, loader, loader2);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy startBox(androidx.compose.runtime.Composer key, int key2, androidx.compose.ui.Alignment source, boolean font, androidx.compose.runtime.Composer loader, int loader2) {
+        return createTextStyle(key, key2, source, font, loader, loader2);
+    }
+
+    public static void materialize(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, content, x, registry, composition);
+    }
+
+    public static void invokeContent(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, content, x, registry, composition);
+    }
+
+    public static void invokeMaterializer(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, content, x, registry, composition);
+    }
+
+    public static void emitBoxContent(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, content, x, registry, composition);
+    }
+
+    public static void startContent(int type, w0.a_2 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, content, x, registry, composition);
+    }
+
+    /** startContent for Kotlin callers that hold the materializer itself (LayoutKt.materializerOf). */
+    public static void startContent(int type, kotlin.jvm.functions.Function3 content, y1_2 x, androidx.compose.runtime.Composer registry, int composition) {
+        invokeRender(type, new w0.a_2(content), x, registry, composition);
     }
 }

@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.pelrivia.club.data.models.PriteRo
 import jp.pelrivia.club.data.models.ModelUtils
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class PriteRoRequest(
@@ -41,7 +42,7 @@ data class PriteRoRequest(
             var i = 0
             // The loop stops only when the returned index equals count exactly, with the index
             // moving in steps of 1.
-            while (i != count) i = ModelUtils.readParcelItem(PriteRo.CREATOR, parcel, inputItems, i, 1)
+            while (i != count) i = ModelUtils.readParcelItem(parcelableCreator<PriteRo>(), parcel, inputItems, i, 1)
             return PriteRoRequest(
                 prizeId = prizeId,
                 inputItems = inputItems

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.common.CommonStateRepository
-import uistate.AboutUiState
+import app.about.AboutViewState as AboutUiState
 
 class AboutViewModel(
     commonStateRepository: CommonStateRepository
@@ -16,7 +16,7 @@ class AboutViewModel(
      * The state starts with null and an empty list until something updates it.
      */
     private val mutableUiState = MutableStateFlow(
-        AboutUiState(null, emptyList())
+        AboutUiState(null, emptyList<Any>())
     )
     val uiState = mutableUiState.asStateFlow()
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import crashlytics.CrashlyticsCore
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsCore
 import java.util.UUID
 import app.calvara.effects.copy
 
@@ -22,7 +22,7 @@ class CalvaRaViewModel(
     private val firebaseCrashlytics: CrashlyticsCore
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList()))
+    private val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList<Any>()))
     val uiState: StateFlow<CalvaRaViewState> = _state.asStateFlow()
 
     companion object {
@@ -48,7 +48,7 @@ class CalvaRaViewModel(
         // just stored.
         queryBuilder.appendParam("state", _state.value.uuid)
         queryBuilder.appendParam("nonce", nonce)
-        val query = queryBuilder.builder.toString()
+        val query = queryBuilder.query.toString()
 
         // The query is appended to url as is, with no separator added here.
         return "$url$query"

@@ -16,7 +16,7 @@ import app.cardlist.event.copy
 class CardListViewModel(
     val sessionRepository: SessionRepository,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(CardListViewState(null, emptyList(), true, false))
+    private val _uiState = MutableStateFlow(CardListViewState(null, emptyList<Any>(), true, false))
     val uiState: StateFlow<CardListViewState> = _uiState.asStateFlow()
 
     companion object {
@@ -32,7 +32,7 @@ class CardListViewModel(
      */
     fun removeEvent(eventId: String) {
         _uiState.update { state ->
-            state.copy(events = state.events.filterNot { it.eventId == eventId })
+            state.copy(events = state.events.filterNot { (it as CardListEvent).uuid == eventId })
         }
     }
 
@@ -44,7 +44,7 @@ class CardListViewModel(
         _uiState.update {
             // isRefreshing is reset to false even when isRefresh is true. The flag is only passed
             // on to fetchSessionStatus.
-            it.copy(isLoading = true, isRefreshing = false)
+            it.copy(isLoading = true, isVisibleError = false)
         }
         // The fetch is cancelled when the view model is cleared. Repeated calls start overlapping
         // fetches.

@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.viewmodels.challengemodal
 import androidx.lifecycle.ViewModel
 import app.challenge.ChallengeModalAction
 import app.challenge.ChallengeModalViewState
+import app.challenge.copy
 import app.common.ChallengeRepository
 import app.common.CommonStateRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,14 +16,14 @@ class ChallengeModalViewModel(
     val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
-    val _state = MutableStateFlow(ChallengeModalViewState(null, emptyList()))
+    val _state = MutableStateFlow(ChallengeModalViewState(null, emptyList<Any>()))
     val uiState: StateFlow<ChallengeModalViewState> = _state.asStateFlow()
 
     /**
      * Appended at the end, and duplicate effects are kept.
      */
     fun addEffect(effect: ChallengeModalAction) {
-        _state.update { it.copy(effects = it.effects + effect) }
+        _state.update { it.copy(events = it.events + effect) }
     }
 
     /**
@@ -30,7 +31,7 @@ class ChallengeModalViewModel(
      */
     fun removeEffect(effectId: String) {
         _state.update { state ->
-            state.copy(effects = state.effects.filterNot { it.effectId == effectId })
+            state.copy(events = state.events.filterNot { (it as ChallengeModalAction).uuid == effectId })
         }
     }
 

@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.viewmodels.daccountlinkwebview
 import androidx.lifecycle.ViewModel
 import accountlink.AccountLinkEvent
 import accountlink.AccountLinkViewState
+import accountlink.copy
 import app.common.CommonStateRepository
 import app.common.SessionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,9 +19,9 @@ class DAccountLinkWebViewViewModel(
      */
     val mutableState = MutableStateFlow(
         AccountLinkViewState(
-            isLoading = true,
-            isRefreshing = false,
-            events = emptyList()
+            emptyList(),
+            true,
+            false
         )
     )
 
@@ -29,7 +30,7 @@ class DAccountLinkWebViewViewModel(
         // Removes all events with this id. An unknown id is a no-op.
         mutableState.update { state ->
             state.copy(
-                events = state.events.filterNot { it.eventId == eventId }
+                events = state.events.filterNot { it.uuid == eventId }
             )
         }
     }

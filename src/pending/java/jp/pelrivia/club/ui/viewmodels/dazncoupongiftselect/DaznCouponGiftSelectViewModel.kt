@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.common.CommonStateRepository
 import app.common.DaznCheckinRepository
 import app.core.AnalyticsTracker
-import giftselect.CouponEvent
+import app.coupon2.CouponEvent
 import app.coupon2.DaznCouponGiftSelectViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,12 +22,12 @@ class DaznCouponGiftSelectViewModel(
      */
     private val mutableState = MutableStateFlow(
         DaznCouponGiftSelectViewState(
-            rewardItems = null,
-            isLoading = true,
-            isVisibleView = false,
-            exchangedModel = null,
-            selectedPosition = null,
-            events = emptyList()
+            null,
+            true,
+            false,
+            null,
+            null,
+            emptyList<Any>()
         )
     )
     val state = mutableState.asStateFlow()
@@ -45,7 +45,7 @@ class DaznCouponGiftSelectViewModel(
         // Removes every event whose eventId matches. A missing id leaves state as is.
         mutableState.update { state ->
             state.copy(
-                events = state.events.filterNot { it.eventId == eventId }
+                events = state.events.filterNot { (it as CouponEvent).uuid == eventId }
             )
         }
     }

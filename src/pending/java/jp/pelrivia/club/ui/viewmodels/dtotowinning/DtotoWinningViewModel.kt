@@ -17,7 +17,7 @@ class DtotoWinningViewModel(
     val commonStateRepository: PreferencesStore
 ) : ViewModel() {
     
-    private val _state = MutableStateFlow(DtotoWinningViewState(Collections.emptyList()))
+    private val _state = MutableStateFlow(DtotoWinningViewState(Collections.emptyList<Any>()))
     val uiState = _state.asStateFlow()
 
     // Queues a one-off UI event.
@@ -30,6 +30,6 @@ class DtotoWinningViewModel(
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {
         // Removes every event with this id; an unknown id is a no-op.
-        _state.update { state -> DtotoWinningViewState(state.events.filter { it.id != eventId }) }
+        _state.update { state -> DtotoWinningViewState(state.events.filter { (it as DtotoEffect).uuid != eventId }) }
     }
 }

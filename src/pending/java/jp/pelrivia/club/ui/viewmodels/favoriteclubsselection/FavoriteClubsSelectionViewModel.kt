@@ -8,7 +8,7 @@ import app.common.MasterRepository
 import app.common.NewsUpdateRepository
 import app.ui.favoriteclubs.FavoriteClubsEffect
 import app.ui.favoriteclubs.FavoriteClubsSelectionViewState
-import app.ui.favoriteclubs.favoriteClubsRefresher
+import app.ui.favoriteclubs.FavoriteClubsRefresher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,20 +21,20 @@ class FavoriteClubsSelectionViewModel(
     val masterRepository: MasterRepository,
     val newsUpdateRepository: NewsUpdateRepository
 ) : ViewModel() {
-    val state = MutableStateFlow(FavoriteClubsSelectionViewState(null, null, progressIndicatorShown = false, items = emptyList()))
+    val state = MutableStateFlow(FavoriteClubsSelectionViewState(null, null, false, emptyList<Any>()))
     val uiState = state.asStateFlow()
     val categories = listOf("T2", "G2", "C2")
 
     // Queues a one-off UI event.
     private fun addEvent(event: FavoriteClubsEffect) {
         // Effects are queued in the items list, in order, duplicates kept.
-        state.update { it.copy(items = it.items + event) }
+        state.update { it.copy(events = it.events + event) }
     }
 
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {
         // Removes every queued entry with this id; an unknown id is a no-op.
-        state.update { current -> current.copy(items = current.items.filter { it.id != eventId }) }
+        state.update { current -> current.copy(events = current.events.filter { (it as FavoriteClubsEffect).uuid != eventId }) }
     }
 
     fun refresh(forceRefresh: Boolean) {
@@ -45,10 +45,10 @@ class FavoriteClubsSelectionViewModel(
         viewModelScope.launch {
             // The refresher gets this ViewModel itself, so it can read and update the state
             // directly.
-            favoriteClubsRefresher(
-                viewModel = this@FavoriteClubsSelectionViewModel,
-                forceRefresh = forceRefresh,
-            )
+            FavoriteClubsRefresher(
+                this@FavoriteClubsSelectionViewModel,
+                forceRefresh,
+            )()
         }
     }
 }

@@ -2,9 +2,10 @@ package jp.pelrivia.club.ui.viewmodels.informationlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.InformationRepository
+import app.common.InformationRepository
 import app.core.AnalyticsTracker
 import app.informationlist.InformationListViewState
+import app.informationlist.InformationListEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class InformationListViewModel(
     /**
      * Starts with no informations and no events until the load in init completes.
      */
-    val uiState = MutableStateFlow(InformationListViewState(null, emptyList(), false, emptyList()))
+    val uiState = MutableStateFlow(InformationListViewState(null, emptyList<Any>(), false, emptyList<Any>()))
 
     init {
         // Loads the information list as soon as the view model is created
@@ -28,7 +29,7 @@ class InformationListViewModel(
             // Runs once per view model instance; the result replaces the list rather than merging
             // with it.
             val informations = informationRepository.getInformationList()
-            uiState.update { current -> current.copy(informations = informations) }
+            uiState.update { current -> current.copy(informationList = informations.informations) }
         }
     }
 
@@ -37,7 +38,7 @@ class InformationListViewModel(
      */
     fun removeInformation(eventId: String) {
         uiState.update { current ->
-            current.copy(events = current.events.filterNot { it.id == eventId })
+            current.copy(events = current.events.filterNot { (it as InformationListEvent).uuid == eventId })
         }
     }
 }

@@ -19,13 +19,13 @@ class JChallengeResultViewModel(
      * isRePlayMovie starts true and is only cleared by showResult.
      */
     private val uiState = MutableStateFlow(
-        JChallengeResultViewState(true, emptyList())
+        JChallengeResultViewState(true, emptyList<Any>())
     )
     val uiStateFlow = uiState.asStateFlow()
 
     fun removeEvent(eventId: String) {
         uiState.update { current ->
-            current.copy(events = current.events.filterNot { it.id == eventId })
+            current.copy(events = current.events.filterNot { (it as DialogEffect).uuid == eventId })
         }
     }
 
@@ -40,6 +40,6 @@ class JChallengeResultViewModel(
      */
     fun showResult(title:String, message:String) {
         uiState.update { current -> current.copy(isRePlayMovie = false) }
-        addEvent(ShowAcceptanceDialog(title = title, message = message))
+        addEvent(ShowAcceptanceDialog(title, message))
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.news.bannertap.NewsViewState
 import app.news.bannertap.UiState
+import app.news.bannertap.copy
 import app.common.CommonStateRepository
 import app.common.FavoritesRepository
 import app.common.MasterRepository
@@ -19,9 +20,9 @@ class NewsViewModel(
 
     val uiState = MutableStateFlow(
         NewsViewState(
-            selectedTabIndex = 0,
-            loadError = null,
-            events = emptyList(),
+            0,
+            null,
+            emptyList<Any>(),
         )
     )
     /**
@@ -31,7 +32,7 @@ class NewsViewModel(
 
     fun removeEvent(eventId: String) {
         // Removes all events with this id; an unknown id changes nothing.
-        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+        uiState.update { state -> state.copy(events = state.events.filterNot { (it as UiState).uuid == eventId }) }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.common.HtcpRepository
 import app.pritero.PriteRoResult
 import app.pritero.PriteRoViewState
+import app.pritero.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -14,7 +15,7 @@ class PriteRoViewModel(
     /**
      * Starts with no events; only addEntry adds to the events list.
      */
-    val state = MutableStateFlow(PriteRoViewState(null, false, null, emptyList(), emptyList()))
+    val state = MutableStateFlow(PriteRoViewState(null, false, null, emptyList<Any>(), emptyList<Any>()))
 
     val uiState = state.asStateFlow()
 
@@ -33,7 +34,7 @@ class PriteRoViewModel(
     fun removeEvent(eventId: String) {
         state.update {
             it.copy(
-                events = it.events.filter { event -> event.id != eventId }
+                events = it.events.filter { event -> (event as PriteRoResult).uuid != eventId }
             )
         }
     }

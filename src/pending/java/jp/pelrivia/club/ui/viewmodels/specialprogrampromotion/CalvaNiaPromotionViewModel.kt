@@ -24,13 +24,13 @@ class CalvaNiaPromotionViewModel(
     /**
      * Starts with no events; sendEvent and consumeEvent only ever change the events list.
      */
-    val mutableState = MutableStateFlow(CalvaNiaPromotionViewState(false, emptyList()))
+    val mutableState = MutableStateFlow(CalvaNiaPromotionViewState(false, emptyList<Any>()))
     val state: StateFlow<CalvaNiaPromotionViewState> = mutableState.asStateFlow()
     fun load() {
         viewModelScope.launch {
             // Each load call launches a new coroutine, with no check for one already running; it
             // is cancelled when the view model is cleared.
-            ProceedSuccessHandler(programsRepository, sessionRepository, commonStateRepository, this@CalvaNiaPromotionViewModel)
+            ProceedSuccessHandler(this@CalvaNiaPromotionViewModel).handle()
         }
     }
 
@@ -49,6 +49,6 @@ class CalvaNiaPromotionViewModel(
      * Removes every event with the given id from the state.
      */
     fun consumeEvent(eventId: String) {
-        mutableState.update { current -> current.copy(events = current.events.filterNot { it.id == eventId }) }
+        mutableState.update { current -> current.copy(events = current.events.filterNot { (it as CalvaNiaPromotionEvent).uuid == eventId }) }
     }
 }

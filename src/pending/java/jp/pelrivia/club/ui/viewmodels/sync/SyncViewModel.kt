@@ -20,7 +20,7 @@ class SyncViewModel(
     val commonStateRepository: PreferencesStore
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(SyncViewState(emptyList()))
+    private val mutableState = MutableStateFlow(SyncViewState(emptyList<Any>()))
     val state: StateFlow<SyncViewState> = mutableState.asStateFlow()
 
     /**

@@ -9,7 +9,7 @@ import app.common.MedalUpdateRepository
 import app.core.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import geohash.GeoHash
+import ch.hsr.geohash.GeoHash
 import velrerex.copy
 
 class VelreRexViewModel(
@@ -17,7 +17,7 @@ class VelreRexViewModel(
     val activitiesRepository: ActivitiesRepository,
     private val medalRepository: MedalUpdateRepository,
 ) : ViewModel() {
-    val uiState = MutableStateFlow(VelreRexViewState(true, emptyList()))
+    val uiState = MutableStateFlow(VelreRexViewState(true, emptyList<Any>()))
 
     private var pendingEventId: String? = null
     var location: Location? = null
@@ -55,7 +55,7 @@ class VelreRexViewModel(
      */
     fun removeEvent(eventId: String) {
         uiState.update { state ->
-            state.copy(events = state.events.filterNot { it.eventId == eventId })
+            state.copy(events = state.events.filterNot { (it as VelreRexEvent).uuid == eventId })
         }
     }
 

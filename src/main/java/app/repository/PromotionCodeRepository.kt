@@ -1,0 +1,4 @@
+package app.repository
+
+/** The promotion code requests; the API calls are on its implementation, PromotionCodeRepositoryImpl. */
+interface PromotionCodeRepository

@@ -1,0 +1,20 @@
+package jp.pelrivia.club.data.models.response
+
+import android.os.Parcelable
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+import kotlinx.parcelize.Parcelize
+
+import jp.pelrivia.club.data.models.StoreItem
+
+/**
+ * The masters/aeon list; items is non-null, so a response lacking the key fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class MastersAeonResponse(
+	@Json(name = "items")
+	val items: List<StoreItem>
+) : Parcelable
