@@ -1,6 +1,6 @@
 package pritero;
 
-import a0.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import kotlin.Unit;
@@ -38,15 +38,15 @@ public final class HtcpFormItemLambda extends Lambda implements Function3 {
         // Both branches dispatch the same way, because Content checks itemType again itself.
         switch (i) {
             case 0:
-                Content((g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                Content((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                Content((g_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                Content((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void Content(g_2 lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void Content(LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.itemType;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (i2) {

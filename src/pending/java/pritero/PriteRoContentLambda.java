@@ -30,14 +30,14 @@ import app.intrinsics.a_2;
 
 public final class PriteRoContentLambda extends Lambda implements Function1 {
     public final HtcpFormModel $model;
-    public final j6.f_2 $onAction;
+    public final coil.request.ImageRequest.Builder $onAction;
     public final PriteRoViewState $listState;
     public final Function1 $onBack;
     public final int $flags;
     public final Function2 $onSubmit;
     public final Function1 $onClose;
 
-    public PriteRoContentLambda(HtcpFormModel htcpFormModel, j6.f_2 actionCallback, PriteRoViewState priteRoViewState, Function1 function1, int i, Function2 function2, Function1 function12) {
+    public PriteRoContentLambda(HtcpFormModel htcpFormModel, coil.request.ImageRequest.Builder actionCallback, PriteRoViewState priteRoViewState, Function1 function1, int i, Function2 function2, Function1 function12) {
         super(1);
         this.$model = htcpFormModel;
         this.$onAction = actionCallback;

@@ -15,4 +15,9 @@ public abstract class WebViewBaseBinding extends androidx.databinding.e_2 {
         super(0, root, bindingComponent);
         this.webView = webView;
     }
+
+    /** Binds a view inflated from fragment_accounts_web_view (CalvaRaFragment) through the app's DataBinderMapperImpl. */
+    public static WebViewBaseBinding bind(View view) {
+        return (WebViewBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_accounts_web_view);
+    }
 }

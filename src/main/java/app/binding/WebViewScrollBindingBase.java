@@ -34,4 +34,9 @@ public abstract class WebViewScrollBindingBase extends androidx.databinding.e_2 
         this.container = relativeLayout;
         this.rightWebView = webViewScroll2;
     }
+
+    /** Binds a view inflated from fragment_agreements (AgreementsFragment) through the app's DataBinderMapperImpl. */
+    public static WebViewScrollBindingBase bind(View view) {
+        return (WebViewScrollBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_agreements);
+    }
 }

@@ -52,4 +52,12 @@ class SessionRepositoryImpl internal constructor(
         withContext(dispatcher) {
             sessionApi.statelessLogin(SessionStatelessLoginRequest(token)).url
         }
+
+    /**
+     * Local rows are cleared before the server session, and deleteSession's result is returned.
+     */
+    override suspend fun clearSession() = sessionStatusDao.delete("sessionStatus").let {
+        velriRelEntryDao.deleteVelriRelEntry()
+        sessionApi.deleteSession()
+    }
 }

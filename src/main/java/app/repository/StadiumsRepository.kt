@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 import kotlinx.coroutines.CoroutineDispatcher
 
 class StadiumsRepository(
-    private val stadiumsApi: StadiumCheckInApi,
+    val stadiumsApi: StadiumCheckInApi,
     dispatcher: DispatcherProvider
 ) : StadiumsSource {
     private val dispatcher: CoroutineDispatcher = dispatcher

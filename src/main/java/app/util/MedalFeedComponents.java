@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.squareup.moshi.Types;
@@ -163,6 +164,14 @@ public final class MedalFeedComponents {
 
     public static long spFromFloat(float value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static BorderStroke borderStroke(long color, int width) {
+        return MedalFeedColors.borderStroke(color, width);
+    }
+
+    public static long parseColor(long fallback, String colorCode) {
+        return MedalFeedColors.parseColor(fallback, colorCode);
     }
 
     /** The Moshi type List<elementType>. */

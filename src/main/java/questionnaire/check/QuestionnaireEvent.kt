@@ -1,9 +1,6 @@
 package questionnaire.check
 
-import java.util.UUID
+import app.bravelix.UuidHolder
 
-/** An event queued for the questionnaire screen; each one gets its own random uuid. */
-abstract class QuestionnaireEvent {
-    @JvmField
-    val uuid: String = UUID.randomUUID().toString()
-}
+/** An event queued for the questionnaire screen; each one gets its own random uuid (from UuidHolder). */
+abstract class QuestionnaireEvent : UuidHolder()

@@ -306,7 +306,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
          if(position == null) {
             mapped = -1;
          } else {
-            mapped = PositionSwitchMap.$SwitchMap$enums$FramePosition[position.ordinal()];
+            mapped = PositionSwitchMap.$SwitchMap$app$position$Position[position.ordinal()];
          }
 
          // Position 2 fills the whole canvas with the single colour from arg4.

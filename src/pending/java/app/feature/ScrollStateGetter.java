@@ -1,12 +1,12 @@
 package app.feature;
 
-import app.feature.e3_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class ScrollStateGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e3_2 source;
+    public final ScrollState source;
 
-    public ScrollStateGetter(e3_2 scrollState, int i) {
+    public ScrollStateGetter(ScrollState scrollState, int i) {
         super(0);
         this.kind = i;
         this.source = scrollState;
@@ -18,9 +18,9 @@ public final class ScrollStateGetter extends kotlin.jvm.internal.Lambda implemen
     public final Float getFloatValue() {
         switch (this.kind) {
             case 0:
-                return Float.valueOf((float) this.source.h());
+                return Float.valueOf((float) this.source.getValue());
             default:
-                return Float.valueOf((float) this.source.g());
+                return Float.valueOf((float) this.source.getMaxValue());
         }
     }
 
@@ -31,9 +31,9 @@ public final class ScrollStateGetter extends kotlin.jvm.internal.Lambda implemen
     public final Boolean hasRemaining() {
         switch (this.kind) {
             case 2:
-                return Boolean.valueOf(!(this.source.h() <= 0));
+                return Boolean.valueOf(!(this.source.getValue() <= 0));
             default:
-                return Boolean.valueOf(!(this.source.h() >= this.source.g()));
+                return Boolean.valueOf(!(this.source.getValue() >= this.source.getMaxValue()));
         }
     }
 

@@ -2,7 +2,7 @@ package app.medal
 
 import android.net.Uri
 import app.util.DefaultsHolder
-import app.util.LoggerHolder
+import app.logging.LoggerHolder
 import jp.pelrivia.club.data.broadcastReceivers.VelriRelBroadcastReceiver
 import jp.pelrivia.club.domain.models.ClubModel
 import jp.pelrivia.club.domain.models.dazncheckin.DaznCheckinModel

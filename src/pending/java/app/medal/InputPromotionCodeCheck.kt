@@ -11,8 +11,8 @@ suspend fun MedalViewModel.checkInputPromotionCode(viewType: InputPromotionCodeV
         addEvent(GoInputLoginPromotion(viewType), false)
         return
     }
-    // A false clearAll result routes to the special-program screen instead of code entry.
-    val isAgreement = commonStateRepository2.clearAll()
+    // A false isDAccount result routes to the special-program screen instead of code entry.
+    val isAgreement = commonStateRepository2.isDAccount()
     if (!isAgreement) {
         addEvent(GoInputCalvaNiaPromotion(viewType), false)
         return

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bravelix.EventsProvider;
-import hashing.HashCodes;
+import jp.pelrivia.club.data.models.ModelUtils;
 import app.intrinsics.Intrinsics;
 import jp.pelrivia.club.domain.models.medals.MedalsMissionModel;
-import text.StringBuilders;
+
 
 /**
  * Immutable snapshot of the medal screen. Every field takes part in equals, hashCode and toString.
@@ -193,7 +193,7 @@ public final class MedalViewState implements EventsProvider {
         result = (result + (medalsDazn == null ? 0 : medalsDazn.hashCode())) * 31;
         result = (result + (categories == null ? 0 : categories.hashCode())) * 31;
         result = (result + (medalItems == null ? 0 : medalItems.hashCode())) * 31;
-        result = HashCodes.combine(ticketCount, result, 31);
+        result = ModelUtils.combineHash(ticketCount, result, 31);
         result = (shareType.hashCode() + result) * 31;
         result = (result + (isLoading ? 1 : 0)) * 31;
         result = (result + (isRefreshLoading ? 1 : 0)) * 31;
@@ -214,8 +214,8 @@ public final class MedalViewState implements EventsProvider {
     @Override
     public final String toString() {
         // The text lists fields in declaration order. events and the closing parenthesis are
-        // appended by StringBuilders.appendAndBuild.
-        return StringBuilders.appendAndBuild(new StringBuilder("MedalViewState(stadiums=").append(stadiums)
+        // appended by ModelUtils.appendAndBuild.
+        return ModelUtils.appendAndBuild(new StringBuilder("MedalViewState(stadiums=").append(stadiums)
                 .append(", medalsMission=").append(medalsMission).append(", medalsDazn=").append(medalsDazn)
                 .append(", categories=").append(categories).append(", medalItems=").append(medalItems)
                 .append(", ticketCount=").append(ticketCount).append(", shareType=").append(shareType)

@@ -2,11 +2,11 @@ package app.medal;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import helpers.CoroutineScopes;
+import strings.CoroutineScopes;
 import jp.pelrivia.club.domain.models.medals.MedalsItemModel;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
-import repository.PhotoFrameRepositoryImpl;
+import app.repository.MedalsItemState;
 import app.result.Unit;
 import runtime.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,13 +48,13 @@ public final class SaveCollageEditCoroutine extends SuspendLambda implements Fun
         // medalsItem must not be null, because its game id is read for the event.
         this.this$0.analytics.logStringEvent("checkin_collage_edit_tap", "game_id", this.$medalsItem.getGameId());
         // This cast throws ClassCastException if the repository is a different implementation.
-        PhotoFrameRepositoryImpl photoFrameRepository = (PhotoFrameRepositoryImpl) this.this$0.photoFrameRepository;
+        MedalsItemState photoFrameRepository = (MedalsItemState) this.this$0.photoFrameRepository;
         // The item is set before the event is added, so it is already in place when the event is
         // handled.
-        photoFrameRepository.medalsItem = this.$medalsItem;
-        // If shouldShowNotice(imgId) is true, the notice dialog is shown; otherwise the edit
+        photoFrameRepository.item = this.$medalsItem;
+        // If hasText(imgId) is true, the notice dialog is shown; otherwise the edit
         // dialog opens directly.
-        this.this$0.addEvent(CoroutineScopes.shouldShowNotice(this.$imgId) ? new ShowFrameEditNoticeDialog(this.$imgId) : new ShowPhotoFrameEditDialog(this.$imgId), false);
+        this.this$0.addEvent(CoroutineScopes.hasText(this.$imgId) ? new ShowFrameEditNoticeDialog(this.$imgId) : new ShowPhotoFrameEditDialog(this.$imgId), false);
         return Unit.INSTANCE;
     }
 }

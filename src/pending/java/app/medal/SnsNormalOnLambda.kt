@@ -1,7 +1,7 @@
 package app.medal
 
-import app.domain.ActivityType
-import app.util.LoggerHolder
+import app.common.ShareTarget
+import app.logging.LoggerHolder
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 
 internal class SnsNormalOnLambda(
@@ -18,7 +18,7 @@ internal class SnsNormalOnLambda(
           "runCatching is successful!!\n return type: ${Int::class}"
         )
         // The count is discarded; the call only has to succeed before the mode switches.
-        viewModel.activitiesRepository.fetchCount(ActivityType.Other)
+        viewModel.activitiesRepository.fetchCount(ShareTarget.Other)
       }
     when {
       result.isSuccess -> {

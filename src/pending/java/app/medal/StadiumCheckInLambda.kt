@@ -3,7 +3,7 @@ package app.medal
 import android.net.Uri
 import app.repository.StadiumCheckInCoroutine
 import app.repository.StadiumPushCall
-import app.util.LoggerHolder
+import app.logging.LoggerHolder
 import jp.pelrivia.club.data.models.response.StadiumCheckInPostResponse
 import jp.pelrivia.club.domain.models.ClubModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel

@@ -45,7 +45,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * General constructor: the caller chooses caseIndex, so the argument types must match what
      * that case casts them to in renderContent.
      */
-    public ComposeLambda(int flags, int caseIndex, Object first, Object second, Object third, di.a_2 fourth) {
+    public ComposeLambda(int flags, int caseIndex, Object first, Object second, Object third, kotlin.Function fourth) {
         super(2);
         this.caseIndex = caseIndex;
         this.first = first;

@@ -26,7 +26,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
      * Constructor for callers whose first argument is a Comparable and whose second is a String.
      * The field layout is the same as in the other constructor.
      */
-    public SectionLambda(Comparable first, String second, Object third, di.a_2 fourth, androidx.compose.ui.Modifier modifier, int flags, int defaults, int caseIndex) {
+    public SectionLambda(Comparable first, String second, Object third, kotlin.Function fourth, androidx.compose.ui.Modifier modifier, int flags, int defaults, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.first = first;

@@ -253,7 +253,7 @@ public final class ProviderFactory2 implements Provider {
             case 9:
                 Moshi moshi2 = (Moshi) appComponent.moshiProvider.get();
                 Intrinsics.checkNotNullParameter(moshi2, "moshi");
-                return new MoshiConverterFactory(moshi2);
+                return MoshiConverterFactory.create(moshi2);
             case 10:
                 return new Moshi.Builder().build();
             case 11:

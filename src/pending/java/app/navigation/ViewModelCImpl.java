@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.components.ComponentEntryMarker;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.ComponentEntryPoint;
+import app.navigation2.ComponentEntryPoint;
 import app.navigation2.InjectorEntryPoint;
 import app.navigation2.ScreenInjector;
 import app.navigation2.ViewInjector;
@@ -86,7 +86,7 @@ import app.navigation2.UiEventMarker;
 import app.navigation2.UiCommand;
 
 /**
- * The class declares no methods, yet it is final and concrete. Java therefore requires every
+ * The class is final and concrete. Java therefore requires every
  * interface listed here to have no abstract methods left unimplemented, so adding an interface
  * with an abstract method stops this class compiling until the method is added. Removing an
  * interface breaks any code that assigns or casts this component to that type.
@@ -106,5 +106,35 @@ public final class ViewModelCImpl implements ComponentEntryMarker, GeneratedComp
     public ViewModelCImpl(AppComponent appComponent, ViewModelFactoryProvider2 viewModelFactoryProvider2) {
         this.appComponent = appComponent;
         this.viewModelFactoryProvider2 = viewModelFactoryProvider2;
+    }
+
+    /**
+     * Fills the fragment's injected fields (its class and superclasses) from the singleton
+     * bindings, chosen by field type, as Hilt's generated fragment injectors do.
+     */
+    @Override
+    public void injectFragment(androidx.fragment.app.Fragment fragment) {
+        for (Class<?> type = fragment.getClass(); type != androidx.fragment.app.Fragment.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(javax.inject.Inject.class)) {
+                    field.setAccessible(true);
+                    try {
+                        field.set(fragment, this.binding(field.getType()).get());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+    }
+
+    public javax.inject.Provider binding(Class<?> type) {
+        if (type == app.core.AnalyticsTracker.class) {
+            return this.appComponent.analyticsTracker;
+        }
+        if (type == app.core.RemoteConfigReader.class) {
+            return this.appComponent.remoteConfigReaderProvider;
+        }
+        throw new IllegalStateException("No binding for " + type.getName());
     }
 }

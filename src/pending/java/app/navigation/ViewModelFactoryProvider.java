@@ -102,7 +102,7 @@ import app.core.RemoteConfigReader;
 import app.security.keystore.KeyStoreCipher;
 import app.util.ThemeDefaults;
 
-import app.logging.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.concurrent.DispatcherProvider;
 
@@ -223,7 +223,7 @@ public class ViewModelFactoryProvider implements Provider {
          return new AboutViewModel((CommonStateRepository)application.commonStateRepository.get());
       case 1: {
          SessionRepository sessionRepository = (SessionRepository)activity.sessionRepository.get();
-         return new CalvaRaViewModel(sessionRepository, (ContractRepository)activity.contractRepository.get(), (PreferencesStore)application.preferencesStore.get(), (ErrorReporter)application.errorReporter.get());
+         return new CalvaRaViewModel(sessionRepository, (ContractRepository)activity.contractRepository.get(), (PreferencesStore)application.preferencesStore.get(), (FirebaseCrashlytics)application.errorReporter.get());
       }
       // The constructor takes two Resource parameters in a row. Swapping sessionStatusResource and
       // seasonResource would still compile, so keep their order aligned with the constructor when
@@ -501,7 +501,7 @@ public class ViewModelFactoryProvider implements Provider {
          NewsUpdateRepository newsUpdateRepository = (NewsUpdateRepository)application.newsUpdateRepository.get();
          AnalyticsTracker analyticsTracker = (AnalyticsTracker)application.analyticsTracker.get();
          RemoteConfigReader remoteConfigReader = (RemoteConfigReader)application.remoteConfigReader.get();
-         ErrorReporter errorReporter = (ErrorReporter)application.errorReporter.get();
+         FirebaseCrashlytics errorReporter = (FirebaseCrashlytics)application.errorReporter.get();
          FavoritesRepository favoritesRepository = (FavoritesRepository)activity.favoritesRepository.get();
          BottomNavigationRepository bottomNavigationRepository = (BottomNavigationRepository)application.bottomNavigationRepository.get();
          TotoRepository totoRepository = (TotoRepository)activity.totoRepository.get();
@@ -566,7 +566,7 @@ public class ViewModelFactoryProvider implements Provider {
          StadiumsRepository stadiumsRepository = (StadiumsRepository)activity.stadiumsRepositoryImpl.get();
          // The Context comes from the application module, not from the per-screen component. Like
          // the dispatcher, it is handed to d_2.H before the constructor receives it.
-         Context context = application.applicationModule.context;
+         Context context = application.applicationModule.applicationContext;
          com.bumptech.glide.d_2.H(context);
          AnalyticsTracker analyticsTracker = (AnalyticsTracker)application.analyticsTracker.get();
          RemoteConfigReader remoteConfigReader = (RemoteConfigReader)application.remoteConfigReader.get();

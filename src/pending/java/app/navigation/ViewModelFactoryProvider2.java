@@ -116,4 +116,12 @@ public final class ViewModelFactoryProvider2 implements ViewModelComponentMarker
         // activityRetainedCImpl held here.
         return new ViewModelFactoryConfig(10, set, new ViewModelCBuilder(this.appComponent, this.activityRetainedCImpl));
     }
+
+    /**
+     * Read by Hilt's FragmentComponentManager (h_2): each fragment gets its own component.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.appComponent, this);
+    }
 }

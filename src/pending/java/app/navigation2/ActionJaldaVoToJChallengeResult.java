@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import app.intrinsics.Checks;
-import android.text.Layout.Directions;
+import androidx.navigation.NavDirections;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.data.models.navigation.ValreTixDetailInfo;
 import jp.pelrivia.club.data.models.navigation.JaldaVoInfo;
@@ -20,7 +20,7 @@ import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
  * Directions for action_dazn_challenge_to_j_challenge_result. All seven payloads are optional and
  * may be null.
  */
-public final class ActionJaldaVoToJChallengeResult implements Directions {
+public final class ActionJaldaVoToJChallengeResult implements NavDirections {
     public final int sendType;
     public final JaldaVoInfo jaldaVoInfo;
     public final ValreTixDetailInfo valretixDetailInfo;
@@ -92,7 +92,7 @@ public final class ActionJaldaVoToJChallengeResult implements Directions {
 
     @Override
     public int getActionId() {
-        return R.ViewIds.action_dazn_challenge_to_j_challenge_result;
+        return R.id.action_dazn_challenge_to_j_challenge_result;
     }
 
     @Override

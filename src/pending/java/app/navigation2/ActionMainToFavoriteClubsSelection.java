@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.google.android.gms.measurement.internal.StringUtils;
 
 import jp.pelrivia.club.R;
-import navargs.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the favourite-club selection. This constructor always sets the promotion
  * flag to false, and the flag travels in the arguments bundle.
  */
-public final class ActionMainToFavoriteClubsSelection implements NavigationAction {
+public final class ActionMainToFavoriteClubsSelection implements NavDirections {
     public final boolean formFenriNiaPromotion;
 
     public ActionMainToFavoriteClubsSelection() {

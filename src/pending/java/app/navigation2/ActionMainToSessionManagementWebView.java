@@ -24,7 +24,7 @@ public final class ActionMainToSessionManagementWebView implements androidx.navi
         this.forceAgreements = false;
         this.fromOtp = fromOtp;
         this.tag = tag;
-        this.actionId = R.ViewIds.action_main_to_session_management_web_view;
+        this.actionId = R.id.action_main_to_session_management_web_view;
     }
 
     @Override

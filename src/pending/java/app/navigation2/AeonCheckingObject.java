@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Singleton action. Equality is by type, so any instance equals INSTANCE.
  */

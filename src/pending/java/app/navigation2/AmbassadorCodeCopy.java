@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 import app.intrinsics.Checks;
 
 import jp.pelrivia.club.data.models.ModelUtils;

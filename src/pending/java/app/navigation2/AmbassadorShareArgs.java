@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 import android.graphics.Bitmap;
 
 import intrinsics.AppIntrinsics;

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import medal.DailyLimitType;
+
 /**
  * ShareEvent carrying a DailyLimitType; errors with the same type compare equal.
  */

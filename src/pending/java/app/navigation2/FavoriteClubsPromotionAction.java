@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import jp.pelrivia.club.R;
 
-import android.text.Layout.Directions;
+import androidx.navigation.NavDirections;
 
-public final class FavoriteClubsPromotionAction implements Directions {
+public final class FavoriteClubsPromotionAction implements NavDirections {
     /**
      * Always true, because the only constructor sets it.
      */

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Singleton action. Equality is by type, and the fixed hash code matches that.
  */

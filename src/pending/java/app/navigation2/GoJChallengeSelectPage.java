@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Singleton marker action. Equality is by type, and hashCode is constant to agree with equals.
  */

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Stateless singleton. Every instance is equal to every other and shares one constant hash, so
  * instance serves all uses.

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 import jp.pelrivia.club.data.models.ModelUtils;
 
 public final class GoPritaLorPage extends MainAction {

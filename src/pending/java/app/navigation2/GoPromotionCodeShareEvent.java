@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 import app.intrinsics.SharedFunctions;
 import jp.pelrivia.club.domain.models.medals.MedalsItemModel;
 

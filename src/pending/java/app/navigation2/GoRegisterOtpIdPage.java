@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.main.actions.MainAction;
+
 /**
  * Singleton action. Use INSTANCE, since hashCode and toString are constants.
  */

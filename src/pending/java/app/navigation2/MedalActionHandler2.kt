@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.core.app.ShareCompat
 import androidx.navigation.fragment.findNavController
 import app.common.DaznResetMission
+import app.main.actions.MainAction
 import app.medal.MedalEffect
 import app.navigation.ActionGlobalToPromotionCodeShare
 import app.promotioncode.MeijiViewType
@@ -38,15 +39,15 @@ class MedalActionHandler2(
             0 -> {
                 // Anything other than a MedalActions throws here. Subtypes not matched below reach
                 // the empty else branch.
-                val action = p1 as MedalActions
+                val action = p1 as MainAction
                 when (action) {
-                    is MedalActions.GoDaznInputPromotionCode -> {
+                    is GoDaznInputPromotionCode -> {
                         fragment.viewModel.emitShowDcardEffect()
                     }
-                    is MedalActions.EditMemberInformationPage -> {
+                    is EditMemberInformationPage -> {
                         fragment.viewModel.launchUserInfoEdit()
                     }
-                    is MedalActions.GoFavoriteClubsSelectionPage -> {
+                    is GoFavoriteClubsSelectionPage -> {
                         // The campaign is finished with AllReset before navigating, so the reset
                         // has been issued before the club selection screen opens.
                         fragment.viewModel.medalUpdateRepository.finishCampaign(DaznResetMission.AllReset)
@@ -54,37 +55,37 @@ class MedalActionHandler2(
                             MainFragmentDirections.actionMainToFavoriteClubsSelection()
                         )
                     }
-                    is MedalActions.GoJChallengeSelectPage -> {
+                    is GoJChallengeSelectPage -> {
                         fragment.analytics.logEvent("JChallenge_ambassador_tap")
                         fragment.viewModel.medalStatusCheck()
                     }
-                    is MedalActions.GoMemberShareCodePage -> {
+                    is GoMemberShareCodePage -> {
                         fragment.viewModel.directInspectCheckLauncher()
                     }
-                    is MedalActions.GoRegisterOtpIdPage -> {
+                    is GoRegisterOtpIdPage -> {
                         fragment.viewModel.otpPathChangeLaunch()
                     }
 
-                    is MedalActions.GoPritaLorPage -> {
+                    is GoPritaLorPage -> {
                         fragment.viewModel.launchMedalLookup(action.path)
                     }
 
-                    is MedalActions.ShowInputCodePromotionDialog -> {
+                    is ShowInputCodePromotionDialog -> {
                         fragment.viewModel.launchShowMedalEffect()
                     }
-                    is MedalActions.PostSnsChallenge -> {
+                    is PostSnsChallenge -> {
                         fragment.viewModel.launchMedalStatusUpdate(action.shareType)
                     }
-                    is MedalActions.StartShareObject -> {
+                    is StartShareObject -> {
                         fragment.viewModel.launchSnsNormalOn()
                     }
-                    is MedalActions.AmbassadorCodeCopy -> {
+                    is AmbassadorCodeCopy -> {
                         // Replaces the current primary clip with the code as plain text.
                         val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("", action.code)
                         clipboard.setPrimaryClip(clip)
                     }
-                    is MedalActions.AmbassadorShareArgs -> {
+                    is AmbassadorShareArgs -> {
                         // A null bitmap ends this branch with no log and no share.
                         action.bitmap?.let {
                             val context = fragment.requireContext()
@@ -105,7 +106,7 @@ class MedalActionHandler2(
                             }
                         }
                     }
-                    is MedalActions.FrameImageShare -> {
+                    is FrameImageShare -> {
                         val context = fragment.requireContext()
                         val imgUri =
                             fragment.saveBitmap(action.bitmap, context)
@@ -116,10 +117,10 @@ class MedalActionHandler2(
                             fragment.viewModel.sharePhotoLaunch(imgUri)
                         }
                     }
-                    is MedalActions.GoDetail -> {
+                    is GoDetail -> {
                         fragment.viewModel.launchCollageGameDetail(action.feed)
                     }
-                    is MedalActions.ShowDaznCheckinPopup -> {
+                    is ShowDaznCheckinPopup -> {
                         fragment.viewModel.addEvent(
                             MedalEffect.ShowClubBanner(
                                 action.gameId,
@@ -128,7 +129,7 @@ class MedalActionHandler2(
                             )
                         )
                     }
-                    is MedalActions.ShowCheckinPopup -> {
+                    is ShowCheckinPopup -> {
                         fragment.viewModel.addEvent(
                             MedalEffect.ShowCheckinEffect(
                                 action.gameId,
@@ -138,7 +139,7 @@ class MedalActionHandler2(
                             )
                         )
                     }
-                    is MedalActions.ShowRefine -> {
+                    is ShowRefine -> {
                         fragment.viewModel.run {
                             // With no categories loaded, no filter event is raised.
                             state.value.categories?.let {
@@ -180,21 +181,21 @@ class MedalActionHandler2(
                     is ShowHelpAction -> {
                         fragment.viewModel.launchOpenMedalFaq()
                     }
-                    is MedalActions.RequiredStadiumCheckinError -> {
+                    is RequiredStadiumCheckinError -> {
                         fragment.viewModel.addEvent(MedalEffect.MedalCloseAction())
                     }
-                    is MedalActions.AeonCheckingObject -> {
+                    is AeonCheckingObject -> {
                         fragment.findNavController().navigate(
                             MainFragmentDirections.actionMainToVelreRex()
                         )
                     }
-                    is MedalActions.GoDPaymentWebview -> {
+                    is GoDPaymentWebview -> {
                         fragment.findNavController().navigate(
                             MainFragmentDirections.actionGlobalToDPaymentWebview()
                         )
                     }
 
-                    is MedalActions.DailyLimitError -> {
+                    is DailyLimitError -> {
                         fragment.viewModel.addEvent(
                             MedalEffect.DailyLimitError(
                                 action.type

@@ -48,7 +48,7 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
         CoroutineUtils.throwOnFailure(obj);
         CalvaNiaPromotionViewState calvaNiaPromotionViewState = (CalvaNiaPromotionViewState) this.state;
         TicketProgressBinding ticketProgressBinding = binding;
-        View progress = ticketProgressBinding.progress;
+        View progress = ticketProgressBinding.progressBar;
         AppIntrinsics.checkNotNullExpressionValue(progress, "progress");
         // 0 is View.VISIBLE and 8 is View.GONE, so the progress view also frees its layout space
         // when idle.

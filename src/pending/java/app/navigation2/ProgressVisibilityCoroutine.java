@@ -36,7 +36,7 @@ public final class ProgressVisibilityCoroutine extends kotlin.coroutines.jvm.int
         ri.k_2.J0(obj);
         CalvaNiaPromotionViewState calvaNiaItemState = (CalvaNiaPromotionViewState) this.state;
         CalvaNiaWithSpaceBaseBinding calvaNiaWithSpaceBaseBinding = this.binding;
-        View progress = calvaNiaWithSpaceBaseBinding.progress;
+        View progress = calvaNiaWithSpaceBaseBinding.progressBar;
         zf.a_2.i(progress, "progress");
         // While loading, progress is VISIBLE (0) and the agree button stops taking clicks. Once
         // loading ends, progress is GONE (8) and clicks resume.

@@ -82,7 +82,7 @@ public final class QuestionnaireErrorHandler extends SuspendLambda implements Fu
                 // The questionnaire closes first, then the event is removed so a later collection
                 // does not close it again
                 CoroutineUtils.findNavController(questionnaireFragment).popBackStack();
-                viewModel.removeEvent(qEvent.uuid);
+                viewModel.consumeEvent(qEvent.uuid);
             } else if (qEvent instanceof QuestionnaireErrorEvent) {
                 QuestionnaireErrorEvent questionnaireErrorEvent = (QuestionnaireErrorEvent) qEvent;
                 Context requireContext = questionnaireFragment.requireContext();

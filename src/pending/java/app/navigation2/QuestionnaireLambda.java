@@ -47,7 +47,7 @@ public final class QuestionnaireLambda extends Lambda implements Function1 {
                 analyticsTracker.logEvent("Questionnaire_tap");
                 QuestionnaireFragment questionnaireFragment = this.fragment;
                 QuestionnaireViewModel viewModel = questionnaireFragment.getViewModel();
-                QuestionnaireUiState value = (QuestionnaireUiState) viewModel.state.getValue();
+                QuestionnaireUiState value = (QuestionnaireUiState) viewModel.getStateFlow().getValue();
                 // The tap is logged every time, but the load coroutine starts only when the step
                 // is not 0.
                 if (value.getCount() != 0) {
@@ -64,7 +64,7 @@ public final class QuestionnaireLambda extends Lambda implements Function1 {
                 zf.a_2.j(str, "it");
                 QuestionnaireFragment questionnaireFragment2 = this.fragment;
                 int initialState = QuestionnaireFragment.INITIAL_STATE;
-                questionnaireFragment2.getViewModel().removeEvent(str);
+                questionnaireFragment2.getViewModel().consumeEvent(str);
                 return unit;
         }
     }

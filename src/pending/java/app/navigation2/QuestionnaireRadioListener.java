@@ -25,7 +25,7 @@ public final class QuestionnaireRadioListener implements RadioGroup.OnCheckedCha
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         do {
-            stateFlow = viewModel.state;
-        } while (!stateFlow.e(value = stateFlow.getValue(), QuestionnaireUiState.copy((QuestionnaireUiState) value, false, checkedId, false, null, 13)));
+            stateFlow = viewModel.get_state();
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QuestionnaireUiState.copy((QuestionnaireUiState) value, false, checkedId, false, null, 13)));
     }
 }

@@ -35,7 +35,7 @@ public final class SwitchableValueWrapper implements q4.b_2, ri.f_2 {
     }
 
     @Override
-    public final di.a_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 

@@ -2,6 +2,7 @@ package app.repository
 
 import app.api.MatchesApi
 import app.common.MatchesRepository
+import jp.pelrivia.club.domain.models.matchesclubs.MatchesClubsModel
 import jp.pelrivia.club.domain.models.matchesclubs.toModel
 
 class MatchesClubsRepository(
@@ -12,5 +13,5 @@ class MatchesClubsRepository(
      * are swapped here.
      */
     override suspend fun fetchMatchesClubs(matchType: String, matchYear: Int, leagueId: Int): MatchesClubsModel =
-        matchesApi.getMatchesClubs(matchType, leagueId, matchYear).toModel()
+        matchesApi.getMatchesClubs(matchType, leagueId.toLong(), matchYear.toLong()).toModel()
 }

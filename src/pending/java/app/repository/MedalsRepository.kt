@@ -30,7 +30,7 @@ class MedalsRepository(
     override suspend fun fetchMission(): MedalsMissionModel = medalsApi.getMedalsMission().toModel()
 
     override suspend fun fetchTimeline(id: Int, key: String): MedalsTimelineModel =
-        medalsApi.getMedalsTimeline(id, key).toModel()
+        medalsApi.getMedalsTimeline(id.toLong(), key).toModel()
 
     override suspend fun fetchMedalGroup(groupId: Int, groupKey: String): MedalGroupModel =
         MedalsMedalGroupCall(this, groupId, groupKey).invoke()

@@ -19,7 +19,7 @@ class NewsRepositoryImpl internal constructor(
         clubId: Int,
         playerId: Int,
         query: String?
-    ) = newsApi.getNewsAll(newsId, categoryId, clubId, playerId, 20, query).toModel()
+    ) = newsApi.getNewsAll(newsId, categoryId, clubId, playerId, 20, query.orEmpty()).toModel()
 
     /**
      * clubId is the string key, and clubId2 is a separate numeric filter that also gets the fixed
@@ -32,7 +32,7 @@ class NewsRepositoryImpl internal constructor(
         clubId2: Int,
         playerId: Int,
         query: String?
-    ) = newsApi.getNewsClubs(clubId, newsId, categoryId, clubId2, playerId, 20, query).toModel()
+    ) = newsApi.getNewsClubs(clubId, newsId, categoryId, clubId2, playerId, 20, query.orEmpty()).toModel()
 
     override suspend fun getInformation(id: String) =
         informationApi.getInformation(id).toModel()

@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.domain.models.proceedsuccess.toModel
 
 class ProceedSuccessCoroutine(

@@ -4,8 +4,8 @@ class SnsChallengeBonusCoroutine(
     private val owner: ActivitiesRepositoryImpl
 ) {
     /**
-     * The result is null when the reply carries no bonus.
+     * The result is the reply's bonus flag.
      */
-    suspend operator fun invoke(): BonusResponse? =
+    suspend operator fun invoke(): Boolean =
         owner.activitiesApi.getSnsChallenge().bonus
 }

@@ -1,6 +1,7 @@
 package app.repository
 
 import jp.pelrivia.club.data.models.request.StadiumsCheckInGameIdRequest
+import jp.pelrivia.club.data.models.response.StadiumCheckInPostResponse
 
 class StadiumCheckInCoroutine(
     private val owner: StadiumsRepository,
@@ -13,7 +14,7 @@ class StadiumCheckInCoroutine(
      * The stadium id goes as its own argument. The game id, QR code and token travel together in
      * the request object.
      */
-    suspend operator fun invoke(): StadiumsCheckInResponse =
+    suspend operator fun invoke(): StadiumCheckInPostResponse =
         owner.stadiumsApi.postStadiumCheckIn(
             stadiumId,
             StadiumsCheckInGameIdRequest(

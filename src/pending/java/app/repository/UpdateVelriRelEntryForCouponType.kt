@@ -8,17 +8,17 @@ suspend fun VelriRelEntryRepository.updateVelriRelEntryForCouponType(
     ) {
         // Lookup runs in scope: non-null updates requestQrIds and couponType in place, while null
         // inserts them.
-        val findIds = withContext(scope) { find() }
+        val findIds = withContext(scope) { velriRelEntryDao.getVelriRelEntry() }
 
         if (findIds != null) {
             velriRelEntryDao.updateVelriRelEntryForCouponType(
-                requestQrIds = requestQrIds,
-                couponType = couponType
+                velriRelPrizeId = requestQrIds,
+                mailAddress = couponType
             )
         } else {
             velriRelEntryDao.insertVelriRelEntryForCouponType(
-                requestQrIds = requestQrIds,
-                couponType = couponType
+                velriRelPrizeId = requestQrIds,
+                mailAddress = couponType
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.velrirel.VelriRelEntryDto
 import jp.pelrivia.club.data.cache.remotehtcpentry.toDto
 
 /**

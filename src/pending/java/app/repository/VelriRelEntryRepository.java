@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.api.VelriRelApi;
-import app.common.VelriRelEntryPort;
+import app.common.VelriRelRepository;
 import app.velrirel.VelriRelEntryDto;
 import app.security.keystore.KeyCipher;
 import app.security.keystore.KeyStoreCipher;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 /**
  * Sends remote HTCP entries to the API and keeps encrypted copies of them in the local DAO.
  */
-public final class VelriRelEntryRepository implements VelriRelEntryPort {
+public final class VelriRelEntryRepository implements VelriRelRepository {
     public final KeyCipher cipher;
     public final VelriRelEntryDao velriRelEntryDao;
     public final VelriRelApi velriRelEntryApi;
@@ -51,7 +51,7 @@ public final class VelriRelEntryRepository implements VelriRelEntryPort {
      * Copies the DTO fields into a request in this fixed order and posts it on the scope
      * dispatcher. Whatever withContext returns is passed back, including COROUTINE_SUSPENDED.
      */
-    public final Object submitEntry(VelriRelEntryDto velriRelEntryDto, Continuation continuation) {
+    public final Object submitEntryData(VelriRelEntryDto velriRelEntryDto, Continuation continuation) {
         VelrirelEntryRequest velrirelEntryRequest = new VelrirelEntryRequest(
                 velriRelEntryDto.velriRelPrizeId,
                 velriRelEntryDto.name,
@@ -72,10 +72,7 @@ public final class VelriRelEntryRepository implements VelriRelEntryPort {
         );
     }
 
-    public final Object encryptAndStoreEntry(VelriRelEntryDto velriRelEntryDto, Continuation continuation)
-            throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException,
-            NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
-            BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object encryptAndStore(VelriRelEntryDto velriRelEntryDto, Continuation continuation) {
 
         // Throws ClassCastException if the cipher is a KeyCipher other than KeyStoreCipher.
         KeyStoreCipher keyStoreCipher = (KeyStoreCipher) cipher;
@@ -141,5 +138,21 @@ public final class VelriRelEntryRepository implements VelriRelEntryPort {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    public final KeyStoreCipher getCipher() {
+        return (KeyStoreCipher) this.cipher;
+    }
+
+    public final Object fetchForm(int velriRelEntryCode, Continuation continuation) {
+        return new VelriRelFormCall(this, velriRelEntryCode).invoke(continuation);
+    }
+
+    public final Object fetchEntryData(Continuation continuation) {
+        return new VelriRelEntryLookup(this).invoke(continuation);
+    }
+
+    public final Object updateCouponTypeTwo(byte[] idEnc, byte[] mailEnc, Continuation continuation) {
+        return UpdateVelriRelEntryForCouponTypeKt.updateVelriRelEntryForCouponType(this, idEnc, mailEnc, continuation);
     }
 }

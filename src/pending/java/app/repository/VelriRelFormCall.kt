@@ -1,5 +1,6 @@
 package app.repository
 
+import jp.pelrivia.club.domain.models.velrirel.VelriRelFormModel
 import jp.pelrivia.club.domain.models.velrirel.toEntity
 
 /**
@@ -12,6 +13,6 @@ class VelriRelFormCall(
     /**
      * formCode selects the form fetched; the response is mapped with toEntity.
      */
-    suspend operator fun invoke(): VelriRelFormItem =
+    suspend operator fun invoke(): VelriRelFormModel =
         repository.velriRelEntryApi.getVelriRelForm(formCode).toEntity()
 }

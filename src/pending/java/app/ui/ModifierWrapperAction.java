@@ -5,7 +5,7 @@ package app.ui;
  * composer it is given.
  */
 public final class ModifierWrapperAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final z1.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.text.TextStyle style;
     public final boolean softWrap;
@@ -16,7 +16,7 @@ public final class ModifierWrapperAction extends kotlin.jvm.internal.Lambda impl
     public final int changed;
     public final int defaults;
 
-    public ModifierWrapperAction(z1.e_2 text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
+    public ModifierWrapperAction(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import java.util.Map;
  * is given.
  */
 public final class ModifierWrapperContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final z1.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.text.TextStyle style;
     public final kotlin.jvm.functions.Function1 onTextLayout;
@@ -19,7 +19,7 @@ public final class ModifierWrapperContent extends kotlin.jvm.internal.Lambda imp
     public final int changed;
     public final int defaults;
 
-    public ModifierWrapperContent(z1.e_2 text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int defaults) {
+    public ModifierWrapperContent(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ public final class ValueChangeNoOp extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object value) {
-        zf.a_2.j((z1.x_2) value, "it");
+        zf.a_2.j((androidx.compose.ui.text.TextLayoutResult) value, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package htcp.ui;
 
-import a0.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import androidx.compose.ui.platform.d1_2;
@@ -72,7 +72,7 @@ public final class PriteRoItemContent extends Lambda implements Function3 {
     }
 
     public final void renderItem(
-        final g_2 $this$item,
+        final LazyItemScope $this$item,
         final androidx.compose.runtime.Composer $composer,
         final int $changed
     ) {
@@ -229,7 +229,7 @@ public final class PriteRoItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Kinds 5 and 7 need p1 to be a w0_2; all others need a g_2. p3 must be a Number, or the
+        // Kinds 5 and 7 need p1 to be a w0_2; all others need a LazyItemScope. p3 must be a Number, or the
         // cast throws ClassCastException. Always returns Unit.INSTANCE.
         switch (this.kind) {
             case 5 -> {
@@ -241,7 +241,7 @@ public final class PriteRoItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default -> {
-                this.renderItem((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.renderItem((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package htcp.ui;
 
-import a0.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PrizeListContent extends Lambda implements Function3 {
     }
 
     public final void renderContent(
-        final g_2 $this$item,
+        final LazyItemScope $this$item,
         final androidx.compose.runtime.Composer composer,
         int n
     ) {
@@ -113,11 +113,11 @@ public final class PrizeListContent extends Lambda implements Function3 {
         // casts.
         switch (this.kind) {
             default -> {
-                this.renderContent((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.renderContent((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
             case 0 -> {
-                this.renderContent((g_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                this.renderContent((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
         }

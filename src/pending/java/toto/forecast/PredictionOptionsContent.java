@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.util.MedalFeedComponents;
 
-import app.challenge.ui.p0_2;
+import kotlin.jvm.functions.Function2;
 import app.challenge.ui.y5_2;
 
 import jp.pelrivia.club.R;
@@ -81,15 +81,15 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            p0_2 setDensity = u1.g_2.e;
+            Function2 setDensity = u1.g_2.e;
             // The setters are applied in the order column, density, layout direction, view config.
             // The row block below passes the same four setters in the same order through a_2.r.
             MedalFeedComponents.setUpdate(composerImpl, column, setDensity);
-            p0_2 setDensityValue = u1.g_2.d;
+            Function2 setDensityValue = u1.g_2.d;
             MedalFeedComponents.setUpdate(composerImpl, density, setDensityValue);
-            p0_2 setLayoutDirection = u1.g_2.f;
+            Function2 setLayoutDirection = u1.g_2.f;
             MedalFeedComponents.setUpdate(composerImpl, layoutDirection, setLayoutDirection);
-            p0_2 setViewConfig = u1.g_2.g;
+            Function2 setViewConfig = u1.g_2.g;
             ComposeUtils.renderCardBackground(0, modifier2, ComposeUtils.rememberViewConfig(composerImpl, viewConfigHolder, setViewConfig, composerImpl), composerImpl, 2058660585);
             int i = this.$$changed;
             String string = n1.c_2.m0(this.$title, composerImpl);

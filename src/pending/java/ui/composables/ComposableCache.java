@@ -2,7 +2,7 @@ package ui.composables;
 
 import com.bumptech.glide.e_2;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import htcp.ui.PriteRoItemContent;
 
@@ -10,7 +10,7 @@ public abstract class ComposableCache {
     /**
      * built once when the class loads and shared by every caller
      */
-    public static final ComposableBlock composableCache = e_2.r(
+    public static final ComposableLambda composableCache = e_2.r(
         PriteRoItemContent.ITEM_10,
         false,
         232597991

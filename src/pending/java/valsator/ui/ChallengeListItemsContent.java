@@ -1,6 +1,6 @@
 package valsator.ui;
 
-import a0.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class ChallengeListItemsContent extends Lambda implements Function4
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((g_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         y9.e_2 empty = mm.b_2.G;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         List list = items;

@@ -12,7 +12,6 @@ import app.ui.callbacks.v_2;
 
 import app.util.y_2;
 
-import app.challenge.ui.p0_2;
 import app.challenge.ui.y5_2;
 
 import java.io.IOException;
@@ -84,8 +83,8 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     androidx.compose.ui.Alignment boxAlignment = a8.a_2.K;
                     androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifier;
                     CouponItemModel model = (CouponItemModel) couponItem;
-                    i1.c_2 newIcon = (i1.c_2) icon;
-                    i1.c_2 arrowPainter = (i1.c_2) arrowIcon;
+                    androidx.compose.ui.graphics.painter.Painter newIcon = (androidx.compose.ui.graphics.painter.Painter) icon;
+                    androidx.compose.ui.graphics.painter.Painter arrowPainter = (androidx.compose.ui.graphics.painter.Painter) arrowIcon;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Each W call must stay paired with its later closing call in the same order
                     // and on every branch. Moving or removing one unbalances the composer groups.
@@ -117,13 +116,13 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    p0_2 setMeasurePolicy = g_2.e;
+                    Function2 setMeasurePolicy = g_2.e;
                     y_2.A1(composer, boxPolicy, setMeasurePolicy);
-                    p0_2 setDensity = g_2.d;
+                    Function2 setDensity = g_2.d;
                     y_2.A1(composer, density, setDensity);
-                    p0_2 setLayoutDirection = g_2.f;
+                    Function2 setLayoutDirection = g_2.f;
                     y_2.A1(composer, layoutDirection, setLayoutDirection);
-                    p0_2 setViewConfiguration = g_2.g;
+                    Function2 setViewConfiguration = g_2.g;
                     t.i_2.n(0, boxContent, t.i_2.l(composer, viewConfiguration, setViewConfiguration, composerImpl, composer),
                             composer, composerImpl, 2058660585);
                     androidx.compose.ui.Modifier columnModifier = wa.g_2.Y(z0_2.o(contentModifier), 0.0F, 8, 1);

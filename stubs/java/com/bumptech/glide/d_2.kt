@@ -99,8 +99,8 @@ object d_2 {
     /** Listens on the back stack entry [destinationId] for the dialog result under [requestKey]. */
     @JvmStatic
     fun p0(
-        fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Unit)?,
-        onNegative: ((Parcelable?) -> Unit)?, onDismiss: (() -> Unit)?, onEvent: ((String) -> Unit)?, mask: Int
+        fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Any?)?,
+        onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int
     ) {
         val entry: NavBackStackEntry = fragment.findNavController().getBackStackEntry(destinationId)
         val observer = FragmentResultObserver(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
@@ -111,8 +111,8 @@ object d_2 {
     /** Listens on the current back stack entry for the dialog result under [requestKey]. */
     @JvmStatic
     fun q0(
-        fragment: Fragment, requestKey: String, onPositive: ((Parcelable?) -> Unit)?, onNegative: ((Parcelable?) -> Unit)?,
-        onDismiss: (() -> Unit)?, onEvent: ((String) -> Unit)?, mask: Int
+        fragment: Fragment, requestKey: String, onPositive: ((Parcelable?) -> Any?)?, onNegative: ((Parcelable?) -> Any?)?,
+        onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int
     ) {
         val entry: NavBackStackEntry? = fragment.findNavController().currentBackStackEntry
         val observer = FragmentResultObserverNullable(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
@@ -121,8 +121,8 @@ object d_2 {
     }
 
     private fun dialogResult(
-        onPositive: ((Parcelable?) -> Unit)?, onNegative: ((Parcelable?) -> Unit)?, onDismiss: (() -> Unit)?,
-        onEvent: ((String) -> Unit)?
+        onPositive: ((Parcelable?) -> Any?)?, onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?,
+        onEvent: ((String) -> Any?)?
     ): (Any) -> Unit = { result ->
         val bundle = result as Bundle
         when (bundle.getInt("SELECT_BUTTON")) {

@@ -20,7 +20,7 @@ import layout.z0_2;
  * holding the detail and subtitle chips.
  */
 public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final j6.f_2 logo;
+    public final coil.request.ImageRequest.Builder logo;
     public final int styleBits;
     public final String homeLogoUrl;
     public final long titleColor;
@@ -36,7 +36,7 @@ public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda impleme
     public final String frameLogoUrl;
     public final boolean showVersus;
 
-    public MatchHeaderContent(j6.f_2 logo, String homeLogoUrl, long titleColor, String homeName, long homeNameFontSize, int styleBits, int variant, String frameLogoUrl, boolean showVersus, String awayLogoUrl, long backgroundColor, String detailText, boolean isBold, long textColor, String subtitle) {
+    public MatchHeaderContent(coil.request.ImageRequest.Builder logo, String homeLogoUrl, long titleColor, String homeName, long homeNameFontSize, int styleBits, int variant, String frameLogoUrl, boolean showVersus, String awayLogoUrl, long backgroundColor, String detailText, boolean isBold, long textColor, String subtitle) {
         // Arity 3 matches w, which receives the scope, the composer and the changed bits.
         super(3);
         this.logo = logo;
@@ -68,9 +68,9 @@ public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda impleme
                 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j6.h_2 homeLogoRequest = r7.i_2.s(logo, homeLogoUrl, 0, null, 6);
-            f1.s_2 tint = nb.e_2.i(9, titleColor);
-            bc.b_2 fillScale = r7.c_2.M;
+            coil.request.ImageRequest homeLogoRequest = r7.i_2.s(logo, homeLogoUrl, 0, null, 6);
+            androidx.compose.ui.graphics.ColorFilter tint = nb.e_2.i(9, titleColor);
+            androidx.compose.ui.layout.ContentScale fillScale = r7.c_2.M;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             o7.h_2.a(homeLogoRequest, null, z0_2.g(modifier, 1.0F), null, fillScale, tint, composer, 1573304, 696);
             long black = com.bumptech.glide.e_2.p(R.color.black, composer);
@@ -81,8 +81,8 @@ public final class MatchHeaderContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier homeNameModifier = scope.align(z0_2.f(modifier), a8.a_2.J);
             ComposeUtils.StyledText(homeName, homeNameFontSize, homeNameModifier, true, black, 2.0F, white, homeNameStyle, 1, true, composer,
                     styleBits >> 12 & 0xe | 0x36030c00 | variant << 3 & 0x70, 0);
-            j6.h_2 frameRequest = r7.i_2.s(logo, frameLogoUrl, 0, null, 6);
-            bc.b_2 contentScale = r7.c_2.J;
+            coil.request.ImageRequest frameRequest = r7.i_2.s(logo, frameLogoUrl, 0, null, 6);
+            androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
             androidx.compose.ui.Modifier sideModifier = z0_2.g(modifier, 0.15F);
             long constraints = z.v_2.b(scope);
             o7.h_2.a(frameRequest, null, com.bumptech.glide.d_2.f0(sideModifier, constraints, 0.65F, 0.95F), null, contentScale, null, composer, 1572920, 952);

@@ -17,7 +17,7 @@ import layout.z0_2;
  * variant 0, and, when showVersus is false, a column of score, subtitle and detail.
  */
 public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final j6.f_2 logo;
+    public final coil.request.ImageRequest.Builder logo;
     public final long logoSize;
     public final boolean showVersus;
     public final String teamName;
@@ -29,7 +29,7 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
     public final String subtitle;
     public final String detail;
 
-    public MatchInfoContent(j6.f_2 logo, String logoUrl, long logoSize, boolean showVersus, String teamName, String score, boolean isBold, long textSize, int flags, String subtitle, String detail) {
+    public MatchInfoContent(coil.request.ImageRequest.Builder logo, String logoUrl, long logoSize, boolean showVersus, String teamName, String score, boolean isBold, long textSize, int flags, String subtitle, String detail) {
         super(3);
         this.logo = logo;
         this.logoUrl = logoUrl;
@@ -56,10 +56,10 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
                 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j6.h_2 logoRequest = r7.i_2.s(logo, logoUrl, 0, null, 6);
+            coil.request.ImageRequest logoRequest = r7.i_2.s(logo, logoUrl, 0, null, 6);
             // logoSize fills the same tint argument that titleColor fills in MatchHeaderContent.
-            f1.s_2 tint = nb.e_2.i(9, logoSize);
-            bc.b_2 fillScale = r7.c_2.M;
+            androidx.compose.ui.graphics.ColorFilter tint = nb.e_2.i(9, logoSize);
+            androidx.compose.ui.layout.ContentScale fillScale = r7.c_2.M;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             o7.h_2.a(logoRequest, null, z0_2.g(modifier, 1.0F), null, fillScale, tint, composer, 1573304, 696);
             androidx.compose.ui.Modifier boxWidth = z0_2.g(modifier, 0.22F);

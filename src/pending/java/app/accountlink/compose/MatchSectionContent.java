@@ -48,7 +48,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
      * variant should be 0, 1 or 2 here. Any other value sends w to the scroll branch, which casts
      * target to a2_2 and argument to y.m_2.
      */
-    public MatchSectionContent(boolean flag, j6.f_2 logo, String url, int variant) {
+    public MatchSectionContent(boolean flag, coil.request.ImageRequest.Builder logo, String url, int variant) {
         super(3);
         this.variant = variant;
         this.flag = flag;
@@ -63,7 +63,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
      */
     public final void drawContent(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer vsFontSize = 12;
-        bc.b_2 contentScale = r7.c_2.J;
+        androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0:
@@ -94,7 +94,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                                 composerImpl, 199680, 768);
                     }
                     composerImpl.endReplaceableGroup();
-                    o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
+                    o7.h_2.a(r7.i_2.s((coil.request.ImageRequest.Builder) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
                     return;
@@ -122,7 +122,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                                 composerImpl, 199680, 896);
                     }
                     composerImpl.endReplaceableGroup();
-                    o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
+                    o7.h_2.a(r7.i_2.s((coil.request.ImageRequest.Builder) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
                     return;
@@ -151,7 +151,7 @@ public final class MatchSectionContent extends kotlin.jvm.internal.Lambda implem
                                 composerImpl, 12782592, 768);
                     }
                     composerImpl.endReplaceableGroup();
-                    o7.h_2.a(r7.i_2.s((j6.f_2) target, (String) argument, 0, null, 6), null,
+                    o7.h_2.a(r7.i_2.s((coil.request.ImageRequest.Builder) target, (String) argument, 0, null, 6), null,
                             com.bumptech.glide.d_2.f0(z0_2.g(modifier, 0.5F), constraints, 0.5F, 0.5F), null, contentScale, null, composerImpl, 1572920,
                             952);
                     return;

@@ -28,7 +28,7 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
     public final String $badge;
     public final String $bottomCopy;
     public final String $caption;
-    public final j6.f_2 $imageLoader;
+    public final coil.request.ImageRequest.Builder $imageLoader;
     public final String $logoId;
     public final String $logoUrl;
     public final boolean $reversed;
@@ -36,7 +36,7 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
     public final String $topLeftCopy;
     public final String $topRightCopy;
 
-    public MatchVersusContent(app.enummaps.FramePosition awayTeam, String badge, String logoUrl, String caption, int changed, int changed1, j6.f_2 imageLoader, String logoId, boolean reversed, String topLeftCopy, String topRightCopy, String topCenterCopy, String bottomCopy) {
+    public MatchVersusContent(app.enummaps.FramePosition awayTeam, String badge, String logoUrl, String caption, int changed, int changed1, coil.request.ImageRequest.Builder imageLoader, String logoId, boolean reversed, String topLeftCopy, String topRightCopy, String topCenterCopy, String bottomCopy) {
         super(3);
         this.$awayTeam = awayTeam;
         this.$badge = badge;
@@ -75,9 +75,9 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
             // The call's own first slot comes from bits 1–3 of changed, with 0x30 set as a
             // constant in the next slot.
             MedalFeedComponents.drawTeamNames(this.$awayTeam, fillModifier, this.$badge, this.$logoUrl, this.$caption, composer, shiftedChanged & 0xe000 | (changed & 0xe | 0x30 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00), 0);
-            j6.h_2 bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$logoId, 0, null, 6);
-            i1.c_2 painterPainterResource = com.bumptech.glide.d_2.M(R.drawable.clublogo_kashima, composer);
-            bc.b_2 contentScale = r7.c_2.J;
+            coil.request.ImageRequest bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$logoId, 0, null, 6);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = com.bumptech.glide.d_2.M(R.drawable.clublogo_kashima, composer);
+            androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
             // The two logos sit at 0.22F and 0.78F, mirror positions that add up to 1.0F, and both
             // share 0.5F as their second value.
             androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
@@ -97,8 +97,8 @@ public final class MatchVersusContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeUtils.StyledText(versusLabel, versusSize, boxWithConstraintsScope.align(companion, a8.a_2.K), true, blackColor, 1.0F, whiteColor, versusStyle, 0, false, composerImpl, 199680, 768);
             }
             composerImpl.endReplaceableGroup();
-            j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$topLeftCopy, 0, null, 6);
-            i1.c_2 painterPainterResource2 = com.bumptech.glide.d_2.M(R.drawable.clublogo_kashima, composerImpl);
+            coil.request.ImageRequest bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$topLeftCopy, 0, null, 6);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource2 = com.bumptech.glide.d_2.M(R.drawable.clublogo_kashima, composerImpl);
             o7.h_2.b(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(z0_2.g(companion, 0.22F), constraints, 0.78F, 0.5F), painterPainterResource2, null, contentScale, null, composerImpl, 4152, 6, 15344);
             // When reversed, only the names and the two logos are drawn; the text column is
             // skipped.

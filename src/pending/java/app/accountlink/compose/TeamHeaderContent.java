@@ -22,7 +22,7 @@ public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implemen
     public final long $color;
     public final int $changed;
     public final boolean $expanded;
-    public final j6.f_2 $imageLoader;
+    public final coil.request.ImageRequest.Builder $imageLoader;
     public final String $logoId;
     public final String $opponentLabel;
     public final String $primaryText;
@@ -30,7 +30,7 @@ public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implemen
     public final String $scoreText;
     public final String $secondaryText;
 
-    public TeamHeaderContent(j6.f_2 imageLoader, String logoId, long resultColor, String opponentLabel, boolean expanded, String scoreText, String caption, boolean bold, long color, int changed, String primaryText, String secondaryText) {
+    public TeamHeaderContent(coil.request.ImageRequest.Builder imageLoader, String logoId, long resultColor, String opponentLabel, boolean expanded, String scoreText, String caption, boolean bold, long color, int changed, String primaryText, String secondaryText) {
         super(3);
         this.$imageLoader = imageLoader;
         this.$logoId = logoId;
@@ -59,15 +59,15 @@ public final class TeamHeaderContent extends kotlin.jvm.internal.Lambda implemen
         }
         // Recomposition is skipped only when the scope is unchanged and the composer allows skipping
         if ((intValue & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-            j6.h_2 bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$logoId, 0, null, 6);
-            f1.s_2 colorFilterTint = nb.e_2.i(9, this.$resultColor);
-            bc.b_2 contentScale = r7.c_2.M;
+            coil.request.ImageRequest bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$logoId, 0, null, 6);
+            androidx.compose.ui.graphics.ColorFilter colorFilterTint = nb.e_2.i(9, this.$resultColor);
+            androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.M;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // This full-size image is emitted before the others, so the later images and the
             // column are placed after it in the box.
             o7.h_2.a(bitmapPainterRememberImage, null, z0_2.g(companion, 1.0F), null, contentScale, colorFilterTint, composer, 1573304, 696);
-            j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$opponentLabel, 0, null, 6);
-            bc.b_2 contentScale2 = r7.c_2.J;
+            coil.request.ImageRequest bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$opponentLabel, 0, null, 6);
+            androidx.compose.ui.layout.ContentScale contentScale2 = r7.c_2.J;
             androidx.compose.ui.Modifier modifierAligned = z0_2.g(boxWithConstraintsScope.align(companion, a8.a_2.G), 0.22F);
             long constraints = z.v_2.b(boxWithConstraintsScope);
             o7.h_2.a(bitmapPainterRememberImage2, null, com.bumptech.glide.d_2.f0(modifierAligned, constraints, 0.07F, 0.06999999F), null, contentScale2, null, composer, 1572920, 952);

@@ -19,7 +19,7 @@ import layout.z0_2;
  * texts.
  */
 public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final j6.f_2 $imageLoader;
+    public final coil.request.ImageRequest.Builder $imageLoader;
     public final String $leftBadge;
     public final String $leftSub;
     public final String $leftTitle;
@@ -30,7 +30,7 @@ public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implement
     public final int $changed;
     public final boolean $tense;
 
-    public TeamNamesContent(j6.f_2 imageLoader, String leftBadge, long resultColor, String leftTitle, boolean tense, String leftSub, String rightSub, int changed, String rightTitle, String rightBadge) {
+    public TeamNamesContent(coil.request.ImageRequest.Builder imageLoader, String leftBadge, long resultColor, String leftTitle, boolean tense, String leftSub, String rightSub, int changed, String rightTitle, String rightBadge) {
         super(3);
         this.$imageLoader = imageLoader;
         this.$leftBadge = leftBadge;
@@ -57,15 +57,15 @@ public final class TeamNamesContent extends kotlin.jvm.internal.Lambda implement
         }
         // Recomposition is skipped only when the scope is unchanged and the composer allows skipping
         if ((intValue & 91) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-            j6.h_2 bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$leftBadge, 0, null, 6);
-            f1.s_2 colorFilterTint = nb.e_2.i(9, this.$resultColor);
-            bc.b_2 contentScale = r7.c_2.M;
+            coil.request.ImageRequest bitmapPainterRememberImage = r7.i_2.s(this.$imageLoader, this.$leftBadge, 0, null, 6);
+            androidx.compose.ui.graphics.ColorFilter colorFilterTint = nb.e_2.i(9, this.$resultColor);
+            androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.M;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // This full-size image is emitted first, so every later element is placed after it in
             // the box.
             o7.h_2.a(bitmapPainterRememberImage, null, z0_2.g(companion, 1.0F), null, contentScale, colorFilterTint, composer, 1573304, 696);
-            j6.h_2 bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$leftTitle, 0, null, 6);
-            bc.b_2 contentScale2 = r7.c_2.J;
+            coil.request.ImageRequest bitmapPainterRememberImage2 = r7.i_2.s(this.$imageLoader, this.$leftTitle, 0, null, 6);
+            androidx.compose.ui.layout.ContentScale contentScale2 = r7.c_2.J;
             androidx.compose.ui.Modifier modifierFillWithFraction = z0_2.g(companion, 0.22F);
             long constraints = z.v_2.b(boxWithConstraintsScope);
             // 0.22F/0.81F here and 0.78F/0.81F for the later image mirror each other, since 0.22 +

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class AnimateSequenceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object L$0;
-   public final u.d_2 $offsetA;
-   public final u.d_2 $offsetB;
-   public final u.d_2 $offsetC;
+   public final androidx.compose.animation.core.Animatable $offsetA;
+   public final androidx.compose.animation.core.Animatable $offsetB;
+   public final androidx.compose.animation.core.Animatable $offsetC;
    public final float $slideDistancePx;
    public final androidx.compose.runtime.MutableState $offsetDp;
 
-   public AnimateSequenceCoroutine(androidx.compose.runtime.MutableState offsetDp, u.d_2 offsetA, u.d_2 offsetB, float slideDistancePx, u.d_2 offsetC, Continuation continuation) {
+   public AnimateSequenceCoroutine(androidx.compose.runtime.MutableState offsetDp, androidx.compose.animation.core.Animatable offsetA, androidx.compose.animation.core.Animatable offsetB, float slideDistancePx, androidx.compose.animation.core.Animatable offsetC, Continuation continuation) {
       super(2, continuation);
       this.$offsetDp = offsetDp;
       this.$offsetA = offsetA;

@@ -42,7 +42,7 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
      * medal's width animation.
      */
     public PlayerRatingsContent(androidx.compose.ui.Modifier modifier, int i, String title, List list, List list2, androidx.compose.runtime.MutableState mutableState, int degree,
-            u.d_2 sliderState, u.d_2 sliderState2, u.d_2 sliderState3, u.d_2 sliderState4) {
+            androidx.compose.animation.core.Animatable sliderState, androidx.compose.animation.core.Animatable sliderState2, androidx.compose.animation.core.Animatable sliderState3, androidx.compose.animation.core.Animatable sliderState4) {
         super(2);
         this.$switch_on = 1;
         this.$modifier = modifier;
@@ -92,10 +92,10 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                     List playerRatings = (List) $playerRatings;
                     List list = (List) $stars;
                     androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) $playerCardSize;
-                    u.d_2 playerScale = (u.d_2) $playerScale;
-                    u.d_2 scale = (u.d_2) $ratingsScale;
-                    u.d_2 playerTranslateX = (u.d_2) $playerTranslateX;
-                    u.d_2 playerTranslateY = (u.d_2) $playerTranslateY;
+                    androidx.compose.animation.core.Animatable playerScale = (androidx.compose.animation.core.Animatable) $playerScale;
+                    androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) $ratingsScale;
+                    androidx.compose.animation.core.Animatable playerTranslateX = (androidx.compose.animation.core.Animatable) $playerTranslateX;
+                    androidx.compose.animation.core.Animatable playerTranslateY = (androidx.compose.animation.core.Animatable) $playerTranslateY;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.Alignment topStart = a8.a_2.G;
@@ -231,8 +231,8 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                     // One 24-sized icon per PlayerRating. An empty list leaves the row empty but
                     // still opens and closes its groups.
                     for (PlayerRating playerRating : (List<PlayerRating>) playerRatings) {
-                        i1.c_2 iconPainter = yi.d0_2.D(playerRating.iconRes, composerImpl);
-                        s1.k_2 contentScale = r7.c_2.L;
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = yi.d0_2.D(playerRating.iconRes, composerImpl);
+                        androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.L;
                         yi.d0_2.c(iconPainter, null, z.z0_2.l(modifier, 24), null, contentScale, 0.0F, null,
                                 composerImpl, 25016, 104);
                     }
@@ -370,7 +370,7 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                         u.z_2 easing = u.a0_2.d;
                         u.h0_2 animatable = n1.c_2.o(transition, initialWidth, targetWidth, dpConverter,
                                 n1.c_2.W(n1.c_2.p0(6000, $delayOrDefault, easing), 2, 0L, 4), "", composerImpl, 0);
-                        i1.c_2 modifier13 = yi.d0_2.D(medalEntry.medalRes, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter modifier13 = yi.d0_2.D(medalEntry.medalRes, composerImpl);
                         // Starred medals get 1.0F, others 0.0F. Every entry still takes a slot,
                         // which keeps positions matched to the placeholders.
                         androidx.compose.ui.Modifier modifier14 = androidx.compose.ui.draw.a_2.a(z.z0_2.l(modifier, 46),
@@ -379,9 +379,9 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                         // four slider states. Otherwise at most one medal gets playerScale.
                         if (hasLuck) {
                             modifier14 = wa.g_2.T(androidx.compose.ui.draw.a_2.i(androidx.compose.ui.draw.a_2.i(
-                                    modifier14, ((Number) playerScale.c()).floatValue()),
-                                    ((Number) scale.c()).floatValue()), ((Number) playerTranslateX.c()).floatValue(),
-                                    ((Number) playerTranslateY.c()).floatValue());
+                                    modifier14, ((Number) playerScale.getValue()).floatValue()),
+                                    ((Number) scale.getValue()).floatValue()), ((Number) playerTranslateX.getValue()).floatValue(),
+                                    ((Number) playerTranslateY.getValue()).floatValue());
                         } else {
                             // Rebuilt for each entry from only the starred medals. gg.j_2.g0 on
                             // this list picks the one index that receives playerScale.
@@ -393,7 +393,7 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                             }
                             if (index == gg.j_2.g0(achievedMedals)) {
                                 modifier14 = androidx.compose.ui.draw.a_2.i(modifier14,
-                                        ((Number) playerScale.c()).floatValue());
+                                        ((Number) playerScale.getValue()).floatValue());
                             }
                         }
                         // The lemon color is passed twice, together with the current animated

@@ -254,8 +254,8 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
                         }
                     }
                     androidx.compose.runtime.CompositionLocal materialLocal = androidx.compose.material3.b1_2.a;
-                    // Reads field m of the current material3 value and renders branch 4 under it.
-                    androidx.compose.material3.z0_2.a(((androidx.compose.material3.a1_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(materialLocal)).m,
+                    // Reads labelLarge of the current material3 typography and renders branch 4 under it.
+                    androidx.compose.material3.z0_2.a(((androidx.compose.material3.Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(materialLocal)).getLabelLarge(),
                             com.bumptech.glide.e_2.q(composer, -2136309793, new ChallengeScreenContent(modifierSpec, contentAction, flags, 4)), composer, 48);
                     return;
                 }

@@ -7,7 +7,6 @@ import com.bumptech.glide.e_2;
 
 import app.ui.callbacks.g0_2;
 
-import app.challenge.ui.p0_2;
 import app.challenge.ui.y5_2;
 
 import jp.pelrivia.club.data.models.ModelUtils;
@@ -129,13 +128,13 @@ public final class MatchCardLambda extends Lambda implements Function2 {
             composerImpl.useNode();
          }
          composerImpl.disableReusing();
-         p0_2 setMeasurePolicy = u1.g_2.e;
+         Function2 setMeasurePolicy = u1.g_2.e;
          hl.y_2.A1(composerImpl, columnPolicy, setMeasurePolicy);
-         p0_2 setDensity = u1.g_2.d;
+         Function2 setDensity = u1.g_2.d;
          hl.y_2.A1(composerImpl, density, setDensity);
-         p0_2 setLayoutDirection = u1.g_2.f;
+         Function2 setLayoutDirection = u1.g_2.f;
          hl.y_2.A1(composerImpl, layoutDirection, setLayoutDirection);
-         p0_2 setViewConfiguration = u1.g_2.g;
+         Function2 setViewConfiguration = u1.g_2.g;
          ModelUtils.invokeRender(0, columnContent, ModelUtils.applyViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                2058660585);
          androidx.compose.foundation.layout.ColumnScope columnScope = a0_2.a;

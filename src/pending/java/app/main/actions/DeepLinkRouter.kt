@@ -6,6 +6,15 @@ import app.promotioncode.RemoteViewType
 import jp.pelrivia.club.domain.models.htcpwinninginformation.HtcpWinningInformationModel
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import timber.log.Timber
+import mainactions.GoCouponList
+import mainactions.GoCouponListLoginPromotion
+import mainactions.GoCouponListSpecialProgramPromotion
+import mainactions.GoDPaymentWebView
+import mainactions.GoJChallengeList
+import mainactions.GoJChallengeListLoginPromotion
+import mainactions.GoJChallengeListSpecialProgramPromotion
+import mainactions.PrecedingAdmission
+import util.parseLocalDateTime
 
 /**
  * Routes by URL prefix in a fixed order, and the first match wins. Session state is read before
@@ -29,19 +38,19 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
             return
         }
         if (urlDCpMatcher.matches()) {
-            addEventIfAbsent(OpenDcpUrlEvent(url))
+            addEventIfAbsent(GoDPointCampaignEntry(url))
             return
         }
         if (urlDcCpMatcher.matches()) {
-            addEventIfAbsent(OpenDcCpUrlEvent(url))
+            addEventIfAbsent(GoDCardCampaignEntry(url))
             return
         }
         // Campaign matches land here as a plain OpenUrlEvent.
-        addEventIfAbsent(OpenUrlEvent(url))
+        addEventIfAbsent(GoWebView(url))
         return
     }
     if (url.startsWith("club-pelrivia://news")) {
-        addEventIfAbsent(SelectTabEvent(NewsTab))
+        addEventIfAbsent(SetCurrentBottomNav(NewsTab.INSTANCE))
         return
     }
     if (url.startsWith("club-pelrivia://medal")) {
@@ -50,30 +59,30 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         // The medal tab opens only if both htcpId and velriRelId are missing or empty. Otherwise
         // only the velriRelId flag is passed on.
         if (medalAnchorParam.isNullOrEmpty() && !isMedalAnchor) {
-            addEventIfAbsent(SelectTabEvent(MedalTab))
+            addEventIfAbsent(SetCurrentBottomNav(MedalTab.INSTANCE))
             return
         }
-        addEventIfAbsent(OpenMedalEvent(isMedalAnchor))
+        addEventIfAbsent(ShowMedalOrHalfTimePopUp(isMedalAnchor))
         return
     }
     if (url.startsWith("club-pelrivia://stats")) {
-        addEventIfAbsent(SelectTabEvent(StatsTab))
+        addEventIfAbsent(SetCurrentBottomNav(StatsTab.INSTANCE))
         return
     }
     if (url.startsWith("club-pelrivia://jChallengeSelect")) {
         if (!commonStateRepository.hasSessionStatusId()) {
-            addEventIfAbsent(JChallengeSelectWithoutSessionEvent())
+            addEventIfAbsent(GoJChallengeListLoginPromotion())
         } else if (!commonStateRepository.isDAccount()) {
-            addEventIfAbsent(JChallengeSelectNotClearedEvent())
+            addEventIfAbsent(GoJChallengeListSpecialProgramPromotion())
         } else {
-            addEventIfAbsent(JChallengeSelectEvent())
+            addEventIfAbsent(GoJChallengeList())
         }
         return
     }
     if (url.startsWith("club-pelrivia://campaignList")) {
         // If there is no session or it is not cleared, no event is added.
         if (hasSession.and(isSessionCleared)) {
-            addEventIfAbsent(SelectTabEvent(MedalTab))
+            addEventIfAbsent(SetCurrentBottomNav(MedalTab.INSTANCE))
         }
         return
     }
@@ -92,10 +101,10 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         }
         if (getHtcpWinningInformationModel.isSuccess) {
             val entryModel = getHtcpWinningInformationModel.getOrThrow()
-            addEventIfAbsent(HtcpWinningInformationEvent(entryModel))
+            addEventIfAbsent(GoHtcpResultEntryPage(entryModel))
         }
         // Exactly one of the winning-information event and the ErrorEvent is added.
-        getHtcpWinningInformationModel.exceptionOrNull()?.let { addEventIfAbsent(ErrorEvent(it)) }
+        getHtcpWinningInformationModel.exceptionOrNull()?.let { addEventIfAbsent(ErrorAction(it)) }
         return
     }
     if (url.startsWith("club-pelrivia://toto_result")) {
@@ -104,19 +113,19 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
     }
     if (url.startsWith("club-pelrivia://preceding")) {
         if (hasSession) {
-            addEventIfAbsent(PrecedingEvent())
+            addEventIfAbsent(PrecedingAdmission())
         } else {
             checkLogin()
         }
         return
     }
     if(url.startsWith("club-pelrivia://ticket")){
-        addEventIfAbsent(SelectTabEvent(TicketTab))
+        addEventIfAbsent(SetCurrentBottomNav(TicketTab.INSTANCE))
         return
     }
     if(url.startsWith("club-pelrivia://dPaymentGuide")){
         if(hasSession) {
-            addEventIfAbsent(DPaymentGuideEvent())
+            addEventIfAbsent(GoDPaymentWebView())
         } else {
             checkLogin()
         }
@@ -141,7 +150,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         val decodeUrl = Uri.parse(Uri.decode(url))
         val daznCouponId = decodeUrl.getQueryParameter("daznJchalleCouponId")?:""
         if (daznCouponId.isNotEmpty()) {
-            addEventIfAbsent(DaznCouponSelectEvent(daznCouponId.toInt()))
+            addEventIfAbsent(GoDaznCouponGiftSelect(daznCouponId.toInt()))
             getDaznCouponGift(true)
         }
         return
@@ -150,7 +159,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         val velriRelId = Uri.parse(url).getQueryParameter("velriRelId")
         // Only numeric ids pass, but the id is still passed on as a String.
         if(velriRelId != null && velriRelId.toIntOrNull() != null)
-            addEventIfAbsent(VelriRelEntryEvent(velriRelId))
+            addEventIfAbsent(GoVelriRelEntry(velriRelId))
         return
     }
     if (url.startsWith("club-pelrivia://jaldaVo")) {

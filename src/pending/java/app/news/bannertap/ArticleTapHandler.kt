@@ -20,12 +20,12 @@ class ArticleTapHandler(
     private val article: Article
 ) {
     /**
-     * Both values are read before any branch, so clearAll() runs on every tap, including regular
+     * Both values are read before any branch, so isDAccount() runs on every tap, including regular
      * articles and deep links that never use its result.
      */
     suspend fun handle() {
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
-        val isAppActive = viewModel.commonStateRepository.clearAll()
+        val isAppActive = viewModel.commonStateRepository.isDAccount()
 
         if (article is CampaignsModel) {
             val campaignId = article.id

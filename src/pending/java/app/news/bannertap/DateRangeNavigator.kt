@@ -13,7 +13,7 @@ class DateRangeNavigator(
     private val triggerTime: LocalDateTime?
 ) {
     suspend fun navigate() {
-        // The session check comes first, so clearAll() is only reached when a session status id
+        // The session check comes first, so isDAccount() is only reached when a session status id
         // exists.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
@@ -21,7 +21,7 @@ class DateRangeNavigator(
             return
         }
 
-        val isAppActive = viewModel.commonStateRepository.clearAll()
+        val isAppActive = viewModel.commonStateRepository.isDAccount()
         if (!isAppActive) {
             // triggerTime may be null and is passed through unchanged in both branches.
             viewModel.emitEvent(GoCouponDetailCalvaNiaPromotion(categoryHeader, headline, triggerTime))

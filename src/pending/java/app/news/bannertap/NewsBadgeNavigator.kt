@@ -9,15 +9,15 @@ class NewsBadgeNavigator(
     private val viewModel: NewsItemViewModel
 ) {
     suspend fun navigate() {
-        // Without a session status id, clearAll() is never called.
+        // Without a session status id, isDAccount() is never called.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
             viewModel.emitEvent(GoAppStart())
             return
         }
 
-        val isAppActive = viewModel.commonStateRepository.clearAll()
-        // A false result from clearAll() routes to the update screen instead of GoProTop.
+        val isAppActive = viewModel.commonStateRepository.isDAccount()
+        // A false result from isDAccount() routes to the update screen instead of GoProTop.
         if (!isAppActive) {
             viewModel.emitEvent(GoAppUpdate())
         } else {

@@ -9,15 +9,15 @@ class NewsFlagNavigator(
     private val viewModel: NewsItemViewModel
 ) {
     suspend fun navigate() {
-        // Without a session status id, clearAll() is never called.
+        // Without a session status id, isDAccount() is never called.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
             viewModel.emitEvent(GoEmailSetting())
             return
         }
 
-        val isAppActive = viewModel.commonStateRepository.clearAll()
-        // A false result from clearAll() routes to Information, not notification settings.
+        val isAppActive = viewModel.commonStateRepository.isDAccount()
+        // A false result from isDAccount() routes to Information, not notification settings.
         if (!isAppActive) {
             viewModel.emitEvent(GoInformation())
         } else {

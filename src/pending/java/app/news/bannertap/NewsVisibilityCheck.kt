@@ -7,13 +7,13 @@ class NewsVisibilityCheck(
 ) {
     suspend fun run() {
         // Without a session only an empty state is emitted. With one, an error is emitted when
-        // clearAll returns false.
+        // isDAccount returns false.
         if(!viewModel.commonStateRepository.hasSessionStatusId()){
             viewModel.emit(
                 NewsEvent.EmptyUiState()
             )
         } else {
-            if(!viewModel.commonStateRepository.clearAll()){
+            if(!viewModel.commonStateRepository.isDAccount()){
                 viewModel.emit(
                     NewsEvent.NewsVisibilityError()
                 )

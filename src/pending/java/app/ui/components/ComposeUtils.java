@@ -74,7 +74,7 @@ import kotlin.coroutines.Continuation;
 
 import labels.LabeledTextRestarter;
 
-import mm.q0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import modifiers.SelectedModifier;
 
@@ -709,16 +709,16 @@ public abstract class ComposeUtils {
                             .toString());
                 }
                 // When the owner has a default factory, its factory and creation extras build the
-                // q0_2; otherwise q0_2 is built from the owner alone.
+                // ViewModelProvider; otherwise the provider is built from the owner alone.
                 boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
                 j4.b_2 extras = hasDefaults
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
                 composerImpl.startReplaceableGroup(-1439476281);
                 ViewModel created = (hasDefaults
-                        ? new q0_2(owner.getViewModelStore(),
+                        ? new ViewModelProvider(owner.getViewModelStore(),
                         ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
-                        : new q0_2(owner))
-                        .o(ClubNotificationSettingsViewModel.class);
+                        : new ViewModelProvider(owner))
+                        .get(ClubNotificationSettingsViewModel.class);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 viewModel = (ClubNotificationSettingsViewModel) created;
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
         // The context is read before the key group. A v0_2 built from it and block replaces the
         // stored one only on the first pass or when a key differs, so a new block with the same
         // keys is ignored.
-        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composerImpl.getApplyCoroutineContext();
         composerImpl.startReplaceableGroup(511388516);
         // The non-short-circuit | calls e() on every key on every pass, so the sequence of
         // composer calls is the same whether or not an earlier key changed.
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
         zf.a_2.j(block, "block");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(1179185413);
-        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composerImpl.getApplyCoroutineContext();
         composerImpl.startReplaceableGroup(1157296644);
         boolean keyChanged = composerImpl.changed(key);
         Object remembered = composerImpl.rememberedValue();
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
         zf.a_2.j(block, "block");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-54093371);
-        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composerImpl.getApplyCoroutineContext();
         composerImpl.startReplaceableGroup(1618982084);
         boolean keysChanged = composerImpl.changed(key1) | composerImpl.changed(key2) | composerImpl.changed(key3);
         Object remembered = composerImpl.rememberedValue();
@@ -1372,7 +1372,7 @@ public abstract class ComposeUtils {
         zf.a_2.j(keys, "keys");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-139560008);
-        hi.h_2 context = composerImpl.getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = composerImpl.getApplyCoroutineContext();
         // Every key is compared through |=; none is skipped after an earlier one differs.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         composerImpl.startReplaceableGroup(-568225417);
@@ -2082,9 +2082,9 @@ public abstract class ComposeUtils {
             Object stateValue = state.getValue();
             return stateValue != null ? canBeSaved(stateValue) : savable;
         }
-        // di.a_2 instances are refused even when they are Serializable, which the loop below would
+        // kotlin.Function instances are refused even when they are Serializable, which the loop below would
         // otherwise accept.
-        if (value instanceof di.a_2 && value instanceof Serializable) {
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
             return false;
         }
         Class[] classes = SAVEABLE_CLASSES;
@@ -2127,7 +2127,7 @@ public abstract class ComposeUtils {
         hi.i_2 emptyContext = hi.i_2.A;
         zf.a_2.j(composer, "composer");
         a8.a_2 jobKey = a8.a_2.V;
-        hi.h_2 context = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
         y0_2 parentJob = (y0_2) context.M(jobKey);
         return gg.j_2.d(context.F(new hl.a1_2(parentJob)).F(emptyContext));
     }

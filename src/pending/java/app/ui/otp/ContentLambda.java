@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final long secondaryLong;
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
-    public final di.a_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
@@ -55,7 +55,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void renderBody(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variantId = this.variant;
         int changedBits = this.changed;
-        di.a_2 function = this.callback;
+        kotlin.Function function = this.callback;
         Object second = this.secondaryValue;
         Object first = this.primaryValue;
         switch (variantId) {

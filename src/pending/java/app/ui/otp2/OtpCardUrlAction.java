@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.OtpCardDetailModel;
 
-import coil.map.Mapper;
+import app.functions.Mapper;
 import app.functions.Producer;
 
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action that hands a URL from the model to the callback. Kind 0 passes its URL, any
  * other kind its transition destination URL.
  */
-public final class OtpCardUrlAction extends Lambda implements Producer {
+public final class OtpCardUrlAction extends Lambda<Object> implements Producer {
     public final Mapper callback;
     public final OtpCardDetailModel model;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-argument callback that does nothing and returns EmptyResult.INSTANCE.
  */
-public final class UnitLambda extends Lambda implements Producer {
+public final class UnitLambda extends Lambda<Object> implements Producer {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.intrinsics.ParameterChecks;
 
-import coil.map.Mapper;
+import app.functions.Mapper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared one-argument callback that only rejects a null string and always returns
  * EmptyResult.INSTANCE.
  */
-public final class UnitStringLambda extends Lambda implements Mapper {
+public final class UnitStringLambda extends Lambda<Object> implements Mapper {
     public static final UnitStringLambda INSTANCE = new UnitStringLambda();
 
     public UnitStringLambda() {

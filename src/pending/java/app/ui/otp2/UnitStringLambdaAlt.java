@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.intrinsics.ParameterChecks;
 
-import coil.map.Mapper;
+import app.functions.Mapper;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Same behavior as UnitStringLambda: checks the string is not null, then returns
  * EmptyResult.INSTANCE.
  */
-public final class UnitStringLambdaAlt extends Lambda implements Mapper {
+public final class UnitStringLambdaAlt extends Lambda<Object> implements Mapper {
     public static final UnitStringLambdaAlt INSTANCE = new UnitStringLambdaAlt();
 
     public UnitStringLambdaAlt() {

@@ -11,7 +11,7 @@ import app.navigation.NotificationChannelUtils
 import app.notification.ChannelHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.jakewharton.threetenabp.AndroidThreeTen
-import app.strings.j_2
+import fl.j_2
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

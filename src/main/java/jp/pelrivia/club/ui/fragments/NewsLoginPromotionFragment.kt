@@ -3,7 +3,7 @@ package jp.pelrivia.club.ui.fragments
 import analytics.AppAnalytics
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
+import app.navigation2.BaseFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
@@ -17,7 +17,7 @@ import jp.pelrivia.club.R
  * ログインすることを促す画面
  */
 @AndroidEntryPoint
-class NewsLoginPromotionFragment : Fragment(R.layout.fragment_news_login_promotion) {
+class NewsLoginPromotionFragment : BaseFragment(R.layout.fragment_news_login_promotion) {
     @Inject lateinit var analytics: AppAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import agreements.AgreementsViewState
 import app.binding.WebViewScrollBindingBase
 import extensions.clearAll
 import java.util.Calendar
@@ -20,6 +21,7 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.data.broadcastReceivers.LoginPromotionBroadcastReceiver
 import jp.pelrivia.club.ui.viewmodels.agreements.AgreementsViewModel
 import jp.pelrivia.club.ui.views.WebViewScroll
+import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.util.collectWith
 import jp.pelrivia.club.util.isDarkMode
 import jp.pelrivia.club.util.setOnBackPressed
@@ -27,12 +29,12 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import app.webview.MultiModeWebViewClient
 import app.navigation2.ActionAgreementsToCalvaRa
-import screens.AgreementsAction
+import app.navigation2.AgreementsFragmentAction as AgreementsAction
 import app.navigation2.AgreementsEventCollector
 import app.navigation2.AgreementsFragmentArgs
-import screens.AgreementsScrollCollector
+import app.navigation2.ScrollCallbackSetter
 import app.navigation2.BaseFragment
-import views.setOnSingleClickListener
+import extensions.setOnSingleClickListener
 
 /**
  * Shows the agreement pages from local assets. It records acceptance or skip in preferences and
@@ -81,7 +83,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
 
         // One-time reset. It runs while the stored code is below 94, including a fresh install
         // where the default 0 applies. Writing 210 afterwards stops it repeating.
-        if (viewModel.preferences.sharedPreferences.getInt(
+        if (viewModel.preferences.preferences.getInt(
                 "forceLogoutVersionCode",
                 0
             ) < 94
@@ -89,7 +91,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
             // Runs before the values below are read.
             requireContext().clearAll()
             viewModel.preferences.let {
-                val sharedPreferences = it.sharedPreferences
+                val sharedPreferences = it.preferences
                 // Absent string keys read back as "" and are written back as empty strings rather
                 // than left absent.
                 val deviceToken = sharedPreferences.getString("deviceToken", "")
@@ -123,7 +125,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
                     .apply()
                 // Written after the cleared edit, so clear() does not remove it. 210 is above 94,
                 // so the reset block is skipped from then on.
-                it.putInt(210, "forceLogoutVersionCode")
+                it.setInt(210, "forceLogoutVersionCode")
             }
         }
         // Both buttons start disabled at alpha 0.4 until this is called with true.
@@ -138,23 +140,23 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
                     loadWebView(this)
                 }.loadUrl(policyUrl)
 
-                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 7))
-                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 8))
+                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 7)::invoke)
+                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 8)::invoke)
             } else {
                 binding!!.skipAgree.apply {
                     loadWebView(this)
                 }.loadUrl(termsUrl)
 
-                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 5))
-                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 6))
+                binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 5)::invoke)
+                binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 6)::invoke)
             }
         } else {
             binding!!.loginAgree.apply {
                 loadWebView(this)
             }.loadUrl(policyUrl)
 
-            binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 3))
-            binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 4))
+            binding!!.agreeButton.setOnSingleClickListener(AgreementsAction(this, 3)::invoke)
+            binding!!.noCalvaNiaButton.setOnSingleClickListener(AgreementsAction(this, 4)::invoke)
         }
 
         // Back handling is overridden only when the screen is forced.
@@ -162,9 +164,8 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
             setOnBackPressed(androidx.compose.ui.platform.c1_2.X)
         }
 
-        viewModel.state.mapNotNull {
-            it.events?.contentIfNotHandled
-        }.collectWith(viewLifecycleOwner.lifecycleScope, viewLifecycleOwner, AgreementsEventCollector(this, null, this))
+        viewModel.state.asEventFlow()
+            .collectWith(viewLifecycleOwner.lifecycleScope, viewLifecycleOwner) { AgreementsEventCollector(this, null, this).invoke(it, null) }
 
         com.bumptech.glide.d_2.p0(
             this,
@@ -173,7 +174,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
             null,
             null,
             null,
-            AgreementsAction(this, 0),
+            AgreementsAction(this, 0)::invoke,
             28
         )
 
@@ -181,8 +182,8 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
             this,
             R.id.agreements,
             "AgreementsFragment.TAG_NO_SPECIAL_DIALOG",
-            AgreementsAction(this, 1),
-            AgreementsAction(this, 2),
+            AgreementsAction(this, 1)::invoke,
+            AgreementsAction(this, 2)::invoke,
             null,
             null,
             48
@@ -194,14 +195,14 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
      * agreements version. Otherwise version 210 is stored.
      */
     fun handleAgree() {
-        if (viewModel.preferences.sharedPreferences.getBoolean("firebase_dynamic_links_email_token", false)) {
-            viewModel.preferences.putBoolean("firebase_dynamic_links_email_token", false)
+        if (viewModel.preferences.preferences.getBoolean("firebase_dynamic_links_email_token", false)) {
+            viewModel.preferences.setBoolean("firebase_dynamic_links_email_token", false)
         } else {
-            viewModel.preferences.putInt(210, "AgreementsConfirmedVersionCode")
+            viewModel.preferences.setInt(210, "AgreementsConfirmedVersionCode")
         }
-        viewModel.preferences.putBoolean("agreement_skip", true)
+        viewModel.preferences.setBoolean("agreement_skip", true)
         val sendWebViewUrl = viewModel.preferences.run {
-            putString("send_web_view_url", "")
+            setString("send_web_view_url", "")
             getString("send_web_view_url")
         }
         findNavController().navigate(
@@ -216,10 +217,10 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
      */
     fun handleSkip() {
         viewModel.preferences.run {
-            putInt(210, "AgreementsConfirmedVersionCode")
-            putBoolean("agreement_skip", true)
-            putBoolean("skip", true)
-            putBoolean("appInstallState", true)
+            setInt(210, "AgreementsConfirmedVersionCode")
+            setBoolean("agreement_skip", true)
+            setBoolean("skip", true)
+            setBoolean("appInstallState", true)
         }
         // schedule the login promotion push five days ahead
         val nextPushTime = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 5) }
@@ -228,7 +229,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
         // Since API 19, set() is inexact, so delivery may come later than nextPushTime. The same
         // millisecond value is also stored under nextLoginPromotionPushTime.
         alarmManager.set(AlarmManager.RTC_WAKEUP, nextPushTime.timeInMillis, pendingIntent)
-        viewModel.preferences.putLong(nextPushTime.timeInMillis, "nextLoginPromotionPushTime")
+        viewModel.preferences.setLong(nextPushTime.timeInMillis, "nextLoginPromotionPushTime")
         // Decides whether to return to the caller or continue to the main screen.
         if (navArgs.popToPreviousFragment) {
             findNavController().popBackStack()
@@ -243,8 +244,8 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
      */
     fun updateAgreeButtons(isEnabled: Boolean) {
         with(viewModel) {
-            _state.update {
-                it.copy(isVisibleError = isEnabled)
+            mutableState.update {
+                AgreementsViewState(it.isLoading, isEnabled, it.isScrollEnd, it.events)
             }
         }
         val alphaInt = if (isEnabled) 1f else 0.4f
@@ -275,9 +276,15 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
             viewModel.state.collectWith(
                 viewLifecycleOwner.lifecycleScope,
                 viewLifecycleOwner,
-                AgreementsScrollCollector(this, this@AgreementsFragment, null)
+                ScrollCallbackSetter(this, this@AgreementsFragment)::invoke
             )
         }
     }
 
 }
+
+/** The binding's fields under the names of the fragment_agreements views they hold. */
+private val WebViewScrollBindingBase.agreeButton get() = leftButton
+private val WebViewScrollBindingBase.noCalvaNiaButton get() = container
+private val WebViewScrollBindingBase.loginAgree get() = leftWebView
+private val WebViewScrollBindingBase.skipAgree get() = rightWebView

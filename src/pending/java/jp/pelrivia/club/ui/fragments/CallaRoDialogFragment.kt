@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.HiltFragmentBase
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -16,7 +17,7 @@ import app.navigation2.CallaRoDialogArgs
 import app.navigation2.CallaRoPageChangeListener
 import app.pager.GuideAdapter
 import app.util.setOnBackPressed
-import app.view.onClick
+import extensions.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.callaro.CallaRoViewModel
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
-class CallaRoDialogFragment : DialogFragment(R.layout.fragment_guide_modal) {
+class CallaRoDialogFragment : HiltFragmentBase(R.layout.fragment_guide_modal, 2) {
     @Keep
     @Parcelize
     data class CallaRoDialogInfo(

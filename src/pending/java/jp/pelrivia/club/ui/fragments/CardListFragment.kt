@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import app.core.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
@@ -25,7 +26,7 @@ import refresh.Refreshable
 import viewbinding.CardListBinding
 
 @AndroidEntryPoint
-class CardListFragment : Fragment(R.layout.fragment_card_list), Refreshable {
+class CardListFragment : BaseFragment(R.layout.fragment_card_list), Refreshable {
     @Inject
     lateinit var analytics: AnalyticsTracker
     private val viewModel: CardListViewModel by viewModels()

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.HiltFragmentBase
 import app.core.AnalyticsTracker
 import android.content.DialogInterface
 import android.os.Bundle
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * チャレンジモーダル
  */
 @AndroidEntryPoint
-class ChallengeModalDialogFragment : DialogFragment(R.layout.fragment_challenge_modal) {
+class ChallengeModalDialogFragment : HiltFragmentBase(R.layout.fragment_challenge_modal, 0) {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

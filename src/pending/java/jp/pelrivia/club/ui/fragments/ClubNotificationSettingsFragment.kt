@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -19,7 +20,7 @@ import jp.pelrivia.club.util.setOnBackPressed
 
 @AndroidEntryPoint
 class ClubNotificationSettingsFragment :
-    Fragment(R.layout.fragment_club_notification_settings) {
+    BaseFragment(R.layout.fragment_club_notification_settings) {
 
     private val viewModel: ClubNotificationSettingsViewModel by viewModels()
     private val args: ClubNotificationSettingsFragmentArgs by navArgs()

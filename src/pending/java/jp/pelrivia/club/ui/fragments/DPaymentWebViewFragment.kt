@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -15,7 +16,7 @@ import jp.pelrivia.club.ui.viewmodels.dpaymentwebview.DPaymentWebViewViewModel
 import app.webview.MultiModeWebViewClient
 
 @AndroidEntryPoint
-class DPaymentWebViewFragment : Fragment(R.layout.fragment_d_payment_web_view) {
+class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_view) {
 
     /**
      * This is nullable because onDestroyView clears it. onSaveInstanceState can run after that

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
@@ -29,7 +30,7 @@ import app.navigation.ActionGlobalCommonDialog
 import app.webview.MultiModeWebViewClient
 
 @AndroidEntryPoint
-class DPointCampaignEntryFragment : Fragment(R.layout.fragment_d_point_campaign_entry) {
+class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campaign_entry) {
 
     private var binding: WebTicketBinding? = null
     private val viewModel: DPointCampaignEntryViewModel by viewModels()

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -20,7 +21,7 @@ import jp.pelrivia.club.databinding.FragmentDTotoCouponBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DTotoCouponFragment : Fragment(R.layout.fragment_d_toto_coupon) {
+class DTotoCouponFragment : BaseFragment(R.layout.fragment_d_toto_coupon) {
 
     @Inject lateinit var analytics: AnalyticsTracker
     @Inject lateinit var remoteConfig: RemoteConfigReader

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -19,7 +20,7 @@ import jp.pelrivia.club.util.setNavDialogResultListener
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DTotoWinningFragment : Fragment(R.layout.fragment_d_toto_winning) {
+class DTotoWinningFragment : BaseFragment(R.layout.fragment_d_toto_winning) {
 
     @Inject lateinit var analytics: AnalyticsTracker
     private val viewModel: DtotoWinningViewModel by viewModels()

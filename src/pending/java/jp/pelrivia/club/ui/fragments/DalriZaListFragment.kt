@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -27,7 +28,7 @@ import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 
 @AndroidEntryPoint
-class DalriZaListFragment : Fragment(R.layout.fragment_preliminary_admission) {
+class DalriZaListFragment : BaseFragment(R.layout.fragment_preliminary_admission) {
     /**
      * Holds the view binding only between onViewCreated and onDestroyView. The collectors use
      * binding?.let, so an emission that arrives after the view is gone is dropped.

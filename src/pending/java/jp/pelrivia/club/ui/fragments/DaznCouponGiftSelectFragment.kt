@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import javax.inject.Inject
 import results.setNavigationResultListener
 
 @AndroidEntryPoint
-class DaznCouponGiftSelectFragment : Fragment() {
+class DaznCouponGiftSelectFragment : BaseFragment() {
 
     @Inject lateinit var analytics: AnalyticsTracker
 

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -27,7 +28,7 @@ import app.navigation2.FavoriteClubsSelectionFragmentArgs
 import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
-class FavoriteClubsSelectionFragment : Fragment(R.layout.fragment_favorite_clubs_selection) {
+class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_clubs_selection) {
 
     @Inject
     internal lateinit var analytics: AnalyticsTracker

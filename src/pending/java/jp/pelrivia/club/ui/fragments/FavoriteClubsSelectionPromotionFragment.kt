@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -7,14 +8,14 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
 import app.binding.FragmentFavoriteClubsSelectionPromotionBinding
 import app.core.AnalyticsTracker
-import app.view.onClick
+import extensions.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FavoriteClubsSelectionPromotionFragment :
-    Fragment(R.layout.fragment_favorite_clubs_selection_promotion) {
+    BaseFragment(R.layout.fragment_favorite_clubs_selection_promotion) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 

@@ -1,18 +1,19 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.binding.FragmentFavoriteClubsTicketPromotionBinding
 import app.core.AnalyticsTracker
-import app.view.onClick
+import extensions.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FavoriteClubsTicketPromotionFragment : Fragment(R.layout.fragment_favorite_clubs_ticket_promotion) {
+class FavoriteClubsTicketPromotionFragment : BaseFragment(R.layout.fragment_favorite_clubs_ticket_promotion) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 

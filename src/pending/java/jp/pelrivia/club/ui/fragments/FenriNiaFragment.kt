@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
-class FenriNiaFragment : Fragment(R.layout.fragment_favorite_club_sites) {
+class FenriNiaFragment : BaseFragment(R.layout.fragment_favorite_club_sites) {
 
     @Inject
     internal lateinit var analytics: AnalyticsTracker

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -17,7 +18,7 @@ import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
 class FenriNiaPromotionFragment :
-    Fragment(R.layout.fragment_club_sites_promotion) {
+    BaseFragment(R.layout.fragment_club_sites_promotion) {
 
     @Inject
     internal lateinit var analytics: AnalyticsTracker

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import app.core.AnalyticsTracker
 import android.graphics.Paint
 import android.os.Bundle
@@ -34,7 +35,7 @@ import widgets.setEnableCompose
 import widgets.setKeyboardEnterActionSend
 
 @AndroidEntryPoint
-class FenveZoFragment : Fragment(R.layout.fragment_common_entry) {
+class FenveZoFragment : BaseFragment(R.layout.fragment_common_entry) {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

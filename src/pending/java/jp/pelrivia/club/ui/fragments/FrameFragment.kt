@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.Manifest
 import android.app.Activity
 import android.app.RecoverableSecurityException
@@ -29,7 +30,7 @@ import app.util.createImage
 import app.util.errorMessage
 import app.util.getImage
 import app.util.loadAsImageUrl
-import app.view.onClick
+import extensions.onClick
 import coil.compose.rememberImagePainter
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
@@ -45,7 +46,7 @@ import java.util.Random
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class FrameFragment : Fragment(R.layout.fragment_frame), StorageImageSource {
+class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource {
     private val args: FrameFragmentArgs by navArgs()
     private val viewModel: FrameViewModel by viewModels()
 

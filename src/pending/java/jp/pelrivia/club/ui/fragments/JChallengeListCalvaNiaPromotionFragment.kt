@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 
@@ -32,7 +33,7 @@ import viewutils.setOnThrottleClickListener
  */
 @AndroidEntryPoint
 class JChallengeListCalvaNiaPromotionFragment :
-    Fragment(R.layout.fragment_jchallenge_list_special_program_promotion) {
+    BaseFragment(R.layout.fragment_jchallenge_list_special_program_promotion) {
 
     private val viewModel: CalvaNiaPromotionViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 
@@ -38,7 +39,7 @@ import services.RemoteConfig
  */
 @AndroidEntryPoint
 class JChallengeListFragment :
-    Fragment(R.layout.fragment_jchallenge_list),
+    BaseFragment(R.layout.fragment_jchallenge_list),
     JChallengeListListener {
 
     @Inject

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 
@@ -24,7 +25,7 @@ import viewutils.setOnThrottleClickListener
  * Promotion screen that leads from the challenge list to favorite club registration.
  */
 @AndroidEntryPoint
-class JChallengeListLoginPromotionFragment : Fragment(R.layout.fragment_jchallenge_list_login_promotion) {
+class JChallengeListLoginPromotionFragment : BaseFragment(R.layout.fragment_jchallenge_list_login_promotion) {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import actions.ResponseAction
 import app.core.AnalyticsTracker as Analytics
 import android.content.ContentResolver
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
  * without playing.
  */
 @AndroidEntryPoint
-class JChallengeResultFragment : Fragment(R.layout.fragment_jchallenge_result) {
+class JChallengeResultFragment : BaseFragment(R.layout.fragment_jchallenge_result) {
 
     @Inject
     lateinit var analytics: Analytics

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ import javax.inject.Inject
 import app.navigation.ActionGlobalCommonDialog
 
 @AndroidEntryPoint
-class JaldaVoFragment : Fragment(R.layout.fragment_dazn_challenge) {
+class JaldaVoFragment : BaseFragment(R.layout.fragment_dazn_challenge) {
 
     @Inject lateinit var analytics: AnalyticsTracker
     @Inject lateinit var remoteConfig: RemoteConfigReader

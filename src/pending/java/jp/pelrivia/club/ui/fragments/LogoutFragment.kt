@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.map
  * Location tracking is stopped as soon as the view is created, before the user confirms logout.
  */
 @AndroidEntryPoint
-class LogoutFragment : Fragment(R.layout.fragment_logout) {
+class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
 
     /**
      * Held so removeLocationUpdates can be called. It is assigned in onViewCreated.

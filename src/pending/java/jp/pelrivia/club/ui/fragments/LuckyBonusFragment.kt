@@ -11,7 +11,7 @@ import app.navigation2.LuckyBonusFragmentArgs
 
 import databinding.FragmentLuckyBonusBinding
 
-import ext.click
+import extensions.onClick as click
 import ext.doTransaction
 
 import jp.pelrivia.club.R

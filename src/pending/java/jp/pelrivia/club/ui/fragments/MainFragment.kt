@@ -33,7 +33,7 @@ import databinding.FragmentMainBinding
 import app.main.actions.NotificationPermissionEvent
 import app.navigation2.BaseFragment
 
-import ext.click
+import extensions.onClick as click
 
 import javax.inject.Inject
 

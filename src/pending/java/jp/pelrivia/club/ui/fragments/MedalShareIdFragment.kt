@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import analytics.AnalyticsManager
 import analytics.EventLogger
 
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import databinding.FragmentMedalShareIdBinding
 
-import ext.click
+import extensions.onClick as click
 
 import javax.inject.Inject
 
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
  * A simple [Fragment] subclass.
  */
 @AndroidEntryPoint
-class MedalShareIdFragment : Fragment(R.layout.fragment_medal_share_id) {
+class MedalShareIdFragment : BaseFragment(R.layout.fragment_medal_share_id) {
     @Inject
     lateinit var analytics: AnalyticsManager
 

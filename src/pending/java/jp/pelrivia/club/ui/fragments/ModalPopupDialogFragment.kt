@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.HiltFragmentBase
 import analytics.AppAnalytics
 import android.content.DialogInterface
 import android.graphics.Color
@@ -26,7 +27,7 @@ import kotlinx.parcelize.Parcelize
  * caller has to listen with that same key.
  */
 @AndroidEntryPoint
-class ModalPopupDialogFragment : DialogFragment(R.layout.fragment_modal_popup) {
+class ModalPopupDialogFragment : HiltFragmentBase(R.layout.fragment_modal_popup, 3) {
 
     /**
      * モーダルポップアップ表示で必要な情報

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import analytics.AppAnalytics
 import android.os.Bundle
 import android.view.View
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
  * 特別プログラム（メダル）への登録を促す画面
  */
 @AndroidEntryPoint
-class NewsCalvaNiaPromotionFragment : Fragment(R.layout.fragment_news_special_program_promotion) {
+class NewsCalvaNiaPromotionFragment : BaseFragment(R.layout.fragment_news_special_program_promotion) {
     private val viewModel: CalvaNiaPromotionViewModel by viewModels()
     @Inject lateinit var analytics: AppAnalytics
 

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import analytics.AppAnalytics
 import android.Manifest
 import android.os.Bundle
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
  * @property permissionLauncher 通知の権限の レジスター
  */
 @AndroidEntryPoint
-class NotificationSettingsFragment : Fragment(R.layout.fragment_notification_settings) {
+class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification_settings) {
     /**
      * This one is launched from the permission dialog's positive button. Both launchers pass the
      * grant result on as UpdateAnalyticsNotificationSettings.

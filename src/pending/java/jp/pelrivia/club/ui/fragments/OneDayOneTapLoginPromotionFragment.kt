@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import analytics.AppAnalytics
 import android.os.Bundle
 import android.view.View
@@ -20,7 +21,7 @@ import app.navigation2.OneDayOneTapLoginPromotionFragmentArgs
  */
 @AndroidEntryPoint
 class OneDayOneTapLoginPromotionFragment :
-    Fragment(R.layout.fragment_one_day_one_tap_login_promotion) {
+    BaseFragment(R.layout.fragment_one_day_one_tap_login_promotion) {
     private val viewModel: OneDayOneTapLoginPromotionFragmentArgs by navArgs()
     @Inject lateinit var analytics: AppAnalytics
 

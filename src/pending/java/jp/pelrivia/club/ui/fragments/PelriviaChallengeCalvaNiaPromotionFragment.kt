@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import app.core.AnalyticsTracker as Analytics
 import android.os.Bundle
 import android.view.View
@@ -24,7 +25,7 @@ import views.setOnClickAction
  */
 @AndroidEntryPoint
 class PelriviaChallengeCalvaNiaPromotionFragment :
-    Fragment(R.layout.fragment_j_challenge_special_program_promotion) {
+    BaseFragment(R.layout.fragment_j_challenge_special_program_promotion) {
 
     @Inject
     lateinit var analytics: Analytics

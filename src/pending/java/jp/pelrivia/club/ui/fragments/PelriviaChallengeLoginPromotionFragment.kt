@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import app.core.AnalyticsTracker as Analytics
 import android.os.Bundle
 import android.view.View
@@ -21,7 +22,7 @@ import views.setOnClickAction
  */
 @AndroidEntryPoint
 class PelriviaChallengeLoginPromotionFragment :
-    Fragment(R.layout.fragment_pelrivia_challenge_login_promotion) {
+    BaseFragment(R.layout.fragment_pelrivia_challenge_login_promotion) {
 
     @Inject
     lateinit var analytics: Analytics

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -27,7 +28,7 @@ import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
 class PromotionCodeShareCalvaNiaPromotionFragment :
-    Fragment(R.layout.fragment_promotion_code_share_special_program_promotion) {
+    BaseFragment(R.layout.fragment_promotion_code_share_special_program_promotion) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ import jp.pelrivia.club.R
 import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
-class PromotionCodeShareLoginPromotionFragment : Fragment(R.layout.fragment_promotion_code_share_login_promotion) {
+class PromotionCodeShareLoginPromotionFragment : BaseFragment(R.layout.fragment_promotion_code_share_login_promotion) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.HiltFragmentBase
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -31,7 +32,7 @@ import app.navigation.ActionGlobalCommonDialog
  * D-ChallengeDetail画面のFragment
  */
 @AndroidEntryPoint
-class ValreTixDetailDialogFragment : DialogFragment(R.layout.fragment_valretix_detail) {
+class ValreTixDetailDialogFragment : HiltFragmentBase(R.layout.fragment_valretix_detail, 1) {
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments
 
+import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -28,7 +29,7 @@ import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 
 @AndroidEntryPoint
-class WeltaNexListFragment : Fragment(R.layout.fragment_premium_challenge_list) {
+class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_list) {
     @Inject
     lateinit var analytics: AnalyticsTracker
 

@@ -5,6 +5,7 @@ package jp.pelrivia.club.data.cache.jalsavel
 import jp.pelrivia.club.data.models.response.JalsaVelScreenResponse
 import org.mapstruct.factory.Mappers
 import org.threeten.bp.LocalDateTime
+import util.toEpochMillis
 
 fun JalsaVelScreenResponse.toEntity(
     key: String,

@@ -11,7 +11,7 @@ internal fun VelriRelEntryEntity.toDto(keyManager: KeyCipher): VelriRelEntryDto 
     // Throws ClassCastException for any KeyCipher that is not a KeyStoreCipher.
     val keyCipher = keyManager as KeyStoreCipher
     return VelriRelEntryDto(
-        velriRelPrizeId = run {
+        run {
             val decrypt = keyCipher.decrypt(velriRelPrizeId)
             // The decrypted bytes are Base64 text of a raw Int. The first four decoded bytes are
             // read in native order, so little-endian 01 00 00 00 gives 1. Fewer than four bytes
@@ -20,14 +20,14 @@ internal fun VelriRelEntryEntity.toDto(keyManager: KeyCipher): VelriRelEntryDto 
                 .order(ByteOrder.nativeOrder()).int
             value
         },
-        name = name?.let { keyCipher.decryptToString(it) },
-        nameKana = nameKana?.let { keyCipher.decryptToString(it) },
-        mailAddress = mailAddress?.let { keyCipher.decryptToString(it) },
-        tel = tel?.let { keyCipher.decryptToString(it) },
-        zipCode = zipCode?.let { keyCipher.decryptToString(it) },
-        prefecture = prefecture?.let { keyCipher.decryptToString(it) },
-        city = city?.let { keyCipher.decryptToString(it) },
-        address = address?.let { keyCipher.decryptToString(it) },
-        building = building?.let { keyCipher.decryptToString(it) },
+        name?.let { keyCipher.decryptToString(it) },
+        nameKana?.let { keyCipher.decryptToString(it) },
+        mailAddress?.let { keyCipher.decryptToString(it) },
+        tel?.let { keyCipher.decryptToString(it) },
+        zipCode?.let { keyCipher.decryptToString(it) },
+        prefecture?.let { keyCipher.decryptToString(it) },
+        city?.let { keyCipher.decryptToString(it) },
+        address?.let { keyCipher.decryptToString(it) },
+        building?.let { keyCipher.decryptToString(it) },
     )
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import jp.pelrivia.club.data.models.MenuGroupItem
 
 /**
- * The masters/menu list; groups is non-null, so a response lacking the key fails to parse.
+ * Groups is non-null, so a response lacking the key fails to parse.
  */
 @JsonClass(generateAdapter = true)
 @Parcelize

@@ -1,7 +1,7 @@
 package jp.pelrivia.club.domain.models.medals
 
-import enummaps.MedalStatus
-import enummaps.TwoWayConverter
+import app.enummaps.MedalStatus
+import app.enummaps.StarStatus
 import jp.pelrivia.club.domain.models.stadium.MatchModel
 
 data class MedalsMissionModel(
@@ -34,12 +34,12 @@ data class MedalsMissionModel(
      * Always returns five slots; numerator is checked first. Example: numerator 2, denominator 4
      * gives ACTIVE, ACTIVE, PASSIVE, PASSIVE, NONE.
      */
-    fun getStarStatus():List<TwoWayConverter>{
+    fun getStarStatus():List<StarStatus>{
         return (0..4).map {
             when {
-                it < starsNumerator -> TwoWayConverter.ACTIVE
-                it < starsDenominator -> TwoWayConverter.PASSIVE
-                else -> TwoWayConverter.NONE
+                it < starsNumerator -> StarStatus.ACTIVE
+                it < starsDenominator -> StarStatus.PASSIVE
+                else -> StarStatus.NONE
             }
         }
     }

@@ -29,7 +29,7 @@ class CouponEntryDetailViewModel(
             false,
             "",
             null,
-            emptyList()
+            emptyList<Any>()
         )
     )
     val state = mutableState.asStateFlow()
@@ -75,7 +75,7 @@ class CouponEntryDetailViewModel(
         // Drops every event with this id. An unknown id leaves the list unchanged.
         mutableState.update { state ->
             state.copy(
-                events = state.events.filterNot { it.eventId == eventId }
+                events = state.events.filterNot { (it as CouponEntryDetailEffect).uuid == eventId }
             )
         }
     }

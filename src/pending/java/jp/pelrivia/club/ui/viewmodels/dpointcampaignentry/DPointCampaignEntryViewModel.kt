@@ -27,9 +27,9 @@ class DPointCampaignEntryViewModel(
         DPointCampaignEntryViewState(
             false,
             EntryButton(
-                backgroundResId = R.drawable.blue_rounded_white_stroke_background,
-                textResId = R.string.button_text_d_account_connect,
-                textColorResId = R.color.blue_select
+                R.drawable.blue_rounded_white_stroke_background,
+                R.string.button_text_d_account_connect,
+                R.color.blue_select
             ),
             emptyList()
         )
@@ -39,7 +39,7 @@ class DPointCampaignEntryViewModel(
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {
         // Removes every event with this id; an unknown id leaves the list unchanged.
-        _state.update { state -> state.copy(events = state.events.filter { it.id != eventId }) }
+        _state.update { state -> state.copy(events = state.events.filter { it.uuid != eventId }) }
     }
 
     // Queues a one-off UI event.

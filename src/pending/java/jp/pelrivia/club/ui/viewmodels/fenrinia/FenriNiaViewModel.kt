@@ -28,6 +28,6 @@ class FenriNiaViewModel(
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {
         // Removes every event with this id; an unknown id leaves the list unchanged.
-        state.update { current -> current.copy(events = current.events.filter { it.id != eventId }) }
+        state.update { current -> current.copy(events = current.events.filter { it.uuid != eventId }) }
     }
 }

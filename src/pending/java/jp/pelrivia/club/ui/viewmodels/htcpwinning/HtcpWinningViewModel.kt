@@ -34,22 +34,22 @@ class HtcpWinningViewModel(
      */
     private val state = MutableStateFlow(
         HtcpWinningViewState(
-            entryNameUiState = EntryNameUiState(text = null, isValid = true),
-            entryNameKanaUiState = EntryNameKanaUiState(text = null, isValid = true),
-            entryTelUiState = EntryTelUiState(text = null, isValid = true),
-            entryZipCodeUiState = EntryZipCodeUiState(text = null, isValid = true),
-            entryCityUiState = EntryCityUiState(text = null, isValid = true),
-            entryAddressUiState = EntryAddressUiState(text = null, isValid = true),
-            entryBuildingUiState = EntryBuildingUiState(text = null),
-            prefectureUiState = PrefectureUiState(
-                text = null,
-                selected = Prefecture.values().indexOf(Prefecture.TOKYO),
-                isValid = true
+            EntryNameUiState(null, true),
+            EntryNameKanaUiState(null, true),
+            EntryTelUiState(null, true),
+            EntryZipCodeUiState(null, true),
+            EntryCityUiState(null, true),
+            EntryAddressUiState(null, true),
+            EntryBuildingUiState(null),
+            PrefectureUiState(
+                null,
+                Prefecture.values().indexOf(Prefecture.TOKYO),
+                true
             ),
             false,
             false,
             false,
-            emptyList()
+            emptyList<Any>()
         )
     )
 
@@ -58,7 +58,7 @@ class HtcpWinningViewModel(
     fun removeEvent(eventId: String) {
         state.update {
             it.copy(
-                events = it.events.filter { event -> event.id != eventId }
+                events = it.events.filter { event -> (event as EntryState).uuid != eventId }
             )
         }
     }
@@ -69,6 +69,11 @@ class HtcpWinningViewModel(
      */
     private fun String?.matchesPattern(pattern: Pattern): Boolean =
         !this.isNullOrEmpty() && pattern.matcher(this).find()
+
+    // Applies change to the current state; the exchange uses it to re-enable the receive button.
+    fun updateState(change: HtcpWinningViewState.() -> HtcpWinningViewState) {
+        state.update { it.change() }
+    }
 
     fun addExchangedItem(entryState: EntryState) {
         state.update {
@@ -87,36 +92,36 @@ class HtcpWinningViewModel(
         state.update {
             it.copy(
                 entryNameUiState = EntryNameUiState(
-                    text = request.name,
-                    isValid = request.name.isNotEmpty()
+                    request.name,
+                    request.name.isNotEmpty()
                 ),
                 entryNameKanaUiState = EntryNameKanaUiState(
-                    text = request.nameKana,
-                    isValid = request.nameKana.matchesPattern(InputPatterns.katakanaPattern)
+                    request.nameKana,
+                    request.nameKana.matchesPattern(InputPatterns.katakanaPattern)
                 ),
                 entryTelUiState = EntryTelUiState(
-                    text = request.tel,
-                    isValid = request.tel.matchesPattern(InputPatterns.phoneNumberPattern)
+                    request.tel,
+                    request.tel.matchesPattern(InputPatterns.phoneNumberPattern)
                 ),
                 entryZipCodeUiState = EntryZipCodeUiState(
-                    text = request.zipCode,
-                    isValid = request.zipCode.matchesPattern(InputPatterns.postalCodePattern)
+                    request.zipCode,
+                    request.zipCode.matchesPattern(InputPatterns.postalCodePattern)
                 ),
                 entryCityUiState = EntryCityUiState(
-                    text = request.city,
-                    isValid = request.city.isNotEmpty()
+                    request.city,
+                    request.city.isNotEmpty()
                 ),
                 entryAddressUiState = EntryAddressUiState(
-                    text = request.address,
-                    isValid = request.address.isNotEmpty()
+                    request.address,
+                    request.address.isNotEmpty()
                 ),
                 entryBuildingUiState = EntryBuildingUiState(
-                    text = request.building
+                    request.building
                 ),
                 prefectureUiState = PrefectureUiState(
-                    text = request.prefecture,
-                    selected = selected,
-                    isValid = request.prefecture.isNotEmpty()
+                    request.prefecture,
+                    selected,
+                    request.prefecture.isNotEmpty()
                 ),
             )
         }
@@ -125,7 +130,7 @@ class HtcpWinningViewModel(
         // exchange is launched and the method returns early.
         if (uiState.value.isValid) {
             viewModelScope.launch {
-                ExchangeHtcpLambda(this@HtcpWinningViewModel, request)
+                ExchangeHtcpLambda(this@HtcpWinningViewModel, request).run { invoke() }
             }
             return
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.common.CommonStateRepository
 import app.common.DaznCheckinRepository
 import app.common.MedalUpdateRepository
-import common.PromotionCodeRepository
+import app.repository.PromotionCodeRepository
 import app.core.AnalyticsTracker
 import jp.pelrivia.club.domain.models.promotioncode.ClubAndColorModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +21,7 @@ class InputPromotionCodeViewModel(
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(InputPromotionCodeViewState(null, false, emptyList()))
+    val uiState = MutableStateFlow(InputPromotionCodeViewState(null, false, emptyList<Any>()))
     var isLoading: Boolean? = null
     var promotionCode: String? = null
     var lastEventId: String? = null
@@ -33,7 +33,7 @@ class InputPromotionCodeViewModel(
      */
     fun removeItem(eventId: String) {
         uiState.update { current ->
-            current.copy(events = current.events.filterNot { it.id == eventId })
+            current.copy(events = current.events.filterNot { (it as InputPromotionCodeEvent).uuid == eventId })
         }
     }
 

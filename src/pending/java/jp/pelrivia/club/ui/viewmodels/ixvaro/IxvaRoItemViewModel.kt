@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.RemoteConfigReader
-import datetime.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter as DateFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,11 +26,11 @@ class IxvaRoItemViewModel(
     val uiState: MutableStateFlow<IxvaRoItemUiState> =
         MutableStateFlow(
             IxvaRoItemUiState(
-                loadError = null,
-                findTeamNameError = null,
-                events = emptyList(),
-                isLoading = true,
-                isRefreshing = false
+                null,
+                null,
+                emptyList<Any>(),
+                true,
+                false
             )
         )
 
@@ -47,7 +47,7 @@ class IxvaRoItemViewModel(
                 loadUrl = "https://www.soccer.example/sp/match/"
             } else {
                 val builder = Uri.parse(url).buildUpon()
-                val now = LocalDateTime.now().C(23).D(59).F(59).E()
+                val now = LocalDateTime.now().withHour(23).withMinute(59).withSecond(59).toLocalDate()
                 // 現在の年をクエリパラメータに追加
                 val year = DateFormatter.ofPattern("yyyy").format(now)
                 val urlWithYear = builder.appendQueryParameter("year", year)
@@ -55,7 +55,7 @@ class IxvaRoItemViewModel(
 
                 val monthBuilder = StringBuilder()
                 // 取得対象月は、現在時より直近の月から12月まで取得する
-                val monthTime = LocalDateTime.now().C(23).D(59).F(59).E()
+                val monthTime = LocalDateTime.now().withHour(23).withMinute(59).withSecond(59).toLocalDate()
                 val currentMonth = DateFormatter.ofPattern("MM").format(monthTime).toInt()
                 // Months run from the current one through 12. For example, in October this appends
                 // &month%5B%5D=10&month%5B%5D=11&month%5B%5D=12, and in December only 12.
@@ -84,7 +84,7 @@ class IxvaRoItemViewModel(
 
     fun removeEvent(eventId: String) {
         // Removes every event with this id; an unknown id leaves the list unchanged.
-        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+        uiState.update { state -> state.copy(events = state.events.filterNot { (it as IxvaRoAction).uuid == eventId }) }
     }
 
     fun hideLoading() {

@@ -25,8 +25,8 @@ class IxvaRoViewModel(
     val uiState: MutableStateFlow<IxvaRoUiState> =
         MutableStateFlow(
             IxvaRoUiState(
-                matchTabUiState = MatchTabUiState(events = null),
-                isLoading = true,
+                MatchTabUiState(null),
+                true,
             )
         )
     /**

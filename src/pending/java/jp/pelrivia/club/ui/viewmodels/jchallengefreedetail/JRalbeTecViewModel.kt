@@ -23,14 +23,14 @@ class JRalbeTecViewModel(
             false,
             null,
             JRalbeTecItem(
-                home = "",
-                away = "",
-                stadium = "",
-                date = "",
-                time = "",
-                event = "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
             ),
-            emptyList(),
+            emptyList<Any>(),
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -40,7 +40,7 @@ class JRalbeTecViewModel(
      */
     fun removeEvent(eventId: String) {
         uiState.update { current ->
-            current.copy(events = current.events.filterNot { it.id == eventId })
+            current.copy(events = current.events.filterNot { (it as RalbeTecAction).uuid == eventId })
         }
     }
 

@@ -6,7 +6,7 @@ import app.challenge.promotion.ChallengeEvent
 import app.challenge.promotion.ChallengeListViewState
 import app.common.ChallengeRepository
 import app.common.MedalUpdateRepository
-import common.PromotionCodeRepository
+import app.repository.PromotionCodeRepository
 import app.core.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

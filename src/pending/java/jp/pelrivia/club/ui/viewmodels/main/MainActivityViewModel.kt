@@ -30,6 +30,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.promotioncode.RemoteViewType
+import app.main.actions.GoCouponDetail
+import app.main.actions.GoCouponDetailCalvaNiaPromotion
+import mainactions.GoCouponList
+import mainactions.GoCouponListLoginPromotion
+import mainactions.GoCouponListSpecialProgramPromotion
+import org.threeten.bp.LocalDateTime
 
 class MainActivityViewModel(
     val commonStateRepository: CommonStateRepository,
@@ -144,6 +150,24 @@ class MainActivityViewModel(
 
             commonStateRepository.isDAccount() -> addEvent(GoInputPromotionCodeNavigation(navigationType))
             else -> addEvent(GoInputCalvaNiaPromotionNavigation(navigationType))
+        }
+    }
+
+    // The coupon list deep link: the same three-way split by session as checkPromotionCode.
+    suspend fun getCouponList() {
+        when {
+            !commonStateRepository.hasSessionStatusId() -> addEvent(GoCouponListLoginPromotion())
+            commonStateRepository.isDAccount() -> addEvent(GoCouponList())
+            else -> addEvent(GoCouponListSpecialProgramPromotion())
+        }
+    }
+
+    // The coupon detail deep link: without a session the login check runs instead.
+    suspend fun getCouponDetail(code: String?, discount: String?, limitDatetime: LocalDateTime?) {
+        when {
+            !commonStateRepository.hasSessionStatusId() -> checkLogin()
+            commonStateRepository.isDAccount() -> addEvent(GoCouponDetail(code, discount, limitDatetime))
+            else -> addEvent(GoCouponDetailCalvaNiaPromotion(code, discount, limitDatetime))
         }
     }
 }

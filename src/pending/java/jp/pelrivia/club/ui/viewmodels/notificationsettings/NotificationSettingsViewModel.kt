@@ -22,7 +22,7 @@ class NotificationSettingsViewModel(
 ) : ViewModel() {
 
     val _state = MutableStateFlow(
-        NotificationSettingsViewState(null, emptyList(), "", false, false, false, false, emptyList())
+        NotificationSettingsViewState(null, emptyList<Any>(), "", false, false, false, false, emptyList<Any>())
     )
     val uiState: StateFlow<NotificationSettingsViewState> = _state.asStateFlow()
 
@@ -46,7 +46,7 @@ class NotificationSettingsViewModel(
 
     fun dismissEvent(eventId: String) {
         // This removes every event with this id. An unknown id leaves the list unchanged.
-        _state.update { state -> state.copy(events = state.events.filter { it.id != eventId }) }
+        _state.update { state -> state.copy(events = state.events.filter { (it as NotificationSettingsEffect).uuid != eventId }) }
     }
 
     companion object {

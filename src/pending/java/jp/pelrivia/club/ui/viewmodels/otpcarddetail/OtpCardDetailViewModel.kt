@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import otpcarddetail.OtpCardDetailViewState
 import otpcarddetail.OtpCardRequest
-import repository.OtpCardDetailRepository
+import app.common.OtpCardRepository as OtpCardDetailRepository
 
 class OtpCardDetailViewModel(
     val otpCardDetailRepository: OtpCardDetailRepository

@@ -15,7 +15,7 @@ import org.threeten.bp.LocalDateTime
 import dalriza.PlaceListLoader
 import dalriza.DalriZaEntry
 import dalriza.DalriZaEntryViewState
-import repository.PreliminaryAdmissionRepository
+import app.common.DalriZaStore as PreliminaryAdmissionRepository
 import app.common.SessionRepository
 import java.io.Serializable
 

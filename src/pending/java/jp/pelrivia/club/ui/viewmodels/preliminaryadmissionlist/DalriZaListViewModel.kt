@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import dalriza.DalriZaItem
 import dalriza.DalriZaListViewState
-import repository.PreliminaryAdmissionRepository
+import app.common.DalriZaStore as PreliminaryAdmissionRepository
 import app.common.SessionRepository
 
 class DalriZaListViewModel(

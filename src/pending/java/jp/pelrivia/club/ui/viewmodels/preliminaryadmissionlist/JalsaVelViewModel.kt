@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import dalriza.JalsaVelEntry
 import dalriza.JalsaVelViewState
-import repository.PreliminaryAdmissionRepository
+import app.common.DalriZaStore as PreliminaryAdmissionRepository
 
 /**
  * 事前入場登録画面のViewModel

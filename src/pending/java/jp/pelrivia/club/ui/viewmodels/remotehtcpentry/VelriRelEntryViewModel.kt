@@ -10,7 +10,7 @@ import app.velrirel.PrizeIdViewState
 import app.velrirel.VelriRelEntryEffect
 import app.velrirel.VelriRelEntryViewState
 import app.common.NewsUpdateRepository
-import repository.RemoteHtcpEntryRepository
+import app.common.VelriRelRepository as RemoteHtcpEntryRepository
 import app.core.AnalyticsTracker
 import javax.inject.Inject
 import app.velrirel.copy
@@ -26,7 +26,7 @@ class VelriRelEntryViewModel @Inject constructor(
     /**
      * Three fields start null and the event list starts empty.
      */
-    val mutableState = MutableStateFlow(VelriRelEntryViewState(null, null, null, emptyList()))
+    val mutableState = MutableStateFlow(VelriRelEntryViewState(null, null, null, emptyList<Any>()))
     val state = mutableState
 
     /**
@@ -41,7 +41,7 @@ class VelriRelEntryViewModel @Inject constructor(
 
     fun consumeEvent(eventId: String) {
         mutableState.update { state ->
-            state.copy(events = state.events.filterNot { it.id == eventId })
+            state.copy(events = state.events.filterNot { (it as VelriRelEntryEffect).uuid == eventId })
         }
     }
 

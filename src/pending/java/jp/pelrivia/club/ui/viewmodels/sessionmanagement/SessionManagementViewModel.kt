@@ -25,7 +25,7 @@ class SessionManagementViewModel @Inject constructor(
      */
     fun consumeEvent(eventId: String) {
         _state.update { state ->
-            state.copy(events = state.events.filterNot { it.id == eventId })
+            state.copy(events = state.events.filterNot { it.uuid == eventId })
         }
     }
 

@@ -33,7 +33,7 @@ class SmsCertificationViewModel @Inject constructor(
 
     fun consumeEvent(eventId: String) {
         _state.update { state ->
-            SmsCertificationViewState(state.events.filterNot { it.id == eventId })
+            SmsCertificationViewState(state.events.filterNot { it.uuid == eventId })
         }
     }
 

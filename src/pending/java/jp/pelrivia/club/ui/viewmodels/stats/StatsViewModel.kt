@@ -34,7 +34,7 @@ class StatsViewModel(val commonStateRepository: CommonStateRepository, val sessi
     fun removeItem(id: String) {
         // update may rerun this lambda on contention, so keep it free of side effects.
         mutableState.update { current ->
-            val newItem = current.items.filter { it.id != id }
+            val newItem = current.items.filter { it.uuid != id }
             current.copy(items = newItem)
         }
     }

@@ -34,7 +34,7 @@ class TicketViewModel(
      */
     fun removeItem(id: String) {
         mutableState.update { current ->
-            val newEntry = current.rows.filterNot { it.id == id }
+            val newEntry = current.rows.filterNot { it.uuid == id }
             current.copy(rows = newEntry)
         }
     }

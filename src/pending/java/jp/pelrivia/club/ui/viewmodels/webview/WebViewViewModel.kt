@@ -34,7 +34,7 @@ class WebViewViewModel(
      */
     fun removeEvent(eventId: String) {
         uiStateFlow.update { state ->
-            val filtered = state.events.filter { it.eventId != eventId }
+            val filtered = state.events.filter { (it as WebViewEvent).uuid != eventId }
             state.copy(events = filtered)
         }
     }

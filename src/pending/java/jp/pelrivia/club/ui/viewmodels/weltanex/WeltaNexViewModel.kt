@@ -35,7 +35,7 @@ class WeltaNexViewModel(
 ) : ViewModel() {
 
     val _state = MutableStateFlow(
-        WeltaNexViewState(null, false, false, false, 0, false, false, true, null, emptyList())
+        WeltaNexViewState(null, false, false, false, 0, false, false, true, null, emptyList<Any>())
     )
     val uiState: StateFlow<WeltaNexViewState> = _state.asStateFlow()
 
@@ -46,7 +46,7 @@ class WeltaNexViewModel(
     val stateHolder = SavedParcelableState(
         savedStateHandle, "PREMIUM_CHALLENGE_STATE", DocomoJChallengeViewState(null, null, false)
     )
-    val persistedState: StateFlow<DocomoJChallengeViewState?> = stateHolder.state
+    val persistedState: StateFlow<DocomoJChallengeViewState?> = stateHolder.state as StateFlow<DocomoJChallengeViewState?>
 
     fun startChallenge() {
         // The old model is cleared and refresh loading is set before either fetch starts, so the
@@ -64,6 +64,6 @@ class WeltaNexViewModel(
 
     fun dismissEvent(eventId: String) {
         // This removes every event with this id. An unknown id leaves the list unchanged.
-        _state.update { state -> state.copy(events = state.events.filter { it.id != eventId }) }
+        _state.update { state -> state.copy(events = state.events.filter { (it as WeltaNexEvent).uuid != eventId }) }
     }
 }

@@ -1,0 +1,9 @@
+package mainactions;
+
+import app.main.actions.MainAction;
+
+/**
+ * Opens the d payment guide web view.
+ */
+public final class GoDPaymentWebView extends MainAction {
+}
