@@ -1,5 +1,6 @@
 // Library name (R8-merged): Compose runtime helpers the app's compiled composables call (Updater.set,
-// updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider). Its project composables stay with the parts.
+// updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider). Its project composables stay with the parts;
+// x, the match row of the match cards, hands on to the project composable l8.MatchHeader.
 package hl;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -11,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import l8.MatchHeaderKt;
+import org.threeten.bp.LocalDateTime;
 
 public final class y_2 {
     private y_2() {
@@ -38,5 +41,14 @@ public final class y_2 {
 
     public static void k(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void x(String homeClubName, String awayClubName, LocalDateTime startTime, String homeLogoUrl, String awayLogoUrl,
+            boolean scoreVisible, boolean pkVisible, boolean beforeMatch, boolean cancelMatch, boolean highlighted, String infoText,
+            String homePkPoints, String awayPkPoints, String homePoints, String awayPoints, Composer composer, int changed,
+            int changed1, int defaults) {
+        MatchHeaderKt.MatchHeader(homeClubName, awayClubName, startTime, homeLogoUrl, awayLogoUrl, scoreVisible, pkVisible,
+                beforeMatch, cancelMatch, highlighted, infoText, homePkPoints, awayPkPoints, homePoints, awayPoints, composer,
+                changed, changed1, defaults);
     }
 }

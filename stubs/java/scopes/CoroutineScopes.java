@@ -28,6 +28,11 @@ public final class CoroutineScopes {
         return text != null && text.length() > 0;
     }
 
+    /** StringsKt.isNotEmpty under the name the menu buttons use: a site is valid when it is non-empty. */
+    public static boolean isSiteValid(CharSequence site) {
+        return site != null && site.length() > 0;
+    }
+
     public static <R> Object withTransaction(RoomDatabase db, Function1<? super Continuation<? super R>, ? extends Object> block,
             Continuation<? super R> continuation) {
         return RoomDatabaseKt.withTransaction(db, block, continuation);

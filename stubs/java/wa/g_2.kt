@@ -1,10 +1,11 @@
 // Library name (R8-merged): androidx.compose.foundation.layout helpers the app calls (PaddingKt.padding in its
-// forms, AspectRatioKt.aspectRatio, SpacerKt.Spacer); dp as plain floats, a trailing mask marks default arguments.
+// forms, AspectRatioKt.aspectRatio, SizeKt.fillMaxWidth, SpacerKt.Spacer); dp as plain floats, a trailing mask marks default arguments.
 // Its project composables stay with the parts.
 package wa
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
@@ -40,4 +41,8 @@ object g_2 {
     fun p(modifier: Modifier) {
         Spacer(modifier)
     }
+
+    /** fillMaxWidth with its fraction left at the default (the mask marks the default argument). */
+    @JvmStatic
+    fun l0(modifier: Modifier, mask: Int): Modifier = modifier.fillMaxWidth()
 }

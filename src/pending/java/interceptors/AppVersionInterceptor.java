@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import calls.InterceptorChain;
+import java.io.IOException;
 
-import http.HttpInterceptor;
-import http.HttpResponse;
-import http.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import jp.pelrivia.club.ui.activities.UpdatePromotionActivity;
-
-import requests.HttpRequest;
 
 import app.repository.PreferencesStore;
 
@@ -21,7 +19,7 @@ import support.RuntimeHelpers;
 /**
  * 通信にappバージョンを追加するインターセプタです
  */
-public final class AppVersionInterceptor implements HttpInterceptor {
+public final class AppVersionInterceptor implements Interceptor {
 
     public final PreferencesStore preferencesStore;
     public final Context context;
@@ -40,9 +38,9 @@ public final class AppVersionInterceptor implements HttpInterceptor {
      * @param chain インターセプタチェーン
      */
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        HttpRequest request = chain.request;
-        RequestBuilder requestBuilder = new RequestBuilder(request);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
         PreferencesStore preferencesStore = this.preferencesStore;
         // The auth header is only added when logged in. A missing token is sent as an empty header
         // value.
@@ -66,11 +64,11 @@ public final class AppVersionInterceptor implements HttpInterceptor {
         userAgent.append(System.getProperty("http.agent"));
         requestBuilder.addHeader("User-Agent", userAgent.toString());
 
-        HttpResponse response = chain.proceed(requestBuilder.build());
+        Response response = chain.proceed(requestBuilder.build());
         // Update flag "1" only records the version. "2" opens the update screen. Any other value,
         // or no header, changes nothing.
-        if (HttpResponse.header(response, "X-Update-Flg") != null) {
-            String updateFlagString = HttpResponse.header(response, "X-Update-Flg");
+        if (response.header("X-Update-Flg") != null) {
+            String updateFlagString = response.header("X-Update-Flg");
             if (RuntimeHelpers.equal(updateFlagString, "1")) {
                 preferencesStore.putString("voluntarilyUpdateTargetVersion", "1.7.16");
             } else if (RuntimeHelpers.equal(updateFlagString, "2")) {

@@ -777,7 +777,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
                 fontSize = 12.sp
             )
             Spacer(modifier = Modifier.padding(top = 10.dp))
-            hl.y_2.x(homeClubName, awayClubName, matchDate, homeLogoUrl, awayLogoUrl)
+            MatchHeader(homeClubName, awayClubName, matchDate, homeLogoUrl, awayLogoUrl)
         }
 
         @JvmStatic

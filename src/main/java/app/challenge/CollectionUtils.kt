@@ -2,6 +2,21 @@ package app.challenge
 
 import android.database.Cursor
 import android.widget.ImageView
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.contentColorFor
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme as MaterialTheme3
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -42,3 +57,71 @@ fun throwIndexOverflow() {
 fun loadImage(imageView: ImageView, url: String?) {
     Glide.with(imageView).load(url).into(imageView)
 }
+
+// The compose library calls the app's compiled screens make under this file's name: material Card and Divider, and
+// the material3 theme around a screen. Colors come as packed longs and dp as floats; the trailing mask marks the
+// arguments left at their defaults, numbered as in the library's signature (Card's border, always left out, is 4).
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+private fun isDefault(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+
+fun card(
+    modifier: Modifier?, shape: Shape?, backgroundColor: Long, contentColor: Long, elevation: Float,
+    content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
+) = compose(composer) {
+    val background = if (isDefault(mask, 2)) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+    Card(
+        modifier = if (isDefault(mask, 0)) Modifier else modifier ?: Modifier,
+        shape = if (isDefault(mask, 1) || shape == null) MaterialTheme.shapes.medium else shape,
+        backgroundColor = background,
+        contentColor = if (isDefault(mask, 3)) contentColorFor(background) else Color(contentColor.toULong()),
+        elevation = if (isDefault(mask, 5)) 1.dp else elevation.dp,
+    ) {
+        content.invoke(currentComposer, 0)
+    }
+}
+
+fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
+    compose(composer) {
+        Divider(
+            modifier = if (isDefault(mask, 0)) Modifier else modifier ?: Modifier,
+            color = if (isDefault(mask, 1)) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else Color(color.toULong()),
+            thickness = if (isDefault(mask, 2)) 1.dp else thickness.dp,
+            startIndent = if (isDefault(mask, 3)) 0.dp else startIndent.dp,
+        )
+    }
+
+fun HorizontalDivider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =
+    divider(modifier, color, thickness, startIndent, composer, changed, mask)
+
+fun theme(
+    colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
+    composer: Composer, changed: Int, mask: Int
+) = compose(composer) {
+    MaterialTheme3(
+        colorScheme = if (isDefault(mask, 0) || colorScheme == null) MaterialTheme3.colorScheme else colorScheme,
+        shapes = if (isDefault(mask, 1) || shapes == null) MaterialTheme3.shapes else shapes,
+        typography = if (isDefault(mask, 2) || typography == null) MaterialTheme3.typography else typography,
+    ) {
+        content.invoke(currentComposer, 0)
+    }
+}
+
+fun themedContent(
+    colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
+    composer: Composer, changed: Int, mask: Int
+) = theme(colorScheme, shapes, typography, content, composer, changed, mask)
+
+fun ContentScaffold(
+    colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
+    composer: Composer, changed: Int, mask: Int
+) = theme(colorScheme, shapes, typography, content, composer, changed, mask)
+
+fun ChallengeScaffold(
+    colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Any?>,
+    composer: Composer, changed: Int, mask: Int
+) = theme(colorScheme, shapes, typography, content, composer, changed, mask)

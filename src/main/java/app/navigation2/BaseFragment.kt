@@ -1,8 +1,10 @@
 package app.navigation2
 
+import android.content.Context
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 /**
  * Base of the app's injected fragments (the part Hilt would generate for an entry-point fragment).
@@ -10,6 +12,17 @@ import androidx.lifecycle.ViewModelProvider
  * creation extras (its arguments and saved state). variant tells the subclasses apart.
  */
 abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0, val variant: Int = 0) : Fragment(contentLayoutId) {
+    private var injected = false
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireActivity().defaultViewModelProviderFactory
+
+    /** Fills the @Inject fields once, from the fragment component the host activity builds. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (FragmentComponentManager(this).generatedComponent() as InjectorEntryPoint).injectFragment(this)
+        }
+    }
 }

@@ -287,7 +287,7 @@ class ComposeLambdaHost(
                     androidx.compose.ui.graphics.a_2.b(436207616),
                     g0.f_2.a
                 )
-                val imageLoader = receiver as j6.f_2
+                val imageLoader = receiver as coil.request.ImageRequest.Builder
                 val imageUrl = argument as String
                 val composerImpl = composer as p0.u_2
                 composerImpl.W(733328855)
@@ -330,7 +330,7 @@ class ComposeLambdaHost(
                 t.i_2.s(composerImpl, false, true, false, false)
             }
             15 -> {
-                val request = r7.i_2.s(receiver as j6.f_2, (argument as OtpCardDetailModel).bannerImageUrl, 0, null, 6)
+                val request = r7.i_2.s(receiver as coil.request.ImageRequest.Builder, (argument as OtpCardDetailModel).bannerImageUrl, 0, null, 6)
                 val contentScale = r7.c_2.M
                 val placeholder = yi.d0_2.D(R.drawable.otpcarddetail_test_banner, composer)
                 o7.h_2.b(

@@ -64,9 +64,9 @@ public final class DragLambda extends kotlin.jvm.internal.Lambda implements kotl
                 } else {
                     // target must be the image loader and payload the URL String. Only the kind-2
                     // constructor stores them this way.
-                    j6.h_2 imageRequest = r7.i_2.s((j6.f_2) this.target, (String) this.payload, 0, null, 6);
+                    coil.request.ImageRequest imageRequest = r7.i_2.s((coil.request.ImageRequest.Builder) this.target, (String) this.payload, 0, null, 6);
                     i1.c_2 placeholder = com.bumptech.glide.d_2.M(R.drawable.jchallenge_banner, composer);
-                    bc.b_2 contentScale = r7.c_2.J;
+                    androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     o7.h_2.b(imageRequest, null, z.z0_2.g(modifierCompanion, 1.0f), placeholder, null, contentScale, null, composer, 4536, 6, 15344);
                     // In kind 2, reversed marks the banner as applied. Only then is the dark
@@ -120,7 +120,7 @@ public final class DragLambda extends kotlin.jvm.internal.Lambda implements kotl
         }
     }
 
-    public DragLambda(j6.f_2 imageLoader, String imageUrl, boolean z) {
+    public DragLambda(coil.request.ImageRequest.Builder imageLoader, String imageUrl, boolean z) {
         super(2);
         this.kind = 2;
         this.target = imageLoader;

@@ -12,7 +12,7 @@ suspend fun CoroutineScope.openUrlCoroutine(viewModel: LogoutViewModel, str: Str
     runCatching {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessResponse>()}")
-        viewModel.sessionRepository.clearSessionAndVelriRel()
+        viewModel.sessionRepository.clearSession()
     }.onFailure {
         Logger.tag("runCatching")
         Logger.error(it)

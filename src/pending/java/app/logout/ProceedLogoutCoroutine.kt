@@ -11,18 +11,18 @@ suspend fun CoroutineScope.proceedLogoutCoroutine(viewModel: LogoutViewModel) {
     runCatching {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessResponse>()}")
-        viewModel.sessionRepository.clearSessionAndVelriRel()
+        viewModel.sessionRepository.clearSession()
     }.onFailure {
         Logger.tag("runCatching")
         Logger.error(it)
     }.onSuccess {
         // When logoutUrl is null, a successful clear emits nothing.
-        viewModel.uiState.value.logoutUrl?.run {
-            viewModel.addEvent(LogoutEvent(this))
+        viewModel.uiState.value.logoutMessage?.run {
+            viewModel.addEvent(ProceedForceLogout(this))
         }
     }.onFailure {
         viewModel.addEvent(
-            LogoutUiState(it)
+            DisplayErrorDialog(it)
         )
     }
 }

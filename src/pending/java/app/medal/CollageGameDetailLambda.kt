@@ -11,7 +11,7 @@ internal class CollageGameDetailLambda(
     val detail = item.detail
     // A null, empty or blank detail does nothing: no analytics event and no link.
     if (detail?.isNotBlank() == true) {
-      viewModel.analytics.logEvent("checkin_collage_game_detail_tap", "game_id", item.gameId)
+      viewModel.analytics.logStringEvent("checkin_collage_game_detail_tap", "game_id", item.gameId)
       viewModel.openLink(LinkType.WebView, detail)
     }
   }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Logs a cooperation error to analytics, then queues an ErrorState that holds the captured
  * Throwable.
  */
-public final class EmitMedalErrorSuspend extends SuspendLambda implements Function2 {
+public final class EmitMedalErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedalViewModel $viewModel;
     public final Throwable $error;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that adds a ShowDcardCampaignEffectMarker event to the view model once, and never
  * suspends.
  */
-public final class EmitShowDcardEffectSuspend extends SuspendLambda implements Function2 {
+public final class EmitShowDcardEffectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedalViewModel $viewModel;
 
     public EmitShowDcardEffectSuspend(MedalViewModel medalViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that adds an EmitEmptyEffect event to the view model once, and never suspends.
  */
-public final class EmitShowMedalEffectSuspend extends SuspendLambda implements Function2 {
+public final class EmitShowMedalEffectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedalViewModel $viewModel;
 
     public EmitShowMedalEffectSuspend(MedalViewModel medalViewModel, Continuation continuation) {

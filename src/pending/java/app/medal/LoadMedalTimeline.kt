@@ -38,7 +38,7 @@ fun MedalViewModel.loadMedalTimeline() {
             _state.update {
                 it.copy(isPagingLoading = false)
             }
-            addEvent(MedalEffect.ConnectionError(error), false)
+            addEvent(ConnectionError(error), false)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.medal;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jp.pelrivia.club.domain.models.medals.MedalsMissionModel;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class LoadMedalsCoroutine extends ContinuationImpl {
     public Object L$2;
     public List L$3;
     public Object L$4;
-    public StateHolder L$5;
+    public MutableStateFlow L$5;
     public MedalsMissionModel L$6;
     public Object L$7;
     public MedalViewState L$8;
@@ -40,6 +40,6 @@ public final class LoadMedalsCoroutine extends ContinuationImpl {
         // The sign bit marks this call as a resumption before loadMedals is re-entered with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadMedals(null, null, false, 0, false, this);
+        return this.this$0.loadMedals(this);
     }
 }

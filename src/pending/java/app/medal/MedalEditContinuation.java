@@ -20,9 +20,9 @@ public final class MedalEditContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption. runBonusChallenge is called with a null second argument
+        // The sign bit marks a resumption. runBonusChallenge is called with a null status
         // and this continuation, which holds its saved state.
         this.state |= Integer.MIN_VALUE;
-        return MedalViewModel.runBonusChallenge(this.owner, null, this);
+        return this.owner.runBonusChallenge(null, this);
     }
 }

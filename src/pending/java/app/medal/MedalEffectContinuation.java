@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Lambda that posts an empty action to the view model. It never suspends, so each run finishes in
  * one step.
  */
-public final class MedalEffectContinuation extends SuspendLambda implements Function2 {
+public final class MedalEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MedalViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Lambda that reports the captured throwable as a ConnectionError event. It never suspends.
  */
-public final class MedalErrorContinuation extends SuspendLambda implements Function2 {
+public final class MedalErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Throwable error;
     public final MedalViewModel viewModel;

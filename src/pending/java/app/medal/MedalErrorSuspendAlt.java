@@ -1,7 +1,7 @@
 package app.medal;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import app.result.Unit;
  * Coroutine body that switches photo frame mode Off in the view state and then posts a
  * ConnectionError for the captured error.
  */
-public final class MedalErrorSuspendAlt extends SuspendLambda implements Function2 {
+public final class MedalErrorSuspendAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final MedalViewModel viewModel;
 
@@ -38,7 +38,7 @@ public final class MedalErrorSuspendAlt extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        MutableValueFlow mutablestateflow = viewModel.state;
+        MutableStateFlow mutablestateflow = viewModel.getState();
         // Retries until the photo frame mode is switched off atomically
         while (true) {
             // When compareAndSet loses a race, the loop reads the state again and retries on the

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Lambda that turns a link type and URL into one navigation event and posts it. It never suspends.
  */
-public final class MedalLinkContinuation extends SuspendLambda implements Function2 {
+public final class MedalLinkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LinkType linkType;
     public final String url;

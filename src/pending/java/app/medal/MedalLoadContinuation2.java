@@ -28,6 +28,6 @@ public final class MedalLoadContinuation2 extends ContinuationImpl {
         // After that it re-enters openLink with this continuation and null arguments.
         result2 = obj;
         state |= Integer.MIN_VALUE;
-        return MedalViewModel.openLink(viewModel, null, null, this);
+        return viewModel.openLink(null, null, this);
     }
 }

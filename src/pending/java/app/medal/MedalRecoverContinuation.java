@@ -21,6 +21,6 @@ public final class MedalRecoverContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption. refresh then reuses this continuation
         // and does not start fresh.
         this.state |= Integer.MIN_VALUE;
-        return MedalViewModel.refresh(this.owner, this);
+        return this.owner.refresh(this);
     }
 }

@@ -11,7 +11,7 @@ import app.result.Unit;
 /**
  * Coroutine body that posts an OpenFrameShare event for the captured uri on the view model.
  */
-public final class ProcessSelectedUriSuspend extends SuspendLambda implements Function2 {
+public final class ProcessSelectedUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final MedalViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Logs the collage edit tap, hands the medal item to the photo frame repository, then queues one
  * of two dialogs for the image id. It never suspends.
  */
-public final class SaveCollageEditCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCollageEditCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedalViewModel this$0;
     public final MedalsItemModel $medalsItem;
     public final String $imgId;

@@ -7,6 +7,6 @@ internal class TotoNonageCheckLambda(
 ) {
   public suspend fun invoke() {
     // Only ever writes true; repeated calls leave the same stored value.
-    viewModel.commonStateRepository.putBoolean("toto_nonage_check", true)
+    viewModel.commonStateRepository.setBooleanPreference("toto_nonage_check", true)
   }
 }

@@ -193,7 +193,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier boxModifier = wa.Delays.w(modifierCompanion, 0.89556134F);
                     // The same center alignment is used for the outer box and for the label box.
                     androidx.compose.ui.Alignment center = a8.a_2.K;
-                    j6.f_2 imageLoader = (j6.f_2) first;
+                    coil.request.ImageRequest.Builder imageLoader = (coil.request.ImageRequest.Builder) first;
                     String imageUrl = (String) second;
                     String label = (String) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
@@ -233,8 +233,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.enableReusing();
                     boxContent.w(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    j6.h_2 request = r7.i_2.s(imageLoader, imageUrl, 0, R.drawable.img_checkin_gray_small_medal, 2);
-                    bc.b_2 contentScale = r7.c_2.H;
+                    coil.request.ImageRequest request = r7.i_2.s(imageLoader, imageUrl, 0, R.drawable.img_checkin_gray_small_medal, 2);
+                    androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.H;
                     o7.h_2.a(request, null, z0_2.g(modifierCompanion, 1.0F), null, contentScale, null, composerImpl, 1573304, 952);
                     androidx.compose.ui.Modifier columnModifier = wa.Delays.l0(modifierCompanion, 1);
                     composerImpl.startReplaceableGroup(-483455358);

@@ -25,7 +25,7 @@ import scopes.CoroutineScopes;
  * ImagePickFragment. Any other id takes a scan result for InputPromotionCodeFragment. The fragment
  * passed in must match the id, or the cast fails.
  */
-public final class ActivityResultDispatcher implements androidx.activity.result.b_2, FunctionAdapter {
+public final class ActivityResultDispatcher implements androidx.activity.result.ActivityResultCallback {
     public final int $r8$classId;
     public final Fragment f$0;
 
@@ -35,7 +35,7 @@ public final class ActivityResultDispatcher implements androidx.activity.result.
     }
 
     @Override
-    public void a(Object obj) {
+    public void onActivityResult(Object obj) {
         int i = this.$r8$classId;
         Fragment fragment = this.f$0;
         switch (i) {

@@ -85,11 +85,11 @@ public final class CalvaNiaPromotionCollector extends SuspendLambda implements F
             if (isOpenWeltaNexList) {
                 int defaultInt = PelriviaChallengeCalvaNiaPromotionFragment.DEFAULT_INT;
                 pelriviaChallengeCalvaNiaPromotionFragment.getClass();
-                // Navigation runs before removeItem, so the event is dropped only if navigate
+                // Navigation runs before consumeEvent, so the event is dropped only if navigate
                 // returns without throwing.
                 ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_pelrivia_challenge_special_program_promotion_to_premium_challenge_list);
                 CoroutineUtils.findNavController(pelriviaChallengeCalvaNiaPromotionFragment).navigate(navActionCommand);
-                viewModel.removeItem(calvaNiaPromotionEvent.uuid);
+                viewModel.consumeEvent(calvaNiaPromotionEvent.uuid);
             } else if (calvaNiaPromotionEvent instanceof ShowErrorDialog) {
                 ShowErrorDialog showErrorDialog = (ShowErrorDialog) calvaNiaPromotionEvent;
                 Context context = pelriviaChallengeCalvaNiaPromotionFragment.requireContext();

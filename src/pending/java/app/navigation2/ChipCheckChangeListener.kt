@@ -18,7 +18,7 @@ class ChipCheckChangeListener(
             0 -> {
                 val viewModel = (target as NotificationSettingsFragment).viewModel
                 // A null notifications stays null, so the change is dropped.
-                viewModel.state.update {
+                viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
                             newsNotification = isChecked

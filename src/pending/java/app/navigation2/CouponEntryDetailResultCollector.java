@@ -99,7 +99,7 @@ public final class CouponEntryDetailResultCollector extends SuspendLambda implem
                 Extensions.findNavController(couponEntryDetailFragment).navigate(webViewAction);
                 // Only the web page effect is consumed here. Dialog effects stay pending and pass
                 // their uuid to DialogInfo.
-                this.viewModel.consumeEvent(couponEntryDetailEffect.uuid);
+                this.viewModel.removeByEventId(couponEntryDetailEffect.uuid);
             } else if (couponEntryDetailEffect instanceof ShowAuthenticationErrorDialog) {
                 ShowAuthenticationErrorDialog showAuthenticationErrorDialog = (ShowAuthenticationErrorDialog) couponEntryDetailEffect;
                 Context requireContext = couponEntryDetailFragment.requireContext();

@@ -110,7 +110,7 @@ public final class DPointCampaignEntryCollector extends SuspendLambda implements
                 DPointEvent dPointEvent = (DPointEvent) event;
                 if (dPointEvent instanceof ShowErrorDialogEvent) {
                     // The error dialog passes the event uuid into DialogInfo. Unlike the URL,
-                    // dismiss and retry branches, this branch never calls removeEntry.
+                    // dismiss and retry branches, this branch never calls onEventConsumed.
                     ShowErrorDialogEvent errorEvent = (ShowErrorDialogEvent) dPointEvent;
                     String uuid = ((UuidHolder) dPointEvent).uuid;
                     int i = DPointCampaignEntryFragment.DEFAULT_ID;
@@ -153,7 +153,7 @@ public final class DPointCampaignEntryCollector extends SuspendLambda implements
                     webView.restoreOrLoad(this.savedState, url);
                     // The entry is removed only after the web view call returns, so a throw there
                     // leaves it in place.
-                    this.viewModel.removeEntry(((UuidHolder) dPointEvent).uuid);
+                    this.viewModel.onEventConsumed(((UuidHolder) dPointEvent).uuid);
                 } else if (dPointEvent instanceof RefreshEvent) {
                     DPointCampaignEntryFragment dPointCampaignEntryFragment3 = entryFragment;
                     RemoteConfigReader configReader = dPointCampaignEntryFragment3.remoteConfig;
@@ -222,7 +222,7 @@ public final class DPointCampaignEntryCollector extends SuspendLambda implements
                     // Goes to account linking first, then removes the entry.
                     NavDirections linkDirections = new DPointAccountLinkAction();
                     CoroutineUtils.findNavController(entryFragment).navigate(linkDirections);
-                    this.viewModel.removeEntry(((UuidHolder) dPointEvent).uuid);
+                    this.viewModel.onEventConsumed(((UuidHolder) dPointEvent).uuid);
                 } else if (dPointEvent instanceof RetryEvent) {
                     DPointCampaignEntryFragment dPointCampaignEntryFragment4 = entryFragment;
                     WebTicketBinding ticketBinding2 = dPointCampaignEntryFragment4.binding;
@@ -230,7 +230,7 @@ public final class DPointCampaignEntryCollector extends SuspendLambda implements
                     // Reloads the current page and then removes the entry. The binding must be
                     // non-null, as in the URL branch.
                     ticketBinding2.webView.reload();
-                    this.viewModel.removeEntry(((UuidHolder) dPointEvent).uuid);
+                    this.viewModel.onEventConsumed(((UuidHolder) dPointEvent).uuid);
                 }
             } else {
                 return Unit.INSTANCE;

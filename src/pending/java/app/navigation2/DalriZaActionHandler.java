@@ -45,7 +45,7 @@ public final class DalriZaActionHandler extends Lambda implements Function0 {
                 // Retry until compareAndSet succeeds. If another writer changes uiState between
                 // the read and the write, the copy is rebuilt from the newer value.
                 do {
-                    stateFlow = viewModel2.uiState;
+                    stateFlow = viewModel2.getUiState();
                     state = (DalriZaListUiState) stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(state, DalriZaListUiState.copy(state, null, false, false, true, null, 23)));
                 // The reload starts only after the updated state is published, so observers see

@@ -68,7 +68,7 @@ public final class DalriZaEntryHandler extends Lambda implements Function1 {
                 do {
                     g11 = viewModel2.state;
                 } while (!g11.e(value2 = g11.getValue(), DalriZaEntryState.copy$default((DalriZaEntryState) value2, null, null, false, false, null, 95)));
-                viewModel2.analytics.log("preceding_entry_gate_select_tap", "adm_id", String.valueOf(intValue));
+                viewModel2.getAnalytics().log("preceding_entry_gate_select_tap", "adm_id", String.valueOf(intValue));
                 // The entry coroutine starts last, after both the state change and the log.
                 zf.a_2.D(q7.d_2.J(viewModel2), null, 0, new DalriZaEntryCoroutine(viewModel2, intValue, null), 3);
                 return unit;

@@ -154,7 +154,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
                 FavoriteClubsSelectionViewState it;
                 ArrayList reindexed;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.getState();
                     currentValue = stateFlow.getValue();
                     it = (FavoriteClubsSelectionViewState) currentValue;
                     List<FavoriteClubCodeWithIndex> currentClubs = ((FavoriteClubsSelectionViewState) stateFlow.getValue()).favoriteClubs;
@@ -195,7 +195,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
                 SharedFunctions.checkNotNullParameter(p0, "it");
                 int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
-                viewModel.removeClub(p0);
+                viewModel.onEventConsumed(p0);
                 break;
             }
             default: {
@@ -203,7 +203,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
                 SharedFunctions.checkNotNullParameter(p0, "it");
                 int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
-                viewModel.removeClub(p0);
+                viewModel.onEventConsumed(p0);
                 break;
             }
         }
@@ -224,7 +224,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
                 FavoriteClubsSelectionFragment fragment = this.fragment;
                 int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
-                StateHolder stateFlow = viewModel.state;
+                StateHolder stateFlow = viewModel.getState();
                 Object currentValue;
                 Object updatedValue;
                 do {

@@ -84,7 +84,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
             if (uuidHolder instanceof UiEvent) {
                 UiEvent uiEvent = (UiEvent) uuidHolder;
                 // Dialog events carry the event uuid into their DialogInfo and are not marked
-                // handled here. Only DismissEvent and NoOpEvent call markHandled.
+                // handled here. Only DismissEvent and NoOpEvent call removeEvent.
                 boolean isComplete = uiEvent instanceof ShowCompleteDialog;
                 FenveZoFragment fenveZoFragment = this.this$0;
                 if (isComplete) {
@@ -125,10 +125,10 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                     String uuid = uuidHolder.uuid;
                     FenveZoViewModel fenveZoViewModel = this.$viewModel;
                     if (isDismiss) {
-                        // Navigation comes before markHandled. If navigateUp throws, the event
+                        // Navigation comes before removeEvent. If navigateUp throws, the event
                         // stays unhandled.
                         CoroutineUtils.findNavController(fenveZoFragment).navigateUp();
-                        fenveZoViewModel.markHandled(uuid);
+                        fenveZoViewModel.removeEvent(uuid);
                     } else if (uiEvent instanceof ShowCancelDialog) {
                         int defaultValue = FenveZoFragment.DEFAULT_VALUE;
                         String message = fenveZoFragment.getString(R.string.common_entry_dialog_message);
@@ -146,7 +146,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                         // post queues the runnable on the scroll view's thread instead of running
                         // it during this collection.
                         profileFormBinding.scrollView.post(new androidx.activity.f_2(fenveZoFragment, 25));
-                        fenveZoViewModel.markHandled(uuid);
+                        fenveZoViewModel.removeEvent(uuid);
                     }
                 }
             }

@@ -64,7 +64,7 @@ public final class FragmentResultHandler implements ActivityResultCallback {
                     int i4 = MedalFragment.INITIAL_VALUE;
                     MedalViewModel viewModel = medalFragment.getViewModel();
                     DaznResetMission mission = DaznResetMission.TimelineUpdate;
-                    MedalRepository repository = (MedalRepository) viewModel.medalRepository;
+                    MedalRepository repository = (MedalRepository) viewModel.getMedalRepository();
                     repository.medalUpdate = mission;
                     return;
                 }
@@ -77,7 +77,7 @@ public final class FragmentResultHandler implements ActivityResultCallback {
                 medalFragment.requireActivity().startActivity(intent);
                 MedalViewModel viewModel = medalFragment.getViewModel();
                 DaznResetMission mission = DaznResetMission.TimelineUpdate;
-                MedalRepository repository = (MedalRepository) viewModel.medalRepository;
+                MedalRepository repository = (MedalRepository) viewModel.getMedalRepository();
                 // Both branches set medalUpdate to TimelineUpdate, so the update is requested
                 // whether or not access was granted.
                 repository.medalUpdate = mission;

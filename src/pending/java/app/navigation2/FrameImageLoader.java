@@ -128,7 +128,7 @@ public final class FrameImageLoader extends SuspendLambda implements Function2<O
                 // and retries, so no concurrent update is lost. Mask 17 (bits 0 and 4) keeps the
                 // current first and fifth fields, which is why null is passed for them.
                 do {
-                    mutableStateFlow = viewModel2.frameState;
+                    mutableStateFlow = viewModel2.getFrameState();
                     obj3 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj3, FrameViewState.copy$default((FrameViewState) obj3, null, string, active2, active, null, 17)));
                 // The event is removed only after the new state has been written.

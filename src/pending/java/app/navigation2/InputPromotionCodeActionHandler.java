@@ -59,19 +59,19 @@ public final class InputPromotionCodeActionHandler extends Lambda implements Fun
                 InputPromotionCodeFragment fragment = this.fragment;
                 int i = InputPromotionCodeFragment.$stable;
                 InputPromotionCodeViewModel viewModel = fragment.getViewModel();
-                ClubAndColorModel clubAndColorModel = viewModel.selectedClub;
+                ClubAndColorModel clubAndColorModel = viewModel.getSelectedClub();
                 AnalyticsTracker analyticsTracker = viewModel.analytics;
                 // When no club is selected the unselect event is logged, and the selected event
                 // otherwise. The check-in launches only when a promotion code is present, so a
                 // null code means a log line and nothing else.
                 if (clubAndColorModel == null) {
                     analyticsTracker.logEvent("InputPromotionCode_unselect_dazn_tap");
-                } else if (AppIntrinsics.areEqual(viewModel.isLoading, Boolean.TRUE)) {
+                } else if (AppIntrinsics.areEqual(viewModel.isLoading(), Boolean.TRUE)) {
                     analyticsTracker.logEvent("InputPromotionCode_selected_dazn_tap");
                 } else {
                     analyticsTracker.logEvent("InputPromotionCode_selected_dazn_tap");
                 }
-                String str = viewModel.promotionCode;
+                String str = viewModel.getPromotionCode();
                 if (str != null) {
                     AppIntrinsics.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new DaznCheckinAction(str, viewModel, null), 3);
                 }

@@ -19,7 +19,7 @@ class ItemClickHandler(
             }
             1 -> {
                 val model = arg as MatchesClubsMatchItemModel
-                owner.viewModel.f(model)
+                owner.viewModel.onTicketClicked(model)
             }
             2 -> {
                 // Requires the owner's grandparent to be MainFragment; otherwise the cast throws.
@@ -28,17 +28,17 @@ class ItemClickHandler(
             }
             3 -> {
                 val id = arg as Int
-                owner.viewModel.e(true)
+                owner.viewModel.fetchTickets(true)
             }
             else -> {
                 // Every kind outside 0 to 3 expects a String argument.
                 val uuid = arg as String
-                owner.viewModel.d(uuid)
+                owner.viewModel.removeItem(uuid)
             }
         }
     }
 
     private fun handleItem(model: MatchesClubsMatchItemModel) {
-        owner.viewModel.f(model)
+        owner.viewModel.onTicketClicked(model)
     }
 }

@@ -89,12 +89,12 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
                 zf.a_2.j(webViewUrl, "url");
                 ri.k_2.W(this.fragment2).navigate(new WebViewAction(webViewUrl, false, null, ""));
                 // The action is marked consumed only after navigation has been requested.
-                this.viewModel.onActionConsumed(uuid);
+                this.viewModel.removeEvent(uuid);
             } else if (ixvaRoAction instanceof GoToExternalBrowserAction) {
                 String browserUrl = ((GoToExternalBrowserAction) ixvaRoAction).url;
                 zf.a_2.j(browserUrl, "url");
                 ri.k_2.W(this.fragment2).navigate(new WebViewAction(browserUrl, false, null, ""));
-                this.viewModel.onActionConsumed(uuid);
+                this.viewModel.removeEvent(uuid);
             } else if (ixvaRoAction instanceof ShowErrorDialogAction) {
                 Throwable error = ((ShowErrorDialogAction) ixvaRoAction).error;
                 Context requireContext = this.fragment2.requireContext();
@@ -115,7 +115,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
                 zf.a_2.g(build);
                 // The fragment's arguments go along with the built URL on every load.
                 webViewRefreshBaseBinding.webView.load(this.arguments, build);
-                this.viewModel.onActionConsumed(uuid);
+                this.viewModel.removeEvent(uuid);
             }
         }
         return kotlin.Unit.INSTANCE;

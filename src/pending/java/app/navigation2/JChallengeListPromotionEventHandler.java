@@ -84,7 +84,7 @@ public final class JChallengeListPromotionEventHandler extends SuspendLambda imp
                 CoroutineUtils.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_jchallenge_list_special_program_promotion_to_jchallenge_list));
                 // Only the navigate event is removed from the view model. An error event stays,
                 // and its uuid is handed to the dialog.
-                this.viewModel.removeItem(uuidHolder.uuid);
+                this.viewModel.consumeEvent(uuidHolder.uuid);
             } else if (calvaNiaPromotionEvent instanceof ShowErrorDialog) {
                 ShowErrorDialog showErrorDialog = (ShowErrorDialog) calvaNiaPromotionEvent;
                 Context requireContext = fragment.requireContext();

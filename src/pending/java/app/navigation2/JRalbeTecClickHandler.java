@@ -39,7 +39,7 @@ public final class JRalbeTecClickHandler extends Lambda implements Function1 {
             JRalbeTecViewModel viewModel = fragment.getViewModel();
             String url = banner.freeDetail.url;
             zf.a_2.j(url, "url");
-            viewModel.sendEvent(new GoWebPage(url));
+            viewModel.addEvent(new GoWebPage(url));
             return;
          }
          case 1:

@@ -51,7 +51,7 @@ public final class JalsaVelHandler extends Lambda implements Function1 {
                 ArrayList list;
                 // Retry until the entry with this uuid is removed from the latest state
                 do {
-                    stateFlow = jalsaVelViewModel.uiState;
+                    stateFlow = jalsaVelViewModel.getUiState();
                     current = stateFlow.getValue();
                     state = (JalsaVelViewState) current;
                     Iterable items = (Iterable) state.items;

@@ -49,7 +49,7 @@ public final class LogoutActionHandler extends Lambda implements Function1 {
                 KotlinHelpers.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new LogoutCoroutine(viewModel, null), 3);
                 // The third coroutine starts only if the state's delete flag is set at this
                 // moment.
-                if (((LogoutUiState) viewModel.state.getValue()).shouldDocomoIdDelete) {
+                if (((LogoutUiState) viewModel.getState().getValue()).shouldDocomoIdDelete) {
                     KotlinHelpers.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new LoadDocomoIdCoroutine(viewModel, null), 3);
                 }
                 // LogoutStarted is queued right away, without waiting for the launched work.
@@ -65,7 +65,7 @@ public final class LogoutActionHandler extends Lambda implements Function1 {
                 // 2) keeps the current second and third fields. reload runs after the write, so it
                 // sees the new flag.
                 do {
-                    mutableStateFlow = viewModel2.mutableState;
+                    mutableStateFlow = viewModel2.getMutableState();
                     obj2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj2, LogoutUiState.copy$default((LogoutUiState) obj2, true, null, null, 6)));
                 viewModel2.reload();
@@ -75,7 +75,7 @@ public final class LogoutActionHandler extends Lambda implements Function1 {
                 LogoutViewModel viewModel3 = logoutFragment3.getViewModel();
                 // Same as the case above, with the flag set to false.
                 do {
-                    mutableStateFlow = viewModel3.mutableState;
+                    mutableStateFlow = viewModel3.getMutableState();
                     obj = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj, LogoutUiState.copy$default((LogoutUiState) obj, false, null, null, 6)));
                 viewModel3.reload();

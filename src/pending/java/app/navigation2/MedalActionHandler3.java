@@ -32,7 +32,7 @@ public final class MedalActionHandler3 extends Lambda implements Function0 {
             }
             case 1: {
                 MedalViewModel model = fragment.getViewModel();
-                MutableStateFlow state = model.state;
+                MutableStateFlow state = model.getState();
                 String url = ((MedalViewState) state.getValue()).valreTixImageUrl;
                 // Without an image URL no event is posted, and the call does nothing.
                 if (url != null) {
@@ -43,7 +43,7 @@ public final class MedalActionHandler3 extends Lambda implements Function0 {
             }
             default: {
                 MedalViewModel model = fragment.getViewModel();
-                MutableStateFlow state = model.state;
+                MutableStateFlow state = model.getState();
                 model.addEvent(new SetMedalSelection(((MedalViewState) state.getValue()).winType,
                         ((MedalViewState) state.getValue()).winPoint,
                         ((MedalViewState) state.getValue()).dtotoWinFlg), false);

@@ -55,7 +55,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         SharedFunctions.checkNotNullParameter(menuItem2, "menuItem");
 
         String menuTitle = menuItem2.getName();
-        AnalyticsTracker tracker = viewModel.analytics;
+        AnalyticsTracker tracker = viewModel.getAnalytics();
         // Logging happens before routing, so every tap is recorded, including sites that match no
         // branch.
         tracker.logStringEvent("Menu_list_tap", "menu_title", menuTitle);

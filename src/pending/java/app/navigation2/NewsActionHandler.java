@@ -83,7 +83,7 @@ public final class NewsActionHandler extends SuspendLambda implements Function2<
                 String okText = newsFragment.getString(android.R.string.ok);
                 String uuid = uiState.uuid;
                 // The error dialog carries the state's uuid. This branch does not call
-                // consumeEffect.
+                // removeEvent.
                 DialogInfo dialogInfo = new DialogInfo("NewsFragment.errorDialog", null, message, okText, null, null, null, false, false, uuid, null, null, 3570, null);
                 CoroutineUtils.findNavController(newsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
             } else {
@@ -103,15 +103,15 @@ public final class NewsActionHandler extends SuspendLambda implements Function2<
                     }
                     // Consumed through the constructor's view model, while the two branches below
                     // use newsFragment.getViewModel().
-                    this.viewModel.consumeEffect(uuid);
+                    this.viewModel.removeEvent(uuid);
                 } else if (uiState instanceof EmptyUiState) {
                     CoroutineUtils.findNavController(newsFragment).navigate(new ActionOnlyNavDirections(R.id.action_global_to_news_login_promotion));
                     int i2 = NewsFragment.DEFAULT_INDEX;
-                    newsFragment.getViewModel().consumeEffect(uuid);
+                    newsFragment.getViewModel().removeEvent(uuid);
                 } else if (uiState instanceof CalvaNiaPromotion) {
                     CoroutineUtils.findNavController(newsFragment).navigate(new ActionOnlyNavDirections(R.id.action_global_to_news_special_program_promotion));
                     int i3 = NewsFragment.DEFAULT_INDEX;
-                    newsFragment.getViewModel().consumeEffect(uuid);
+                    newsFragment.getViewModel().removeEvent(uuid);
                 }
             }
         }

@@ -53,7 +53,7 @@ class NewsCallbackLambda(
                     if (!(st.uiState.value.newsLoaded && st.uiState.value.clubsLoaded)) {
                         st.uiState.update { it.copy(loadingMore = true) }
                         if (st.newsAndClubs != null) {
-                            st.viewModelScope.launch(block = NewsAndInformationLoader(st, true))
+                            st.viewModelScope.launch { NewsAndInformationLoader(st, true)() }
                         }
                     }
                 }
@@ -100,7 +100,7 @@ class NewsCallbackLambda(
     private fun NewsItemFragment.onArticleClick(article: Article) {
         newsItemViewModel.let {
             (it.repository as RetryPolicyState).shouldRefresh = true
-            it.viewModelScope.launch(block = ArticleTapHandler(it, article))
+            it.viewModelScope.launch { ArticleTapHandler(it, article).handle() }
         }
     }
 
@@ -134,7 +134,7 @@ class NewsCallbackLambda(
                 newsItemViewModel.readyToClick(newUrl!!, true)
             }
             else -> newsItemViewModel.let {
-                it.viewModelScope.launch(block = MatchBettingDialog(it, match))
+                it.viewModelScope.launch { MatchBettingDialog(it, match).run() }
             }
         }
     }

@@ -36,7 +36,7 @@ public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 int defaultIndex = NewsItemFragment.DEFAULT_INDEX;
                 NewsItemViewModel newsItemViewModel = this.fragment.getNewsItemViewModel();
-                androidx.compose.runtime.State state = o7.h_2.g(new kl.o0_2(newsItemViewModel.uiState), composer);
+                androidx.compose.runtime.State state = o7.h_2.g(new kl.o0_2(newsItemViewModel.getUiState()), composer);
                 List items = ((NewsItemUiState) state.getValue()).items;
                 // A missing title is shown as an empty string.
                 String title = ((NewsItemUiState) state.getValue()).title;

@@ -24,7 +24,7 @@ class NotificationSettingsCheckListener(
                     fragment.viewModel.starIconPushSettingsChanged()
                 }
                 // If notifications is null, it stays null and the toggle is not recorded.
-                fragment.viewModel.state.update {
+                fragment.viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
                             appsFlyerGA = isChecked
@@ -38,7 +38,7 @@ class NotificationSettingsCheckListener(
                 if (isChecked && binding.secondSwitch.isPressed) {
                     fragment.viewModel.starIconPushSettingsChanged()
                 }
-                fragment.viewModel.state.update {
+                fragment.viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
                             appsFlyerSetDate = isChecked

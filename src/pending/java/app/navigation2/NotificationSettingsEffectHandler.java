@@ -115,15 +115,15 @@ public final class NotificationSettingsEffectHandler extends SuspendLambda imple
                 CoroutineUtils.findNavController(this.settingsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo2));
                 // The entry is removed only after the dialog navigation returns. The read-error
                 // path above does not remove its entry.
-                this.viewModel.removeEntry(effect.uuid);
+                this.viewModel.dismissEvent(effect.uuid);
             } else if (effect instanceof GetSettingsNotificationsSuccess) {
                 int i = NotificationSettingsFragment.$r8$clinit;
                 // The entry is removed before navigating up.
-                this.settingsFragment.getViewModel().removeEntry(effect.uuid);
+                this.settingsFragment.getViewModel().dismissEvent(effect.uuid);
                 CoroutineUtils.findNavController(this.settingsFragment).navigateUp();
             } else if (effect instanceof PutSettingsNotificationsSuccess) {
                 int i2 = NotificationSettingsFragment.$r8$clinit;
-                this.settingsFragment.getViewModel().removeEntry(effect.uuid);
+                this.settingsFragment.getViewModel().dismissEvent(effect.uuid);
                 // -1 is PackageManager.PERMISSION_DENIED. The location dialog appears only after a
                 // successful save while fine location is not granted.
                 if (ContextCompat.checkSelfPermission(this.settingsFragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == -1) {

@@ -81,7 +81,7 @@ public final class OtpCardDetailUrlHandler extends Lambda implements Function1 {
                 // compareAndSet fails because uiState changed in the meantime. Every item whose id
                 // equals the argument is dropped. If none match, the list is copied unchanged.
                 do {
-                    stateFlow = viewModel.uiState;
+                    stateFlow = viewModel.getUiState();
                     value = stateFlow.getValue();
                     OtpCardDetailUiState state = (OtpCardDetailUiState) value;
                     Iterable items = (Iterable) state.items;

@@ -60,7 +60,7 @@ public final class PritaLorActionHandler extends kotlin.jvm.internal.Lambda impl
                 return;
             case 2:
                 PritaLorViewModel viewModel = pritaLorFragment.getViewModel();
-                kl.o0_2 uiStateFlow = viewModel.uiStateFlow;
+                kl.o0_2 uiStateFlow = viewModel.getUiStateFlow();
                 // Each getValue reads the flow afresh. The fields used below may come from
                 // different snapshots if the state changes between reads.
                 boolean isExpectInformation = ((PritaLorViewState) uiStateFlow.getValue()).isExpectInformation;

@@ -60,7 +60,7 @@ class PriteRoHandler(
                 entries.add(PriteRo(item.id ?: 0, item.value ?: ""))
             }
             val request = PriteRoRequest(entryId, entries)
-            viewModel.viewModelScope.launch(block = PriteRoSubmitter(viewModel, request))
+            viewModel.viewModelScope.launch { PriteRoSubmitter(viewModel, request).submit() }
         }
     }
 }

@@ -21,9 +21,9 @@ class PriteRoInputHandler(
      */
     override fun invoke(id: Int, value: String?) {
         val viewModel = fragment.viewModel
-        viewModel.mutableUiState.update { state ->
+        viewModel.state.update { state ->
             state.copy(
-                items = viewModel.mutableUiState.value.items.map { item ->
+                items = viewModel.state.value.items.map { item ->
                     if (item.id == id) {
                         // Null or "" marks the item as an error, and "a" clears it. The value is
                         // stored as given.

@@ -103,7 +103,7 @@ public final class RankStateCollector extends SuspendLambda implements Function2
             // Compare-and-set loop: each retry re-reads the latest state and rebuilds the copy
             // from it, so an update made concurrently is not lost.
             do {
-               state = viewModel.getState();
+               state = viewModel.getStateFlow();
             } while (!state.compareAndSet(value = state.getValue(), RankViewState.copy((RankViewState) value, true, false, (String) null, 6)));
             PelriviaWebView webView = binding.webView;
             // The built URL must be non-null before loading.
@@ -113,7 +113,7 @@ public final class RankStateCollector extends SuspendLambda implements Function2
             webView.restoreOrLoad(savedState, url);
             // Removed only after the load starts; an event still queued would be handled again by
             // the next collector.
-            viewModel.removeEvent(eventUuid);
+            viewModel.consumeEvent(eventUuid);
          } else {
             boolean isOpenWebView = rankEvent instanceof OpenWebView;
             // Navigation and dialog strings use rankFragment, while the uuid lookup above uses
@@ -124,7 +124,7 @@ public final class RankStateCollector extends SuspendLambda implements Function2
                String url = openWebView.getUrl();
                WebViewAction webViewAction = new WebViewAction(url, false, (String) null, "");
                CoroutineUtils.findNavController(rankFragment).navigate(webViewAction);
-               viewModel.removeEvent(eventUuid);
+               viewModel.consumeEvent(eventUuid);
             } else if (rankEvent instanceof ShowErrorDialog) {
                ShowErrorDialog showErrorDialog = (ShowErrorDialog) rankEvent;
                Context context = rankFragment.requireContext();

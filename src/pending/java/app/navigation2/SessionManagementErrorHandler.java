@@ -113,7 +113,7 @@ public final class SessionManagementErrorHandler extends SuspendLambda implement
                 }
                 // Removed whether or not the screen closed, so the link is not opened again for
                 // the same event
-                viewModel.removeEvent(sessionEvent.uuid);
+                viewModel.consumeEvent(sessionEvent.uuid);
             } else if (sessionEvent instanceof LogoutEvent) {
                 int initialState = SessionManagementWebViewFragment.INITIAL_STATE;
                 SessionManagementWebViewFragmentArgs args = (SessionManagementWebViewFragmentArgs) sessionManagementFragment.args.getValue();
@@ -121,7 +121,7 @@ public final class SessionManagementErrorHandler extends SuspendLambda implement
                 // screen was opened with, before the pop, so the caller can match it
                 AppUtilsKt.setFragmentResult(sessionManagementFragment, args.tag, -1, null);
                 CoroutineUtils.findNavController(sessionManagementFragment).popBackStack();
-                viewModel.removeEvent(sessionEvent.uuid);
+                viewModel.consumeEvent(sessionEvent.uuid);
             } else if (sessionEvent instanceof QrCodeEvent) {
                 // Unlike the error dialogs, the message is a fixed string and does not come from
                 // the event

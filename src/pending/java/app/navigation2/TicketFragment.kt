@@ -48,7 +48,7 @@ class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
       ticketPager.clickTracker(TicketFragmentCallback(this@TicketFragment, 0))
     }
 
-    val menuFlow = FlowKindAdapter(viewModel.state, 23)
+    val menuFlow = FlowKindAdapter(viewModel.mutableState, 23)
         .distinctUntilChanged(SingletonLambda.areEquivalent)
     // The view's lifecycle is used, not the fragment's, so collection is cancelled with the view
     // and a recreated view starts its own.
@@ -61,7 +61,7 @@ class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
     }
 
     val tabFlow = b0_2.w(
-        FlowKindAdapter(FlowKindAdapter(FlowKindAdapter(viewModel.state, 28), 27), 29),
+        FlowKindAdapter(FlowKindAdapter(FlowKindAdapter(viewModel.mutableState, 28), 27), 29),
         StateLambda.selector)
     val tabOwner = viewLifecycleOwner
     val tabCollector = TicketTabCollector(this, null, this)

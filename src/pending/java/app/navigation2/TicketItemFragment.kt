@@ -51,7 +51,7 @@ class TicketItemFragment :
 
         // States without a url are dropped, and an equal url seen again does not navigate a second
         // time.
-        val urlFlow = viewModel.state.mapNotNull { it.url }.distinctUntilChanged()
+        val urlFlow = viewModel.mutableState.mapNotNull { it.url }.distinctUntilChanged()
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.collectWhileStarted {

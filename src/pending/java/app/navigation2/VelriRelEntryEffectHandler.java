@@ -138,7 +138,7 @@ public final class VelriRelEntryEffectHandler extends SuspendLambda implements F
                 // The fragment action is posted to run later on the UI thread. The event is
                 // removed right away, without waiting for it to run.
                 profileFormBindingBase2.scrollContainer.post(new androidx.activity.f_2(this.velriRelFragment, 27));
-                this.viewModel.removeEvent(velriRelEntryEffect.uuid);
+                this.viewModel.consumeEvent(velriRelEntryEffect.uuid);
             } else if (velriRelEntryEffect instanceof EntryDataState) {
                 ProfileFormBindingBase profileFormBindingBase3 = this.velriRelFragment.binding;
                 AppUtils.checkNotNull(profileFormBindingBase3);
@@ -185,7 +185,7 @@ public final class VelriRelEntryEffectHandler extends SuspendLambda implements F
                     }
                 }
                 // Removed for every EntryDataState, including ones with no data.
-                this.viewModel.removeEvent(velriRelEntryEffect.uuid);
+                this.viewModel.consumeEvent(velriRelEntryEffect.uuid);
             }
         }
         return Unit.INSTANCE;

@@ -33,9 +33,9 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
             // Variant 0: owner is the NavDirections to follow, or null, which takes the other
             // branch.
             if (directions != null) {
-               u7.l_2.t(view).o(directions);
+               u7.l_2.t(view).navigate(directions);
             } else {
-               u7.l_2.t(view).p();
+               u7.l_2.t(view).popBackStack();
             }
             return;
          }
@@ -47,7 +47,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
             // Posts JCHALLENGE_ANIMATION_COMPLETE_TAG with -1 before the same call used when
             // directions are null.
             AppUtilsKt.setFragmentResult(fragment, "JCHALLENGE_ANIMATION_COMPLETE_TAG", -1, null);
-            u7.l_2.t(view).p();
+            u7.l_2.t(view).popBackStack();
             return;
          }
       }

@@ -74,13 +74,13 @@ public final class WeltaNexClickHandler extends Lambda implements Function0 {
             case 0:
                 i = WeltaNexListFragment.DEFAULT_VALUE;
                 viewModel = fragment.getViewModel();
-                viewModel.analytics.logEvent("JChallengeSelect_DJChallenge_tap");
+                viewModel.getAnalytics().logEvent("JChallengeSelect_DJChallenge_tap");
                 // The order of checks matters. An unauthenticated user gets the authentication
                 // dialog whatever the ticket count. An authenticated user with zero tickets gets a
                 // Dismiss entry. Only otherwise is state updated and the fetch started.
-                if (!((WeltaNexViewState) viewModel.uiState.getValue()).isAuthentication) {
+                if (!((WeltaNexViewState) viewModel.getUiState().getValue()).isAuthentication) {
                     viewModel.addEntry(new ShowAuthenticationDialog(null));
-                } else if (((WeltaNexViewState) viewModel.uiState.getValue()).ticketCount == 0) {
+                } else if (((WeltaNexViewState) viewModel.getUiState().getValue()).ticketCount == 0) {
                     viewModel.addEntry(new Dismiss());
                 } else {
                     // Authentication and ticket count come from uiState, but the update goes to
@@ -117,7 +117,7 @@ public final class WeltaNexClickHandler extends Lambda implements Function0 {
             case 4:
                 i = WeltaNexListFragment.DEFAULT_VALUE;
                 viewModel = fragment.getViewModel();
-                SavedParcelableState saver = viewModel.stateHolder;
+                SavedParcelableState saver = viewModel.getStateHolder();
                 // The result fields are read from the saved DocomoJChallengeViewState at the
                 // moment of the click.
                 viewModel.addEntry(new ShowDocomoJChallengeResult(

@@ -86,16 +86,16 @@ public final class WeltaNexListActionHandler extends Lambda implements Function1
         switch (this.classId) {
             case 0:
                 WeltaNexViewModel viewModel = this.this$0.getViewModel();
-                ChallengePremiumModel challengePremiumModel = ((WeltaNexViewState) viewModel.uiState.getValue()).challengePremiumModel;
+                ChallengePremiumModel challengePremiumModel = ((WeltaNexViewState) viewModel.getUiState().getValue()).challengePremiumModel;
                 if (challengePremiumModel != null) {
                     ChallengeBannerModel challengeBannerModel = (ChallengeBannerModel) challengePremiumModel.getBanners().get(i);
                     // The tap is logged before authentication is checked, so unauthenticated taps
                     // are counted too.
-                    viewModel.analytics.logIntEvent(challengeBannerModel.getJcFreeId(), "JChallengeSelectBanner_tap", "jchallenge_free_id");
+                    viewModel.getAnalytics().logIntEvent(challengeBannerModel.getJcFreeId(), "JChallengeSelectBanner_tap", "jchallenge_free_id");
                     // Checks run in this order. Unauthenticated shows the dialog, applied and
                     // temporary refetches, zero tickets dismisses, and not applied opens the
                     // detail. An applied, non-temporary banner with tickets left does nothing.
-                    if (!((WeltaNexViewState) viewModel.uiState.getValue()).isAuthentication) {
+                    if (!((WeltaNexViewState) viewModel.getUiState().getValue()).isAuthentication) {
                         viewModel.addEntry(new ShowAuthenticationDialog(null));
                         return;
                     } else if (challengeBannerModel.getApplied() && challengeBannerModel.getTemporary()) {
@@ -110,7 +110,7 @@ public final class WeltaNexListActionHandler extends Lambda implements Function1
                         // already set.
                         KotlinHelpers.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new PremiumFreeEntryFetch(viewModel, challengeBannerModel, null), 3);
                         return;
-                    } else if (((WeltaNexViewState) viewModel.uiState.getValue()).ticketCount == 0) {
+                    } else if (((WeltaNexViewState) viewModel.getUiState().getValue()).ticketCount == 0) {
                         viewModel.addEntry(new Dismiss());
                         return;
                     } else if (!challengeBannerModel.getApplied()) {
@@ -124,15 +124,15 @@ public final class WeltaNexListActionHandler extends Lambda implements Function1
                 }
             case 1:
                 WeltaNexViewModel viewModel2 = this.this$0.getViewModel();
-                ChallengePremiumModel challengePremiumModel2 = ((WeltaNexViewState) viewModel2.uiState.getValue()).challengePremiumModel;
+                ChallengePremiumModel challengePremiumModel2 = ((WeltaNexViewState) viewModel2.getUiState().getValue()).challengePremiumModel;
                 if (challengePremiumModel2 != null) {
                     ChallengeCouponModel challengeCouponModel = (ChallengeCouponModel) challengePremiumModel2.getCouponChallenges().get(i);
                     // Coupons skip the applied check: authentication comes first, then the ticket
                     // count, then the detail.
-                    if (!((WeltaNexViewState) viewModel2.uiState.getValue()).isAuthentication) {
+                    if (!((WeltaNexViewState) viewModel2.getUiState().getValue()).isAuthentication) {
                         viewModel2.addEntry(new ShowAuthenticationDialog(null));
                         return;
-                    } else if (((WeltaNexViewState) viewModel2.uiState.getValue()).ticketCount == 0) {
+                    } else if (((WeltaNexViewState) viewModel2.getUiState().getValue()).ticketCount == 0) {
                         viewModel2.addEntry(new Dismiss());
                         return;
                     } else {
@@ -157,34 +157,34 @@ public final class WeltaNexListActionHandler extends Lambda implements Function1
         switch (this.classId) {
             case 2:
                 KotlinHelpers.checkNotNullParameter(str, "it");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
             case 3:
                 KotlinHelpers.checkNotNullParameter(str, "uuid");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
             case 5:
                 KotlinHelpers.checkNotNullParameter(str, "uuid");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
             case 8:
                 KotlinHelpers.checkNotNullParameter(str, "it");
                 WeltaNexViewModel viewModel = this.this$0.getViewModel();
                 // The challenge is started before the entry is removed.
                 viewModel.startChallenge();
-                viewModel.removeEntry(str);
+                viewModel.dismissEvent(str);
                 return;
             case 9:
                 KotlinHelpers.checkNotNullParameter(str, "it");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
             case 10:
                 KotlinHelpers.checkNotNullParameter(str, "it");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
             default:
                 KotlinHelpers.checkNotNullParameter(str, "it");
-                this.this$0.getViewModel().removeEntry(str);
+                this.this$0.getViewModel().dismissEvent(str);
                 return;
         }
     }

@@ -44,7 +44,7 @@ import app.result.Unit;
 
 /**
  * Maps each premium challenge effect to at most one navigation or dialog. Only ShowEntryPage,
- * GoToJChallengeResult and ConnectDocomo call removeEntry, and always after their navigation.
+ * GoToJChallengeResult and ConnectDocomo call dismissEvent, and always after their navigation.
  */
 public final class WeltaNexResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
@@ -99,7 +99,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
             if (currentEffect instanceof ShowEntryPage) {
                 ShowEntryPage showEntryPage = (ShowEntryPage) currentEffect;
                 JChallengeFreeEntryModel freeEntryModel = showEntryPage.freeEntryModel;
-                // Navigation needs both models. removeEntry still runs when either is null, so an
+                // Navigation needs both models. dismissEvent still runs when either is null, so an
                 // incomplete effect is dropped without showing a screen.
                 if (freeEntryModel != null) {
                     ChallengeBannerModel bannerModel = showEntryPage.bannerModel;
@@ -108,7 +108,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                         CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
                     }
                 }
-                weltaNexViewModel.removeEntry(uuid);
+                weltaNexViewModel.dismissEvent(uuid);
             } else if (currentEffect instanceof ErrorDialog) {
                 Throwable throwable = ((ErrorDialog) currentEffect).throwable;
                 String message;
@@ -157,7 +157,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                 GoJRalbeTec goJRalbeTec = (GoJRalbeTec) currentEffect;
                 ChallengeBannerModel bannerModel = goJRalbeTec.bannerModel;
                 // The detail screen receives the effect uuid. This branch does not call
-                // removeEntry.
+                // dismissEvent.
                 ActionWeltaNexToFreeDetail action = new ActionWeltaNexToFreeDetail(uuid, bannerModel);
                 CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
             } else if (currentEffect instanceof ShowValreTixEntryPage) {
@@ -182,7 +182,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                 analytics.logIntEvent(winType, "medal_valretix_cooperation_animation", "type");
                 ActionWeltaNexToValretixDetail action = ValsaTorEntryFactory.create(102, new ValreTixDetailInfo(winType), null, 246);
                 CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
-                weltaNexViewModel.removeEntry(uuid);
+                weltaNexViewModel.dismissEvent(uuid);
             } else if (currentEffect instanceof ShowErrorDialog) {
                 // The error is logged to analytics before the dialog is built.
                 weltaNexListFragment.getAnalytics().logEvent("medal_valretix_cooperation_error");
@@ -203,7 +203,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                     // entry.
                     WebViewAction action = new WebViewAction(url, false, null, "WeltaNexListFragment.DOCOMO_CONNECT_TAG");
                     CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
-                    weltaNexViewModel.removeEntry(uuid);
+                    weltaNexViewModel.dismissEvent(uuid);
                 } else if (currentEffect instanceof ShowDocomoJChallengeResult) {
                     ShowDocomoJChallengeResult showDocomoJChallengeResult = (ShowDocomoJChallengeResult) currentEffect;
                     Number resultCode = showDocomoJChallengeResult.resultCode;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one check-in flag from the shared preferences. Kind 0 reads the next bonus check-in time,
  * 1 the bonus flag, any other the stadium flag.
  */
-public final class CheckinFlagSupplier extends Lambda implements Producer {
+public final class CheckinFlagSupplier extends Lambda<Object> implements Producer {
     public final int kind;
     public final LocationUpdatesBroadcastReceiver receiver;
 

@@ -39,6 +39,6 @@ public final class BooleanPrefReader extends SuspendLambda implements Function2<
         // A failed resume result is rethrown here, before the preference is read.
         ResultKt.throwOnFailure(p1);
         // A key that was never written reads as false.
-        return this.repository.preferences.getBoolean(this.key, false);
+        return this.repository.getPreferences().getBoolean(this.key, false);
     }
 }

@@ -39,6 +39,6 @@ public final class BooleanPrefReaderDefaultTrue extends SuspendLambda implements
         // A failed resume result is rethrown here, before the preference is read.
         ResultKt.throwOnFailure(p1);
         // Unlike BooleanPrefReader, a key that was never written reads as true.
-        return this.repository.preferences.getBoolean(this.key, true);
+        return this.repository.getPreferences().getBoolean(this.key, true);
     }
 }

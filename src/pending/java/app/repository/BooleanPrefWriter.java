@@ -41,7 +41,7 @@ public final class BooleanPrefWriter extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(p1);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The call returns before the write ends and reports no disk error.
-        this.repository.preferences.edit().putBoolean(this.key, this.value).apply();
+        this.repository.getPreferences().edit().putBoolean(this.key, this.value).apply();
         return Unit.INSTANCE;
     }
 }

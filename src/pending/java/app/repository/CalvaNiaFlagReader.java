@@ -36,6 +36,6 @@ public final class CalvaNiaFlagReader extends SuspendLambda implements Function2
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         // A key that was never written reads as false.
-        return this.repository.preferences.getBoolean("CalvaNia", false);
+        return this.repository.getPreferences().getBoolean("CalvaNia", false);
     }
 }

@@ -33,6 +33,6 @@ public final class GetBonusCheckinAction extends SuspendLambda implements Functi
       ri.k_2.J0(result);
       // A missing key reads as false until true is stored. A non-boolean value under this key
       // throws ClassCastException.
-      return this.repository.preferences.getBoolean("bonusCheckin", false);
+      return this.repository.getPreferences().getBoolean("bonusCheckin", false);
    }
 }

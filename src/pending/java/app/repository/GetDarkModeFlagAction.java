@@ -33,6 +33,6 @@ public final class GetDarkModeFlagAction extends SuspendLambda implements Functi
       ri.k_2.J0(result);
       // A missing key reads as false until true is stored. A non-boolean value under this key
       // throws ClassCastException.
-      return this.repository.preferences.getBoolean("key_existing_dark_mode_flag", false);
+      return this.repository.getPreferences().getBoolean("key_existing_dark_mode_flag", false);
    }
 }

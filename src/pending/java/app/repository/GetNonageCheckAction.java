@@ -33,6 +33,6 @@ public final class GetNonageCheckAction extends SuspendLambda implements Functio
       ri.k_2.J0(result);
       // A missing key reads as false until true is stored. A non-boolean value under this key
       // throws ClassCastException.
-      return this.repository.preferences.getBoolean("toto_nonage_check", false);
+      return this.repository.getPreferences().getBoolean("toto_nonage_check", false);
    }
 }

@@ -33,6 +33,6 @@ public final class GetOtherPushAction extends SuspendLambda implements Function2
       ri.k_2.J0(result);
       // Unlike the other flags here, a missing key reads as true. A non-boolean value under this
       // key throws ClassCastException.
-      return this.repository.preferences.getBoolean("otherPush", true);
+      return this.repository.getPreferences().getBoolean("otherPush", true);
    }
 }

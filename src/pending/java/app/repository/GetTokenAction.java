@@ -33,7 +33,7 @@ public final class GetTokenAction extends SuspendLambda implements Function2<Obj
       ri.k_2.J0(result);
       // A missing key yields the empty default; a non-string value under "token" throws
       // ClassCastException.
-      String stored = this.repository.preferences.getString("token", "");
+      String stored = this.repository.getPreferences().getString("token", "");
       String token = stored;
       // getString is declared nullable, so a null is mapped to empty here and callers never
       // receive null.

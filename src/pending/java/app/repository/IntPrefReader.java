@@ -39,6 +39,6 @@ public final class IntPrefReader extends SuspendLambda implements Function2<Obje
         // A failed resume result is rethrown here, before the preference is read.
         ResultKt.throwOnFailure(p1);
         // A missing key yields 0.
-        return new Integer(this.repository.preferences.getInt(this.key, 0));
+        return new Integer(this.repository.getPreferences().getInt(this.key, 0));
     }
 }

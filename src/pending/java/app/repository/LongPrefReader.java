@@ -39,6 +39,6 @@ public final class LongPrefReader extends SuspendLambda implements Function2<Obj
         // A failed resume result is rethrown here, before the preference is read.
         ResultKt.throwOnFailure(p1);
         // A missing key yields 0L.
-        return new Long(this.repository.preferences.getLong(this.key, 0L));
+        return new Long(this.repository.getPreferences().getLong(this.key, 0L));
     }
 }

@@ -38,7 +38,7 @@ public final class PutIntAction extends SuspendLambda implements Function2<Objec
       ri.k_2.J0(result);
       // Any existing value under the key is replaced, whatever its type. apply returns before the
       // disk write, but later reads see the new value.
-      this.repository.preferences.edit().putInt(this.key, this.value).apply();
+      this.repository.getPreferences().edit().putInt(this.key, this.value).apply();
       return Unit.INSTANCE;
    }
 }

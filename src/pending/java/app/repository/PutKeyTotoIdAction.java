@@ -35,7 +35,7 @@ public final class PutKeyTotoIdAction extends SuspendLambda implements Function2
       ri.k_2.J0(result);
       // Readers must use this exact key, leading space included. Any other value stored under it
       // is replaced, and later reads see the new value at once.
-      this.repository.preferences.edit().putInt(" key_toto_id", this.totoId).apply();
+      this.repository.getPreferences().edit().putInt(" key_toto_id", this.totoId).apply();
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class PutStringAction extends SuspendLambda implements Function2<Ob
       ri.k_2.J0(result);
       // A null token removes the key, so later reads get their default. apply returns before the
       // disk write, but later reads see the new value.
-      this.repository.preferences.edit().putString(this.key, this.token).apply();
+      this.repository.getPreferences().edit().putString(this.key, this.token).apply();
       return Unit.INSTANCE;
    }
 }

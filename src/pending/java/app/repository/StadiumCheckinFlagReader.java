@@ -36,6 +36,6 @@ public final class StadiumCheckinFlagReader extends SuspendLambda implements Fun
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         // A key that was never written reads as false.
-        return this.repository.preferences.getBoolean("stadiumCheckin", false);
+        return this.repository.getPreferences().getBoolean("stadiumCheckin", false);
     }
 }

@@ -38,7 +38,7 @@ public final class StringPrefReader extends SuspendLambda implements Function2<O
         Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         // A missing key yields "".
-        String string = this.repository.preferences.getString(this.key, "");
+        String string = this.repository.getPreferences().getString(this.key, "");
         // Guards against a null from getString, so callers always get a String.
         return string == null ? "" : string;
     }

@@ -37,6 +37,6 @@ public final class TotoIdReader extends SuspendLambda implements Function2<Objec
         // A failed resume result is rethrown here, before the preference is read.
         ResultKt.throwOnFailure(p1);
         // The stored key begins with a space.
-        return new Integer(this.repository.preferences.getInt(" key_toto_id", 0));
+        return new Integer(this.repository.getPreferences().getInt(" key_toto_id", 0));
     }
 }

@@ -48,7 +48,7 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
      * r7.i_2.s.
      */
     public MedalCampaignContent(String header, String subtitle, String caption, int changed, String note,
-            String medalImageUrl, boolean enabled, j6.f_2 imageRes, boolean selected, int status) {
+            String medalImageUrl, boolean enabled, coil.request.ImageRequest.Builder imageRes, boolean selected, int status) {
         super(2);
         this.variant = 0;
         this.header = header;
@@ -105,7 +105,7 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     String captionText = (String) this.caption;
                     String noteText = (String) this.note;
                     String medalUrl = (String) this.medalImageUrl;
-                    j6.f_2 imageLoader = (j6.f_2) this.imageRes;
+                    coil.request.ImageRequest.Builder imageLoader = (coil.request.ImageRequest.Builder) this.imageRes;
                     int changedFlags = this.changed;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -199,10 +199,10 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1251986301);
                     boolean isEnabled = this.enabled;
                     if (shownMedalUrl != null) {
-                        j6.h_2 imageRequest = r7.i_2.s(imageLoader, shownMedalUrl, 0, null, 6);
+                        coil.request.ImageRequest imageRequest = r7.i_2.s(imageLoader, shownMedalUrl, 0, null, 6);
                         i1.c_2 placeholder = com.bumptech.glide.d_2.M(R.drawable.img_checkin_gray_small_medal,
                                 composerImpl);
-                        bc.b_2 contentScale = r7.c_2.H;
+                        androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.H;
                         androidx.compose.ui.Modifier imageModifier = wa.g_2.w(modifier, 2.0408163F);
                         composerImpl.startReplaceableGroup(-1251985864);
                         f1.s_2 colorFilter;

@@ -9,7 +9,7 @@ import com.bumptech.glide.e_2;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.g0_2;
+import e2.g0_2;
 
 import f1.r_2;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.g0_2;
+import e2.g0_2;
 
 import app.challenge.j_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.challenge.promotion.m_2;
 
-import app.ui.callbacks.g0_2;
+import e2.g0_2;
 import app.ui.callbacks.v_2;
 
 import app.util.y_2;

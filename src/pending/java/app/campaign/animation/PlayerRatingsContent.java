@@ -128,15 +128,15 @@ public final class PlayerRatingsContent extends kotlin.jvm.internal.Lambda imple
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    j0.p0_2 measurePolicySetter = u1.g_2.e;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = u1.g_2.e;
                     // The setters run in a fixed order on every node: measure policy, density,
                     // layout direction, view configuration.
                     hl.y_2.A1(composerImpl, boxPolicy, measurePolicySetter);
-                    j0.p0_2 densitySetter = u1.g_2.d;
+                    kotlin.jvm.functions.Function2 densitySetter = u1.g_2.d;
                     hl.y_2.A1(composerImpl, density, densitySetter);
-                    j0.p0_2 layoutDirectionSetter = u1.g_2.f;
+                    kotlin.jvm.functions.Function2 layoutDirectionSetter = u1.g_2.f;
                     hl.y_2.A1(composerImpl, layoutDirection, layoutDirectionSetter);
-                    j0.p0_2 viewConfigurationSetter = u1.g_2.g;
+                    kotlin.jvm.functions.Function2 viewConfigurationSetter = u1.g_2.g;
                     ComposeNodeHelpers.materializeAndStartGroup(boxFlags >> 3 & 0x70, boxMaterializer,
                             ComposeNodeHelpers.setViewConfiguration(composerImpl, viewConfiguration,
                             viewConfigurationSetter, composerImpl), composerImpl, 2058660585);

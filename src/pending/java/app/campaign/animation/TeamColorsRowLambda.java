@@ -89,13 +89,13 @@ public final class TeamColorsRowLambda extends kotlin.jvm.internal.Lambda implem
          composerImpl.disableReusing();
          // The setters are kept in locals because the row node reuses the same four value-setter
          // pairs. Each value must stay paired with its own setter.
-         j0.p0_2 measurePolicySetter = u1.g_2.e;
+         kotlin.jvm.functions.Function2 measurePolicySetter = u1.g_2.e;
          hl.y_2.A1(composerImpl, boxPolicy, measurePolicySetter);
-         j0.p0_2 densitySetter = u1.g_2.d;
+         kotlin.jvm.functions.Function2 densitySetter = u1.g_2.d;
          hl.y_2.A1(composerImpl, density, densitySetter);
-         j0.p0_2 layoutDirectionSetter = u1.g_2.f;
+         kotlin.jvm.functions.Function2 layoutDirectionSetter = u1.g_2.f;
          hl.y_2.A1(composerImpl, layoutDirection, layoutDirectionSetter);
-         j0.p0_2 viewConfigurationSetter = u1.g_2.g;
+         kotlin.jvm.functions.Function2 viewConfigurationSetter = u1.g_2.g;
          ModelUtils.invokeContent(0, boxContent, ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, viewConfigurationSetter, composerImpl), composerImpl,
                2058660585);
          androidx.compose.ui.Modifier widthModifier = z.z0_2.a;

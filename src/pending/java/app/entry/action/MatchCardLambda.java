@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import com.bumptech.glide.e_2;
 
-import app.ui.callbacks.g0_2;
+import e2.g0_2;
 
 import app.challenge.ui.y5_2;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that sends a ShowErrorDialog event for the stored throwable to the view model.
  */
-public final class NewsItemErrorDispatch extends SuspendLambda implements Function2 {
+public final class NewsItemErrorDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsItemViewModel newsItemViewModel;
     public final Throwable throwable;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that sends a UrlErrorEvent for the stored url and throwable to the view model.
  */
-public final class NewsItemUrlErrorDispatch extends SuspendLambda implements Function2 {
+public final class NewsItemUrlErrorDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsItemViewModel newsItemViewModel;
     public final String url;
     public final Throwable throwable;

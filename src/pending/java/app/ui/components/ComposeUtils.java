@@ -38,7 +38,7 @@ import data.DataRepositoryImpl;
 
 import domain.DataRepository;
 
-import app.ui.callbacks.g0_2;
+import e2.g0_2;
 
 import f1.r_2;
 
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils {
             if (toggleDefault != 0) {
                 toggleEnabled = false;
             }
-            j6.f_2 imageRequest = new j6.f_2((Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b));
+            coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b));
             composerImpl.startReplaceableGroup(-492369756);
             // Both flags start false and are created only while their slot is empty, so they
             // persist across passes. ToggleModifier receives them as (secondState, firstState).
@@ -1894,7 +1894,7 @@ public abstract class ComposeUtils {
                     ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl),
                     composerImpl, 2058660585);
             i1.c_2 bannerPainter = d0_2.D(R.drawable.toto_banner, composerImpl);
-            bc.b_2 contentScale = r7.c_2.J;
+            androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
             d0_2.c(bannerPainter, null,
                     com.bumptech.glide.d_2.I(wa.g_2.w(wa.g_2.a0(emptyModifier, 0.0F, 0.0F, 0.0F, 30, 7), 1.8181818F), false,
                     false, resolvedClick, 3), null, contentScale, 0.0F, null, composerImpl, 24632, 104);

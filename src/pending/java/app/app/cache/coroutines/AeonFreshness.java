@@ -39,9 +39,9 @@ public final class AeonFreshness extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         Aeon aeon = (Aeon) this.aeon;
-        LocalDateTime now = LocalDateTime.r();
+        LocalDateTime now = LocalDateTime.now();
         LocalDateTime lastUpdated = CoroutineUtils.toLocalDateTime(aeon.getAeonEntity().getLastUpdateTime());
         // Fresh while still in the month of the last update
-        return Boolean.valueOf(now.A.year <= lastUpdated.A.year && now.A.month <= lastUpdated.A.month);
+        return Boolean.valueOf(now.getYear() <= lastUpdated.getYear() && now.getMonthValue() <= lastUpdated.getMonthValue());
     }
 }

@@ -39,9 +39,9 @@ public final class MenuWithGroupsFreshness extends SuspendLambda implements Func
         // Read on the same date as the update, the comparison gives 0 and the cache is fresh. One
         // day later the result is positive, so it is stale. A clock behind the update date also
         // counts as fresh.
-        LocalDateTime now = LocalDateTime.r();
+        LocalDateTime now = LocalDateTime.now();
         LocalDateTime lastUpdated = CoroutineUtils.toLocalDateTime(menuWithGroups.getMenu().getLastUpdateTime());
         // Fresh while still on the date of the last update
-        return Boolean.valueOf(now.A.compareTo(lastUpdated.A) <= 0);
+        return Boolean.valueOf(now.toLocalDate().compareTo(lastUpdated.toLocalDate()) <= 0);
     }
 }

@@ -38,6 +38,6 @@ public final class PairKeyJoiner extends SuspendLambda implements Function2<Obje
         CoroutineUtils.throwOnFailure(result);
         Pair pair = (Pair) this.pair;
         // Both elements must be Strings or null. Any other type fails these casts before joining.
-        return ModelUtils.joinThree((String) pair.A, "_", (String) pair.B);
+        return ModelUtils.joinThree((String) pair.getFirst(), "_", (String) pair.getSecond());
     }
 }

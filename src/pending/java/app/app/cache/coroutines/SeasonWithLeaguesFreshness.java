@@ -8,6 +8,7 @@ import org.threeten.bp.LocalDateTime;
 import app.core.RemoteConfigReader;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
+import util.DateTimesKt;
 import app.result.Unit;
 
 /**
@@ -42,12 +43,12 @@ public final class SeasonWithLeaguesFreshness extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         SeasonWithLeagues seasonWithLeagues = (SeasonWithLeagues) this.season;
-        LocalDateTime now = LocalDateTime.r();
+        LocalDateTime now = LocalDateTime.now();
         LocalDateTime lastUpdated = CoroutineUtils.toLocalDateTime(seasonWithLeagues.getSeason().getLastUpdateTime());
         // A null value here counts as no master update, so it never makes the season stale on its
         // own.
-        LocalDateTime masterUpdated = CoroutineUtils.parseLocalDateTime(this.repository.getString("club_master_table_update_datetime"));
+        LocalDateTime masterUpdated = DateTimesKt.parseLocalDateTime(this.repository.getString("club_master_table_update_datetime"));
         // Fresh while in the year of the last update, unless the master table was updated after it
-        return Boolean.valueOf(now.A.year <= lastUpdated.A.year && (masterUpdated == null || masterUpdated.m(lastUpdated) <= 0));
+        return Boolean.valueOf(now.getYear() <= lastUpdated.getYear() && (masterUpdated == null || masterUpdated.compareTo(lastUpdated) <= 0));
     }
 }

@@ -38,6 +38,6 @@ public final class SessionStatusExpiry extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // Valid for one hour after the last update
-        return Boolean.valueOf(3600000L > CoroutineUtils.toEpochMillis(LocalDateTime.r()) - ((SessionStatusWithOtpInfo) this.sessionStatus).getSessionStatusEntity().getLastUpdateTime());
+        return Boolean.valueOf(3600000L > CoroutineUtils.toEpochMillis(LocalDateTime.now()) - ((SessionStatusWithOtpInfo) this.sessionStatus).getSessionStatusEntity().getLastUpdateTime());
     }
 }

@@ -1,6 +1,7 @@
 package jp.pelrivia.club.data.broadcastReceivers
 
 import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import java.util.Calendar
@@ -20,6 +21,10 @@ class LoginPromotionBroadcastReceiver : InjectableReceiver(3) {
     companion object {
         /** リクエストコード */
         const val defaultRequestCode = 0
+
+        /** The alarm intent of the next push; MainEventHandler cancels the alarm with it. */
+        fun createAlarmIntent(context: Context): PendingIntent =
+            SelectionField.createLoginPromotionPendingIntent(context)
     }
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -56,13 +56,13 @@ data class MedalsItemModel(
     /** 画像のID */ val imgId: String? = null,
 ) : Parcelable, StorageImageSource {
 
-  override fun createImageFolders(resolver: ContentResolver): List<ImageFolder> {
+  fun createImageFolders(resolver: ContentResolver): List<ImageFolder> {
     return resolver.listImageFolders()
   }
   override fun getImageFromStorage(resolver: ContentResolver, imageId: String, forceRefresh: Boolean): Uri? {
     return resolver.findImage(imageId, forceRefresh)
   }
-  override fun insertImage(resolver: ContentResolver, name: String): Uri? {
+  fun insertImage(resolver: ContentResolver, name: String): Uri? {
     return resolver.storeImage(name)
   }
 

@@ -52,7 +52,7 @@ import app.enummaps.ContentType
       /**
        * Uses the image layout only when media passes isNotNullOrEmpty.
        */
-      override fun getNewsType() = if (media.isNotNullOrEmpty())
+      override val newsType get() = if (media.isNotNullOrEmpty())
           ContentType.CAMPAIGN_WITH_IMAGE else ContentType.CAMPAIGN_WITH_NO_IMAGE
 
     /**

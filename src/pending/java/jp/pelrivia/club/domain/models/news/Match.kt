@@ -51,7 +51,8 @@ data class Match(
     val isCheckIn: Boolean,
     val outOfEntryFlg: Boolean,
     val isDaznGame: Boolean,
-    val stadiumMenu: GameMenu? = null
+    val stadiumMenu: GameMenu? = null,
+    val isCarouselHorizontal: Boolean = false
 ) : NewsItem, Parcelable {
 
     //中止系

@@ -39,7 +39,7 @@ fun updateMatchStadiumMenu(match: Match, wifiSSID: String?): Match {
     // A match with no watchingMenu, or no menus for this type, is returned unchanged.
     val updated = match.watchingMenu?.let {
         if (it.isMenus(type)) {
-            match.copy(menu = it.getMenu(type))
+            match.copy(stadiumMenu = it.getMenu(type))
         } else {
             match
         }

@@ -20,7 +20,7 @@ data class NewsModel(
 
     override fun getPublishDate(): LocalDateTime? = publishDate
 
-    override fun getSubject(): String? = subject
+    override fun getSubject(): String = subject.orEmpty()
 
     override fun getDetail(): String = detail
 
@@ -31,13 +31,13 @@ data class NewsModel(
     override val newsType: ContentType
         get() = if (type == "articleWithImage") ContentType.ARTICLE_WITH_IMAGE else ContentType.ARTICLE_WITH_NO_IMAGE
 
-    override fun getSourceOrPublisher(): String = source
+    override val sourceOrPublisher: String get() = source
 
-    override fun getImageUrl(): String? = media
+    override val imageUrl: String? get() = media
 
-    override fun isApplied(): Boolean = false
+    override val isApplied: Boolean get() = false
 
-    override fun isAvailable(): Boolean = true
+    override val isAvailable: Boolean get() = true
 
 
     /**

@@ -13,7 +13,7 @@ data class MedalsMedalItemModel (
     fun getToMissionMedalItemModel(): MissionMedalItemModel {
         return MissionMedalItemModel(
             medalGroup = this.medalGroup,
-            medalImage = if (this.medalImage.isNotEmpty()) this.medalImage.toInt() else 0
+            medalType = if (this.medalImage.isNotEmpty()) this.medalImage.toInt() else 0
         )
     }
 }

@@ -13,22 +13,28 @@ import app.common.MedalUpdateRepository
 import app.common.MedalsRepository
 import app.common.PhotoFrameRepository
 import app.common.SessionRepository
+import app.common.ShareTarget
 import app.common.StadiumsRepository
 import app.common.TotoRepository
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
+import app.medal.ConnectionError
+import app.medal.LinkType
+import app.medal.MedalErrorContinuation
+import app.medal.MedalErrorSuspend
+import app.medal.MedalLinkContinuation
 import app.medal.MedalViewState
 import app.medal.NavigationAction
 import app.medal.PhotoFrameMode
+import app.medal.ShowHalfTimeCampaignEffect
+import app.medal.copy
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.reflect.KClass
 
 /**
  * The Medal tab: its screen state and the events queued for MedalFragment. The loading jobs live
- * beside it in app.medal as extension functions.
+ * beside it in app.medal as extension functions and coroutine bodies.
  */
 class MedalViewModel(
     val medalUpdateRepository: MedalUpdateRepository,
@@ -55,7 +61,12 @@ class MedalViewModel(
             false, false, false, null, null, null, false, emptyList<NavigationAction>()
         )
     )
-    val uiState: StateFlow<MedalViewState> = state.asStateFlow()
+
+    /** The same state flow; the paging and medal-group jobs read it under this name. */
+    val _state: MutableStateFlow<MedalViewState> get() = state
+
+    /** The same state flow as the screen observes it. */
+    val uiState: MutableStateFlow<MedalViewState> get() = state
 
     /** The frame to show once the screen is back on top; MedalFragment reads and resets it. */
     var topBackgroundImage: PhotoFrameMode = PhotoFrameMode.Off
@@ -63,39 +74,135 @@ class MedalViewModel(
     /** The image the user picked for the photo frame. */
     var pickedImageUrl: Uri? = null
 
+    /** The timeline category whose pages are loaded. */
+    var selectedIndex: Int = 0
+
+    /** The paging cursor: the date of the last timeline item loaded ("" for the first page). */
+    var lastDate: String = ""
+
+    /** Set once the server reports the last timeline page. */
+    var hasEnds: Boolean = false
+
+    /** The photo frame mode shown at the top; kept in the state as shareType. */
+    var photoFrameState: PhotoFrameMode
+        get() = state.value.shareType
+        set(value) {
+            state.update { it.copy(shareType = value) }
+        }
+
     /**
      * Queues an event for the fragment. isDismiss ends a running load: the callers that started
      * one with isLoading pass true with the event that finishes it.
      */
-    fun addEvent(event: NavigationAction, isDismiss: Boolean) {
+    fun addEvent(event: NavigationAction, isDismiss: Boolean = false) {
         state.update {
-            MedalViewState.copy(
-                it, null, null, null, null, null, 0, null, false, false, false, false, false, false,
-                false, false, null, null, null, false, ArrayList(it.events + event),
-                if (isDismiss) 0x7FF7F else 0x7FFFF
-            )
+            if (isDismiss) {
+                it.copy(isLoading = false, events = it.events + event)
+            } else {
+                it.copy(events = it.events + event)
+            }
+        }
+    }
+
+    /** Queues the event unless one of its class is already waiting; addFirst puts it at the head. */
+    fun addEventIfAbsent(event: NavigationAction, addFirst: Boolean) {
+        state.update {
+            if (it.events.any { queued -> queued!!::class == event::class }) {
+                it
+            } else {
+                it.copy(events = if (addFirst) listOf(event) + it.events else it.events + event)
+            }
         }
     }
 
     /** Drops the handled event with this uuid. */
     fun removeEvent(uuid: String) {
         state.update {
-            val remaining = it.events.filterNot { event -> (event as NavigationAction).uuid == uuid }
-            MedalViewState.copy(
-                it, null, null, null, null, null, 0, null, false, false, false, false, false, false,
-                false, false, null, null, null, false, ArrayList(remaining), 0x7FFFF
-            )
+            it.copy(events = it.events.filterNot { event -> (event as NavigationAction).uuid == uuid })
         }
     }
 
     /** Drops the pending events of the given class once its dialog is closed. */
     fun consumeEvent(eventClass: KClass<*>) {
         state.update {
-            val remaining = it.events.filterNot { event -> eventClass.isInstance(event) }
-            MedalViewState.copy(
-                it, null, null, null, null, null, 0, null, false, false, false, false, false, false,
-                false, false, null, null, null, false, ArrayList(remaining), 0x7FFFF
-            )
+            it.copy(events = it.events.filterNot { event -> eventClass.isInstance(event) })
         }
+    }
+
+    /** Queues the navigation event for the link (MedalLinkContinuation picks it by link type). */
+    suspend fun openLink(linkType: LinkType, url: String) {
+        @Suppress("UNCHECKED_CAST")
+        (MedalLinkContinuation(this, linkType, url, null) as suspend (String) -> Unit).invoke(url)
+    }
+
+    /**
+     * Loads the mission (medals, stars, DAZN games, tickets) and the first timeline page of the
+     * selected category. A failure is shown as a ConnectionError.
+     */
+    suspend fun loadMedals() {
+        runCatching {
+            val mission = medalsRepository.fetchMission()
+            val timeline = medalsRepository.fetchTimeline(selectedIndex, "")
+            state.update {
+                it.copy(
+                    medalsMission = mission,
+                    medalsDazn = mission.daznCheckinGames,
+                    ticketCount = mission.challengeCount,
+                    categories = timeline.categories,
+                    medalItems = timeline.items,
+                    isLoading = false,
+                )
+            }
+            lastDate = timeline.lastDate
+            hasEnds = timeline.ends
+        }.onFailure { error ->
+            state.update { it.copy(isLoading = false) }
+            @Suppress("UNCHECKED_CAST")
+            (MedalErrorContinuation(this, error, null) as suspend (String) -> Unit).invoke("")
+        }
+    }
+
+    /** Pull-to-refresh: restarts paging and loads the medals again. */
+    suspend fun refresh() {
+        state.update { it.copy(isRefreshLoading = true) }
+        lastDate = ""
+        hasEnds = false
+        loadMedals()
+        state.update { it.copy(isRefreshLoading = false) }
+    }
+
+    /**
+     * Reloads the mission after a check-in or a medal tap, so the medals, stars and tickets show
+     * the server's new counts.
+     */
+    suspend fun refreshStatus(type: app.medal.CheckinType? = null, medalId: Int) {
+        runCatching { medalsRepository.fetchMission() }
+            .onSuccess { mission ->
+                state.update {
+                    it.copy(
+                        medalsMission = mission,
+                        medalsDazn = mission.daznCheckinGames,
+                        ticketCount = mission.challengeCount,
+                    )
+                }
+            }
+            .onFailure { error -> addEvent(ConnectionError(error), false) }
+    }
+
+    /**
+     * Back from a share with a frame on: reports the share to the server, turns the frame off and
+     * shows the finished-share dialog. On failure MedalErrorSuspend turns the frame off and shows
+     * the error.
+     */
+    suspend fun runBonusChallenge(status: PhotoFrameMode) {
+        runCatching { activitiesRepository.fetchCount(ShareTarget.Other) }
+            .onSuccess {
+                photoFrameState = PhotoFrameMode.Off
+                addEvent(ShowHalfTimeCampaignEffect(), false)
+            }
+            .onFailure { error ->
+                @Suppress("UNCHECKED_CAST")
+                (MedalErrorSuspend(this, error, null) as suspend (String) -> Unit).invoke("")
+            }
     }
 }

@@ -119,7 +119,7 @@ public final class SyncFragmentAction extends kotlin.coroutines.jvm.internal.Sus
                     // and a new list is started. The add runs on every such event, so a repeated
                     // event stores duplicate entries.
                     Gson gson = new Gson();
-                    PreferencesStore commonStateRepository = viewModel.commonStateRepository;
+                    PreferencesStore commonStateRepository = viewModel.getCommonStateRepository();
                     List list = (List) gson.fromJson(commonStateRepository.getString("voluntarilyUpdateInformedVersions"),
                             new SyncViewModelUpdateInformedVersionsInformedVersions1().getType());
                     if (list == null) {
