@@ -75,7 +75,7 @@ public final class JaldaVoViewState implements EventsProvider {
     }
 
     public final String toString() {
-        return t.i_2.i(new StringBuilder("JaldaVoViewState(daznJchalleResponse=").append(this.daznJchalleResponse)
+        return app.motion.BundleArgumentChecker.appendList(new StringBuilder("JaldaVoViewState(daznJchalleResponse=").append(this.daznJchalleResponse)
                 .append(", jaldaVo=").append(this.jaldaVo).append(", events="), this.events, ")");
     }
 }

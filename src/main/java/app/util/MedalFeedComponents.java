@@ -12,12 +12,22 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import app.coupon2.DaznCouponGiftSelectViewState;
+import app.pritalor.ForecastPeriodData;
+import app.enummaps.FramePosition;
+import androidx.compose.ui.text.TextStyle;
+import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
+import jp.pelrivia.club.domain.models.medals.MissionStatus;
+import org.threeten.bp.LocalDateTime;
+import toto.forecast.ItemButtonImage;
 import com.squareup.moshi.Types;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -227,5 +237,165 @@ public final class MedalFeedComponents {
 
     public static void checkState(boolean condition, String message) {
         checkCondition(condition, message);
+    }
+
+    /** The medal tab's feed (MedalFeedScreen is the same screen). */
+    public static void MedalFeed(List missions, List medalItems, List medalsDazn, List stadiums, Function2 onGetMedal,
+            Function1 onAction, Function0 onRefresh, boolean isLoading, boolean isRefreshLoading, boolean isPagingLoading,
+            boolean isRemoteCheckingDelay, String totoButtonMessage, Function1 onBottomNavVisible, Function1 onScroll,
+            boolean hasStoragePermissions, Function1 onLoadMore, Modifier modifier, Composer composer, int changed,
+            int changed1, int defaults) {
+        MedalFeedScreensKt.MedalFeed(missions, medalItems, medalsDazn, stadiums, onGetMedal, onAction, onRefresh, isLoading,
+                isRefreshLoading, isPagingLoading, isRemoteCheckingDelay, totoButtonMessage, onBottomNavVisible, onScroll,
+                hasStoragePermissions, onLoadMore, (defaults & 0x10000) != 0 || modifier == null ? Modifier.Companion : modifier,
+                composer, changed, changed1);
+    }
+
+    public static void MedalFeedScreen(List missions, List medalItems, List medalsDazn, List stadiums, Function2 onGetMedal,
+            Function1 onAction, Function0 onRefresh, boolean isLoading, boolean isRefreshLoading, boolean isPagingLoading,
+            boolean isRemoteCheckingDelay, String totoButtonMessage, Function1 onBottomNavVisible, Function1 onScroll,
+            boolean hasStoragePermissions, Function1 onLoadMore, Modifier modifier, Composer composer, int changed,
+            int changed1, int defaults) {
+        MedalFeed(missions, medalItems, medalsDazn, stadiums, onGetMedal, onAction, onRefresh, isLoading, isRefreshLoading,
+                isPagingLoading, isRemoteCheckingDelay, totoButtonMessage, onBottomNavVisible, onScroll, hasStoragePermissions,
+                onLoadMore, modifier, composer, changed, changed1, defaults);
+    }
+
+    public static void newsItemScreen(List items, String title, boolean isLoading, boolean isRefreshLoading, Function0 onRefresh,
+            Function1 onInformationClick, Function1 onInformationClick2, Function1 onArticleClick, Function1 onMatchClick,
+            Function2 onMatchMenuClick, Function1 onScheduledMatchClick, Function1 onBettingClick, Function1 onArticleClick2,
+            Function1 onBottomNavVisible, Function1 onLoadMore, Composer composer, int changed, int changed1) {
+        MedalFeedScreensKt.NewsItemScreen(items, title, isLoading, isRefreshLoading, onRefresh, onInformationClick,
+                onInformationClick2, onArticleClick, onMatchClick, onMatchMenuClick, onScheduledMatchClick, onBettingClick,
+                onArticleClick2, onBottomNavVisible, onLoadMore, composer, changed, changed1);
+    }
+
+    public static void DaznCouponGiftSelectScreen(DaznCouponGiftSelectViewState state, Function1 onSelect, Function1 onDecide,
+            Function0 onBack, Composer composer, int changed) {
+        MedalFeedScreensKt.DaznCouponGiftSelectScreen(state, onSelect, onDecide, onBack, composer, changed);
+    }
+
+    public static void p(DaznCouponGiftSelectViewState state, Function1 onSelect, Function1 onDecide, Function0 onBack,
+            Composer composer, int changed) {
+        DaznCouponGiftSelectScreen(state, onSelect, onDecide, onBack, composer, changed);
+    }
+
+    /** The toto prediction screen (renderPredictionCard is the same screen). */
+    public static void PritaLorScreen(boolean isOpen, List homeBets, List drawBets, List awayBets, int stakeIndex,
+            ForecastPeriodData period, List games, String title, Integer selectedId, Boolean showInfo, Function0 onTotoButton,
+            Function1 onOpenUrl, Function1 onDrawSelect, Function1 onHomeSelect, Function1 onAwaySelect, Function0 onNextToto,
+            Function0 onSubmit, Composer composer, int changed, int changed1, int defaults) {
+        MedalFeedScreensKt.PritaLorScreen(isOpen, homeBets, drawBets, awayBets, stakeIndex, period, games, title, selectedId,
+                showInfo, onTotoButton, onOpenUrl, onDrawSelect, onHomeSelect, onAwaySelect, onNextToto, onSubmit, composer,
+                changed, changed1);
+    }
+
+    public static void renderPredictionCard(boolean isOpen, List homeBets, List drawBets, List awayBets, int stakeIndex,
+            ForecastPeriodData period, List games, String title, Integer selectedId, boolean showInfo, Function0 onTotoButton,
+            Function1 onOpenUrl, Function1 onDrawSelect, Function1 onHomeSelect, Function1 onAwaySelect, Function0 onNextToto,
+            Function0 onSubmit, Composer composer, int changed, int changed1, int defaults) {
+        PritaLorScreen(isOpen, homeBets, drawBets, awayBets, stakeIndex, period, games, title, selectedId, showInfo,
+                onTotoButton, onOpenUrl, onDrawSelect, onHomeSelect, onAwaySelect, onNextToto, onSubmit, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void MissionItemBody(MissionStatus status, boolean checked, String condition, int medalType, Modifier modifier,
+            Integer pointNumerator, Integer pointDenominator, int availableMedal, Function0 onClick, Function0 onAction,
+            Composer composer, int changed, int defaults) {
+        MedalFeedCardsKt.MissionItemBody(status, checked, condition, medalType, (defaults & 0x10) != 0 || modifier == null ? Modifier.Companion : modifier, pointNumerator, pointDenominator,
+                availableMedal, onClick, onAction, composer, changed);
+    }
+
+    public static void matchFeedCard(String homeShortName, String awayShortName, String homeLogo, String awayLogo,
+            String leagueMatch, String deadlineText, String kickoffText, String label, ChallengeJchalleMatchModel model,
+            Modifier modifier, boolean pickup, Function1 onMatchClick, Composer composer, int changed, int changed1, int defaults) {
+        MedalFeedCardsKt.MatchFeedCard(homeShortName, awayShortName, homeLogo, awayLogo, leagueMatch, deadlineText, kickoffText,
+                label, model, (defaults & 0x200) != 0 || modifier == null ? Modifier.Companion : modifier, pickup, onMatchClick, composer, changed, changed1);
+    }
+
+    public static void GameCard(String visitingTeamName, String ticketsLeft, String venue, String address, String city,
+            String postalCode, LocalDateTime startTime, String ticketPrice, String competitionInfo, boolean isSelected,
+            boolean isSelectable, Modifier modifier, long durationMillis, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        MedalFeedCardsKt.GameCard(visitingTeamName, ticketsLeft, venue, address, city, postalCode, startTime, ticketPrice,
+                competitionInfo, isSelected, isSelectable, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, durationMillis, onClick, composer, changed, changed1);
+    }
+
+    public static void AdmissionGameCard(String format, String league, String homeLogo, String awayLogo, String homeShortName,
+            String awayShortName, LocalDateTime kickoffDate, String receptionText, String buttonText, boolean canApply,
+            boolean needsLogin, Modifier modifier, long durationMillis, Function0 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        MedalFeedCardsKt.AdmissionGameCard(format, league, homeLogo, awayLogo, homeShortName, awayShortName, kickoffDate,
+                receptionText, buttonText, canApply, needsLogin, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, durationMillis, onClick, composer, changed, changed1);
+    }
+
+    public static void MatchCard(String title, long titleSize, String subtitle, String detail, String status, boolean isBold,
+            long color, long backgroundColor, String score, String teamName, long textSize, Modifier modifier,
+            Function0 onClick, boolean enabled, boolean visible, Composer composer, int changed, int changed1, int defaults) {
+        MedalFeedCardsKt.MatchCard(title, titleSize, subtitle, detail, status, isBold, color, backgroundColor, score, teamName,
+                textSize, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, onClick, enabled, visible, composer, changed, changed1);
+    }
+
+    public static void drawTeamNames(FramePosition position, Modifier modifier, String badge, String logoUrl, String caption,
+            Composer composer, int changed, int defaults) {
+        MedalFeedCardsKt.DrawTeamNames(position, (defaults & 0x2) != 0 || modifier == null ? Modifier.Companion : modifier, badge, logoUrl, caption, composer, changed);
+    }
+
+    public static void render(boolean enabled, boolean selected, boolean highlighted, boolean compact, boolean expanded,
+            LocalDateTime time, String title, String subtitle, String description, String label, String footer,
+            Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        MedalFeedCardsKt.DetailCard(enabled, selected, highlighted, compact, expanded, time, title, subtitle, description, label,
+                footer, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed, changed1);
+    }
+
+    public static void badgeLabel(boolean visible, String text, Composer composer, int changed) {
+        MedalFeedCardsKt.BadgeLabel(visible, text, composer, changed);
+    }
+
+    public static void renderTextSwitch(boolean checked, String text, Composer composer, int changed) {
+        MedalFeedCardsKt.TextSwitch(checked, text, composer, changed);
+    }
+
+    public static void renderOptionLabel(int columnCount, int rowCount, int itemCount, int cellCount, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        MedalFeedCardsKt.OptionLabel(columnCount, rowCount, itemCount, cellCount, (defaults & 0x10) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
+    }
+
+    public static void renderIcon(Integer iconRes, boolean enabled, Function0 onSelect, Composer composer, int changed,
+            int defaults) {
+        MedalFeedCardsKt.ForecastIcon(iconRes, enabled, onSelect, composer, changed);
+    }
+
+    public static void renderForecastButton(boolean enabled, int textResId, ItemButtonImage buttonImage, int colorId,
+            int textColorId, int shapeId, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        MedalFeedCardsKt.ForecastButton(enabled, textResId, buttonImage, colorId, textColorId, shapeId, (defaults & 0x40) != 0 || modifier == null ? Modifier.Companion : modifier, onClick,
+                composer, changed);
+    }
+
+    public static void renderForecastInput(int changed, int defaults, Composer composer, Modifier modifier, String text,
+            Function0 onSubmit, boolean enabled) {
+        MedalFeedCardsKt.ForecastInput(modifier == null ? Modifier.Companion : modifier, text, onSubmit, enabled, composer, 0);
+    }
+
+    public static void labeledRow(int changed, int defaults, Composer composer, Modifier modifier, String text,
+            Function0 onClick, boolean enabled) {
+        MedalFeedCardsKt.LabeledRow(modifier == null ? Modifier.Companion : modifier, text, onClick, enabled, composer, 0);
+    }
+
+    public static void Section(int changed, int defaults, Composer composer, Modifier modifier, Function2 content) {
+        MedalFeedCardsKt.SectionColumn(modifier == null ? Modifier.Companion : modifier, content, composer, 0);
+    }
+
+    public static void PromotionCodeCard(String title, String subtitle, String icon, String text, String promotionCode,
+            String image, Function0 onCopy, Function1 onLinkClick, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        MedalFeedCardsKt.PromotionCodeCard(title, subtitle, icon, text, promotionCode, image, onCopy, onLinkClick,
+                (defaults & 0x100) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
+    }
+
+    public static void dateLabel(LocalDateTime time, TextStyle style, String label, String prefix, String suffix, int width,
+            int height, Composer composer, int changed, int defaults) {
+        MedalFeedCardsKt.DateLabel(time, style, label, prefix, (defaults & 16) != 0 ? null : suffix, width, height, composer,
+                changed);
     }
 }

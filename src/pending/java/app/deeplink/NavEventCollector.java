@@ -250,13 +250,13 @@ public final class NavEventCollector extends SuspendLambda implements Function2 
                     mainActivityViewModel.removeEvent(eventKey);
                 } else if (mainAction instanceof GoPromotionCodeShare) {
                     GoPromotionCodeShare goPromotionCodeShare = (GoPromotionCodeShare) mainAction;
-                    String couponId = goPromotionCodeShare.couponId;
+                    String couponId = goPromotionCodeShare.rewardType;
                     // A null couponId stays null and is never passed to fl.i_2.R0. A null code
                     // becomes "", so an event with code null still builds a share view type with
                     // an empty code and the event's limit date.
                     Integer couponIdValue = couponId != null ? fl.i_2.R0(couponId) : null;
-                    String code = goPromotionCodeShare.code;
-                    PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode specialCouponCode = new PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode(couponIdValue, code != null ? code : str, goPromotionCodeShare.limitDate);
+                    String code = goPromotionCodeShare.couponCode;
+                    PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode specialCouponCode = new PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode(couponIdValue, code != null ? code : str, goPromotionCodeShare.couponCodeLimit);
                     ActionGlobalToPromotionCodeShare promotionCodeShareAction = new ActionGlobalToPromotionCodeShare(specialCouponCode);
                     int i = MainActivity.STATE;
                     mainActivity.getNavController().navigate(promotionCodeShareAction);

@@ -22,32 +22,32 @@ suspend fun MedalViewModel.handleCampaignItemTap(medalsItemModel: MedalsItemMode
     // details return earlier.
     if (detail.startsWith("https://") || detail.startsWith("http://")) {
         val appendReenableAppUrl = AgreementUrlBuilder().apply {
-            category = "Campaign"
+            screenName = "Campaign"
             code = "07_004"
         }.build(detail)
 
         when (medalsItemModel.transitionDestKind) {
-            TransitionDestKind.InternalBrowser -> openLink(LinkType.WebView, appendReenableAppUrl!!)
-            TransitionDestKind.Dcard -> addEvent(ShowDcardCampaign(appendReenableAppUrl!!), false)
-            TransitionDestKind.DPoint -> addEvent(ShowDPointCampaign(appendReenableAppUrl!!), false)
+            TransitionDestKind.SHOW_WEB_VIEW -> openLink(LinkType.WebView, appendReenableAppUrl!!)
+            TransitionDestKind.SHOW_D_CARD_CAMPAIGN -> addEvent(ShowDcardCampaign(appendReenableAppUrl!!), false)
+            TransitionDestKind.SHOW_D_POINT_CAMPAIGN -> addEvent(ShowDPointCampaign(appendReenableAppUrl!!), false)
             // Rakuten campaigns open only for an R account. Otherwise the action is dismissed.
-            TransitionDestKind.Rakuten -> {
+            TransitionDestKind.SHOW_RAKUTEN_CAMPAIGN -> {
                 if ((commonStateRepository as SessionStatusRepository).isRAccount()) {
                     addEvent(ShowRakutenCampaign(appendReenableAppUrl!!), false)
                 } else {
                     addEvent(DismissAction(), false)
                 }
             }
-            TransitionDestKind.ExternalBrowser -> {
+            TransitionDestKind.SHOW_BROWSER -> {
                 // The built URL is decoded before parsing, so the host check sees the decoded
                 // form.
                 val uri = Uri.parse(Uri.decode(appendReenableAppUrl))
 
-                // Betting-site links show the age dialog unless loadAll reports it as already
-                // answered.
+                // Betting-site links show the age dialog unless the stored toto_nonage_check flag
+                // says it was already answered.
                 if (uri.host == "www.toto-dream.com" || uri.host == "sp.toto-dream.com") {
                     val isBannerDisplay =
-                        (commonStateRepository as SessionStatusRepository).loadAll()
+                        (commonStateRepository as SessionStatusRepository).getBooleanPreference("toto_nonage_check")
                     if (isBannerDisplay) {
                         analytics.logEvent("betting_dialog_answered")
                         addEvent(

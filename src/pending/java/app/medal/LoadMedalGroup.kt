@@ -21,7 +21,7 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
                 _state.update {
                     it.copy(
                         medalsMission = _state.value.medalsMission?.copy(
-                            medals = medalGroup.recentMedals.map { medal -> medal.toMissionMedalItemModel },
+                            medals = medalGroup.recentMedals.map { medal -> medal.getToMissionMedalItemModel() },
                         )
                     )
                 }
@@ -29,7 +29,7 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
                 // Otherwise only the first recent medal is appended. Nothing changes when no
                 // mission is loaded yet.
                 val recentMedal: List<MissionMedalItemModel> =
-                    medalGroup.recentMedals.map { medal -> medal.toMissionMedalItemModel }
+                    medalGroup.recentMedals.map { medal -> medal.getToMissionMedalItemModel() }
 
                 currentItems.add(recentMedal[0])
                 _state.update {
@@ -45,14 +45,14 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
             _state.update {
                 it.copy(
                     medalsMission = _state.value.medalsMission?.copy(
-                        ranking = medalGroup.currentRank
+                        rank = medalGroup.currentRank
                     )
                 )
             }
 
             _state.update {
                 it.copy(
-                    isMedalAcquired = true
+                    isClickGet = true
                 )
             }
             // The ticket is added one second after the acquired flag is set, not together with it.
@@ -75,15 +75,15 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
                 _state.update {
                     it.copy(
                         isLoading = true,
-                        isRankUpChallenge = medalGroup.isDocomoJChallenge,
-                        isShowRankUpChallenge = true,
-                        rankUpChallengeImage = medalGroup.image
+                        isDocomoJChallenge = medalGroup.isDocomoJChallenge,
+                        isRankUpChallenge = true,
+                        valreTixImageUrl = medalGroup.image
                     )
                 }
                 addEventIfAbsent(
-                    event = MedalEffect.ShowRankUpChallenge(
-                        rankUpChallengeImage = medalGroup.image,
-                        isRankUpChallenge = medalGroup.isDocomoJChallenge
+                    event = ShowRankUpChallenge(
+                        medalGroup.image,
+                        medalGroup.isDocomoJChallenge
                     ),
                     addFirst = true
                 )
@@ -92,7 +92,7 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
                 Toast.makeText(context, context.getString(R.string.medal_toast_message_rank_up), Toast.LENGTH_SHORT).show()
             }
         }.onFailure { error ->
-            addEvent(MedalEffect.ErrorState(error), true)
+            addEvent(ErrorState(error), true)
         }
     }
 }

@@ -9,18 +9,18 @@ suspend fun MedalViewModel.loadSessionId() {
     runCatching {
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
-        sessionRepositoryImpl.getSessionStatus(true)
+        sessionRepository.getSessionStatus(true)
     }
         .onSuccess { sessionId ->
             if (sessionId.introduceId.isNotEmpty()) {
-                addEvent(MedalEvent.ShowTopEffect(), input = true)
+                addEvent(ShowTopEffect(), true)
             } else {
-                addEvent(MedalEvent.ErrorState(Throwable()), input = false)
+                addEvent(ErrorState(Throwable()), false)
             }
         }
         .onFailure { exception ->
             Timber.tag("runCatching")
             Timber.e(exception)
-            addEvent(MedalEvent.ErrorState(exception), input = false)
+            addEvent(ErrorState(exception), false)
         }
 }

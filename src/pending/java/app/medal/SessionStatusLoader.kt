@@ -12,7 +12,7 @@ suspend fun MedalViewModel.loadSessionStatus() {
     runCatching {
         LoggerHolder.logger.tag("runCatching")
         LoggerHolder.logger.info("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
-        sessionRepository.getSessionStatus()
+        sessionRepository.getSessionStatus(false)
     }
         .onSuccess { sessionStatusModel ->
             val introduceId = sessionStatusModel.introduceId
@@ -22,7 +22,7 @@ suspend fun MedalViewModel.loadSessionStatus() {
                 addEvent(ShowTopEffect(), isDismiss = true)
             } else {
                 viewModelScope.launch {
-                    sessionStatusRedirect()
+                    loadSessionId()
                 }
             }
         }

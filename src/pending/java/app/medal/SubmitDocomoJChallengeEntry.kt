@@ -2,6 +2,8 @@ package app.medal
 
 import androidx.lifecycle.viewModelScope
 import app.common.DaznResetMission
+import app.repository.DocomoJChallengeEntryCoroutine
+import app.repository.DocomoJChallengeRepository
 import jp.pelrivia.club.data.models.request.DocomoJChallengeEntryRequest
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.flow.update
@@ -9,22 +11,22 @@ import kotlinx.coroutines.launch
 
 fun MedalViewModel.submitDocomoJChallengeEntry(challengeId:String) {
     viewModelScope.launch {
-        // Loading starts and isDocomoJEntry is cleared before the request, so the entry reads as
+        // Loading starts and canStartValreTix is cleared before the request, so the entry reads as
         // pending until one of the outcomes below sets it.
         _state.update {
-            it.copy(isLoading = true, isDocomoJEntry = false)
+            it.copy(isLoading = true, canStartValreTix = false)
         }
         val docomoId = commonStateRepository.getStringPreference("key_dconnect_docomo_id")
-        // The rank-up flag comes from isShowRankUpChallenge, which loadMedalGroup sets when it
+        // The rank-up flag comes from isRankUpChallenge, which loadMedalGroup sets when it
         // shows the rank-up challenge image.
-        val isRankUpChallenge = state.value.isShowRankUpChallenge
+        val isRankUpChallenge = state.value.isRankUpChallenge
         val request = DocomoJChallengeEntryRequest(
             docomoId = docomoId,
-            challengeId = challengeId,
-            isRankUpChallenge = isRankUpChallenge
+            code = challengeId,
+            isRankUp = isRankUpChallenge
         )
         runCatching {
-            docomoJChallengeRepository.sendDocomoJChallengeEntryData(request)
+            DocomoJChallengeEntryCoroutine(dconnectRepository as DocomoJChallengeRepository, request)()
         }.onSuccess { model ->
             commonStateRepository.saveString(
                 key = "key_dconnect_docomo_id",
@@ -35,29 +37,29 @@ fun MedalViewModel.submitDocomoJChallengeEntry(challengeId:String) {
             _state.update {
                 it.copy(
                     isLoading = false,
-                    isDocomoJEntry = true,
+                    canStartValreTix = true,
                     winType = model.winType,
                     winPoint = model.winPoint,
                     dtotoWinFlg = model.dtotoWinFlg
                 )
             }
             addEvent(
-                event = MedalEffect.GoToJChallengeResult(
-                    winType = model.winType,
-                    winPoint = model.winPoint,
+                GoToJChallengeResult(
+                    model.winType,
+                    model.winPoint,
                 ),
-                addFirst = false
+                false
             )
             // Each successful entry requests a full mission reset.
-            medalRepository.resetMission = DaznResetMission.AllReset
+            medalRepository.status = DaznResetMission.AllReset
         }.onFailure { error ->
             _state.update {
-                // isDocomoJEntry becomes true on failure too, so the entry flow ends either way.
-                it.copy(isLoading = false, isDocomoJEntry = true)
+                // canStartValreTix becomes true on failure too, so the entry flow ends either way.
+                it.copy(isLoading = false, canStartValreTix = true)
             }
             error.handleError(
-                onConnectionError = { addEvent(MedalEffect.ConnectionError(error), false) },
-                onServerError = { addEvent(MedalEffect.ServerError, false) }
+                onConnectionError = { addEvent(ConnectionError(error), false) },
+                onServerError = { addEvent(ErrorState(error), false) }
             )
 
         }

@@ -31,13 +31,13 @@ suspend fun MedalViewModel.startValretix() {
     // step.
     if (hasDconnectDocomoId) {
         analytics.logStringEvent(
-            name = if (state.value.isRankUpChallenge) {
+            if (state.value.isRankUpChallenge) {
                 "rankup_valretix_start_button_tap"
             } else {
                 "medal_valretix_start_button_tap"
             },
-            key1 = "action",
-            value1 = "id",
+            "action",
+            "id",
         )
 
         viewModelScope.launch {
@@ -47,13 +47,13 @@ suspend fun MedalViewModel.startValretix() {
     }
 
     analytics.logStringEvent(
-        name = if (state.value.isRankUpChallenge) {
+        if (state.value.isRankUpChallenge) {
             "rankup_valretix_start_button_tap"
         } else {
             "medal_valretix_start_button_tap"
         },
-        key1 = "action",
-        value1 = "code",
+        "action",
+        "code",
     )
 
     // Authorization request to the docomo OpenID Connect endpoint

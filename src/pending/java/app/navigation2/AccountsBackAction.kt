@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import java.util.Calendar
 import jp.pelrivia.club.ui.fragments.CalvaRaFragment
-import notifications.createLoginPromotionPendingIntent
+import navigation.SelectionField.createLoginPromotionPendingIntent
 
 internal class AccountsBackAction(
     private val fragment: CalvaRaFragment,
@@ -14,7 +14,7 @@ internal class AccountsBackAction(
     override fun invoke() {
         val fragment = fragment
         if (kind == 0) {
-            val webView = fragment.binding.calvaRa
+            val webView = fragment.binding!!.webView
             // Web history is used up first; the flow only finishes once there is nothing to go
             // back to.
             if (webView.canGoBack()) {
@@ -31,12 +31,12 @@ internal class AccountsBackAction(
                 // RTC_WAKEUP uses wall-clock time and can wake the device.
                 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
                 // Stores the same time the alarm was set for.
-                fragment.viewModel.preferences.putLong(calendar.timeInMillis, "nextLoginPromotionPushTime")
+                fragment.viewModel.preferences.setLong(calendar.timeInMillis, "nextLoginPromotionPushTime")
                 val preferences = fragment.viewModel.preferences
-                preferences.putInt(210, "AgreementsConfirmedVersionCode")
+                preferences.setInt(210, "AgreementsConfirmedVersionCode")
                 preferences.sharedPreferences.edit().putBoolean("CalvaNia", false).apply()
-                preferences.putBoolean("skip", true)
-                preferences.putString("send_web_view_url", "")
+                preferences.setBoolean("skip", true)
+                preferences.setString("send_web_view_url", "")
                 // All preferences above are written before leaving the screen.
                 fragment.navigateNext()
             }

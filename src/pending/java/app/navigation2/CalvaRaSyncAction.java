@@ -36,7 +36,7 @@ public final class CalvaRaSyncAction extends Lambda implements Function1 {
                 // only while it is attached.
                 fragment.requireContext();
                 Hooks.onResultReceived();
-                fragment.closeFragment(null);
+                fragment.close();
                 return unit;
             }
             default: {

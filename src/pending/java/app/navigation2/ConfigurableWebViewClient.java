@@ -163,13 +163,13 @@ public final class ConfigurableWebViewClient extends WebViewClient {
                                 zf.a_2.D(q7.d_2.J(viewModel), null, 0, new DynamicLinksCoroutine(viewModel, null), 3);
                                 WebViewBaseBinding webViewBaseBinding = calvaRaFragment.binding;
                                 zf.a_2.g(webViewBaseBinding);
-                                String strBuildAuthorizeUrl = calvaRaFragment.getViewModel().buildAuthorizeUrl("https://login.pelrivia.jp/oauth/authorize?");
+                                String strBuildAuthorizeUrl = calvaRaFragment.getViewModel().buildAuthUrl("https://login.pelrivia.jp/oauth/authorize?");
                                 webViewBaseBinding.webView.loadUrl(strBuildAuthorizeUrl);
                                 break;
                             default:
                                 String message = calvaRaFragment.getString(R.string.accounts_web_view_message_call_back_error);
                                 zf.a_2.i(message, "getString(...)");
-                                calvaRaFragment.showError(message, null);
+                                calvaRaFragment.showErrorDialog(message, null);
                                 break;
                         }
                     } else if (queryParameter4 != null) {

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 画面の表示状態
  */
-public final class RankViewState implements EventsProvider<RankEvent> {
+public final class RankViewState implements EventsProvider {
     // ローディングが表示されているかどうか
     public final boolean isLoading;
     // リフレッシュ処理が行われているかどうか

@@ -111,7 +111,7 @@ public final class VelriRelEntryRepository implements VelriRelRepository {
 
         VelriRelEntryEntity velriRelEntryEntity =
                 new VelriRelEntryEntity(
-                        0,
+                        1,
                         velriRelPrizeId,
                         encryptedName,
                         encryptedNameKana,
@@ -121,9 +121,7 @@ public final class VelriRelEntryRepository implements VelriRelRepository {
                         encryptedPrefecture,
                         encryptedCity,
                         encryptedAddress,
-                        encryptedBuilding,
-                        1,
-                        null
+                        encryptedBuilding
                 );
 
         UpsertVelriRelEntry upsertCall =

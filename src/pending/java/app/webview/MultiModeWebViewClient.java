@@ -34,7 +34,7 @@ import app.rank.RankPageLoader;
 import app.rank.RankViewState;
 import app.navigation2.IxvaRoItemFragment;
 import app.navigation2.RankFragment;
-import screens.StatsFragment;
+import app.navigation2.StatsFragment;
 import sessionmanagement.SessionManagementUiState;
 import sessionmanagement.SessionTokenFetch;
 import sessionmanagement.UnresolvedIntentEvent;
@@ -46,9 +46,9 @@ import urls.ResolveTeamNameKt;
 import com.facebook.FacebookDialogException;
 import com.facebook.FacebookServiceException;
 
-import app.webview.l0_2;
-import app.webview.r0_2;
-import app.webview.w0_2;
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.WebDialog;
 
 import java.net.URISyntaxException;
 import java.util.regex.Pattern;
@@ -488,7 +488,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 zf.a_2.j(view, "view");
                 zf.a_2.j(url, "url");
                 "Webview loading URL: ".concat(url);
-                n7.p_2 logState = n7.p_2.a;
+                FacebookSdk logState = FacebookSdk.INSTANCE;
                 super.onPageStarted(view, url, bitmap);
                 w0_2 loginDialog = ((w0_2)owner);
                 // E is shown on start and dismissed on finish only while J is false. A null E is
@@ -839,7 +839,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 zf.a_2.j(webView, "view");
                 zf.a_2.j(url, "url");
                 "Redirect URL: ".concat(url);
-                n7.p_2 logState = n7.p_2.a;
+                FacebookSdk logState = FacebookSdk.INSTANCE;
 
                 Uri uri = Uri.parse(url);
                 boolean isOauthUri;
@@ -897,11 +897,11 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     }
 
                     if (l0_2.v0(error) && l0_2.v0(errorMessage) && errorCode == -1) {
-                        r0_2 callback = fragment.C;
+                        WebDialog.OnCompleteListener callback = fragment.C;
                         if (callback != null) {
                             if (!fragment.I) {
                                 fragment.I = true;
-                                callback.a(bundle, null);
+                                callback.onComplete(bundle, null);
                                 fragment.dismiss();
                                 return true;
                             }
@@ -921,7 +921,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                             return true;
                         }
 
-                        n7.m_2 serviceException = new n7.m_2(errorCode, error, errorMessage);
+                        FacebookRequestError serviceException = new FacebookRequestError(errorCode, error, errorMessage);
                         fragment.d(
                                 new FacebookServiceException(serviceException, errorMessage));
                         return true;

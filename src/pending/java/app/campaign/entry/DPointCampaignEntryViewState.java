@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 画面の表示状態
  */
-public final class DPointCampaignEntryViewState implements EventsProvider<DPointEvent> {
+public final class DPointCampaignEntryViewState implements EventsProvider {
     // ローディングが表示されているかどうか
     public final boolean isLoading;
     // 表示対象のエントリーボタン

@@ -108,7 +108,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         return
     }
     if (url.startsWith("club-pelrivia://toto_result")) {
-        addEventIfAbsent(TotoResultEvent())
+        addEventIfAbsent(EmptyMainAction())
         return
     }
     if (url.startsWith("club-pelrivia://preceding")) {
@@ -143,7 +143,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         // 09:00" without this.
         val localDateTime = parseLocalDateTime(couponCodeLimitDate?.replace(" ", "+"))
         val rewardType = decodeUrl.getQueryParameter("rewardType")
-        addEventIfAbsent(DaznCouponEvent(couponCode, rewardType, localDateTime))
+        addEventIfAbsent(GoPromotionCodeShare(couponCode, rewardType, localDateTime))
         return
     }
     if (url.contains("club-pelrivia://daznCouponSelect")) {
@@ -151,7 +151,6 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         val daznCouponId = decodeUrl.getQueryParameter("daznJchalleCouponId")?:""
         if (daznCouponId.isNotEmpty()) {
             addEventIfAbsent(GoDaznCouponGiftSelect(daznCouponId.toInt()))
-            getDaznCouponGift(true)
         }
         return
     }

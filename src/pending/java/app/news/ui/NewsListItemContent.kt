@@ -3,33 +3,27 @@ package app.news.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalViewConfiguration
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import resources.StringResources.stringResource
 import androidx.compose.ui.unit.dp
 import app.enummaps.ContentType
 import app.feature.ThemeConfig
-import app.motion.BundleArgumentChecker
 import app.ui.compose.UiUtils
 import app.ui.divider.Dividers
 import jp.pelrivia.club.R
-import jp.pelrivia.club.data.models.ModelUtils
 import jp.pelrivia.club.domain.models.news.Article
 import jp.pelrivia.club.domain.models.news.CampaignsModel
 import jp.pelrivia.club.domain.models.news.Information
@@ -189,43 +183,7 @@ class NewsListItemContent(
                     val boxModifier = modifier
                         .background(com.bumptech.glide.e_2.p(R.color.white_darkGray, composer), itemShape)
                         .fillMaxWidth()
-                    // Opens the Box layout node by hand. The group keys, the node start and the
-                    // end call after the content must stay balanced, or the slot table is
-                    // corrupted.
-                    composer.startReplaceableGroup(733328855)
-                    val measurePolicy = rememberBoxMeasurePolicy(topStart, false, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val density = composer.consume(LocalDensity)
-                    val layoutDirection = composer.consume(LocalLayoutDirection)
-                    val viewConfiguration = composer.consume(LocalViewConfiguration)
-                    val factory = ComposeUiNode.Constructor
-                    val skippableUpdate = materializerOf(boxModifier)
-                    // Nodes of this type can only be emitted into a Compose UI applier. Any other
-                    // applier is rejected here before a node is created.
-                    if (composer.applier !is Applier<*>) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    // A new node is created only while inserting. On recomposition the existing
-                    // node is reused and only changed properties are pushed.
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    composer.disableReusing()
-                    // The Updater set calls write to the node only when the value differs from the
-                    // one stored in the slot table.
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
-                    Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
-                    ModelUtils.startContent(
-                        0, skippableUpdate,
-                        ModelUtils.setViewConfiguration(
-                            composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer
-                        ),
-                        composer, 2058660585
-                    )
+                    compose(composer) { Box(boxModifier, topStart) {
                     val match = item as Match
                     composer.startReplaceableGroup(1157296644)
                     val onMatchClick = onMatchClick
@@ -249,9 +207,7 @@ class NewsListItemContent(
                     ThemeConfig.MatchItem(
                         match, onMatchCardClick, onReplayClick as (Match, String) -> Unit, null, composer, 8, 8
                     )
-                    // Closes the box content, the node and the groups opened for it. The flags
-                    // must match the groups this box started.
-                    BundleArgumentChecker.endGroups(composer, false, true, false, false)
+                    } }
                     composer.endReplaceableGroup()
                 }
                 4 -> {
@@ -260,32 +216,7 @@ class NewsListItemContent(
                         .background(com.bumptech.glide.e_2.p(R.color.white_darkGray, composer), itemShape)
                         .fillMaxWidth()
                     val buttonLabel = buttonLabel
-                    val measurePolicy = ModelUtils.startBox(composer, 733328855, topStart, false, composer, -1323940314)
-                    val density = composer.consume(LocalDensity)
-                    val layoutDirection = composer.consume(LocalLayoutDirection)
-                    val viewConfiguration = composer.consume(LocalViewConfiguration)
-                    val factory = ComposeUiNode.Constructor
-                    val skippableUpdate = materializerOf(boxModifier)
-                    if (composer.applier !is Applier<*>) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    composer.disableReusing()
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                    Updater<ComposeUiNode>(composer).set(density, ComposeUiNode.SetDensity)
-                    Updater<ComposeUiNode>(composer).set(layoutDirection, ComposeUiNode.SetLayoutDirection)
-                    ModelUtils.startContent(
-                        0, skippableUpdate,
-                        ModelUtils.setViewConfiguration(
-                            composer, viewConfiguration, ComposeUiNode.SetViewConfiguration, composer
-                        ),
-                        composer, 2058660585
-                    )
+                    compose(composer) { Box(boxModifier, topStart) {
                     val match = item as Match
                     composer.startReplaceableGroup(1157296644)
                     val onMatchDetailClick = onMatchDetailClick
@@ -310,7 +241,7 @@ class NewsListItemContent(
                         match, buttonLabel, onMatchCardClick, onSummaryClick as (Match) -> Unit, null, composer,
                         parentDirty and 0x70 or 8, 16
                     )
-                    BundleArgumentChecker.endGroups(composer, false, true, false, false)
+                    } }
                     composer.endReplaceableGroup()
                 }
                 5 -> {
@@ -340,66 +271,9 @@ class NewsListItemContent(
                         article2.isAvailable, false,
                         { onArticleClick.invoke(article2) }, 2
                     )
-                    val measurePolicy = ModelUtils.startBox(composer, 733328855, topStart, false, composer, -1323940314)
-                    val densityLocal = LocalDensity
-                    val density = composer.consume(densityLocal)
-                    val layoutDirectionLocal = LocalLayoutDirection
-                    val layoutDirection = composer.consume(layoutDirectionLocal)
-                    val viewConfigurationLocal = LocalViewConfiguration
-                    val viewConfiguration = composer.consume(viewConfigurationLocal)
-                    val factory = ComposeUiNode.Constructor
-                    val skippableUpdate = materializerOf(boxModifier)
-                    // Checked once and reused for the nested column node. Both nodes go to the
-                    // same applier.
-                    val hasValidApplier = composer.applier is Applier<*>
-                    if (!hasValidApplier) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    composer.disableReusing()
-                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    Updater<ComposeUiNode>(composer).set(measurePolicy, setMeasurePolicy)
-                    val setDensity = ComposeUiNode.SetDensity
-                    Updater<ComposeUiNode>(composer).set(density, setDensity)
-                    val setLayoutDirection = ComposeUiNode.SetLayoutDirection
-                    Updater<ComposeUiNode>(composer).set(layoutDirection, setLayoutDirection)
-                    val setViewConfiguration = ComposeUiNode.SetViewConfiguration
-                    com.google.android.gms.measurement.internal.a_2.t(
-                        0, skippableUpdate,
-                        ModelUtils.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer),
-                        composer, 2058660585, -483455358
-                    )
+                    compose(composer) { Box(boxModifier, topStart) {
                     // Column inside the box
-                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val columnDensity = composer.consume(densityLocal)
-                    val columnLayoutDirection = composer.consume(layoutDirectionLocal)
-                    val columnViewConfiguration = composer.consume(viewConfigurationLocal)
-                    val columnSkippableUpdate = materializerOf(modifier)
-                    if (!hasValidApplier) {
-                        invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    composer.disableReusing()
-                    ModelUtils.startContent(
-                        0, columnSkippableUpdate,
-                        com.google.android.gms.measurement.internal.a_2.r(
-                            composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity,
-                            composer, columnLayoutDirection, setLayoutDirection, composer,
-                            columnViewConfiguration, setViewConfiguration, composer
-                        ),
-                        composer, 2058660585
-                    )
+                    Column(modifier) {
                     val horizontalPadding = 15.dp
                     ThemeConfig.ArticleContent(article2, modifier.padding(horizontalPadding), composer, 48, 0)
                     composer.startReplaceableGroup(-1257362140)
@@ -412,11 +286,8 @@ class NewsListItemContent(
                             composer, 384, 8
                         )
                     }
-                    // Two calls because two nodes are open here. The first closes the column and
-                    // the second the box.
-                    BundleArgumentChecker.endGroups(composer, false, false, true, false)
-                    BundleArgumentChecker.endGroups(composer, false, false, true, false)
                     composer.endReplaceableGroup()
+                    } } }
                     composer.endReplaceableGroup()
                 }
                 // The item must implement both Article and CampaignsModel. Otherwise the second
@@ -452,4 +323,30 @@ class NewsListItemContent(
             }
         }
     }
+
+    /** Branch numbers of the row kinds, by ContentType ordinal; kinds the list does not draw stay 0. */
+    private object WhenMappings {
+        @JvmField
+        val `$EnumSwitchMapping$0` = IntArray(ContentType.values().size).also {
+            it[ContentType.INFORMATION.ordinal] = 1
+            it[ContentType.BANNER.ordinal] = 2
+            it[ContentType.MATCH_RESULT.ordinal] = 3
+            it[ContentType.TICKET.ordinal] = 4
+            it[ContentType.ARTICLE_WITH_IMAGE.ordinal] = 5
+            it[ContentType.ARTICLE_WITH_NO_IMAGE.ordinal] = 6
+            it[ContentType.CAMPAIGN_WITH_IMAGE.ordinal] = 7
+            it[ContentType.CAMPAIGN_WITH_NO_IMAGE.ordinal] = 8
+        }
+    }
 }
+
+/** Runs [content] in the composition of [composer], for the row code above that holds the composer itself. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+private fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = compose(composer) { Spacer(modifier) }
+
+/** background with a colour in its packed-long form (colorResource as the row code reads it). */
+private fun Modifier.background(color: Long, shape: Shape = RectangleShape) = background(Color(color.toULong()), shape)

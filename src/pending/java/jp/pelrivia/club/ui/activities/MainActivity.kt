@@ -108,7 +108,7 @@ class MainActivity : InjectableActivityBase(1) {
          * Intent that opens the app on the given url; MainFragment reads the "type" and "url" extras.
          */
         @JvmStatic
-        fun createDeepLinkIntent(context: Context, url: String, type: String): Intent =
+        fun createDeepLinkIntent(context: Context, url: String?, type: String): Intent =
             Intent(context, MainActivity::class.java)
                 .putExtra("url", url)
                 .putExtra("type", type)

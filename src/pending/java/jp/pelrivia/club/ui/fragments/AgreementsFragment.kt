@@ -224,7 +224,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
         }
         // schedule the login promotion push five days ahead
         val nextPushTime = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 5) }
-        val pendingIntent = LoginPromotionBroadcastReceiver.createPendingIntent(requireContext())
+        val pendingIntent = LoginPromotionBroadcastReceiver.createAlarmIntent(requireContext())
         val alarmManager = ContextCompat.getSystemService(requireContext(), AlarmManager::class.java) as AlarmManager
         // Since API 19, set() is inexact, so delivery may come later than nextPushTime. The same
         // millisecond value is also stored under nextLoginPromotionPushTime.

@@ -73,7 +73,7 @@ class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_vie
             b.webView.run {
                 webChromeClient = MultiWebChromeClient(this@DPaymentWebViewFragment)
                 settings.userAgentString = defaultUserAgent
-                webViewClient = MultiModeWebViewClient(this@DPaymentWebViewFragment)
+                webViewClient = MultiModeWebViewClient(this@DPaymentWebViewFragment, 3)
                 // This restores from the state written in onSaveInstanceState when there is one,
                 // and otherwise loads url.
                 restoreOrLoad(savedInstanceState, url)

@@ -115,7 +115,7 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
             }
 
             b.dPointWebView.run {
-                webViewClient = MultiModeWebViewClient(this@DPointCampaignEntryFragment)
+                webViewClient = MultiModeWebViewClient(this@DPointCampaignEntryFragment, 4)
                 restoreOrLoad(savedInstanceState, args.url)
             }
 

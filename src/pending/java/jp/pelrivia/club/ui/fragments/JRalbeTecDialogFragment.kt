@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.DialogFragment
+import app.navigation2.HiltFragmentBase
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
@@ -36,7 +36,7 @@ import uifragments.JChallengeListFreeJChallengeInfoArgs
  */
 @AndroidEntryPoint
 class JRalbeTecDialogFragment :
-    DialogFragment(R.layout.fragment_jchallenge_free_detail) {
+    HiltFragmentBase(R.layout.fragment_jchallenge_free_detail, 5) {
 
     private val viewModel: JRalbeTecViewModel by viewModels()
     private val args: JChallengeListFreeJChallengeInfoArgs by navArgs()

@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.viewmodels.medal
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.common.ActivitiesRepository
 import app.common.CommonStateRepository
 import app.common.DaznCheckinRepository
@@ -18,18 +19,37 @@ import app.common.StadiumsRepository
 import app.common.TotoRepository
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
+import app.medal.CollageGameDetailLambda
 import app.medal.ConnectionError
+import app.medal.EmitShowDcardEffectSuspend
+import app.medal.EmitShowMedalEffectSuspend
 import app.medal.LinkType
 import app.medal.MedalErrorContinuation
 import app.medal.MedalErrorSuspend
 import app.medal.MedalLinkContinuation
+import app.medal.MedalStatusUpdateLambda
 import app.medal.MedalViewState
 import app.medal.NavigationAction
 import app.medal.PhotoFrameMode
+import app.medal.SaveCollageEditCoroutine
 import app.medal.ShowHalfTimeCampaignEffect
+import app.medal.SnsNormalOnLambda
+import app.medal.TotoNonageCheckLambda
+import app.medal.checkInputPromotionCode
+import app.medal.checkMedalState
 import app.medal.copy
+import app.medal.handleCampaignItemTap
+import app.medal.launchOtpPathChange
+import app.medal.launchUserInfoEdit as runUserInfoEdit
+import app.medal.loadMedalTimeline
+import app.medal.loadSessionStatus
+import app.medal.openMedalFaq
+import jp.pelrivia.club.domain.models.medals.MedalsItemModel
+import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
 /**
@@ -47,9 +67,9 @@ class MedalViewModel(
     val activitiesRepository: ActivitiesRepository,
     val stadiumsRepository: StadiumsRepository,
     val context: Context,
-    val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
     val remoteConfigReader: RemoteConfigReader,
-    val photoFrameRepository: PhotoFrameRepository,
+    @JvmField val photoFrameRepository: PhotoFrameRepository,
     val dconnectRepository: DconnectRepository,
     val medalRepository: MedalUpdateRepository,
     val marker: Marker2
@@ -204,5 +224,89 @@ class MedalViewModel(
                 @Suppress("UNCHECKED_CAST")
                 (MedalErrorSuspend(this, error, null) as suspend (String) -> Unit).invoke("")
             }
+    }
+
+    // The medal screen's actions (MedalActionHandler2): each starts its job from app.medal in
+    // viewModelScope.
+
+    /** Runs one of the Java coroutine bodies of app.medal in viewModelScope. */
+    private fun launchBody(body: Any) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun emitShowDcardEffect() {
+        launchBody(EmitShowDcardEffectSuspend(this, null))
+    }
+
+    fun launchShowMedalEffect() {
+        launchBody(EmitShowMedalEffectSuspend(this, null))
+    }
+
+    fun launchCollageEdit(imgId: String?, medalsItem: MedalsItemModel) {
+        launchBody(SaveCollageEditCoroutine(this, medalsItem, imgId, null))
+    }
+
+    fun launchUserInfoEdit() {
+        viewModelScope.launch { runUserInfoEdit() }
+    }
+
+    fun otpPathChangeLaunch() {
+        viewModelScope.launch { launchOtpPathChange() }
+    }
+
+    fun medalStatusCheck() {
+        viewModelScope.launch { checkMedalState() }
+    }
+
+    /** The member share code: loads the session status, then opens the share id screen. */
+    fun directInspectCheckLauncher() {
+        viewModelScope.launch { loadSessionStatus() }
+    }
+
+    fun launchMedalStatusUpdate(shareType: PhotoFrameMode) {
+        viewModelScope.launch { MedalStatusUpdateLambda(this@MedalViewModel, shareType).invoke() }
+    }
+
+    fun launchSnsNormalOn() {
+        viewModelScope.launch { SnsNormalOnLambda(this@MedalViewModel).invoke() }
+    }
+
+    fun launchCollageGameDetail(feed: MedalsItemModel) {
+        viewModelScope.launch { CollageGameDetailLambda(feed, this@MedalViewModel).invoke() }
+    }
+
+    fun launchCampaignItemTapHandler(medalsItemModel: MedalsItemModel) {
+        viewModelScope.launch { handleCampaignItemTap(medalsItemModel) }
+    }
+
+    fun launchOpenMedalFaq() {
+        viewModelScope.launch { openMedalFaq() }
+    }
+
+    fun launchLoadMedalTimeline() {
+        loadMedalTimeline()
+    }
+
+    fun handlePromotionCode(viewType: InputPromotionCodeViewType) {
+        viewModelScope.launch { checkInputPromotionCode(viewType) }
+    }
+
+    fun launchTotoNonageCheck() {
+        viewModelScope.launch { TotoNonageCheckLambda(this@MedalViewModel).invoke() }
+    }
+
+    /**
+     * The betting-site link after the age dialog: opened in the external browser unless the user
+     * answered that they are under age (isNonage).
+     */
+    fun openTotoUrl(url: String, isNonage: Boolean) {
+        if (!isNonage) {
+            viewModelScope.launch { openLink(LinkType.ExternalBrowser, url) }
+        }
+    }
+
+    fun startLoading() {
+        state.update { it.copy(isLoading = true) }
     }
 }
