@@ -26,3 +26,14 @@ suspend fun CoroutineScope.PutContractCoroutine(viewModel: AgreementsViewModel, 
     }
   }
 }
+
+// The form AgreementsFragmentAction launches in the view model's scope: the constructor binds the
+// request; the completion argument is the unused continuation slot of the call site.
+class PutContractCoroutine(
+  private val viewModel: AgreementsViewModel,
+  private val contractStatus: Int,
+  private val forceShow: Boolean,
+  completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.PutContractCoroutine(viewModel, contractStatus, forceShow)
+}

@@ -6,18 +6,19 @@ import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -25,13 +26,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.text.input.AndroidTextInputServicePlugin
 import androidx.compose.ui.text.input.PlatformTextInput
 import androidx.compose.ui.text.input.PlatformTextInputPlugin
@@ -91,7 +87,7 @@ import uiparts.drawValsaTor
 import uiparts.drawPrizeList
 import urls.PageUrlBuilder
 import valuestate.DraggableValueState
-import widgets.Spacer
+import androidx.compose.foundation.layout.Spacer
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
@@ -333,99 +329,19 @@ class ContentLambda(
                     52,
                 ).clip(RoundedCornerShape(8)).background(com.bumptech.glide.e_2.p(R.color.cardview_background, composer))
 
+                compose(composer) {
                 // Box(cardModifier)
-                composer.startReplaceableGroup(733328855)
-                // Each layout node below follows the same sequence: open a group, get the measure
-                // policy, create or reuse the node, set policy, density, direction and view
-                // configuration, then materialize the modifier. The closing calls at the end must
-                // mirror these opens exactly.
-                val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0)
-                composer.startReplaceableGroup(-1323940314)
-                val boxDensity = composer.consume(LocalDensity)
-                val boxLayoutDirection = composer.consume(LocalLayoutDirection)
-                val boxViewConfiguration = composer.consume(LocalViewConfiguration)
-                val boxMaterializer = materializerOf(cardModifier)
-                // This is checked once and reused for every nested node. invalidApplier throws
-                // when the check fails.
-                val hasApplier = composer.applier is Applier<*>
-                if (!hasApplier) {
-                    invalidApplier()
-                }
-                composer.startReusableNode()
-                // A node is created only while inserting. On recomposition the node already in the
-                // slot table is reused.
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
-                } else {
-                    composer.useNode()
-                }
-                composer.disableReusing()
-                Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(boxDensity, ComposeUiNode.SetDensity)
-                Updater<ComposeUiNode>(composer).set(boxLayoutDirection, ComposeUiNode.SetLayoutDirection)
-                Updater<ComposeUiNode>(composer).set(boxViewConfiguration, ComposeUiNode.SetViewConfiguration)
-                composer.enableReusing()
-                boxMaterializer.invoke(SkippableUpdater(composer), composer, 0)
-                composer.startReplaceableGroup(2058660585)
-
+                Box(cardModifier) {
                 // Row(Modifier)
-                composer.startReplaceableGroup(693286680)
-                val horizontalArrangement = Arrangement.Start
-                val verticalAlignment = Alignment.Top
-                val rowPolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
-                composer.startReplaceableGroup(-1323940314)
-                val rowDensity = composer.consume(LocalDensity)
-                val rowLayoutDirection = composer.consume(LocalLayoutDirection)
-                val rowViewConfiguration = composer.consume(LocalViewConfiguration)
-                val rowMaterializer = materializerOf(Modifier)
-                if (!hasApplier) {
-                    invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
-                } else {
-                    composer.useNode()
-                }
-                composer.disableReusing()
-                Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(rowDensity, ComposeUiNode.SetDensity)
-                Updater<ComposeUiNode>(composer).set(rowLayoutDirection, ComposeUiNode.SetLayoutDirection)
-                Updater<ComposeUiNode>(composer).set(rowViewConfiguration, ComposeUiNode.SetViewConfiguration)
-                composer.enableReusing()
-                rowMaterializer.invoke(SkippableUpdater(composer), composer, 0)
-                composer.startReplaceableGroup(2058660585)
-                val rowScope = RowScopeInstance
+                Row {
+                val rowScope = this
                 // The row weights are 0.15 + 0.7 + 0.15 = 1.0, so the content column takes 70
                 // percent of the card width, centred between two empty boxes.
-                Box(rowWeight(rowScope, Modifier, 0.15f), composer, 0)
+                Box(rowWeight(rowScope, Modifier, 0.15f))
                 val columnModifier = fillHeight(rowWeight(rowScope, Modifier, 0.7f))
 
                 // Column(columnModifier)
-                composer.startReplaceableGroup(-483455358)
-                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                composer.startReplaceableGroup(-1323940314)
-                val columnDensity = composer.consume(LocalDensity)
-                val columnLayoutDirection = composer.consume(LocalLayoutDirection)
-                val columnViewConfiguration = composer.consume(LocalViewConfiguration)
-                val columnMaterializer = materializerOf(columnModifier)
-                if (!hasApplier) {
-                    invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
-                } else {
-                    composer.useNode()
-                }
-                composer.disableReusing()
-                Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(columnDensity, ComposeUiNode.SetDensity)
-                Updater<ComposeUiNode>(composer).set(columnLayoutDirection, ComposeUiNode.SetLayoutDirection)
-                Updater<ComposeUiNode>(composer).set(columnViewConfiguration, ComposeUiNode.SetViewConfiguration)
-                composer.enableReusing()
-                columnMaterializer.invoke(SkippableUpdater(composer), composer, 0)
-                composer.startReplaceableGroup(2058660585)
+                Column(columnModifier) {
                 // The column weights add up to 0.99, and each child gets its share of that total.
                 // For example, the 0.17 bar gets about 17.2 percent of the height.
                 Spacer(columnWeight(Modifier, 0.15f), composer, 0)
@@ -440,64 +356,24 @@ class ContentLambda(
                 val innerRowModifier = fillWidth(columnWeight(Modifier, 0.05f))
 
                 // Row(innerRowModifier)
-                composer.startReplaceableGroup(693286680)
-                val innerRowPolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
-                composer.startReplaceableGroup(-1323940314)
-                val innerRowDensity = composer.consume(LocalDensity)
-                val innerRowLayoutDirection = composer.consume(LocalLayoutDirection)
-                val innerRowViewConfiguration = composer.consume(LocalViewConfiguration)
-                val innerRowMaterializer = materializerOf(innerRowModifier)
-                if (!hasApplier) {
-                    invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
-                } else {
-                    composer.useNode()
-                }
-                composer.disableReusing()
-                Updater<ComposeUiNode>(composer).set(innerRowPolicy, ComposeUiNode.SetMeasurePolicy)
-                Updater<ComposeUiNode>(composer).set(innerRowDensity, ComposeUiNode.SetDensity)
-                Updater<ComposeUiNode>(composer).set(innerRowLayoutDirection, ComposeUiNode.SetLayoutDirection)
-                Updater<ComposeUiNode>(composer).set(innerRowViewConfiguration, ComposeUiNode.SetViewConfiguration)
-                composer.enableReusing()
-                innerRowMaterializer.invoke(SkippableUpdater(composer), composer, 0)
-                composer.startReplaceableGroup(2058660585)
+                Row(innerRowModifier) {
                 // The inner row weights are 0.35 and 0.65, so this bar fills 35 percent of the row
                 // width.
                 com.bumptech.glide.d_2.w(fillHeight(rowWeight(rowScope, Modifier, 0.35f)), composer, 0, 0)
                 Spacer(rowWeight(rowScope, Modifier, 0.65f), composer, 0)
-                // This closes the inner row: the content group, the node, then the two groups
-                // opened before it.
-                composer.endReplaceableGroup()
-                composer.endNode()
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
+                }
 
                 Spacer(columnWeight(Modifier, 0.06f), composer, 0)
                 // A 50 percent corner radius makes the ends of this bar fully round.
                 com.bumptech.glide.d_2.w(columnWeight(Modifier, 0.17f).clip(RoundedCornerShape(50)), composer, 0, 0)
                 Spacer(columnWeight(Modifier, 0.15f), composer, 0)
-                // This closes the column, in the same order as the inner row.
-                composer.endReplaceableGroup()
-                composer.endNode()
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
-
+                }
                 // This is the right-hand spacer box. Together with the left one it keeps the
                 // column centred.
-                Box(rowWeight(rowScope, Modifier, 0.15f), composer, 0)
-                composer.endReplaceableGroup()
-                composer.endNode()
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
-
-                // This closes the outer box, the last of the four nested layouts.
-                composer.endReplaceableGroup()
-                composer.endNode()
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
+                Box(rowWeight(rowScope, Modifier, 0.15f))
+                }
+                }
+                }
             }
             12 -> {
                 val fragment = captured as AboutFragment
@@ -644,3 +520,24 @@ class ContentLambda(
         }
     }
 }
+
+/** Runs [content] in the composition of [composer], for the lambda bodies above that hold the composer itself. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+private fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = compose(composer) { Spacer(modifier) }
+
+private fun ColumnScope.columnWeight(modifier: Modifier, weight: Float) = modifier.weight(weight)
+
+private fun rowWeight(scope: RowScope, modifier: Modifier, weight: Float) = with(scope) { modifier.weight(weight) }
+
+private fun fillHeight(modifier: Modifier) = modifier.fillMaxHeight()
+
+private fun fillWidth(modifier: Modifier) = modifier.fillMaxWidth()
+
+private fun size(modifier: Modifier, width: Int, height: Int) = modifier.size(width.dp, height.dp)
+
+/** background with a colour in its packed-long form (colorResource as the lambda bodies read it). */
+private fun Modifier.background(color: Long) = background(androidx.compose.ui.graphics.Color(color.toULong()))

@@ -36,4 +36,9 @@ public abstract class ToolbarWebBinding extends e_2 {
         this.toolbar = toolbar;
         this.webView = webView;
     }
+
+    /** Binds a view inflated from fragment_d_payment_web_view (DPaymentWebViewFragment) through the app's DataBinderMapperImpl. */
+    public static ToolbarWebBinding bind(View view) {
+        return (ToolbarWebBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_d_payment_web_view);
+    }
 }

@@ -44,4 +44,9 @@ public abstract class WebTicketBinding extends e_2 {
         this.webviewProgress = webviewProgress;
         this.webviewToolbar = webviewToolbar;
     }
+
+    /** Binds a view inflated from fragment_d_point_campaign_entry (DPointCampaignEntryFragment) through the app's DataBinderMapperImpl. */
+    public static WebTicketBinding bind(View view) {
+        return (WebTicketBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_d_point_campaign_entry);
+    }
 }

@@ -8,8 +8,9 @@ import timber.log.Timber
  */
 open class Logger {
 
-    fun tag(tag: String) {
+    fun tag(tag: String): Logger {
         Timber.tag(tag)
+        return this
     }
 
     fun setTag(tag: String) = tag(tag)

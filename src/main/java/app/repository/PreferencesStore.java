@@ -20,6 +20,10 @@ public final class PreferencesStore {
       return this.preferences.getString(key, "");
    }
 
+   public final void putString(String key, String value) {
+      this.preferences.edit().putString(key, value).apply();
+   }
+
    public final boolean isLoggedIn() {
       boolean loggedIn;
       // TextUtils.isEmpty is true for both null and "", so a missing token means logged out.

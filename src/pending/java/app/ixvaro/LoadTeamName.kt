@@ -18,7 +18,7 @@ class LoadTeamName(private val viewModel: IxvaRoItemViewModel, private val key: 
             val commonStateRepository = viewModel.commonStateRepository as SessionStatusRepository
             commonStateRepository.decorateUrl(key)
         }.onSuccess { url ->
-            viewModel.sendAction(IxvaRoItemAction.LoadWebViewAction(url))
+            viewModel.addEvent(LoadWebViewAction(url))
         }.onFailure {
             // A failure is only logged; no action is sent and handleErrors is not called.
             LoggerHolder.logger.tag("runCatching")

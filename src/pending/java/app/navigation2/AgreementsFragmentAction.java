@@ -122,7 +122,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 ArrayList remaining;
                 // Removes the handled event from the state, retrying until the update wins
                 do {
-                    state = viewModel.uiState;
+                    state = viewModel.getMutableState();
                     current = state.getValue();
                     viewState = (AgreementsViewState) current;
                     Iterable events = (Iterable) viewState.events;

@@ -93,7 +93,7 @@ public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.Su
             matchPagerAdapter = this.fragment.pagerAdapter;
             ViewPager2 viewPager2 = matchTabsBaseBinding.matchPager;
             viewPager2.setAdapter(matchPagerAdapter);
-            Number selectedTab = this.viewModel.selectedTab;
+            Number selectedTab = this.viewModel.getSelectedTabIndex();
             if (selectedTab != null) {
                 // The same flag controls smooth scrolling. Restoring the saved tab animates only
                 // when a new adapter was just created.

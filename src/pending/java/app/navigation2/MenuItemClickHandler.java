@@ -102,7 +102,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_
                     TotoMulti totoMulti = fragment.getNavArgs().totoMulti;
                     // With no totoMulti, the delayed request uses id 0.
                     int totoId = totoMulti != null ? totoMulti.getTotoId() : 0;
-                    MutableStateFlow uiStateFlow = model.uiStateFlow;
+                    MutableStateFlow uiStateFlow = model.getUiStateFlow();
                     // The state update and both launches happen only when selectedTab is
                     // Integer.MAX_VALUE; the observe and pop below run in every case.
                     if (((WebViewState) uiStateFlow.getValue()).selectedTab == Integer.MAX_VALUE) {

@@ -58,7 +58,7 @@ public final class VelreRexLocationCallback extends LocationCallback {
         }
         int i2 = VelreRexFragment.INITIAL_STATE;
         VelreRexViewModel viewModel2 = fragment.getViewModel();
-        viewModel2.lastLocation = lastLocation;
+        viewModel2.setLocation(lastLocation);
         VelreRexViewModel viewModel3 = fragment.getViewModel();
         KotlinHelpers.launch(CoroutineScopes.getViewModelScope(viewModel3), null, 0, new NearestAeonStoreSearch(viewModel3, null), 3);
         // Updates stop after the first accepted fix, so the search is launched once per request.

@@ -198,7 +198,7 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                 // Both flags are set before the event is reported as handled.
                 model.checkedIn = true;
                 model.completed = true;
-                model.onEventHandled(uuid);
+                model.removeEvent(uuid);
             } else {
                 // The last two branches report through this.viewModel, not through
                 // fragment.getViewModel().
@@ -213,11 +213,11 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                     bundle.putString("bonus_challenge", result);
                     // Logged under "VelreRex_tap" with the store id and the result as text.
                     analytics.eventLogger.log(bundle, "VelreRex_tap");
-                    model.onEventHandled(uuid);
+                    model.removeEvent(uuid);
                 } else if (event instanceof NavigateNext) {
                     ActionVelreRexToNext action = new ActionVelreRexToNext();
                     ri.k_2.W(fragment).navigate(action);
-                    model.onEventHandled(uuid);
+                    model.removeEvent(uuid);
                 }
             }
         }

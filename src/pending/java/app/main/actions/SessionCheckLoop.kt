@@ -1,6 +1,8 @@
 package app.main.actions
 
-import app.ui.components.ComposeUtils
+import app.logging.Logger as Log
+import app.repository.SessionRepositoryImpl
+import app.repository.commonStateLambda
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,16 +12,16 @@ suspend fun CoroutineScope.SessionCheckLoop(viewModel: MainActivityViewModel) {
     // Without a session status id the loop keeps polling but never refreshes.
     if (viewModel.commonStateRepository.hasSessionStatusId()) {
       // Refresh only when the last update is more than an hour old
-      if (60 * 60 * 1000L < System.currentTimeMillis() - viewModel.sessionRepository.getSessionLastUpdateTime()) {
+      if (60 * 60 * 1000L < System.currentTimeMillis() - commonStateLambda(viewModel.sessionRepository as SessionRepositoryImpl)) {
         Log.tag("session_check").log("check")
         runCatching {
-          ComposeUtils.refreshSuspend(viewModel.sessionRepository)
+          viewModel.sessionRepository.getSessionStatus(true)
         }.onSuccess {
           Log.tag("session_check").log("成功")
         }.onFailure { e ->
           e.handleSuspend(
             onError = {},
-            onMessage = { msg -> viewModel.update { it.copy(mainDialogMessage = MainDialogMessage(text = msg)) } },
+            onMessage = { viewModel.addEvent(ShowErrorDialog(e)) },
             onOther = { Log.tag("session_check").log(it.toString()) }
           )
           Log.tag("session_check").log("失敗")

@@ -1388,6 +1388,13 @@ public abstract class ComposeUtils {
         composerImpl.endReplaceableGroup();
     }
 
+    /** The same outlined text as OutlinedText, under the name the account-link cards call. */
+    public static final void StyledText(String text, long fontSize, androidx.compose.ui.Modifier modifier, boolean outlined, long outlineColor,
+            float outlineWidth, long textColor, androidx.compose.ui.text.TextStyle style, int maxLines, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        OutlinedText(text, fontSize, modifier, outlined, outlineColor, outlineWidth, textColor, style, maxLines, vertical, composer, changed, defaults);
+    }
+
     public static final void OutlinedText(String text, long fontSize, androidx.compose.ui.Modifier modifier, boolean outlined, long outlineColor,
             float outlineWidth, long textColor, androidx.compose.ui.text.TextStyle style, int maxLines, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

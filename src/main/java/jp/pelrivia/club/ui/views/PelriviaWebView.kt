@@ -30,11 +30,11 @@ class PelriviaWebView(context: Context, attrs: AttributeSet?) :
     private val nestedConsumed = IntArray(2)
     private val nestedScrollHelper = NestedScrollingChildHelper(this)
 
-    private val userAgentSuffix = ErrorMessageFormatter.format(
+    @JvmField val userAgentSuffix = ErrorMessageFormatter.format(
         "FanPortalApp/1.7.16 Android ",
         System.getProperty("http.agent"),
     )
-    var defaultUserAgent: String? = null
+    @JvmField var defaultUserAgent: String? = null
 
     init {
         with(settings) {

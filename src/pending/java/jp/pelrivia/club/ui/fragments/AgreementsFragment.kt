@@ -281,6 +281,14 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
         }
     }
 
+    companion object {
+        /** The form AgreementsFragmentAction and AgreementsEventCollector call. */
+        @JvmStatic
+        fun handleAgree(fragment: AgreementsFragment) = fragment.handleAgree()
+
+        @JvmStatic
+        fun handleSkip(fragment: AgreementsFragment) = fragment.handleSkip()
+    }
 }
 
 /** The binding's fields under the names of the fragment_agreements views they hold. */

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.dpaymentwebview.DPaymentWebViewViewModel
 import app.webview.MultiModeWebViewClient
+import extensions.setOnSingleClickListener
 
 @AndroidEntryPoint
 class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_view) {
@@ -65,7 +66,7 @@ class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_vie
                 }
             }
 
-            b.goTicket.setOnSingleClickListener {
+            b.button.setOnSingleClickListener {
                 viewModel.onClickGoTicket()
             }
 

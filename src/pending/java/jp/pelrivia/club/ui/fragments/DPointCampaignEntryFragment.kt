@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import app.navigation.ActionGlobalCommonDialog
 import app.webview.MultiModeWebViewClient
+import extensions.setOnSingleClickListener
 
 @AndroidEntryPoint
 class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campaign_entry) {
@@ -181,3 +182,9 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
         binding?.dPointWebView?.saveState(outState)
     }
 }
+
+/** The binding's fields under the names of the fragment_d_point_campaign_entry views they hold. */
+private val WebTicketBinding.dPointEntryButton get() = ticketButton
+private val WebTicketBinding.toolbar get() = webviewToolbar
+private val WebTicketBinding.dPointWebView get() = webView
+private val WebTicketBinding.progressIndicator get() = webviewProgress

@@ -15,6 +15,7 @@ import org.threeten.bp.LocalDateTime
 import app.common.CommonStateRepository
 import app.common.SessionRepository
 import app.ixvaro.copy
+import app.ixvaro.LoadTeamName
 
 class IxvaRoItemViewModel(
     val sessionRepository: SessionRepository,
@@ -74,7 +75,7 @@ class IxvaRoItemViewModel(
         // With neither a club code nor matchUrl nothing is loaded, and isLoading stays true until
         // hideLoading is called.
         loadUrl?.let { url ->
-            viewModelScope.launch { sessionRepository.loadTeamName(url) }
+            viewModelScope.launch { LoadTeamName(this@IxvaRoItemViewModel, url).invoke() }
         }
     }
 

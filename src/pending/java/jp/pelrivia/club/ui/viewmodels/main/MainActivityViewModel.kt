@@ -1,8 +1,8 @@
 package jp.pelrivia.club.ui.viewmodels.main
 
-import actions.AppVersionLatest
-import actions.AppVersionNotice
-import actions.AppVersionOutdated
+import mainactions.GoDaznChallenge
+import mainactions.OneDayOneTapSpecialProgramPromotion
+import mainactions.OneDayOneTapLoginPromotion
 import app.main.actions.GoInputLoginPromotionNavigation
 import app.main.actions.GoInputPromotionCodeNavigation
 import app.main.actions.GoInputCalvaNiaPromotionNavigation
@@ -11,11 +11,11 @@ import app.main.actions.MainActivityViewState
 import app.main.actions.SessionCheckLoop
 import app.main.actions.checkQuestionnaireDisplayed
 import app.main.actions.deepLinkRouter
-import actions.MaintenanceBlocked
-import actions.MaintenanceLoginRequired
-import actions.MaintenanceNotice
-import actions.SessionExpiredAction
-import actions.SessionMissingAction
+import mainactions.PremiumChallengeList
+import mainactions.JLeagueChallengeLoginPromotion
+import mainactions.JLeagueChallengeSpecialProgramPromotion
+import mainactions.NewsSpecialProgramPromotion
+import mainactions.NewsLoginPromotion
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.CommonStateRepository
@@ -120,25 +120,25 @@ class MainActivityViewModel(
         when {
             // Session actions use addEvent, so repeated checks can queue duplicates, unlike the
             // maintenance and version checks.
-            !commonStateRepository.hasSessionStatusId() -> addEvent(SessionMissingAction())
+            !commonStateRepository.hasSessionStatusId() -> addEvent(NewsLoginPromotion())
             commonStateRepository.isDAccount() -> {}
-            else -> addEvent(SessionExpiredAction())
+            else -> addEvent(NewsSpecialProgramPromotion())
         }
     }
 
     suspend fun checkMaintenance() {
         when {
-            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(MaintenanceLoginRequired())
-            commonStateRepository.isDAccount() -> addEventIfAbsent(MaintenanceBlocked())
-            else -> addEventIfAbsent(MaintenanceNotice())
+            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(JLeagueChallengeLoginPromotion())
+            commonStateRepository.isDAccount() -> addEventIfAbsent(PremiumChallengeList())
+            else -> addEventIfAbsent(JLeagueChallengeSpecialProgramPromotion())
         }
     }
 
     suspend fun checkAppVersion() {
         when {
-            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(AppVersionOutdated())
-            commonStateRepository.isDAccount() -> addEventIfAbsent(AppVersionLatest())
-            else -> addEventIfAbsent(AppVersionNotice())
+            !commonStateRepository.hasSessionStatusId() -> addEventIfAbsent(OneDayOneTapLoginPromotion())
+            commonStateRepository.isDAccount() -> addEventIfAbsent(GoDaznChallenge())
+            else -> addEventIfAbsent(OneDayOneTapSpecialProgramPromotion())
         }
     }
 

@@ -21,7 +21,7 @@ import scopes.CoroutineScopes
 import unnamed.ErrorMessageFormatter
 
 @Keep
-data class Match(
+data class Match @JvmOverloads constructor(
     val gameId: String,
     val league: String,
     val match: String,

@@ -1,0 +1,249 @@
+package app.feature
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import jp.pelrivia.club.R
+import jp.pelrivia.club.domain.models.news.Article
+import jp.pelrivia.club.domain.models.news.CampaignsModel
+import jp.pelrivia.club.domain.models.news.Information
+import jp.pelrivia.club.domain.models.news.Match
+import jp.pelrivia.club.domain.models.news.NewsButton
+import org.threeten.bp.LocalDateTime
+
+/**
+ * The rows of the News list, as the list's row code calls them: the row's model and click actions, then an
+ * optional modifier (null for the plain row), the composer at hand and its change and default masks.
+ */
+object ThemeConfig {
+
+    /** A BANNER information: its image across the width (its message when it has none); a tap opens it. */
+    @JvmStatic
+    fun InformationBanner(
+        information: Information, onClick: (Information) -> Unit, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = compose(composer) {
+        val rowModifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick(information) }
+        if (information.image.isNullOrEmpty()) {
+            Text(
+                text = information.message.orEmpty(),
+                modifier = rowModifier.padding(horizontal = 15.dp, vertical = 10.dp),
+                color = colorResource(R.color.slateTwo_whiteFour),
+                fontSize = 14.sp
+            )
+        } else {
+            AsyncImage(
+                model = information.image,
+                contentDescription = information.message,
+                modifier = rowModifier,
+                contentScale = ContentScale.FillWidth
+            )
+        }
+    }
+
+    /** A finished match: league, clubs and score; a tap opens the match, its menu buttons open their sites. */
+    @JvmStatic
+    fun MatchItem(
+        match: Match, onClick: (Match) -> Unit, onReplayClick: (Match, String) -> Unit, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = compose(composer) {
+        MatchCard(match, modifier, onClick) {
+            NewsButton.values().filter { match.isButtonVisible(it) }.forEach { button ->
+                val site = match.stadiumMenu?.buttons?.get(button.index)?.site
+                MatchButton(match.getButtonText(button.index), match.getButtonTextColor(button.index)) {
+                    if (site != null) onReplayClick(match, site)
+                }
+            }
+        }
+    }
+
+    /** A coming match (ticket row): clubs and kick-off; a tap opens the match, the labelled button its summary. */
+    @JvmStatic
+    fun MatchLabelItem(
+        match: Match, buttonLabel: String?, onClick: (Match) -> Unit, onSummaryClick: (Match) -> Unit,
+        modifier: Modifier?, composer: Composer, changed: Int, defaults: Int
+    ) = compose(composer) {
+        MatchCard(match, modifier, onClick) {
+            if (!buttonLabel.isNullOrEmpty()) {
+                MatchButton(buttonLabel, R.color.clearBlue) { onSummaryClick(match) }
+            }
+        }
+    }
+
+    /** An article with its image: image, subject, source and date; a following article gets a smaller gap. */
+    @JvmStatic
+    fun ArticleItem(
+        article: Article, nextItemIsArticle: Boolean, onClick: (Article) -> Unit, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = compose(composer) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth()
+                .background(colorResource(R.color.white_darkGray))
+                .clickable(enabled = article.isAvailable) { onClick(article) }
+                .padding(start = 15.dp, end = 15.dp, top = 10.dp, bottom = if (nextItemIsArticle) 5.dp else 15.dp)
+        ) {
+            AsyncImage(
+                model = article.imageUrl,
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+                contentScale = ContentScale.Crop
+            )
+            Spacer(Modifier.height(8.dp))
+            ArticleTexts(article)
+        }
+    }
+
+    /** The texts of an article without image: subject, then source and date. */
+    @JvmStatic
+    fun ArticleContent(article: Article, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            Column(modifier.fillMaxWidth()) { ArticleTexts(article) }
+        }
+
+    /** A campaign: its image (masked while unavailable), subject, publisher and its entry state. */
+    @JvmStatic
+    fun CampaignItem(
+        article: Article, campaign: CampaignsModel, onClick: (Article) -> Unit, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = compose(composer) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth()
+                .background(colorResource(R.color.white_darkGray))
+                .clickable { onClick(article) }
+                .padding(horizontal = 15.dp, vertical = 10.dp)
+        ) {
+            if (!article.imageUrl.isNullOrEmpty()) {
+                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+                    AsyncImage(
+                        model = article.imageUrl,
+                        contentDescription = null,
+                        modifier = Modifier.matchParentSize(),
+                        contentScale = ContentScale.Crop
+                    )
+                    if (campaign.isMaskVisible) {
+                        Box(Modifier.matchParentSize().background(Color.Black.copy(alpha = 0.5f)))
+                    }
+                }
+                Spacer(Modifier.height(8.dp))
+            }
+            ArticleTexts(article)
+            val (textId, colorId) = campaign.getTextAndColorResourceId(
+                campaign.isAvailable, campaign.isApplied, campaign.buttonType
+            )
+            Text(
+                text = stringResource(textId),
+                modifier = Modifier.padding(top = 6.dp),
+                color = colorResource(colorId),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
+    }
+
+    /** The space after the list's last row. */
+    @JvmStatic
+    fun ListFooter(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
+        Spacer(modifier)
+    }
+
+    @Composable
+    private fun ArticleTexts(article: Article) {
+        Text(
+            text = article.getSubject(),
+            color = colorResource(R.color.slateTwo_whiteFour),
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 3,
+            overflow = TextOverflow.Ellipsis
+        )
+        Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            article.sourceOrPublisher?.let {
+                Text(text = it, color = colorResource(R.color.lightGreyBlue), fontSize = 11.sp)
+            }
+            article.getPublishDate()?.let {
+                Text(text = formatDate(it), color = colorResource(R.color.lightGreyBlue), fontSize = 11.sp)
+            }
+        }
+    }
+
+    @Composable
+    private fun MatchCard(match: Match, modifier: Modifier?, onClick: (Match) -> Unit, buttons: @Composable () -> Unit) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().clickable { onClick(match) }.padding(15.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = match.matchInformation,
+                    modifier = Modifier.weight(1f),
+                    color = colorResource(R.color.lightGreyBlue),
+                    fontSize = 12.sp
+                )
+                match.indicatorText?.let {
+                    Text(text = stringResource(it), color = colorResource(R.color.clearBlue), fontSize = 12.sp)
+                }
+            }
+            l8.MatchHeader(
+                homeClubName = match.homeClub.shortName,
+                awayClubName = match.awayClub.shortName,
+                startTime = match.startTime,
+                homeLogoUrl = match.homeClub.logo,
+                awayLogoUrl = match.awayClub.logo,
+                scoreVisible = match.isScoreVisible,
+                pkVisible = match.isPkVisible,
+                beforeMatch = match.isBeforeMatch,
+                cancelMatch = match.isCancelMatch,
+                infoText = match.infoTextStringResource?.let { stringResource(it) },
+                homePkPoints = match.homeClubPkPoints?.toString(),
+                awayPkPoints = match.awayClubPkPoints?.toString(),
+                homePoints = match.homeClubPoints?.toString(),
+                awayPoints = match.awayClubPoints?.toString()
+            )
+            Text(
+                text = listOfNotNull(match.kickoffDate?.let { formatDate(it) }, match.stadiumShortName)
+                    .joinToString(" "),
+                modifier = Modifier.fillMaxWidth(),
+                color = colorResource(R.color.lightGreyBlue),
+                fontSize = 11.sp
+            )
+            buttons()
+        }
+    }
+
+    @Composable
+    private fun MatchButton(text: String, colorId: Int, onClick: () -> Unit) {
+        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth().height(40.dp)) {
+            Text(text = text, color = colorResource(colorId), fontSize = 13.sp)
+        }
+    }
+
+    private fun formatDate(date: LocalDateTime): String = coroutines.CoroutineUtils.formatDate("yyyy/MM/dd HH:mm", date)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}

@@ -1,0 +1,9 @@
+package mainactions;
+
+import app.main.actions.MainAction;
+
+/**
+ * Shows the sync reload message dialog.
+ */
+public final class ShowSyncReloadDialog extends MainAction {
+}
