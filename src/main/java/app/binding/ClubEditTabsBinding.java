@@ -36,7 +36,7 @@ public final class ClubEditTabsBinding extends PagerTabsBinding {
 
    private ClubEditTabsBinding(View view, Object[] bindings) {
       super(null, view, (ImageView)bindings[4], (ViewPager2)bindings[5], (TabLayout)bindings[3], (ImageView)bindings[2], (Toolbar)bindings[1]);
-      // club_edit (slot 4) becomes image and to_otp_card (slot 2) becomes otpCardImage, matching
+      // club_edit (slot 4) becomes clubEdit and to_otp_card (slot 2) becomes toOtpCard, matching
       // PagerTabsBinding's parameter order.
       this.mDirtyFlags = -1L;
       ((CoordinatorLayout)bindings[0]).setTag(null);

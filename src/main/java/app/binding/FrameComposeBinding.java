@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 public abstract class FrameComposeBinding extends androidx.databinding.e_2 {
     public static final int ZERO;
     public final FrameLayout frameLayout;
-    public final TextView textView;
+    public final TextView matchHistory;
     public final ComposeView composeView;
     public final Toolbar toolbar;
 
@@ -27,8 +27,13 @@ public abstract class FrameComposeBinding extends androidx.databinding.e_2 {
     public FrameComposeBinding(Object obj, View view, FrameLayout frame, TextView text, ComposeView composeView, Toolbar toolbar) {
         super(0, view, obj);
         this.frameLayout = frame;
-        this.textView = text;
+        this.matchHistory = text;
         this.composeView = composeView;
         this.toolbar = toolbar;
+    }
+
+    /** Binds a view inflated from fragment_competition (CompetitionFragment) through the app's DataBinderMapperImpl. */
+    public static FrameComposeBinding bind(View view) {
+        return (FrameComposeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_competition);
     }
 }

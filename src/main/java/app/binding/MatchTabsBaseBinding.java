@@ -23,4 +23,9 @@ public abstract class MatchTabsBaseBinding extends androidx.databinding.e_2 {
     }
 
     public static final int sDefaultFlags = 0;
+
+    /** Binds a view inflated from fragment_match_and_result (IxvaRoFragment) through the app's DataBinderMapperImpl. */
+    public static MatchTabsBaseBinding bind(View view) {
+        return (MatchTabsBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_match_and_result);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class WebViewBaseBinding2 extends androidx.databinding.e_2 {
         this.webView = webView;
     }
 
+    /** Binds a view inflated from fragment_stats (StatsFragment) through the app's DataBinderMapperImpl. */
+    public static WebViewBaseBinding2 bind(android.view.View view) {
+        return (WebViewBaseBinding2) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_stats);
+    }
+
 }

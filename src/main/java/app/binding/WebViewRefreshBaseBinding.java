@@ -32,4 +32,9 @@ public abstract class WebViewRefreshBaseBinding extends androidx.databinding.e_2
     public final PelriviaWebView webView;
 
     public static final int sDefaultFlags = 0;
+
+    /** Binds a view inflated from fragment_match_and_result_item (IxvaRoItemFragment) through the app's DataBinderMapperImpl. */
+    public static WebViewRefreshBaseBinding bind(View view) {
+        return (WebViewRefreshBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_match_and_result_item);
+    }
 }

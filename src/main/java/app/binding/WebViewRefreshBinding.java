@@ -26,4 +26,9 @@ public abstract class WebViewRefreshBinding extends androidx.databinding.e_2 {
       this.refreshLayout = refreshLayout;
       this.toolbar = toolbar;
    }
+
+   /** Binds a view inflated from fragment_d_account_link_web_view (DAccountLinkWebViewFragment) through the app's DataBinderMapperImpl. */
+   public static WebViewRefreshBinding bind(View view) {
+      return (WebViewRefreshBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_d_account_link_web_view);
+   }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.q0
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.FragmentDAccountLinkWebViewBinding
+import app.binding.WebViewRefreshBinding
 
 import app.navigation2.AccountLinkCallback
 import app.navigation2.AccountLinkEventHandler
@@ -41,7 +41,7 @@ import menuactions.AccountLinkMenuClickListener
 
 import app.core.AnalyticsTracker
 
-import webclients.D2ClubWebViewClient
+import app.webview.MultiModeWebViewClient
 
 @AndroidEntryPoint
 class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_link_web_view, 11) {
@@ -50,7 +50,7 @@ class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_lin
      * Set in onViewCreated and cleared in onDestroyView, so the fragment holds no view while on
      * the back stack; every binding!! here needs a live view.
      */
-    private var binding: FragmentDAccountLinkWebViewBinding? = null
+    private var binding: WebViewRefreshBinding? = null
 
     private val viewModel by viewModels<DAccountLinkWebViewViewModel>()
     private val navArgs by navArgs<AccountLinkWebViewFragmentArgs>()
@@ -94,7 +94,7 @@ class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_lin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentDAccountLinkWebViewBinding.bind(view)
+        binding = WebViewRefreshBinding.bind(view)
 
         val returnUrl = navArgs.returnUrl
         val isRakuten = isRakutenUrl(navArgs.returnUrl)
@@ -124,7 +124,7 @@ class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_lin
             with(navArgs) {
                 webView.run {
                     settings.userAgentString = this.defaultUserAgent
-                    webViewClient = D2ClubWebViewClient(this@DAccountLinkWebViewFragment, 2)
+                    webViewClient = MultiModeWebViewClient(this@DAccountLinkWebViewFragment, 2)
                     // url is read from navArgs through the enclosing with.
                     restoreOrLoad(savedInstanceState, url)
                 }
