@@ -42,6 +42,13 @@ object g_2 {
         Spacer(modifier)
     }
 
+    /** The project's plain text line of the entry forms (pritero); hands on to app.util.PlainText. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier, text: String, color: Long = 0L, fontSize: Long = 0L) {
+        app.util.PlainText(modifier, text, color, fontSize)
+    }
+
     /** fillMaxWidth with its fraction left at the default (the mask marks the default argument). */
     @JvmStatic
     fun l0(modifier: Modifier, mask: Int): Modifier = modifier.fillMaxWidth()

@@ -31,4 +31,9 @@ public abstract class SessionWebViewBaseBinding extends androidx.databinding.e_2
     public final Toolbar toolbar;
 
     public static final int sDefaultFlags = 0;
+
+    /** Binds a view inflated from fragment_session_management_web_view (SessionManagementWebViewFragment) through the app's DataBinderMapperImpl. */
+    public static SessionWebViewBaseBinding bind(View view) {
+        return (SessionWebViewBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_session_management_web_view);
+    }
 }

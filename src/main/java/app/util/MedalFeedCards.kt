@@ -218,3 +218,9 @@ fun PromotionCodeCard(
 fun DateLabel(time: LocalDateTime?, style: TextStyle, label: String?, prefix: String?, suffix: String?, width: Int, height: Int) {
     Text(listOfNotNull(prefix, time?.toString(), suffix).joinToString(" "), style = style)
 }
+
+/** A line of text; a color or font size of 0 leaves the theme's value. */
+@Composable
+fun PlainText(modifier: Modifier, text: String, color: Long, fontSize: Long) {
+    Text(text, modifier, color = if (color == 0L) Color.Unspecified else color(color), fontSize = textUnit(fontSize))
+}

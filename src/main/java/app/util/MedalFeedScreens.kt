@@ -101,6 +101,13 @@ fun MedalFeed(
     }
     val paging = rememberUpdatedState(isPagingLoading)
     OnListEnd(listState) { if (!paging.value) onLoadMore(it) }
+    // The scroll distance of the top of the feed, for the screen's header to follow.
+    val scroll = rememberUpdatedState(onScroll)
+    LaunchedEffect(listState) {
+        snapshotFlow {
+            if (listState.firstVisibleItemIndex == 0) listState.firstVisibleItemScrollOffset.toFloat() else Float.MAX_VALUE
+        }.collect { scroll.value(it) }
+    }
 }
 
 @OptIn(ExperimentalMaterialApi::class)

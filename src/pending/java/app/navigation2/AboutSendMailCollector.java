@@ -102,7 +102,7 @@ public final class AboutSendMailCollector extends SuspendLambda implements Funct
                     // Removes every event with a matching uuid and keeps pelriViaId. If another
                     // writer changed the state between the read and compareAndSet, it rebuilds the
                     // list from the newer value and tries again.
-                    MutableStateFlow mutableStateFlow = viewModel.mutableState;
+                    MutableStateFlow mutableStateFlow = viewModel.mutableUiState;
                     Object value = mutableStateFlow.getValue();
                     AboutViewState aboutViewState = (AboutViewState) value;
                     Iterable<AboutEvent> iterable = aboutViewState.events;

@@ -49,7 +49,7 @@ public final class CalvaRaSyncAction extends Lambda implements Function1 {
                 ArrayList list;
                 // Removes every effect with this id; retries until the state update is not raced.
                 do {
-                    state = model.state;
+                    state = model._state;
                     current = state.getValue();
                     viewState = (CalvaRaViewState) current;
                     // Filtering starts from the snapshot read in this pass, so each retry works on

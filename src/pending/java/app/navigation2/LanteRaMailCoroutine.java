@@ -85,7 +85,7 @@ public final class LanteRaMailCoroutine extends kotlin.coroutines.jvm.internal.S
                 int initialValue = LanteRaFragment.INITIAL_VALUE;
                 LanteRaViewModel viewModel = (LanteRaViewModel) this.policyFragment.viewModel.getValue();
                 String eventId = lanteRaEvent.uuid;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel._state;
                 Object value;
                 LanteRaUiState lanteRaUiState;
                 ArrayList arrayList;

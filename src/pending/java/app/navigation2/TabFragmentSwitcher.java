@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -70,8 +70,8 @@ public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.Su
         MainFragment mainFragment = this.fragment;
         FragmentManager childFragmentManager = mainFragment.getChildFragmentManager();
         zf.a_2.i(childFragmentManager, "getChildFragmentManager(...)");
-        Fragment fragment = childFragmentManager.x;
-        BackStackRecord backStackRecord = new BackStackRecord(childFragmentManager);
+        Fragment fragment = childFragmentManager.getPrimaryNavigationFragment();
+        FragmentTransaction backStackRecord = childFragmentManager.beginTransaction();
         zf.a_2.j(bottomNavItem, "<this>");
         boolean areEqual = zf.a_2.a(bottomNavItem, NewsTab.INSTANCE);
         MedalTab medalTab = MedalTab.INSTANCE;
@@ -94,15 +94,15 @@ public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.Su
         // the menu check below runs.
         if (fragment == null || !zf.a_2.a(fragment.getTag(), str)) {
             if (fragment != null) {
-                backStackRecord.h(fragment);
+                backStackRecord.detach(fragment);
             }
-            Fragment findFragmentByTag = childFragmentManager.E(str);
+            Fragment findFragmentByTag = childFragmentManager.findFragmentByTag(str);
             // Only the match tab looks for an earlier fragment by tag. Every other tab always gets
             // a new instance.
             if (zf.a_2.a(bottomNavItem, matchTab) && findFragmentByTag != null) {
                 // The match tab reuses its existing fragment instead of creating a new one.
-                backStackRecord.b(new androidx.fragment.app.h1_2(findFragmentByTag, 7));
-                backStackRecord.m(findFragmentByTag);
+                backStackRecord.attach(findFragmentByTag);
+                backStackRecord.setPrimaryNavigationFragment(findFragmentByTag);
             } else {
                 int i = MainFragment.defaultValue;
                 Fragment tabFragment;
@@ -148,11 +148,11 @@ public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.Su
                 if (id == 0) {
                     throw new IllegalArgumentException("Must use non-zero containerViewId");
                 }
-                backStackRecord.c(id, tabFragment, str, 2);
-                backStackRecord.m(tabFragment);
+                backStackRecord.replace(id, tabFragment, str);
+                backStackRecord.setPrimaryNavigationFragment(tabFragment);
             }
-            backStackRecord.p = true;
-            backStackRecord.g();
+            backStackRecord.setReorderingAllowed(true);
+            backStackRecord.commit();
             int i2 = MainFragment.defaultValue;
             MainViewModel mainViewModel = mainFragment.getMainViewModel();
             // Reached only when the shown fragment changed, so MedalsAvailableLoader is passed on

@@ -44,10 +44,10 @@ public final class VelreRexLocationCallback extends LocationCallback {
             VelreRexViewModel viewModel = fragment.getViewModel();
             // The count lives on the view model, so it carries across callbacks until an accepted
             // fix resets it.
-            viewModel.failureCount = viewModel.failureCount + 1;
+            viewModel.attemptCount = viewModel.attemptCount + 1;
             // The check comes after the increment, so the sixth bad fix in a row stops updates and
             // shows the dialog.
-            if (fragment.getViewModel().failureCount > 5) {
+            if (fragment.getViewModel().attemptCount > 5) {
                 fragment.stopLocationUpdates();
                 String string = fragment.getString(R.string.dialog_message_connection_failed);
                 KotlinHelpers.checkNotNullExpressionValue(string, "getString(...)");
@@ -64,6 +64,6 @@ public final class VelreRexLocationCallback extends LocationCallback {
         // Updates stop after the first accepted fix, so the search is launched once per request.
         fragment.stopLocationUpdates();
         // Resetting gives a later request a fresh failure budget.
-        fragment.getViewModel().failureCount = 0;
+        fragment.getViewModel().attemptCount = 0;
     }
 }

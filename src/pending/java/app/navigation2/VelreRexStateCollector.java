@@ -197,7 +197,7 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                 VelreRexViewModel model = fragment.getViewModel();
                 // Both flags are set before the event is reported as handled.
                 model.checkedIn = true;
-                model.completed = true;
+                model.isCompleted = true;
                 model.removeEvent(uuid);
             } else {
                 // The last two branches report through this.viewModel, not through

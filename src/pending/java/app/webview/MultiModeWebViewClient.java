@@ -270,9 +270,9 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     SessionManagementWebViewFragment fragment = (SessionManagementWebViewFragment) owner;
                     // A session/next URL with sid "2000" does nothing, yet still returns true, so
                     // the WebView does not load it. Any other sid, or none at all, goes to
-                    // handleSessionNext.
+                    // startLoading.
                     if (!zf.a_2.a(Uri.parse(url).getQueryParameter("sid"), "2000")) {
-                        fragment.handleSessionNext();
+                        fragment.startLoading();
                     }
                 } else if (fl.j_2.w1(url, "mailto:", false)) {
                     Intent mailIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));

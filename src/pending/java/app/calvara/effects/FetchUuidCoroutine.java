@@ -61,7 +61,7 @@ public final class FetchUuidCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         CalvaRaViewModel calvaRaViewModel = this.viewModel;
-        if (Intrinsics.areEqual(((CalvaRaViewState) calvaRaViewModel.state.getValue()).uuid, this.uuid)) {
+        if (Intrinsics.areEqual(((CalvaRaViewState) calvaRaViewModel._state.getValue()).uuid, this.uuid)) {
             PreferencesStore preferencesStore = calvaRaViewModel.preferencesStore;
             // A null stored value fails the check below; an empty one is treated as absent and
             // replaced by a random UUID.

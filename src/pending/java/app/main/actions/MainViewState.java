@@ -38,7 +38,7 @@ public final class MainViewState implements EventsProvider {
      * isOneDayButtonVisible, 32 events. Mask 63 copies everything; mask 62 replaces only
      * menuGroups.
      */
-    public static MainViewState copy$default(MainViewState mainViewState, fi.a_2 newMenuGroups, boolean visibleMedalBadge, boolean locationPermissionChecked, boolean oneDayButtonVisible, ArrayList newEvents, int mask) {
+    public static MainViewState copy$default(MainViewState mainViewState, List newMenuGroups, boolean visibleMedalBadge, boolean locationPermissionChecked, boolean oneDayButtonVisible, ArrayList newEvents, int mask) {
         List list = (mask & 1) != 0 ? mainViewState.menuGroups : newMenuGroups;
         // There is no argument for this field, so a clear bit 2 always sets it to null.
         Integer num = (mask & 2) != 0 ? mainViewState.toolbarEndIconBadgedCount : null;

@@ -7,17 +7,17 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SavedParcelableState {
+public final class SavedParcelableState<T extends Parcelable> {
     public final SavedStateHandle savedStateHandle;
 
     public final String key;
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<T> state;
 
     public SavedParcelableState(
         SavedStateHandle savedStateHandle,
         String key,
-        Parcelable defaultValue
+        T defaultValue
     ) {
         super();
         zf.a_2.j(savedStateHandle, "savedStateHandle");
@@ -26,16 +26,16 @@ public final class SavedParcelableState {
         // A value already held under key wins over defaultValue.
         final Object savedValue = savedStateHandle.get(key);
         this.state = StateFlowKt.MutableStateFlow(
-            savedValue != null ? savedValue : defaultValue
+            savedValue != null ? (T) savedValue : defaultValue
         );
     }
 
-    public final Object getState() {
+    public final T getState() {
         return this.state.getValue();
     }
 
-    public final void setState(Parcelable change) {
-        MutableStateFlow stateFlow;
+    public final void setState(T change) {
+        MutableStateFlow<T> stateFlow;
         Object prevValue;
         // This repeats until state accepts the change from prevValue. The handle is rewritten on
         // each pass, so it ends up holding change as well.

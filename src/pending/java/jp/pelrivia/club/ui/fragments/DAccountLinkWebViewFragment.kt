@@ -52,7 +52,7 @@ class DAccountLinkWebViewFragment : BaseFragment(R.layout.fragment_d_account_lin
      */
     private var binding: WebViewRefreshBinding? = null
 
-    private val viewModel by viewModels<DAccountLinkWebViewViewModel>()
+    val viewModel by viewModels<DAccountLinkWebViewViewModel>()
     private val navArgs by navArgs<AccountLinkWebViewFragmentArgs>()
 
     @Inject

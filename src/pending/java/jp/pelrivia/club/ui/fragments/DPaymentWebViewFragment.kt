@@ -23,7 +23,7 @@ class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_vie
      * This is nullable because onDestroyView clears it. onSaveInstanceState can run after that
      * point, and saving is then skipped.
      */
-    private var binding: ToolbarWebBinding? = null
+    @JvmField var binding: ToolbarWebBinding? = null
     private val viewModel: DPaymentWebViewViewModel by viewModels()
 
     @Inject

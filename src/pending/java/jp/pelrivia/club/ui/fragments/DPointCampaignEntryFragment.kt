@@ -34,7 +34,7 @@ import extensions.setOnSingleClickListener
 class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campaign_entry) {
 
     private var binding: WebTicketBinding? = null
-    private val viewModel: DPointCampaignEntryViewModel by viewModels()
+    val viewModel: DPointCampaignEntryViewModel by viewModels()
     private val args: DPointCampaignEntryFragmentArgs by navArgs()
 
     @Inject

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import flows.TransformedFlow
 import java.util.UUID
 import jp.pelrivia.club.R
-import jp.pelrivia.club.databinding.FragmentSessionManagementWebViewBinding
+import app.binding.SessionWebViewBaseBinding
 import jp.pelrivia.club.ui.viewmodels.sessionmanagement.SessionManagementViewModel
 import jp.pelrivia.club.util.QueryBuilder
 import jp.pelrivia.club.util.handleBackPressed
@@ -35,7 +35,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
      * Held only between onViewCreated and onDestroyView. The fragment outlives its view on the
      * back stack, so the reference is cleared rather than kept pointing at a destroyed view.
      */
-    private var binding: FragmentSessionManagementWebViewBinding? = null
+    @JvmField var binding: SessionWebViewBaseBinding? = null
 
     /**
      * Uses safe calls because this can run when no view exists, for example while the fragment
@@ -53,7 +53,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val binding = FragmentSessionManagementWebViewBinding.bind(view)
+        val binding = SessionWebViewBaseBinding.bind(view)
         this.binding = binding
 
         val webView = binding.sessionManagementWebView
@@ -106,7 +106,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
             // the query, so it always comes last.
             val loadUrl = authorizeUrl + sourceParam.build(authorizeUrl)
 
-            binding.sessionManagementWebView.restoreState(savedInstanceState, loadUrl)
+            binding.sessionManagementWebView.restoreOrLoad(savedInstanceState, loadUrl)
             viewModel.startLoading()
         }
 
@@ -171,3 +171,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
         }
     }
 }
+
+/** The binding's fields under the names of the fragment_session_management_web_view views they hold. */
+private val SessionWebViewBaseBinding.sessionManagementWebView get() = sessionWebView
+private val SessionWebViewBaseBinding.swipeRefreshLayout get() = refreshLayout

@@ -15,7 +15,7 @@ class AboutViewModel(
     /**
      * The state starts with null and an empty list until something updates it.
      */
-    private val mutableUiState = MutableStateFlow(
+    @JvmField val mutableUiState = MutableStateFlow(
         AboutUiState(null, emptyList<Any>())
     )
     val uiState = mutableUiState.asStateFlow()

@@ -22,7 +22,7 @@ class CalvaRaViewModel(
     private val firebaseCrashlytics: CrashlyticsCore
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList<Any>()))
+    @JvmField val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList<Any>()))
     val uiState: StateFlow<CalvaRaViewState> = _state.asStateFlow()
 
     companion object {

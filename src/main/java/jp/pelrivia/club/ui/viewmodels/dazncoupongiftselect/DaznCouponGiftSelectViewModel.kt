@@ -20,7 +20,7 @@ class DaznCouponGiftSelectViewModel(
     /**
      * Starts loading with the view hidden and nothing selected or exchanged.
      */
-    private val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         DaznCouponGiftSelectViewState(
             null,
             true,

@@ -14,7 +14,7 @@ import app.informationlist.copy
 
 class InformationListViewModel(
     val informationRepository: InformationRepository,
-    private val commonStateRepository: PreferencesStore,
+    @JvmField val commonStateRepository: PreferencesStore,
     private val commonFirebaseAnalytics: AnalyticsTracker,
 ) : ViewModel() {
 

@@ -13,7 +13,7 @@ import app.dialog.effects.copy
 
 class JChallengeResultViewModel(
     val challengeRepository: ChallengeRepository,
-    private val medalRepository: MedalUpdateRepository,
+    @JvmField val medalRepository: MedalUpdateRepository,
 ) : ViewModel() {
     /**
      * isRePlayMovie starts true and is only cleared by showResult.

@@ -15,6 +15,6 @@ class LanteRaViewModel @Inject constructor(
     /**
      * Starts with a null first field and an empty list; nothing in this class changes it.
      */
-    private val _state = MutableStateFlow(LanteRaState(null, emptyList()))
+    @JvmField val _state = MutableStateFlow(LanteRaState(null, emptyList()))
 
 }

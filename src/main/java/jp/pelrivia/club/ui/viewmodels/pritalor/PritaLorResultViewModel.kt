@@ -8,7 +8,7 @@ import app.repository.PreferencesStore
  * Holds the two repositories for the result screen and keeps no state of its own.
  */
 class PritaLorResultViewModel(
-    val commonStateRepository: PreferencesStore,
+    @JvmField val commonStateRepository: PreferencesStore,
     val medalUpdateRepository: MedalUpdateRepository
 ) : ViewModel() {
 }

@@ -11,7 +11,7 @@ import ticket.TicketEntry
 import ticket.TicketUiState
 
 class TicketViewModel(
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

@@ -23,12 +23,12 @@ class VelreRexViewModel(
     var location: Location? = null
 
     private var geoHashPrecision: Int = 6
-    private var attemptCount: Int = 0
+    @JvmField var attemptCount: Int = 0
     private var isLocationRequested: Boolean = false
     private var isInitialized = true
     private var isCheckinEnabled  = false
     private var isRequesting: Boolean = false
-    private var isCompleted: Boolean = false
+    @JvmField var isCompleted: Boolean = false
 
     companion object {
         // Geohash of the current location followed by its eight neighbours; empty without a location

@@ -29,7 +29,7 @@ import mainscreen.LocationPermissionRationaleEvent
 import mainscreen.LocationPermissionRequestEvent
 import mainscreen.LocationSettingsEvent
 import mainscreen.LoginPromotionPushEvent
-import mainscreen.MainEvent
+import app.main.actions.NavDialogEvent
 import app.main.actions.MainViewState
 import app.main.actions.MedalTab
 import app.main.actions.NewsTab
@@ -78,19 +78,19 @@ class MainViewModel(
 ) : ViewModel() {
   private val _uiState = MutableStateFlow(
       MainViewState(
-          menuGroups = emptyList(),
-          toolbarEndIconBadgedCount = null,
-          isVisibleMedalBadge = false,
-          hasLocationPermissionChecked = false,
-          isOneDayButtonVisible = false,
-          events = emptyList()))
+          emptyList<Any>(),
+          null,
+          false,
+          false,
+          false,
+          emptyList<Any>()))
   /**
    * Kept in SavedStateHandle so the selected tab survives process recreation; it starts on News.
    */
   val bottomNavState = SavedParcelableState(
-      savedStateHandle = savedStateHandle,
-      key = "BOTTOM_NAV_STATE",
-      initialValue = BottomNavViewState(NewsTab, false, false, null))
+      savedStateHandle,
+      "BOTTOM_NAV_STATE",
+      BottomNavViewState(NewsTab.INSTANCE, false, false, null))
 
   val uiState: StateFlow<MainViewState>
     get() = _uiState.asStateFlow()
@@ -116,8 +116,8 @@ class MainViewModel(
     }
     // Menu groups reload on every resume; favorites reload only while the News or Medal tab is
     // selected.
-    if (bottomNavState.state.value.bottomNavItem != NewsTab
-        && bottomNavState.state.value.bottomNavItem != MedalTab) {
+    if (bottomNavState.state.value.bottomNavItem != NewsTab.INSTANCE
+        && bottomNavState.state.value.bottomNavItem != MedalTab.INSTANCE) {
       return
     }
     scope.launch {
@@ -160,7 +160,7 @@ class MainViewModel(
       val modalId = it.modalId
       // A modal id of 0 is never shown, and neither is the last one displayed.
       if (modalId != 0 && modalId != lastId) {
-        addEventOnce(ShowModalPopup(it, MedalTab))
+        addEventOnce(ShowModalPopup(it, MedalTab.INSTANCE))
       }
     }
   }
@@ -184,12 +184,12 @@ class MainViewModel(
         resetTotoBanner()
       } else if (!commonStateRepository.hasSessionStatusId() && newModal) {
         addEventOnce(
-            ShowModalPopup(modal, NewsTab)
+            ShowModalPopup(modal, NewsTab.INSTANCE)
         )
       } else if (nonageFlag) {
         resetTotoBanner()
       } else if (newModal) {
-        addEventOnce(ShowModalPopup(modal, NewsTab))
+        addEventOnce(ShowModalPopup(modal, NewsTab.INSTANCE))
       }
     }
     modalResult.exceptionOrNull()?.let {
@@ -232,7 +232,7 @@ class MainViewModel(
     viewModelScope.launch {
       // Launched in viewModelScope rather than scope, so the cancelChildren call above cannot drop
       // this write.
-      bottomNavState.value = bottomNavState.value.copy(bottomNavItem = bottomNavItem)
+      bottomNavState.setState(bottomNavState.state.value.copy(bottomNavItem = bottomNavItem))
     }
   }
 
@@ -256,17 +256,17 @@ class MainViewModel(
   suspend fun handleError(error: Throwable) {
     error.handleApiError(
         onError = { addEvent(ShowErrorDialog(error)) },
-        onSessionExpired = { sessionRepository.clearSession() }
+        onSessionExpired = { viewModelScope.launch { sessionRepository.clearSession() } }
     )
   }
 
-  fun addEvent(event: MainEvent) {
+  fun addEvent(event: NavDialogEvent) {
     _uiState.update {
       it.copy(events = it.events + event)
     }
   }
 
-  fun addEventOnce(event: MainEvent) {
+  fun addEventOnce(event: NavDialogEvent) {
     // Duplicates are detected by event class, not equality, so a second event of the same type is
     // dropped even if its data differ.
     if (uiState.value.events.filterIsInstance(event::class.java).isEmpty()) {
@@ -274,10 +274,10 @@ class MainViewModel(
     }
   }
 
-  fun clearEvent(eventId: String) {
+  fun dismissEvent(eventId: String) {
     _uiState.update {
       // Removes every queued event with this id.
-      it.copy(events = it.events.filter { event -> event.eventId != eventId })
+      it.copy(events = it.events.filter { event -> (event as NavDialogEvent).uuid != eventId })
     }
   }
 
@@ -296,7 +296,7 @@ class MainViewModel(
       favoritesRepository.updateFavorite(commonStateRepository.hasSessionStatusId())
     }
     favoritesResult.getOrNull()?.let { favorites ->
-      bottomNavState.value = bottomNavState.value.copy(favoritesModel = favorites.favoriteClubs)
+      bottomNavState.setState(bottomNavState.state.value.copy(favoritesModel = favorites.favoriteClubs))
     }
     favoritesResult.exceptionOrNull()?.let {
       addEvent(ShowErrorDialog(it))
@@ -386,18 +386,18 @@ class MainViewModel(
   }
 
   fun trackOneDayTap() {
-    val category = if (bottomNavState.state.value.bottomNavItem == NewsTab) {
+    val category = if (bottomNavState.state.value.bottomNavItem == NewsTab.INSTANCE) {
       // Category 1 is logged for the News tab and 2 for every other tab.
       1
     } else {
       2
     }
-    analytics.logEvent(
+    analytics.logIntEvent(
         category,
         "oneday1tap_button_tap",
         "type"
     )
-    analytics.logDebugEvent(
+    analytics.logStringEvent(
         "oneday1tap_button_tap_bug_investigation",
         "events",
         uiState.value.events.toString()
