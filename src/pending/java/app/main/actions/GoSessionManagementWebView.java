@@ -14,8 +14,8 @@ public final class GoSessionManagementWebView extends NavDialogEvent {
     public final boolean isOtp;
 
     public GoSessionManagementWebView(@NotNull String url, boolean isOtp) {
-        Intrinsics.checkNotNullParameter(url, "url");
         super();
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.isOtp = isOtp;
     }

@@ -16,8 +16,8 @@ public final class GoWebViewEffect extends NavDialogEvent {
      * Rejects a null url before storing it.
      */
     public GoWebViewEffect(@NotNull String url) {
-        Intrinsics.checkNotNullParameter(url, "url");
         super();
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

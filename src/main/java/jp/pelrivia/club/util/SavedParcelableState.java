@@ -36,7 +36,7 @@ public final class SavedParcelableState<T extends Parcelable> {
 
     public final void setState(T change) {
         MutableStateFlow<T> stateFlow;
-        Object prevValue;
+        T prevValue;
         // This repeats until state accepts the change from prevValue. The handle is rewritten on
         // each pass, so it ends up holding change as well.
         do {
