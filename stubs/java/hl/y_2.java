@@ -51,4 +51,9 @@ public final class y_2 {
                 beforeMatch, cancelMatch, highlighted, infoText, homePkPoints, awayPkPoints, homePoints, awayPoints, composer,
                 changed, changed1, defaults);
     }
+
+    /** Hilt's Preconditions.checkState(condition, format, args), merged into this class. */
+    public static void E0(boolean condition, String format, Object[] args) {
+        dagger.hilt.internal.Preconditions.checkState(condition, format, args);
+    }
 }

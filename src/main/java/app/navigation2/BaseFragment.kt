@@ -17,9 +17,17 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0, val variant: In
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireActivity().defaultViewModelProviderFactory
 
-    /** Fills the @Inject fields once, from the fragment component the host activity builds. */
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        release()
+    }
+
+    /** Hilt's initializeComponentContext: the component comes from the host activity, no context of its own to set up. */
+    fun reset() {
+    }
+
+    /** Hilt's inject: fills the @Inject fields once, from the fragment component the host activity builds. */
+    fun release() {
         if (!injected) {
             injected = true
             (FragmentComponentManager(this).generatedComponent() as InjectorEntryPoint).injectFragment(this)

@@ -11,7 +11,7 @@ import agreements.PutContractCoroutine;
 import kotlin.jvm.functions.Function1;
 import common.CommonFunctions;
 import kotlin.Unit;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.R;
@@ -42,8 +42,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
     public final void handleResult(Parcelable parcelable) {
         switch (this.caseId) {
             case 1: {
-                int clinit = AgreementsFragment.$r8$clinit;
-                this.agreementsFragment.getViewModel().calvaNiaRepository.saveSelection("CalvaNia", false);
+                this.agreementsFragment.getViewModel().getPreferences().setBoolean("CalvaNia", false);
                 AgreementsFragment.handleAgree(this.agreementsFragment);
                 return;
             }
@@ -63,7 +62,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 CommonFunctions.checkNotNullParameter(it, "it");
                 this.agreementsFragment.getAnalytics().logEvent("Agreements_accept_tap");
                 // Id 3 stores the opt-in and then agrees; id 5 agrees without storing anything.
-                this.agreementsFragment.getViewModel().calvaNiaRepository.saveSelection("CalvaNia", true);
+                this.agreementsFragment.getViewModel().getPreferences().setBoolean("CalvaNia", true);
                 AgreementsFragment.handleAgree(this.agreementsFragment);
                 return;
             case 4:
@@ -93,7 +92,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 // when the view model is cleared. launch returns at once, so the selection is
                 // saved without waiting for the request.
                 CommonFunctions.launch$default(CoroutineScopes.viewModelScope(viewModel), null, 0, new PutContractCoroutine(viewModel, 2, true, null), 3);
-                this.agreementsFragment.getViewModel().calvaNiaRepository.saveSelection("CalvaNia", true);
+                this.agreementsFragment.getViewModel().getPreferences().setBoolean("CalvaNia", true);
                 return;
             default:
                 CommonFunctions.checkNotNullParameter(it, "it");
@@ -101,7 +100,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 AgreementsViewModel viewModel2 = this.agreementsFragment.getViewModel();
                 // Same as id 7, but with argument 1 and an opt-out selection.
                 CommonFunctions.launch$default(CoroutineScopes.viewModelScope(viewModel2), null, 0, new PutContractCoroutine(viewModel2, 1, true, null), 3);
-                this.agreementsFragment.getViewModel().calvaNiaRepository.saveSelection("CalvaNia", false);
+                this.agreementsFragment.getViewModel().getPreferences().setBoolean("CalvaNia", false);
                 return;
         }
     }
@@ -114,9 +113,8 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                 // The string is the uuid of the dialog event that has been handled.
                 String key = (String) obj;
                 CommonFunctions.checkNotNullParameter(key, "it");
-                int clinit = AgreementsFragment.$r8$clinit;
                 AgreementsViewModel viewModel = this.agreementsFragment.getViewModel();
-                MutableState state;
+                MutableStateFlow state;
                 Object current;
                 AgreementsViewState viewState;
                 ArrayList remaining;
@@ -134,7 +132,7 @@ public final class AgreementsFragmentAction extends Lambda implements Function1 
                             remaining.add(event);
                         }
                     }
-                } while (!state.compareAndSet(current, AgreementsViewState.copy$default(viewState, false, false, remaining, 7)));
+                } while (!state.compareAndSet(current, AgreementsViewState.copy(viewState, false, false, remaining, 7)));
                 return unit;
             }
             case 1:

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.FragmentMedalCalvaNiaPromotionBinding
 import app.core.AnalyticsTracker
-import app.flow.TransformedFlow
+import app.pager2.TransformedFlow
 import app.selector.KeySelectors
 import app.util.distinctByKey
 import app.view.setOnClickAction

@@ -68,7 +68,7 @@ public abstract class InternalHelpers {
      * Returns everything in the builder, not just the appended part; for example an empty builder
      * with 12 and ':' yields "12:".
      */
-    public static final String append(StringBuilder sb2, int i10, char c10) {
+    public static final String appendIntAndChar(StringBuilder sb2, int i10, char c10) {
         sb2.append(i10);
         sb2.append(c10);
         return sb2.toString();

@@ -35,7 +35,7 @@ internal class MultiWebChromeClient(
                 childWebView.webViewClient = ConfigurableWebViewClient(
                     target as DPaymentWebViewFragment,
                     childWebView,
-                    urlLoadingBehavior = 1
+                    1
                 )
                 // The child view must be put on the transport before sendToTarget, or the new
                 // window has no view.
@@ -53,9 +53,9 @@ internal class MultiWebChromeClient(
             else -> {
                 val childWebView = WebView(view.context).apply {
                     webViewClient = ConfigurableWebViewClient(
-                        webViewFragment = target as StatsFragment,
-                        webView = this,
-                        urlLoadingBehavior = 3
+                        target as StatsFragment,
+                        this,
+                        3
                     )
                 }
                 val transport = resultMsg.obj as WebView.WebViewTransport

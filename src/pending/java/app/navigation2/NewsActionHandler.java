@@ -9,7 +9,7 @@ import app.news.bannertap.EmptyUiState;
 import app.news.bannertap.GoToCardListOrCampaignPromotion;
 import app.news.bannertap.NewsVisibilityCheck;
 import app.news.bannertap.ShowErrorDialogState;
-import bannertap.CalvaNiaPromotion;
+import app.news.bannertap.CalvaNiaPromotion;
 import app.news.bannertap.UiState;
 import app.bravelix.UuidHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -99,7 +99,7 @@ public final class NewsActionHandler extends SuspendLambda implements Function2<
                     } else {
                         int i = NewsFragment.DEFAULT_INDEX;
                         NewsViewModel newsViewModel = newsFragment.getViewModel();
-                        Intrinsics.D(ViewUtils.getViewModelScope(newsViewModel), null, 0, new NewsVisibilityCheck(newsViewModel, null), 3);
+                        Intrinsics.D(ViewUtils.getViewModelScope(newsViewModel), null, 0, (scope, continuation) -> new NewsVisibilityCheck(newsViewModel).run((Continuation) continuation), 3);
                     }
                     // Consumed through the constructor's view model, while the two branches below
                     // use newsFragment.getViewModel().

@@ -6,6 +6,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import app.binding.PagerTabsBinding
 import app.challenge.doOnPageSelected
+import app.bravelix.UuidHolder
+import app.core.AnalyticsTracker
+import app.pager.ClubPagerAdapter
+import app.view.setOnClickAction
+import jp.pelrivia.club.util.collectWithLifecycle
+import jp.pelrivia.club.util.setNavResultListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel
@@ -23,13 +29,13 @@ import kotlinx.coroutines.launch
 class NewsFragment : BaseLayoutFragment(R.layout.fragment_news, 15) {
 
     @Inject
-    lateinit var dependencyFactory: DependencyFactory
+    lateinit var analytics: AnalyticsTracker
 
-    private lateinit var navigator: Navigator
+    var navigator: ClubPagerAdapter? = null
 
-    private val viewModel: NewsViewModel by viewModels()
+    val viewModel: NewsViewModel by viewModels()
 
-    private var binding: PagerTabsBinding? = null
+    var binding: PagerTabsBinding? = null
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -43,8 +49,8 @@ class NewsFragment : BaseLayoutFragment(R.layout.fragment_news, 15) {
         with(viewModel) {
             // Loads the favorite club list when the session flag is set, or when no favorite clubs
             // are known yet (list null or empty).
-            if (sessionState.enabled ||
-                state.value.favoriteClub?.favoriteClubs.isNullOrEmpty()
+            if (retryPolicy.enabled ||
+                uiState.value.favoriteClub?.favoriteClubs.isNullOrEmpty()
             ) {
                 viewModelScope.launch { loadFavorites() }
             }
@@ -62,39 +68,38 @@ class NewsFragment : BaseLayoutFragment(R.layout.fragment_news, 15) {
         super.onViewCreated(view, savedInstanceState)
         binding = PagerTabsBinding.bind(view).apply {
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-            toOtpCard.clicks { navigator.navigateToRegisterOtpCard() }
-            clubEdit.clicks {
-                navController.navigate(NewsFragmentDirections.actionNewsToSettings())
+            toOtpCard.setOnClickAction { NewsFragmentCallback(this@NewsFragment, 0).onClick(it) }
+            clubEdit.setOnClickAction {
+                NewsFragmentCallback(this@NewsFragment, 1).onClick(it)
             }
             pager.doOnPageSelected { index ->
-                viewModel.selectTab(index)
+                NewsFragmentCallback(this@NewsFragment, 2).invoke(index)
             }
         }
 
         with(viewModel) {
-            collectWithLifecycle(state.asStateFlow(), NewsTabsLoader(this@NewsFragment, this))
+            collectWithLifecycle(uiState.asStateFlow(), NewsTabsLoader(this@NewsFragment, this)::load)
 
-            // Null actions are dropped, and getIfNotHandled yields null for handled ones, which
-            // mapNotNull drops. A state change that keeps the same action would emit it again, so
-            // distinctUntilChanged skips consecutive equal actions.
-            collectForward(
-                state.asStateFlow()
-                    .map { it.action }
+            // The first pending event is handed on; its handler removes it once handled. A state
+            // change that keeps the same first event would emit it again, so
+            // distinctUntilChanged skips consecutive equal events.
+            collectWithLifecycle(
+                uiState.asStateFlow()
+                    .map { it.events.firstOrNull() as UuidHolder? }
                     .filterNotNull()
-                    .mapNotNull { it.getIfNotHandled() }
-                    .distinctUntilChanged(), NewsActionHandler(this@NewsFragment, this@NewsFragment, this)
+                    .distinctUntilChanged(), { NewsActionHandler(this@NewsFragment, null, this@NewsFragment, this).invoke(it, null) }
             )
 
             // The listener is keyed by this tag and resets the displayed flag from the dialog's
             // callback.
-            setupGlobalErrorDialogListener(R.id.main, "NewsFragment.errorDialog") {
-                sessionState.isErrorDialogDisplayed = false
+            setNavResultListener(R.id.main, "NewsFragment.errorDialog") {
+                retryPolicy.retried = false
             }
         }
     }
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
 }

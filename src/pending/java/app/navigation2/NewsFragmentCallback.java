@@ -7,7 +7,6 @@ import java.util.List;
 import app.core.AnalyticsTracker;
 import app.news.bannertap.FlagStateUpdate;
 import app.news.bannertap.NewsViewState;
-import repository.NewsRepositoryImpl;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.FavoriteClubModel;
@@ -30,8 +29,8 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Kinds 0 and 1 expect a View, kind 2 an Integer index, and every other kind a String
-        // query. A mismatched argument fails the cast.
+        // Kinds 0 and 1 expect a View and kind 2 an Integer index. A mismatched argument fails the
+        // cast.
         switch (this.kind) {
             case 0:
                 onClick((View) obj);
@@ -41,9 +40,6 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
                 break;
             case 2:
                 onClubSelected(((Number) obj).intValue());
-                break;
-            default:
-                onSearch((String) obj);
                 break;
         }
         return unit;
@@ -56,9 +52,9 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
             // path below.
             case 0:
                 zf.a_2.j(view, "it");
-                int i = NewsFragment.defaultValue;
+                int i = NewsFragment.DEFAULT_INDEX;
                 NewsViewModel viewModel = newsFragment.getViewModel();
-                zf.a_2.D(q7.d_2.J(viewModel), null, 0, new FlagStateUpdate(viewModel, null), 3);
+                zf.a_2.D(q7.d_2.J(viewModel), null, 0, (scope, continuation) -> new FlagStateUpdate(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 zf.a_2.j(view, "it");
@@ -69,7 +65,7 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
                     analyticsTracker.logEvent("News_edit_tap");
                     ActionMainToFavoriteClubsSelection actionMainToFavoriteClubsSelection = new ActionMainToFavoriteClubsSelection();
                     ri.k_2.W(newsFragment).navigate(actionMainToFavoriteClubsSelection);
-                    ((NewsRepositoryImpl) newsFragment.getViewModel().repository).needsRefresh = true;
+                    newsFragment.getViewModel().getRetryPolicy().enabled = true;
                     break;
                 } else {
                     zf.a_2.W("analytics");
@@ -80,9 +76,9 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
 
     private void onClubSelected(int i) {
         String shortName;
-        int i2 = NewsFragment.defaultValue;
+        int i2 = NewsFragment.DEFAULT_INDEX;
         NewsFragment newsFragment = this.fragment;
-        FavoritesModel favoriteClub = ((NewsViewState) newsFragment.getViewModel().viewStateFlow.getValue()).favoriteClub;
+        FavoritesModel favoriteClub = ((NewsViewState) newsFragment.getViewModel().getUiState().getValue()).favoriteClub;
         List<FavoriteClubModel> favoriteClubs;
         FavoriteClubModel favoriteClubModel;
         if (favoriteClub != null && (favoriteClubs = favoriteClub.getFavoriteClubs()) != null
@@ -99,16 +95,10 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
         if (analyticsTracker != null) {
             analyticsTracker.logStringEvent("News_list_open", "club_name", shortName);
             // The index is stored only after logging succeeds, and never when analytics is unset.
-            newsFragment.getViewModel().selectedClubIndex = i;
+            newsFragment.getViewModel().setPageIndex(i);
         } else {
             zf.a_2.W("analytics");
             throw null;
         }
-    }
-
-    private void onSearch(String str) {
-        zf.a_2.j(str, "it");
-        int i = NewsFragment.defaultValue;
-        this.fragment.getViewModel().applySearch(str);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.pager.ClubPagerAdapter
-import callbacks.TabTitleStrategy
+import app.tabs.TabTitleStrategy
 import com.google.android.material.tabs.TabLayoutMediator
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel
@@ -18,25 +18,25 @@ internal class NewsTabsLoader(
         // Localizing the "all" entry before the comparison below keeps the check consistent across
         // loads.
         val favoriteClubs = clubs.map { club ->
-            if (club.clubCode == "all") club.copy(clubName = fragment.getString(R.string.news_all)) else club
+            if (club.clubCode == "all") club.copy(shortName = fragment.getString(R.string.news_all)) else club
         }
-        fragment.binding.apply {
+        fragment.binding?.apply {
             val clubsChanged = fragment.navigator?.favoriteClubs != favoriteClubs
             // The adapter is reused only when the list is unchanged and retry is off.
             if (clubsChanged || viewModel.retryPolicy.enabled) {
                 fragment.navigator = ClubPagerAdapter(
-                    fragment = fragment,
-                    favoriteClubs = favoriteClubs
+                    fragment,
+                    ArrayList(favoriteClubs)
                 )
             }
             pager.adapter = fragment.navigator
             if (!viewModel.retryPolicy.enabled)
                 // Scrolls smoothly only when the club list changed.
-                pager.setCurrentItem(viewModel.initialPage, clubsChanged)
+                pager.setCurrentItem(viewModel.pageIndex, clubsChanged)
             TabLayoutMediator(
                 tabs,
                 pager,
-                TabTitleStrategy(favoriteClubs, 2)
+                TabTitleStrategy(favoriteClubs, 3)
             ).attach()
         }
     }

@@ -8,7 +8,7 @@ import app.binding.TicketPagerBinding
 import app.challenge.clickTracker
 import app.collectors.LifecycleTabCollector
 import app.flows.StateLambda
-import app.pager2.FlowKindAdapter
+import app.pager2.TransformedFlow as FlowKindAdapter
 import app.ui.otp.SingletonLambda
 import app.webview.FragmentClickListener
 import com.bumptech.glide.d_2

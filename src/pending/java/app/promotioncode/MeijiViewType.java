@@ -25,7 +25,7 @@ public final class MeijiViewType extends InputPromotionCodeViewType {
     public static final Parcelable.Creator<MeijiViewType> CREATOR = new ParcelCreator(7);
 
     public MeijiViewType(int code, int toolbarTitle, int text) {
-        super(null);
+        super();
         this.code = code;
         this.toolbarTitle = toolbarTitle;
         this.text = text;

@@ -25,7 +25,7 @@ public final class NormalViewType extends InputPromotionCodeViewType {
     public static final Parcelable.Creator<NormalViewType> CREATOR = new ParcelCreator(8);
 
     public NormalViewType(int code, int toolbarTitle, int text) {
-        super(null);
+        super();
         this.code = code;
         this.toolbarTitle = toolbarTitle;
         this.text = text;

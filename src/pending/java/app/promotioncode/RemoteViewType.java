@@ -25,7 +25,7 @@ public final class RemoteViewType extends InputPromotionCodeViewType {
     public static final Parcelable.Creator<RemoteViewType> CREATOR = new ParcelCreator(9);
 
     public RemoteViewType(int code, int toolbarTitle, int text) {
-        super(null);
+        super();
         this.code = code;
         this.toolbarTitle = toolbarTitle;
         this.text = text;

@@ -12,7 +12,7 @@ class DarkModeFlagSaver(
     suspend fun save() {
         // The value is read from the state snapshot at call time, so later state changes are not
         // saved.
-        val isDarkMode = viewModel.state.value.isDarkMode
+        val isDarkMode = viewModel._state.value.isDarkMode
         viewModel.commonStateRepository.setBooleanPreference("dark_mode_key", isDarkMode)
     }
 }

@@ -11,7 +11,7 @@ class DarkModeSettingLogger(
 ) {
 
     suspend fun log() {
-        val storedDarkMode = viewModel.commonStateRepository.clearKey("dark_mode_key")
+        val storedDarkMode = viewModel.commonStateRepository.getBooleanPreference("dark_mode_key")
         // True maps to "dark" and anything else to "light"; no third mode is ever applied.
         applyNightMode(if (storedDarkMode) "dark" else "light")
     }

@@ -19,11 +19,11 @@ class NotificationsLoader(
             viewModel.repository.notifications()
         }
             .onSuccess { notificationsModel ->
-                viewModel.state.update {
+                viewModel._state.update {
                     val clubs = notificationsModel.clubs
                     // This call sits inside the update lambda, so it can run more than once if the
                     // state changes concurrently and the update retries.
-                    val isDarkMode = viewModel.commonStateRepository.clearKey("dark_mode_key")
+                    val isDarkMode = viewModel.commonStateRepository.getBooleanPreference("dark_mode_key")
                     it.copy(
                         notifications = notificationsModel,
                         clubs = clubs,
@@ -36,7 +36,7 @@ class NotificationsLoader(
                 Timber.tag("runCatching")
                 Timber.e(it)
                 // A failure here appends an error entry and leaves the state unchanged.
-                viewModel.appendEntry(NotificationErrorEntry(it))
+                viewModel.appendEntry(GetSettingsNotificationsError(it))
             }
     }
 }

@@ -2,6 +2,7 @@ package notificationsettings.tasks
 
 import jp.pelrivia.club.data.models.ClubNotificationUpdateItem
 import jp.pelrivia.club.data.models.MatchUpdate
+import jp.pelrivia.club.domain.models.notificationsettings.ClubNotificationItemModel
 import jp.pelrivia.club.domain.models.notificationsettings.GetNotificationsModel
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsViewModel
@@ -19,14 +20,14 @@ class ProceedNotificationUpdater(
     suspend fun update() {
         // Both the success and failure paths below reset this flag, so any new exit path must
         // reset it too.
-        viewModel.state.update { it.copy(isProgressVisible = true) }
+        viewModel._state.update { it.copy(isProgressVisible = true) }
 
         runCatching {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${ProceedSuccessModel::class}")
             // Club toggles are taken from the current state at send time, while the other flags
             // come from the notificationsModel snapshot passed in.
-            val updates = viewModel.state.value.clubs.map {
+            val updates = (viewModel._state.value.clubs as List<ClubNotificationItemModel>).map {
                 ClubNotificationUpdateItem(
                     clubCode = it.clubCode,
                     match = MatchUpdate(
@@ -53,15 +54,15 @@ class ProceedNotificationUpdater(
                 setBooleanPreference("bonusCheckin", notificationsModel.bonusCheckin)
                 setBooleanPreference("otherPush", notificationsModel.others)
             }
-            viewModel.state.update { it.copy(isProgressVisible = false) }
+            viewModel._state.update { it.copy(isProgressVisible = false) }
             viewModel.appendEntry(GetSettingsNotificationsSuccess())
         }.onFailure {
             Timber.tag("runCatching")
             Timber.e(it)
             // The error entry is appended before progress is cleared, the reverse of the success
             // path's order.
-            viewModel.appendEntry(NotificationUpdateErrorEntry(it))
-            viewModel.state.update { it.copy(isProgressVisible = false) }
+            viewModel.appendEntry(PutSettingsNotificationsError(it))
+            viewModel._state.update { it.copy(isProgressVisible = false) }
         }
     }
 }

@@ -38,23 +38,23 @@ class CampaignEntryClickHandler(
                             )
                         }.onSuccess {
                             model.setState { copy(isLoading = false) }
-                            model.event(DPointCampaignEntryEvent.RefreshEvent())
+                            model.addEvent(RefreshEvent())
                         }.onFailure {
                             Timber.tag("runCatching").e(it)
                             model.setState { copy(isLoading = false) }
-                            model.event(DPointCampaignEntryEvent.ShowErrorDialogEvent(it))
+                            model.addEvent(ShowErrorDialogEvent(it))
                         }
                     }
                 } else {
                     // Without the account, the tap is logged and the screen is dismissed, and no
                     // request or loading state is started.
-                    model.analytics.logEvent(
+                    model.analytics.logStringEvent(
                         "DPointCampaignJoinAccount_tap",
                         "campaign_id",
                         campaignId.toString()
                     )
-                    val event = DPointCampaignEntryEvent.DismissEvent()
-                    model.event(event)
+                    val event = DismissEvent()
+                    model.addEvent(event)
                 }
             }
             DPointCampaignEntryFragment.DCampaignTypes.DCardCampaign -> {
@@ -71,7 +71,7 @@ class CampaignEntryClickHandler(
                             // The entry tap is logged only after the campaign fetch succeeds, not
                             // when the button is pressed.
                             val campaignSlug = campaignId.toString()
-                            model.analytics.logEvent(
+                            model.analytics.logStringEvent(
                                 "DCardCampaignEntry_tap",
                                 "campaign_id",
                                 campaignSlug
@@ -79,20 +79,20 @@ class CampaignEntryClickHandler(
                             // The response's detail field is used directly as the URL to open.
                             val url = it.detail
                             val event =
-                                DPointCampaignEntryEvent.NavigateUrlEvent(url)
-                            model.event(event)
+                                NavigateUrlEvent(url)
+                            model.addEvent(event)
                         }.onFailure {
                             Timber.tag("runCatching").e(it)
                             model.setState { copy(isLoading = false) }
                             val event =
-                                DPointCampaignEntryEvent.ShowErrorDialogEvent(it)
-                            model.event(event)
+                                ShowErrorDialogEvent(it)
+                            model.addEvent(event)
                         }
                     }
                 } else {
                     // Without a linked card, only the tap is logged: no event is sent and the
                     // loading state is untouched.
-                    model.analytics.logEvent(
+                    model.analytics.logStringEvent(
                         "DCardCampaignCardLink_tap",
                         "campaign_id",
                         campaignId.toString()

@@ -72,7 +72,7 @@ class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_vie
 
             // WebView設定
             b.webView.run {
-                webChromeClient = MultiWebChromeClient(this@DPaymentWebViewFragment)
+                webChromeClient = MultiWebChromeClient(this@DPaymentWebViewFragment, 0)
                 settings.userAgentString = defaultUserAgent
                 webViewClient = MultiModeWebViewClient(this@DPaymentWebViewFragment, 3)
                 // This restores from the state written in onSaveInstanceState when there is one,

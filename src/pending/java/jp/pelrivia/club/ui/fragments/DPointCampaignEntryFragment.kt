@@ -25,6 +25,13 @@ import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.dpointcampaignentry.DPointCampaignEntryViewModel
 import kotlinx.coroutines.launch
+import app.campaign.entry.DPointCampaignEntryViewState
+import app.campaign.entry.ShowErrorDialogEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.parcelize.Parcelize
 import app.navigation.ActionGlobalCommonDialog
 import app.webview.MultiModeWebViewClient
@@ -188,3 +195,10 @@ private val WebTicketBinding.dPointEntryButton get() = ticketButton
 private val WebTicketBinding.toolbar get() = webviewToolbar
 private val WebTicketBinding.dPointWebView get() = webView
 private val WebTicketBinding.progressIndicator get() = webviewProgress
+
+/** The message of each new error event in the state; an event stays queued until consumed. */
+private fun StateFlow<DPointCampaignEntryViewState>.toErrorFlow(): Flow<String?> =
+    map { state -> state.events.filterIsInstance<ShowErrorDialogEvent>().firstOrNull() }
+        .filterNotNull()
+        .distinctUntilChanged()
+        .map { it.error.message }

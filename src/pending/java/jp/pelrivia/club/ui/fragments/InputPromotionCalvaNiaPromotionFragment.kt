@@ -13,7 +13,7 @@ import com.bumptech.glide.d_2
 import common.FlowOps
 import databinding.FragmentInputPromotionSpecialProgramPromotionBinding
 import extensions.onClick
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel
 import kotlinx.coroutines.launch

@@ -23,7 +23,7 @@ import databinding.FragmentInputPromotionCodeBinding
 import app.navigation.ActionGlobalCommonDialog
 import app.navigation.WebViewAction
 import extensions.onClick
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import gestures.TouchHandler
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.promotioncode.ClubAndColorModel

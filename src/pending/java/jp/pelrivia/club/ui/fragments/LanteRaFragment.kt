@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import jp.pelrivia.club.R
 import jp.pelrivia.club.databinding.FragmentLanteRaBinding
 import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel

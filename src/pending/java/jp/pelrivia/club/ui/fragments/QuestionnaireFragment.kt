@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.QuestionnaireBaseBinding
 import collectors.EventCollection
 import common.distinctUntilChangedByKey
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.questionnaire.QuestionnaireViewModel

@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import java.util.UUID
 import jp.pelrivia.club.R
 import app.binding.SessionWebViewBaseBinding
@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.navigation2.BaseLayoutFragment
 import app.navigation2.MultiWebChromeClient
+import app.navigation2.SessionManagementToAgreementsAction
+import app.navigation2.SessionManagementWebViewFragmentArgs
 import urls.UrlType
 import app.webview.MultiModeWebViewClient
 import web.SourceParamBuilder
@@ -76,7 +78,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
             }
         }
 
-        val ticketUrl = args.ticketUrl
+        val ticketUrl = args.url
         // Ticket URLs go straight to the view model with isTokenError set. They skip the WebView
         // clients and the authorization query built below.
         if (UrlType.isTicketUrl(ticketUrl)) {
@@ -86,19 +88,19 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
             webView.webViewClient = MultiModeWebViewClient(this, 7)
 
             // Authorization request parameters appended to the given URL
-            val url = args.ticketUrl
+            val url = args.url
             // A fresh state and nonce are generated every time the view is created, so a recreated
             // view sends new values.
             val state = UUID.randomUUID().toString()
             val nonce = UUID.randomUUID().toString()
             val query = QueryBuilder(false)
-            query.add("client_id", "YOUR_CLIENT_ID")
-            query.add("redirect_uri", "https://app.example/api/v1/session/next")
-            query.add("response_type", "code")
-            query.add("scope", "openid email profile")
-            query.add("state", state)
-            query.add("nonce", nonce)
-            val authorizeUrl = url + query.builder.toString()
+            query.appendParam("client_id", "YOUR_CLIENT_ID")
+            query.appendParam("redirect_uri", "https://app.example/api/v1/session/next")
+            query.appendParam("response_type", "code")
+            query.appendParam("scope", "openid email profile")
+            query.appendParam("state", state)
+            query.appendParam("nonce", nonce)
+            val authorizeUrl = url + query.query.toString()
 
             val sourceParam = SourceParamBuilder()
             sourceParam.source = "Menu"
@@ -107,7 +109,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
             val loadUrl = authorizeUrl + sourceParam.build(authorizeUrl)
 
             binding.sessionManagementWebView.restoreOrLoad(savedInstanceState, loadUrl)
-            viewModel.startLoading()
+            viewModel.showLoading()
         }
 
         handleBackPressed(this) { findNavController().navigateUp() }
@@ -132,7 +134,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
         )
 
         val model = viewModel
-        val uiState = model.uiState
+        val uiState = model.stateFlow
         val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.lifecycleScope.launch {
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -162,9 +164,9 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
      */
     fun startLoading() {
         binding!!.progressBar.visibility = View.VISIBLE
-        if (args.isAgreementsAnother) {
+        if (args.forceAgreements) {
             findNavController().navigate(
-                SessionManagementWebViewFragmentDirections.actionToAgreementsAnother(false)
+                SessionManagementToAgreementsAction(false)
             )
         } else {
             viewModel.loadSession(args.url)

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.databinding.FragmentSmsCertificationBinding

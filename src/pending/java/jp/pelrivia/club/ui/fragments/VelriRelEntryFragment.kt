@@ -18,7 +18,7 @@ import common.distinctUntilChangedByKey
 import common.screenWidth
 import layout.ContentLambda
 import app.enummaps.Prefecture
-import flows.TransformedFlow
+import app.pager2.TransformedFlow
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.remotehtcpentry.VelriRelEntryViewModel
 import kotlinx.coroutines.flow.update

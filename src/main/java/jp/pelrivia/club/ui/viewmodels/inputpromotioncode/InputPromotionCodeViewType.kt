@@ -5,10 +5,10 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 /**
- * Kept through code shrinking; each subclass supplies the three integer values.
+ * Kept through code shrinking; each subclass (Java: Meiji, Normal, Remote) supplies the three integer values.
  */
 @Keep
-sealed class InputPromotionCodeViewType : Parcelable {
+abstract class InputPromotionCodeViewType : Parcelable {
     abstract val text: Int
     abstract val toolbarTitle: Int
     abstract val code: Int

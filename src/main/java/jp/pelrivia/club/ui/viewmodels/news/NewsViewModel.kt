@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.viewmodels.news
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.news.bannertap.FavoritesLoader
 import app.news.bannertap.NewsViewState
 import app.news.bannertap.UiState
 import app.news.bannertap.copy
@@ -10,6 +11,7 @@ import app.common.CommonStateRepository
 import app.common.FavoritesRepository
 import app.common.MasterRepository
 import app.common.NewsUpdateRepository
+import app.repository.RetryPolicyState
 
 class NewsViewModel(
     val commonStateRepository: CommonStateRepository,
@@ -29,6 +31,14 @@ class NewsViewModel(
      * Kept outside uiState, so changing it emits no new state.
      */
     var pageIndex: Int = 0
+
+    /** The app-wide reload flag, held by the news update repository. */
+    val retryPolicy: RetryPolicyState
+        get() = newsUpdateRepository as RetryPolicyState
+
+    suspend fun loadFavorites() = FavoritesLoader(this).run()
+
+    suspend fun fetchMasterDataWithRetry() = masterRepository.getMasterData()
 
     fun removeEvent(eventId: String) {
         // Removes all events with this id; an unknown id changes nothing.

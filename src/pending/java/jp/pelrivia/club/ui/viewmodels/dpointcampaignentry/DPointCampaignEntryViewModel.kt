@@ -1,6 +1,9 @@
 package jp.pelrivia.club.ui.viewmodels.dpointcampaignentry
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.campaign.entry.CampaignButtonUpdater
+import app.campaign.entry.CampaignEntryClickHandler
 import app.campaign.entry.DPointCampaignEntryViewState
 import app.campaign.entry.DPointEvent
 import app.campaign.entry.EntryButton
@@ -12,6 +15,8 @@ import jp.pelrivia.club.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment
 import app.campaign.entry.copy
 
 class DPointCampaignEntryViewModel(
@@ -35,6 +40,26 @@ class DPointCampaignEntryViewModel(
         )
     )
     val uiState = _state.asStateFlow()
+
+    private var campaignType = DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign
+
+    fun setState(reducer: DPointCampaignEntryViewState.() -> DPointCampaignEntryViewState) {
+        _state.update { it.reducer() }
+    }
+
+    /** Keeps the campaign type for startEntry and picks the entry button for it. */
+    fun initialize(types: DPointCampaignEntryFragment.DCampaignTypes) {
+        campaignType = types
+        viewModelScope.launch { CampaignButtonUpdater(this@DPointCampaignEntryViewModel, types)() }
+    }
+
+    /** Skips the entry while a request is already running; non-numeric ids throw. */
+    fun startEntry(campaignId: String) {
+        val entryNumber = campaignId.toInt()
+        if (!_state.value.isLoading) {
+            viewModelScope.launch { CampaignEntryClickHandler(this@DPointCampaignEntryViewModel, campaignType, entryNumber)() }
+        }
+    }
 
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {

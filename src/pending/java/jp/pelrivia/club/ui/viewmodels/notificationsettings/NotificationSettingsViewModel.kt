@@ -29,8 +29,8 @@ class NotificationSettingsViewModel(
     init {
         // The two loaders run as separate coroutines, so they run side by side and either may
         // finish first. Both are cancelled when the ViewModel is cleared.
-        viewModelScope.launch { NotificationsLoader(this@NotificationSettingsViewModel) }
-        viewModelScope.launch { ThemeModeLoader(this@NotificationSettingsViewModel) }
+        viewModelScope.launch { NotificationsLoader(this@NotificationSettingsViewModel).load() }
+        viewModelScope.launch { ThemeModeLoader(this@NotificationSettingsViewModel).load() }
     }
 
     fun updateFlag(visible: Boolean) {
@@ -41,7 +41,7 @@ class NotificationSettingsViewModel(
         // This does nothing while notifications is still null. The list is read now, so changes
         // made after this call are not part of this save.
         val notifications = _state.value.notifications ?: return
-        viewModelScope.launch { ProceedNotificationUpdater(this@NotificationSettingsViewModel, notifications) }
+        viewModelScope.launch { ProceedNotificationUpdater(this@NotificationSettingsViewModel, notifications).update() }
     }
 
     fun dismissEvent(eventId: String) {
@@ -49,10 +49,7 @@ class NotificationSettingsViewModel(
         _state.update { state -> state.copy(events = state.events.filter { (it as NotificationSettingsEffect).uuid != eventId }) }
     }
 
-    companion object {
-        @JvmStatic
-        fun NotificationSettingsViewModel.appendEvent(event: NotificationSettingsEffect) {
-            _state.update { it.copy(events = it.events + event) }
-        }
+    fun appendEntry(event: NotificationSettingsEffect) {
+        _state.update { it.copy(events = it.events + event) }
     }
 }

@@ -34,7 +34,7 @@ class FavoritesLoader(
             }
 
             // Retry skipping is cleared only after a successful load.
-            viewModel.retryRepository.isRetrySkipping = false
+            viewModel.retryPolicy.enabled = false
 
             // FavoriteClubLoader fetches favorites again in its own coroutine, and run returns
             // without waiting for it.
@@ -42,8 +42,8 @@ class FavoritesLoader(
                 FavoriteClubLoader(viewModel).run()
             }
         }.onFailure {
-            viewModel.emit(
-                NewsEvent.ShowErrorDialogState(it)
+            NewsViewModel.addEvent(viewModel,
+                ShowErrorDialogState(it)
             )
         }
     }

@@ -9,9 +9,9 @@ class FlagStateUpdate(private val viewModel: NewsViewModel) {
         runCatching {
             viewModel.commonStateRepository.hasSessionStatusId()
         }.onSuccess { isMember ->
-            viewModel.emit(
-                NewsEvent.GoToCardListOrCampaignPromotion(
-                    isMember = isMember,
+            NewsViewModel.addEvent(viewModel,
+                GoToCardListOrCampaignPromotion(
+                    isMember,
                 )
             )
         }

@@ -6,16 +6,16 @@ class NewsVisibilityCheck(
     private val viewModel: NewsViewModel,
 ) {
     suspend fun run() {
-        // Without a session only an empty state is emitted. With one, an error is emitted when
-        // isDAccount returns false.
+        // Without a session only an empty state is emitted. With one, the special-program
+        // promotion is emitted when isDAccount returns false.
         if(!viewModel.commonStateRepository.hasSessionStatusId()){
-            viewModel.emit(
-                NewsEvent.EmptyUiState()
+            NewsViewModel.addEvent(viewModel,
+                EmptyUiState()
             )
         } else {
             if(!viewModel.commonStateRepository.isDAccount()){
-                viewModel.emit(
-                    NewsEvent.NewsVisibilityError()
+                NewsViewModel.addEvent(viewModel,
+                    CalvaNiaPromotion()
                 )
             }
         }
