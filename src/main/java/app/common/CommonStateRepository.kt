@@ -43,4 +43,6 @@ interface CommonStateRepository {
     suspend fun recordCheckinGame(gameId: String)
 
     suspend fun decorateUrl(url: String): String
+
+    suspend fun getDarkModeFlagAction(): Boolean
 }

@@ -19,4 +19,16 @@ public final class QuestionnaireApiRepository implements ConfigStoreInterface {
         this.questionnaireApi = questionnaireApi;
         this.scope = scope;
     }
+
+    @Override
+    public final Object fetchQuestionnaireStatus(String code, kotlin.coroutines.Continuation continuation) {
+        return StringCallCoroutineKt.stringCallCoroutine(this, code, continuation);
+    }
+
+    @Override
+    public final Object sendQuestionnairePosition(String position, kotlin.coroutines.Continuation continuation) {
+        // The app has one questionnaire, kind "1", the one fetchQuestionnaireStatus is asked for;
+        // the stored check position is its chosen answer.
+        return QuestionnaireAnswerCoroutineKt.questionnaireAnswerCoroutine(this, "1", Integer.parseInt(position), continuation);
+    }
 }

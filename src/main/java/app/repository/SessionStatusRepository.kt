@@ -13,6 +13,7 @@ import jp.pelrivia.club.util.parseLongMap
 import jp.pelrivia.club.util.parseNestedLongMap
 import jp.pelrivia.club.util.parseStringList
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.threeten.bp.LocalDateTime
 import java.io.Serializable
@@ -297,6 +298,12 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return withContext(this.dispatcher) {
             preferences.edit().putLong(key, value).apply()
         }
+    }
+
+    /** Whether a dark-mode choice was already stored ("key_existing_dark_mode_flag"). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getDarkModeFlagAction(): Boolean {
+        return withContext(this.dispatcher, GetDarkModeFlagAction(this, null) as suspend CoroutineScope.() -> Boolean)
     }
 
 

@@ -87,7 +87,7 @@ import org.threeten.bp.LocalDateTime;
  * message dialog or a main-screen update. The instance is single-use, because create() builds a
  * fresh one for every event.
  */
-public final class NavEventCollector extends SuspendLambda implements Function2 {
+public final class NavEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AppCompatActivity hostActivity;
     public final MainActivity mainActivity;
@@ -188,7 +188,7 @@ public final class NavEventCollector extends SuspendLambda implements Function2 
                 zf.a_2.i(string2, "getString(...)");
                 MainActivity.showMessageDialog(mainActivity, string2, eventKey);
             } else if (mainAction instanceof ErrorAction) {
-                MainActivity.showMessageDialog(mainActivity, zf.a_2.y(((ErrorAction) mainAction).exception, mainActivity, null), eventKey);
+                MainActivity.showMessageDialog(mainActivity, zf.a_2.y(((ErrorAction) mainAction).throwable, mainActivity, null), eventKey);
             } else if (mainAction instanceof GoDPointCampaignEntry) {
                 GoDPointCampaignEntry goDPointCampaignEntry = (GoDPointCampaignEntry) mainAction;
                 // DPoint and DCard entries open the same destination with the event's url. They
@@ -285,7 +285,7 @@ public final class NavEventCollector extends SuspendLambda implements Function2 
                     mainActivity.getNavController().navigate(htcpWinningAction);
                     mainActivityViewModel.removeEvent(eventKey);
                 } else if (mainAction instanceof ShowErrorDialog) {
-                    MainActivity.showMessageDialog(mainActivity, zf.a_2.y(((ShowErrorDialog) mainAction).exception, mainActivity, null), eventKey);
+                    MainActivity.showMessageDialog(mainActivity, zf.a_2.y(((ShowErrorDialog) mainAction).throwable, mainActivity, null), eventKey);
                 } else if (mainAction instanceof NewsLoginPromotion) {
                     ActionOnlyNavDirections navDirections = new ActionOnlyNavDirections(R.id.action_global_to_news_login_promotion);
                     int i = MainActivity.STATE;

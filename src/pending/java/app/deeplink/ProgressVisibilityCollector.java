@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body run for each MainActivityViewState. It shows the progress view while masters are
  * loading and hides it otherwise. Arity 2 is the state plus the continuation.
  */
-public final class ProgressVisibilityCollector extends SuspendLambda implements Function2 {
+public final class ProgressVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object state;
 

@@ -26,7 +26,7 @@ class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result
      * Scoped to the parent fragment, so the state is shared with it and outlives this fragment's
      * view.
      */
-    private val itemViewModel by viewModels<IxvaRoItemViewModel>(
+    val viewModel by viewModels<IxvaRoItemViewModel>(
         ownerProducer = { requireParentFragment() }
     )
     private val ixvaRoViewModel by viewModels<IxvaRoViewModel>()
@@ -56,7 +56,7 @@ class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result
                 webViewClient = MultiModeWebViewClient(this@IxvaRoItemFragment, 5)
             }
         }
-        val model = itemViewModel
+        val model = viewModel
 
         // 状態をそのまま画面に反映する
         val stateOwner = viewLifecycleOwner

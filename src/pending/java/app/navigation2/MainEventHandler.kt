@@ -20,6 +20,8 @@ import jp.pelrivia.club.ui.fragments.DialogInfo
 import jp.pelrivia.club.ui.fragments.MainFragment
 import jp.pelrivia.club.ui.fragments.ModalPopupDialogFragment
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import mainscreen.*
+import mainscreen.ShowErrorDialog
 
 /**
  * Turns pending main-screen events into navigation, permission requests, broadcasts or tab
@@ -44,25 +46,25 @@ class MainEventHandler(
         // Skip an event that was already handled for the current back stack entry
         if (savedUuid != event.uuid && event is NavDialogEvent) {
             when (event) {
-                is LocationSettingsErrorEvent -> {
+                is EmptyMainEvent09 -> {
                     // The event is not dismissed here; its uuid is passed on as screenUUID.
                     val info = DialogInfo(
                         "MainFragment.DIALOG_ACTION_TYPE_LOCATION_SETTINGS_ERROR",
                         message = mainFragment.getString(R.string.dialog_message_location_setting),
-                        positiveLabel = mainFragment.getString(R.string.dialog_button_ok),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main
+                        positiveButtonTitle = mainFragment.getString(R.string.dialog_button_ok),
+                        uuid = event.uuid,
+                        destinationId = R.id.main
                     )
                     mainFragment.findNavController().navigate(ActionGlobalCommonDialog(info))
                 }
-                is AccessLocationNoticeEvent -> {
+                is LocationPermissionNoticeEvent -> {
                     val info = DialogInfo(
                         "MainFragment.DIALOG_ACTION_TYPE_ACCESS_LOCATION_NOTICE",
                         title = mainFragment.getString(R.string.dialog_message_location_notice_title),
                         message = mainFragment.getString(R.string.dialog_message_location_notice_message),
-                        positiveLabel = mainFragment.getString(R.string.dialog_button_ok),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main
+                        positiveButtonTitle = mainFragment.getString(R.string.dialog_button_ok),
+                        uuid = event.uuid,
+                        destinationId = R.id.main
                     )
                     mainFragment.findNavController().navigate(ActionGlobalCommonDialog(info))
                 }
@@ -71,14 +73,14 @@ class MainEventHandler(
                     // stays pending.
                     val info = DialogInfo(
                         tag = "MainFragment.TAG_ERROR_DIALOG",
-                        message = event.throwable.toErrorMessage(mainFragment.requireContext()),
-                        positiveLabel = mainFragment.getString(R.string.dialog_button_ok),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main
+                        message = app.intrinsics.Intrinsics.getErrorMessage(event.throwable, mainFragment.requireContext(), null),
+                        positiveButtonTitle = mainFragment.getString(R.string.dialog_button_ok),
+                        uuid = event.uuid,
+                        destinationId = R.id.main
                     )
                     mainFragment.findNavController().navigate(ActionGlobalCommonDialog(info))
                 }
-                is LocationPermissionEvent -> {
+                is LocationPermissionRequestEvent -> {
                     val permission = Manifest.permission.ACCESS_FINE_LOCATION
                     with(mainFragment) {
                         // Permission dialogs are launched at most until the view model marks the
@@ -106,7 +108,7 @@ class MainEventHandler(
                         viewModel.dismissEvent(event.uuid)
                     }
                 }
-                is CheckLocationSettingsEvent -> {
+                is LocationSettingsEvent -> {
                     val checkSetting = mainFragment.promotionState.value.checkLocationSettings(mainFragment.dialogState.value)
                     // Listeners tied to the activity are removed when it stops, so a late result
                     // does not reach a stopped screen.
@@ -180,11 +182,11 @@ class MainEventHandler(
                     val info = DialogInfo(
                         tag = "MainFragment.EVENT_DIALOG_NONAGE_CHECK_BANNER",
                         message = mainFragment.getString(R.string.toto_game_dialog_nonage_check),
-                        positiveLabel = mainFragment.getString(R.string.dialog_button_yes_jp),
-                        negativeLabel = mainFragment.getString(R.string.dialog_button_no_jp),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main,
-                        data = NonageCheckUrlDataAction(
+                        positiveButtonTitle = mainFragment.getString(R.string.dialog_button_yes_jp),
+                        negativeButtonTitle = mainFragment.getString(R.string.dialog_button_no_jp),
+                        uuid = event.uuid,
+                        destinationId = R.id.main,
+                        additionalInfo = ParcelString(
                             event.totoUrl
                         )
                     )
@@ -215,7 +217,7 @@ class MainEventHandler(
                 is GoUrlEffect -> {
                     val uri = event.url
                     val path =
-                        MainToDAccountLinkWebView(uri, null)
+                        ActionMainToDAccountLinkWebView(uri, null)
                     mainFragment.findNavController().navigate(path)
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
@@ -232,7 +234,7 @@ class MainEventHandler(
                 }
                 is GoLogout -> {
                     // true only for DeleteAccount; every other logout type passes false.
-                    val boolean = event.logoutType is GoLogout.LogoutType.DeleteAccount
+                    val boolean = event.logoutType is PlaceholderObject
                     val logoutAction =
                         ActionMainToLogout(
                             boolean,
@@ -241,15 +243,15 @@ class MainEventHandler(
                     mainFragment.findNavController().navigate(logoutAction)
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
-                is NotificationSettingsEvent -> {
+                is EmptyMainEvent10 -> {
                     mainFragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_main_to_notification_settings))
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
-                is AboutEvent -> {
+                is GoAboutApp -> {
                     mainFragment.findNavController().navigate(ActionOnlyNavDirections(R.id.action_main_to_about))
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
-                is AgreementsEvent -> {
+                is GoLogin -> {
                     mainFragment.findNavController().navigate(MainToAgreementsAction(false))
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
@@ -262,7 +264,7 @@ class MainEventHandler(
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
                 is ShowModalPopup -> {
-                    val isNewsTab = event.bottomNavItem == NewsTab
+                    val isNewsTab = event.bottomNavItem == NewsTab.INSTANCE
                     // The same index is logged as "path" and given to the popup. NewsTab gives 1,
                     // any other tab (for example MatchTab) gives 2.
                     val index = if (isNewsTab) 1 else 2
@@ -290,15 +292,15 @@ class MainEventHandler(
                     val dialog = DialogInfo(
                         tag = "MainFragment.TAG_RATING_DIALOG",
                         message = mainFragment.getString(R.string.home_rating_popup_dialog_message),
-                        positiveLabel = mainFragment.getString(R.string.home_rating_popup_button_positive),
-                        negativeLabel = mainFragment.getString(R.string.home_rating_popup_button_negative),
-                        neutralLabel = mainFragment.getString(R.string.home_rating_popup_button_neutral),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main,
+                        positiveButtonTitle = mainFragment.getString(R.string.home_rating_popup_button_positive),
+                        negativeButtonTitle = mainFragment.getString(R.string.home_rating_popup_button_negative),
+                        neutralButtonTitle = mainFragment.getString(R.string.home_rating_popup_button_neutral),
+                        uuid = event.uuid,
+                        destinationId = R.id.main,
                     )
                     mainFragment.findNavController().navigate(ActionGlobalCommonDialog(dialog))
                 }
-                is StopLocationUpdatesEvent -> {
+                is LocationPermissionRationaleEvent -> {
                     // Sends the updates intent as a broadcast first, then unregisters the location
                     // request.
                     mainFragment.requireContext().sendBroadcast(
@@ -349,7 +351,7 @@ class MainEventHandler(
                     mainFragment.findNavController().navigate(ActionGlobalToOneDayOneTapCalvaNiaPromotion("DAZN_CHALLENGE", ""))
                     mainFragment.mainViewModel.dismissEvent(event.uuid)
                 }
-                is CancelLoginPromotionAlarmEvent -> {
+                is LoginPromotionPushEvent -> {
                     val intent = LoginPromotionBroadcastReceiver.createAlarmIntent(mainFragment.requireContext())
                     // "alarm" is the value of Context.ALARM_SERVICE.
                     val alarmManager = mainFragment.requireContext().getSystemService("alarm") as AlarmManager
@@ -360,23 +362,23 @@ class MainEventHandler(
                 }
                 is SelectMedalTabEvent -> {
                     // Only the selected bottom tab changes; no navigation happens.
-                    mainFragment.mainViewModel.selectBottomNavItem(MedalTab)
+                    mainFragment.mainViewModel.selectBottomNavItem(MedalTab.INSTANCE)
                     viewModel.dismissEvent(event.uuid)
                 }
                 is SelectTicketTabEvent -> {
-                    mainFragment.mainViewModel.selectBottomNavItem(TicketTab)
+                    mainFragment.mainViewModel.selectBottomNavItem(TicketTab.INSTANCE)
                     viewModel.dismissEvent(event.uuid)
                 }
                 is SelectNewsTabEvent -> {
-                    mainFragment.mainViewModel.selectBottomNavItem(NewsTab)
+                    mainFragment.mainViewModel.selectBottomNavItem(NewsTab.INSTANCE)
                     viewModel.dismissEvent(event.uuid)
                 }
                 is SelectStatsTabEvent -> {
-                    mainFragment.mainViewModel.selectBottomNavItem(StatsTab)
+                    mainFragment.mainViewModel.selectBottomNavItem(StatsTab.INSTANCE)
                     viewModel.dismissEvent(event.uuid)
                 }
                 is SelectMatchTabEvent -> {
-                    mainFragment.mainViewModel.selectBottomNavItem(MatchTab)
+                    mainFragment.mainViewModel.selectBottomNavItem(MatchTab.INSTANCE)
                     viewModel.dismissEvent(event.uuid)
                 }
                 is GoPritaLorSelectPage -> {
@@ -392,9 +394,9 @@ class MainEventHandler(
                     val info = DialogInfo(
                         tag = "MainFragment.TAG_SNACK_BETTING_NOT_STARTED",
                         message = mainFragment.getString(R.string.medal_dialog_message_snack_betting_not_started),
-                        positiveLabel = mainFragment.getString(R.string.dialog_button_ok),
-                        screenUUID = event.uuid,
-                        screenId = R.id.main,
+                        positiveButtonTitle = mainFragment.getString(R.string.dialog_button_ok),
+                        uuid = event.uuid,
+                        destinationId = R.id.main,
                     )
                     mainFragment.findNavController().navigate(ActionGlobalCommonDialog(info))
                 }

@@ -27,7 +27,7 @@ import stats.FetchStatsByKeyLambda
  */
 class StatsFragment : BaseLayoutFragment(R.layout.fragment_stats) {
 
-    private val viewModel: StatsViewModel by viewModels()
+    val viewModel: StatsViewModel by viewModels()
     lateinit var analytics: AnalyticsTracker
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

@@ -2,13 +2,16 @@ package app.rank
 
 import app.repository.SessionStatusRepository
 import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 internal class RankFetchJob(
     private val url: String,
     private val viewModel: RankViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failure, including a repository that is not a SessionStatusRepository, is only logged
         // and adds no item.
         runCatching {
@@ -19,7 +22,7 @@ internal class RankFetchJob(
             Timber.tag("runCatching")
             Timber.e(it)
         }.onSuccess { decoratedUrl ->
-            viewModel.addItem(RankState.LoadUrl(decoratedUrl))
+            viewModel.addEvent(LoadUrl(decoratedUrl))
         }
     }
 }

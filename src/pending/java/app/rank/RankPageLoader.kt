@@ -3,17 +3,20 @@ package app.rank
 import app.repository.SessionRepositoryImpl
 import app.ui.compose.LoaderLogic
 import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 internal class RankPageLoader(
     private val url: String,
     private val viewModel: RankViewModel,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // When LoaderLogic flags the url as null or empty, it is opened unchanged, without
         // requesting a login url.
         if (LoaderLogic.isNullOrEmpty(url)) {
-            viewModel.addItem(RankState.OpenWebView(url))
+            viewModel.addEvent(OpenWebView(url))
             return
         }
         if (url.isEmpty()) return
@@ -27,11 +30,11 @@ internal class RankPageLoader(
                 Timber.e(it)
             }
         result
-            .onSuccess { viewModel.addItem(RankState.OpenWebView(it)) }
+            .onSuccess { viewModel.addEvent(OpenWebView(it)) }
             .onFailure { e ->
                 e.handleFailure(
                     onChannelClosed = { },
-                    onFailure = { viewModel.addItem(RankState.OpenWebView(url)) },
+                    onFailure = { viewModel.addEvent(OpenWebView(url)) },
                 )
             }
     }

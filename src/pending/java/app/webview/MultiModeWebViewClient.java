@@ -35,7 +35,7 @@ import app.rank.RankViewState;
 import app.navigation2.IxvaRoItemFragment;
 import app.navigation2.RankFragment;
 import app.navigation2.StatsFragment;
-import sessionmanagement.SessionManagementUiState;
+import sessionmanagement.SessionManagementViewState;
 import sessionmanagement.SessionTokenFetch;
 import sessionmanagement.UnresolvedIntentEvent;
 import stats.FetchStatsQueryLambda;
@@ -354,14 +354,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     // this class.
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), AccountLinkViewState.copy$default((AccountLinkViewState) value, false, false, null, 6)));
                 } else {
                     DAccountLinkWebViewViewModel viewModel = ((DAccountLinkWebViewFragment)owner).getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), AccountLinkViewState.copy$default((AccountLinkViewState) value, false, false, null, 5)));
                 }
                 break;
 
@@ -381,7 +381,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 super.onReceivedError(view, req, error);
 
                 IxvaRoItemFragment ixvaRoItemFragment = (IxvaRoItemFragment)owner;
-                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().mutableState.getValue();
+                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().uiState.getValue();
                 if (state5.isLoading) {
                     ixvaRoItemFragment.getViewModel().showLoading();
                 } else {
@@ -399,14 +399,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
                 } else {
                     RankViewModel viewModel = rankFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 5)));
                 }
                 break;
 
@@ -416,21 +416,21 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 zf.a_2.j(error, "error");
                 super.onReceivedError(view, req, error);
                 SessionManagementWebViewFragment sessionManagementWebViewFragment = (SessionManagementWebViewFragment)owner;
-                SessionManagementUiState state7 = (SessionManagementUiState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
+                SessionManagementViewState state7 = (SessionManagementViewState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
                 if (state7.isLoading) {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((SessionManagementViewState) value).copy(((SessionManagementViewState) value).events, false, ((SessionManagementViewState) value).isRefreshing)));
                 } else {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((SessionManagementViewState) value).copy(((SessionManagementViewState) value).events, ((SessionManagementViewState) value).isLoading, false)));
                 }
                 break;
 
@@ -445,14 +445,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((StatsUiState) value).copy(((StatsUiState) value).items, false, ((StatsUiState) value).isRefreshing)));
                 } else {
                     StatsViewModel viewModel = statsFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((StatsUiState) value).copy(((StatsUiState) value).items, ((StatsUiState) value).isLoading, false)));
                 }
                 break;
 
@@ -513,7 +513,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, true, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), AccountLinkViewState.copy$default((AccountLinkViewState) value, true, false, null, 6)));
                 }
                 break;
 
@@ -530,14 +530,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
             case 5:
                 super.onPageStarted(view, url, bitmap);
                 IxvaRoItemFragment ixvaRoItemFragment = (IxvaRoItemFragment)owner;
-                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().mutableState.getValue();
+                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().uiState.getValue();
                 if (state5.isLoading) {
                     IxvaRoItemViewModel viewModel5 = ixvaRoItemFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
-                        flow = viewModel5.mutableState;
-                    } while (!flow.e(value = flow.getValue(), IxvaRoItemUiState.copy((IxvaRoItemUiState) value, true, false, null, 27)));
+                        flow = viewModel5.uiState;
+                    } while (!flow.compareAndSet(value = flow.getValue(), IxvaRoItemUiState.copy$default((IxvaRoItemUiState) value, true, false, null, 27)));
                 }
                 break;
 
@@ -551,7 +551,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, true, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), RankViewState.copy((RankViewState) value, true, false, null, 6)));
                 }
                 break;
 
@@ -561,9 +561,9 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 // The loading update runs before the agent check, so it also fires for a load that
                 // is about to be stopped and restarted.
                 SessionManagementWebViewFragment sessionManagementWebViewFragment = (SessionManagementWebViewFragment)owner;
-                SessionManagementUiState state7 = (SessionManagementUiState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
+                SessionManagementViewState state7 = (SessionManagementViewState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
                 if (state7.isLoading) {
-                    sessionManagementWebViewFragment.getViewModel().startLoading();
+                    sessionManagementWebViewFragment.getViewModel().showLoading();
                 }
 
                 SessionWebViewBaseBinding binding = sessionManagementWebViewFragment.binding;
@@ -666,14 +666,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), AccountLinkViewState.copy$default((AccountLinkViewState) value, false, false, null, 6)));
                 } else {
                     DAccountLinkWebViewViewModel viewModel = webViewFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), AccountLinkViewState.copy((AccountLinkViewState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), AccountLinkViewState.copy$default((AccountLinkViewState) value, false, false, null, 5)));
                 }
                 break;
 
@@ -705,7 +705,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 super.onPageFinished(view, url);
 
                 IxvaRoItemFragment ixvaRoItemFragment = (IxvaRoItemFragment)owner;
-                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().mutableState.getValue();
+                IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().uiState.getValue();
                 if (state5.isLoading) {
                     ixvaRoItemFragment.getViewModel().showLoading();
                 } else {
@@ -723,14 +723,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 6)));
                 } else {
                     RankViewModel viewModel = rankFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), RankViewState.copy((RankViewState) value, false, false, null, 5)));
                 }
                 break;
 
@@ -740,21 +740,21 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 super.onPageFinished(view, url);
 
                 SessionManagementWebViewFragment sessionManagementWebViewFragment = (SessionManagementWebViewFragment)owner;
-                SessionManagementUiState state7 = (SessionManagementUiState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
+                SessionManagementViewState state7 = (SessionManagementViewState) sessionManagementWebViewFragment.getViewModel().stateFlow.getValue();
                 if (state7.isLoading) {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((SessionManagementViewState) value).copy(((SessionManagementViewState) value).events, false, ((SessionManagementViewState) value).isRefreshing)));
                 } else {
                     SessionManagementViewModel viewModel = sessionManagementWebViewFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), SessionManagementUiState.copy((SessionManagementUiState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((SessionManagementViewState) value).copy(((SessionManagementViewState) value).events, ((SessionManagementViewState) value).isLoading, false)));
                 }
 
                 break;
@@ -770,14 +770,14 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 6)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((StatsUiState) value).copy(((StatsUiState) value).items, false, ((StatsUiState) value).isRefreshing)));
                 } else {
                     StatsViewModel viewModel = statsFragment.getViewModel();
                     MutableStateFlow flow;
                     Object value;
                     do {
                         flow = viewModel.mutableState;
-                    } while (!flow.e(value = flow.getValue(), StatsUiState.copy((StatsUiState) value, false, false, null, 5)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((StatsUiState) value).copy(((StatsUiState) value).items, ((StatsUiState) value).isLoading, false)));
                 }
 
                 break;

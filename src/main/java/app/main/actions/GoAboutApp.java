@@ -3,5 +3,5 @@ package app.main.actions;
 /**
  * Asks the main screen to open the about page.
  */
-public final class GoAboutApp extends MainAction {
+public final class GoAboutApp extends NavDialogEvent {
 }

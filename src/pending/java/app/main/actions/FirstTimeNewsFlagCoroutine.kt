@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * Always writes false to "firstTimeFlagNewsInformation", whatever it held before.
  */
 fun firstTimeNewsFlagCoroutine(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.commonStateRepository.saveBoolean("firstTimeFlagNewsInformation", false)
+    viewModel.commonStateRepository.setBooleanPreference("firstTimeFlagNewsInformation", false)
 }

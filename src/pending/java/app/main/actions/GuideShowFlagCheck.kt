@@ -4,13 +4,13 @@ import app.repository.SessionStatusRepository
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 
 internal suspend fun checkGuideShowFlag(viewModel: MainViewModel) {
-    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
 
-    val result: Boolean = repo.clearKey("key_guide_show_flag")
+    val result: Boolean = repo.getBooleanPreference("key_guide_show_flag")
 
-    // Only a false result from clearKey emits ShowGuideEvent, and true emits nothing.
+    // Only a false flag emits CallaRoEvent, and true emits nothing.
     if (!result) {
-        viewModel.addEvent(ShowGuideEvent())
+        viewModel.addEvent(CallaRoEvent())
         return
     }
 }

@@ -5,10 +5,10 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 
 /**
  * Emits exactly one event: ChallengeModalEvent without a session id, OneDayOneTapEvent when not
- * cleared, otherwise GuideVisibleEvent.
+ * cleared, otherwise ChallengeModalNavigationEvent.
  */
 internal suspend fun checkGuideVisibility(viewModel: MainViewModel) {
-    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
     val hasSessionStatusId: Boolean = repo.hasSessionStatusId()
 
     if (!hasSessionStatusId) {
@@ -22,5 +22,5 @@ internal suspend fun checkGuideVisibility(viewModel: MainViewModel) {
         return
     }
 
-    viewModel.addEvent(GuideVisibleEvent())
+    viewModel.addEvent(ChallengeModalNavigationEvent())
 }

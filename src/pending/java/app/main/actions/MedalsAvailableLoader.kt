@@ -14,7 +14,7 @@ internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
 
     val logger: Logger = LoggerHolder.logger
 
-    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
     val isClear: Boolean = repo.isDAccount()
 
     // Nothing is fetched unless isDAccount() reports true, and the badge state then stays as it was.

@@ -29,7 +29,7 @@ internal suspend fun checkOneDayOneTap(viewModel: MainViewModel) {
         }
     }.fold(
         onSuccess = { challengeModel: ChallengeModel ->
-            val repo: SessionStatusRepository = viewModel.commonStateRepository
+            val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
             repo.setBooleanPreference("key_one_day_one_tap_visible", challengeModel.isChallenge)
             viewModel.viewModelScope.launch {
                 // The update runs in viewModelScope, so this function does not wait for it and it

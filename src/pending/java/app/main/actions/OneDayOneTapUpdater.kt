@@ -24,10 +24,10 @@ class OneDayOneTapUpdater(
         }
         // When the stored flag is false, the button stays hidden whatever tab is selected.
         val isVisible = if (initialVisible) {
-            val navItem = viewModel.bottomNavState.stateFlow.value.bottomNavItem
+            val navItem = viewModel.bottomNavState.state.value.bottomNavItem
             when (navItem) {
-                NewsTab -> true
-                MedalTab -> p.isDAccount()
+                NewsTab.INSTANCE -> true
+                MedalTab.INSTANCE -> p.isDAccount()
                 else -> false
             }
         } else false

@@ -9,17 +9,17 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
  * a session id exists.
  */
 internal suspend fun checkPromotionCode(viewModel: MainViewModel, viewType: InputPromotionCodeViewType) {
-    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
 
     if (!repo.hasSessionStatusId()) {
-        viewModel.addEvent(PromotionCodeNoSessionEvent(viewType))
+        viewModel.addEvent(GoInputLoginPromotion(viewType))
         return
     }
 
     if (!repo.isDAccount()) {
-        viewModel.addEvent(PromotionCodeNotClearedEvent(viewType))
+        viewModel.addEvent(GoInputCalvaNiaPromotion(viewType))
         return
     }
 
-    viewModel.addEvent(PromotionCodeInputEvent(viewType))
+    viewModel.addEvent(GoInputPromotionCode(viewType))
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Always writes false to "skip", whatever it held before.
  */
 fun readSkipFlagCoroutine(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.commonStateRepository.saveBoolean("skip", false)
+    viewModel.commonStateRepository.setBooleanPreference("skip", false)
 }
 
 /** The launch block that runs this job; callers hand it to launch as its suspend lambda. */

@@ -18,11 +18,11 @@ class RunStartupChecks(
     suspend fun execute() {
         viewModel.checkPermissionNotice(isFcmTokenSaveSuccess)
         viewModel.checkQuestionnaire(clubId, clubFlag)
-        val item = viewModel.bottomNavState.stateFlow.value.bottomNavItem
+        val item = viewModel.bottomNavState.state.value.bottomNavItem
         when (item) {
-            NewsTab -> viewModel.checkNewsModal()
+            NewsTab.INSTANCE -> viewModel.checkNewsModal()
             // The medal modal check runs only when p.isDAccount() is true.
-            MedalTab -> {
+            MedalTab.INSTANCE -> {
                 val p = viewModel.commonStateRepository as SessionStatusRepository
                 if (p.isDAccount()) {
                     viewModel.checkMedalModal()
@@ -31,7 +31,7 @@ class RunStartupChecks(
             else -> Unit
         }
         // Re-reads the tab from stateFlow instead of reusing item from above.
-        if (viewModel.bottomNavState.stateFlow.value.bottomNavItem == TicketTab) {
+        if (viewModel.bottomNavState.state.value.bottomNavItem == TicketTab.INSTANCE) {
             viewModel.loadFavoriteClubs()
         }
         viewModel.refreshScreen()

@@ -11,11 +11,11 @@ class SaveLastDisplayedModalId(
     private val id: Int
 ) {
     suspend fun execute() {
-        val navState = viewModel.bottomNavState.state
+        val navState = viewModel.bottomNavState.state.value
         val navItem = navState.bottomNavItem
         // Any tab other than NewsTab, not just MedalTab, writes the medal key; id overwrites the
         // earlier value.
-        val key = if (navItem == NewsTab) {
+        val key = if (navItem == NewsTab.INSTANCE) {
             "key_last_display_news_modal_id"
         } else {
             "key_last_display_medal_modal_id"

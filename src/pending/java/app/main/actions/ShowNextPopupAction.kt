@@ -15,12 +15,12 @@ class ShowNextPopupAction(
         // session status id exists.
         when {
             !p.hasSessionStatusId() -> viewModel.addEventOnce(
-                NextPopupLoginPromotionEvent()
+                JChallengeListLoginPromotionEvent()
             )
             !p.isDAccount() -> viewModel.addEventOnce(
-                NextPopupCalvaNiaPromotionEvent()
+                JChallengeListCalvaNiaPromotionEvent()
             )
-            else -> viewModel.addEventOnce(NextPopupEvent())
+            else -> viewModel.addEventOnce(JChallengeListEvent())
         }
     }
 }

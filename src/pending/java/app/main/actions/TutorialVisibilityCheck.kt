@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The session id is checked before isDAccount, so a missing id always yields TutorialNoSessionEvent.
+ * The session id is checked before isDAccount, so a missing id always yields CouponListLoginPromotionEvent.
  */
 internal suspend fun checkTutorialVisibility(viewModel: MainViewModel) {
-    val repo: SessionStatusRepository = viewModel.commonStateRepository
+    val repo: SessionStatusRepository = viewModel.commonStateRepository as SessionStatusRepository
 
     if (!repo.hasSessionStatusId()) {
-        viewModel.addEvent(TutorialNoSessionEvent())
+        viewModel.addEvent(CouponListLoginPromotionEvent())
         return
     }
 
     if (!repo.isDAccount()) {
-        viewModel.addEvent(TutorialNotClearedEvent())
+        viewModel.addEvent(CouponListCalvaNiaPromotionEvent())
         return
     }
 
-    viewModel.addEvent(TutorialVisibleEvent())
+    viewModel.addEvent(CouponListEvent())
 }
 
 /** The launch block that runs this job; callers hand it to launch as its suspend lambda. */

@@ -19,7 +19,7 @@ class UpdateBooleanStates(
         )
         // The medal modal check needs both MedalTab selected and the freshly read p.isDAccount()
         // result.
-        if (viewModel.bottomNavState.stateFlow.value.bottomNavItem == MedalTab && isAgreed) {
+        if (viewModel.bottomNavState.state.value.bottomNavItem == MedalTab.INSTANCE && isAgreed) {
             viewModel.checkMedalModal()
         }
     }

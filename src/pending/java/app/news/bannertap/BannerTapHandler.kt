@@ -120,7 +120,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                 // Reads the repository again instead of using sessionStatusId; only a session is
                 // required here, not auto-login.
                 status.hasSessionStatusId() -> {
-                    GoPreceding().emit()
+                    GoJalsaVel().emit()
                 }
                 else -> {
                     requireLogin()
@@ -128,13 +128,13 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             }
         }
         information.detail.startsWith("club-pelrivia://informations") -> {
-            GoInformations().emit()
+            GoInformationList().emit()
         }
         // dPay決済への案内
         information.detail.startsWith("club-pelrivia://dPaymentGuide") -> {
             when {
                 status.hasSessionStatusId() -> {
-                    GoDPaymentGuide().emit()
+                    GoDPaymentWebView().emit()
                 }
                 else -> {
                     requireLogin()
@@ -239,10 +239,10 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             }
         }
         information.detail.startsWith("club-pelrivia://ticket") -> {
-            GoTicket().emit()
+            SelectTicketTab().emit()
         }
         information.detail.startsWith("club-pelrivia://stats") -> {
-            GoStats().emit()
+            SelectStatsTab().emit()
         }
         // 遷移先のタイプによる処理
         else -> when (information.transitionDestKind) {

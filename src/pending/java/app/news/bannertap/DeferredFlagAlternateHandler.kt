@@ -13,13 +13,13 @@ public suspend fun NewsItemViewModel.deferredFlagAlternateHandler() {
     // auto-login.
     when {
         !status.hasSessionStatusId() -> {
-            PelriViaChallengeLoginAction().emit()
+            GoPelriviaChallengeLoginPromotion().emit()
         }
         !status.autoLogin() -> {
-            PelriViaChallengeSpecialAction().emit()
+            GoPelriviaChallengeCalvaNiaPromotion().emit()
         }
         else -> {
-            PelriViaChallengeAction().emit()
+            GoWeltaNexList().emit()
         }
     }
 }

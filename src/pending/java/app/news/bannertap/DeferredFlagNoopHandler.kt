@@ -10,10 +10,10 @@ public suspend fun NewsItemViewModel.deferredFlagNoopHandler() {
     // A user with both a session and auto-login gets no event at all.
     when {
         !status.hasSessionStatusId() -> {
-            LoginRequiredAction().emit()
+            GoNewsLoginPromotion().emit()
         }
         !status.autoLogin() -> {
-            AutoLoginRequiredAction().emit()
+            GoNewsCalvaNiaPromotion().emit()
         }
     }
 }

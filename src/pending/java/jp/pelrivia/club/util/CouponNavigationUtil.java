@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 
 import org.threeten.bp.LocalDateTime;
 
-import app.navigation.p_2;
+import app.navigation.ActionGlobalToPromotionCodeSharePopUpToCouponList;
 
 public abstract class CouponNavigationUtil {
 
@@ -17,8 +17,8 @@ public abstract class CouponNavigationUtil {
     public static void navigateToValsaTor(NavController navController, String eventId, String eventMode, LocalDateTime fixDate) {
         zf.a_2.j(navController, "<this>");
         final androidx.navigation.ActionOnlyNavDirections couponListAction = new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_coupon_list);
-        final p_2
-            action = new p_2(
+        final ActionGlobalToPromotionCodeSharePopUpToCouponList
+            action = new ActionGlobalToPromotionCodeSharePopUpToCouponList(
                 new PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode(
                     1,
                     eventId,

@@ -1,6 +1,0 @@
-package app.main.actions;
-
-/**
- * Declares no fields and no equals; NavDialogEvent decides equality.
- */
-public final class EmptyMainEvent03 extends NavDialogEvent {}

@@ -1,6 +1,0 @@
-package app.main.actions;
-
-/**
- * Empty event; equality and hashing are inherited from NavDialogEvent.
- */
-public final class EmptyMainEvent04 extends NavDialogEvent {}

@@ -1,6 +1,0 @@
-package app.main.actions;
-
-/**
- * No state of its own; equality comes from NavDialogEvent.
- */
-public final class EmptyMainEvent05 extends NavDialogEvent {}

@@ -1,6 +1,0 @@
-package app.main.actions;
-
-/**
- * Carries no data; equality is whatever NavDialogEvent defines.
- */
-public final class EmptyMainEvent08 extends NavDialogEvent {}

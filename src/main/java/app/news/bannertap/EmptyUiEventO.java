@@ -1,4 +1,0 @@
-package app.news.bannertap;
-
-public final class EmptyUiEventO extends UiEvent {
-}

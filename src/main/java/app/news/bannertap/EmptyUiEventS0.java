@@ -1,7 +1,0 @@
-package app.news.bannertap;
-
-/**
- * Carries no fields; only its type sets it apart from other events.
- */
-public final class EmptyUiEventS0 extends UiEvent {
-}

@@ -1,0 +1,4 @@
+package app.news.bannertap;
+
+public final class GoJalsaVel extends UiEvent {
+}
