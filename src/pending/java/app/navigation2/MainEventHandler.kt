@@ -271,7 +271,7 @@ class MainEventHandler(
                     val bundle = Bundle()
                     bundle.putInt("modal_id", event.modalsModel.modalId)
                     bundle.putInt("path", index)
-                    mainFragment.analytics.logger.logEvent(bundle, "modal_open")
+                    mainFragment.analytics.analytics.logEvent("modal_open", bundle)
                     val modalsModel = ModalPopupDialogFragment.ModalPopupInfo(
                         tag = "MainFragment.TAG_MODAL_POPUP",
                         bannerUrl = event.modalsModel.modalImgPath,
@@ -310,7 +310,7 @@ class MainEventHandler(
                     )
                     // removeLocationUpdates stops only requests made with an equal PendingIntent,
                     // so this must be built the same way as when updates were requested.
-                    mainFragment.locationClient.value.removeLocationUpdates(
+                    mainFragment.locationClient.removeLocationUpdates(
                         LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(
                             mainFragment.requireContext()
                         )

@@ -29,8 +29,8 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Kinds 0 and 1 expect a View and kind 2 an Integer index. A mismatched argument fails the
-        // cast.
+        // Kinds 0 and 1 expect a View, kind 2 an Integer index, and every other kind a String
+        // query. A mismatched argument fails the cast.
         switch (this.kind) {
             case 0:
                 onClick((View) obj);
@@ -40,6 +40,9 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
                 break;
             case 2:
                 onClubSelected(((Number) obj).intValue());
+                break;
+            default:
+                onSearch((String) obj);
                 break;
         }
         return unit;
@@ -100,5 +103,11 @@ public final class NewsFragmentCallback extends kotlin.jvm.internal.Lambda imple
             zf.a_2.W("analytics");
             throw null;
         }
+    }
+
+    private void onSearch(String str) {
+        zf.a_2.j(str, "it");
+        int i = NewsFragment.DEFAULT_INDEX;
+        this.fragment.getViewModel().applySearch(str);
     }
 }

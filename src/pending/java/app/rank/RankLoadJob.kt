@@ -23,7 +23,7 @@ internal class RankLoadJob(
             // Launched in viewModelScope: invoke returns before the fetch finishes, which is
             // cancelled with the view model.
             viewModel.viewModelScope.launch {
-                RankFetchJob(finalUrl, viewModel).invoke()
+                RankFetchJob(finalUrl, viewModel, null).invoke(this)
             }
         }
     }

@@ -151,6 +151,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         val daznCouponId = decodeUrl.getQueryParameter("daznJchalleCouponId")?:""
         if (daznCouponId.isNotEmpty()) {
             addEventIfAbsent(GoDaznCouponGiftSelect(daznCouponId.toInt()))
+            getDaznCouponGift(true)
         }
         return
     }

@@ -18,7 +18,7 @@ fun deviceTokenRegisterCoroutine(viewModel: MainViewModel): suspend CoroutineSco
             ?.let {
                 DeviceTokenRequest(
                     os = DeviceTokenRequest.Os.ANDROID,
-                    token = it
+                    deviceToken = it
                 )
             }
             ?.let { viewModel.deviceTokenRepository.postDeviceToken(it) }

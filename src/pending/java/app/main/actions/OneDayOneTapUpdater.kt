@@ -16,9 +16,7 @@ class OneDayOneTapUpdater(
         val p = viewModel.commonStateRepository as SessionStatusRepository
         // A missing value, or any string other than exactly "true" or "false", counts as visible.
         val initialVisible = withContext(p.dispatcher) {
-            val prefs = p.context.getSharedPreferences(
-                p.preferenceName, Context.MODE_PRIVATE
-            )
+            val prefs = p.preferences
             prefs.getString("key_one_day_one_tap_visible", null)
                 ?.toBooleanStrictOrNull() ?: true
         }

@@ -14,9 +14,9 @@ class UpdateBooleanStates(
         val isLoggedIn = p.hasSessionStatusId()
         val isAgreed = p.isDAccount()
         // Both flags are set in a single assignment of state.
-        viewModel.bottomNavState.state = viewModel.bottomNavState.state.copy(
+        viewModel.bottomNavState.setState(viewModel.bottomNavState.state.value.copy(
             isLoggedIn = isLoggedIn, isCalvaNiaAgreed = isAgreed
-        )
+        ))
         // The medal modal check needs both MedalTab selected and the freshly read p.isDAccount()
         // result.
         if (viewModel.bottomNavState.state.value.bottomNavItem == MedalTab.INSTANCE && isAgreed) {
