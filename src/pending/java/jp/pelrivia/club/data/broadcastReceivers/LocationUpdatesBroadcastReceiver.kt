@@ -39,6 +39,11 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
     companion object {
         /** リクエストコード */
         const val defaultRequestCode = 0
+
+        /** The receiver's distanceMeters in the static form DistanceSortLambda calls. */
+        @JvmStatic
+        fun distanceMeters(receiver: LocationUpdatesBroadcastReceiver, latitude: Double, longitude: Double, loc: Location): Float =
+            receiver.distanceMeters(latitude, longitude, loc)
     }
 
     /**
