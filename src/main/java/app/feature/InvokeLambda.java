@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click wrapper the message bars remember: calling it calls the wrapped action. kind names the
- * call site (14 the error bar, 15 the info bar); both do the same.
+ * Click wrapper: calling it calls the wrapped action. kind names the call site (11 and 13
+ * DispatchAction's two modes, 14 the error bar, 15 the info bar); all do the same.
  */
 public final class InvokeLambda extends Lambda implements Function0 {
     public final Function0 action;

@@ -1,6 +1,6 @@
 package app.shadow;
 
-import feature.ActionWrapper;
+import app.feature.InvokeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.result.Unit;
@@ -32,10 +32,10 @@ public final class DispatchAction extends Lambda implements Function0 {
         // throttle.
         switch (mode) {
             case 0:
-                ((ThrottledRunner) runner).runThrottled(new ActionWrapper(action, 11));
+                ((ThrottledRunner) runner).runThrottled(new InvokeLambda(action, 11));
                 break;
             default:
-                ((ThrottledRunner) runner).runThrottled(new ActionWrapper(action, 13));
+                ((ThrottledRunner) runner).runThrottled(new InvokeLambda(action, 13));
                 break;
         }
     }
