@@ -1,5 +1,6 @@
 package accountlink
 
+import app.error.handleApiError
 import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,29 +14,26 @@ internal suspend fun CoroutineScope.accountLinkUrlCoroutine(
 ) {
     // Without a stored session status id, the given URL opens directly and no login URL is
     // requested.
-    if (!viewModel.repository.hasSessionStatusId()) {
-        viewModel.handleEvent(DAccountLinkWebViewEvent.OpenUrl(url))
+    if (!viewModel.commonStateRepository.hasSessionStatusId()) {
+        viewModel.handleEvent(OpenUrlEvent(url))
         return
     }
     runCatching {
-        // The given URL is passed as responseLocation, and the returned login URL is opened
+        // The given URL is passed as the token, and the returned login URL is opened
         // instead of it.
-        viewModel.sessionRepository.getStatelessLoginUrl(responseLocation = url)
+        viewModel.sessionRepository.getStatelessLoginUrl(token = url)
     }.onSuccess {
-        viewModel.handleEvent(DAccountLinkWebViewEvent.OpenUrl(it))
+        viewModel.handleEvent(OpenUrlEvent(it))
     }.onFailure {
-        // The fallback path still opens the original URL, and a null result code sends no event.
-        it.handle(errorHandling = {
-            viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkError(it))
-        }, onFallback = {
-            viewModel.handleEvent(DAccountLinkWebViewEvent.OpenUrl(url))
-        }) { code ->
-            if (code != null) {
-                viewModel.handleEvent(
-                    DAccountLinkWebViewEvent.ResultCode(code)
-                )
-            }
-        }
+        // The fallback path still opens the original URL.
+        // An error answer goes to ResultCodeContinuation with its code, a 401 to the fallback, any
+        // other failure to the error dialog.
+        handleApiError(
+            it,
+            ResultCodeContinuation(viewModel, it, null),
+            OpenUrlContinuation(viewModel, url, null),
+            AccountLinkErrorContinuation(viewModel, it, null)
+        )
     }
 }
 

@@ -26,8 +26,8 @@ internal class FetchStatsByKeyLambda(
                     viewModel.sessionRepository.getStatelessLoginUrl(authUrl)
                 }.onSuccess { statsUrl ->
                     viewModel.addItem(
-                        StatsQueryItem(
-                            query = statsUrl
+                        OpenStatsLink(
+                            statsUrl
                         )
                     )
                 }.onFailure { error ->

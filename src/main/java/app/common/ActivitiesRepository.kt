@@ -8,4 +8,7 @@ interface ActivitiesRepository {
     suspend fun fetchCount(activityType: ShareTarget): Int
 
     suspend fun velreRex(userId: String, latitude: Double, longitude: Double): Boolean
+
+    /** The one-day-one-tap button: posts the day's launch activity. */
+    suspend fun postOneDayOneTap(): jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 }

@@ -45,4 +45,10 @@ interface CommonStateRepository {
     suspend fun decorateUrl(url: String): String
 
     suspend fun getDarkModeFlagAction(): Boolean
+
+    suspend fun shouldCheckLocationPermission(): Boolean
+
+    suspend fun getLocationPermissionFlag(): Boolean
+
+    suspend fun getBackgroundLocationPermissionFlag(): Boolean
 }

@@ -11,4 +11,10 @@ interface TotoRepository {
     suspend fun totoEntryCoroutine(totoEntryRequest: TotoEntryRequest): ProceedSuccessModel
 
     suspend fun totoExpectInformation(): TotoExpectInformationModel
+
+    /** The toto banner was tapped. */
+    suspend fun setBannerTapped()
+
+    /** The toto banner counts as not tapped again. */
+    suspend fun resetBanner()
 }

@@ -31,6 +31,10 @@ open class Logger {
 
     fun e(message: String) = Timber.e(message)
 
+    fun e(throwable: Throwable, message: String) = Timber.e(throwable, message)
+
+    fun d(message: String) = Timber.d(message)
+
     fun error(throwable: Throwable) = Timber.e(throwable)
 
     fun error(message: String) = Timber.e(message)

@@ -3,6 +3,8 @@ package app.navigation2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.motion.BundleArgumentChecker;
 import jp.pelrivia.club.data.models.ModelUtils;
 
@@ -57,6 +59,25 @@ public final class PritaLorArgs implements androidx.navigation.NavArgs {
             throw new IllegalArgumentException("Argument \"response\" is marked as non-null but was passed a null value.");
         }
         throw new IllegalArgumentException("Required argument \"response\" is missing and does not have an android:defaultValue");
+    }
+
+    /**
+     * Rebuilds the arguments from a SavedStateHandle, with the same checks and messages as
+     * fromBundle.
+     */
+    public static final PritaLorArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        Bundle bundle = new Bundle();
+        for (String key : savedStateHandle.keys()) {
+            Object value = savedStateHandle.get(key);
+            if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            }
+        }
+        return fromBundle(bundle);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.intrinsics.Checks;
 import app.motion.BundleArgumentChecker;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 import jp.pelrivia.club.data.models.ModelUtils;
 
@@ -63,6 +64,23 @@ public final class ValreTixDetailDialogFragmentArgs implements NavArgs {
             throw new IllegalArgumentException("Argument \"tag\" is marked as non-null but was passed a null value.");
         }
         throw new IllegalArgumentException("Required argument \"tag\" is missing and does not have an android:defaultValue");
+    }
+
+    /**
+     * Rebuilds the arguments from a SavedStateHandle, with the same checks and messages as
+     * fromBundle.
+     */
+    public static final ValreTixDetailDialogFragmentArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
+        Bundle bundle = new Bundle();
+        for (String key : savedStateHandle.keys()) {
+            Object value = savedStateHandle.get(key);
+            if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            }
+        }
+        return fromBundle(bundle);
     }
 
     /**

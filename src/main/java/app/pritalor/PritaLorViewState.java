@@ -24,7 +24,7 @@ public final class PritaLorViewState implements EventsProvider {
      * Pending events, exposed through getEvents for EventsProvider.
      */
     public final List events;
-    public final List games;
+    public final List<GameResultModel> games;
     public final boolean isNextToto;
     public final ForecastPeriodData forecastPeriod;
     public final boolean isExpectInformation;
@@ -33,9 +33,9 @@ public final class PritaLorViewState implements EventsProvider {
     public final int multiCount;
     public final int totalGameCount;
     public final int remainingCount;
-    public final List drawWinList;
-    public final List homeWinList;
-    public final List awayWinList;
+    public final List<Integer> drawWinList;
+    public final List<Integer> homeWinList;
+    public final List<Integer> awayWinList;
     public final String bannerUrl;
 
     /**

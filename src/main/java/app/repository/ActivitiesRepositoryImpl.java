@@ -28,4 +28,9 @@ public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
    public final Object velreRex(String userId, double latitude, double longitude, kotlin.coroutines.Continuation<? super Boolean> continuation) {
       return new VelreRexBonusCoroutine(userId, latitude, longitude, this).invoke(continuation);
    }
+
+   @Override
+   public final Object postOneDayOneTap(kotlin.coroutines.Continuation continuation) {
+      return new ProceedSuccessCoroutine(this).invoke(continuation);
+   }
 }

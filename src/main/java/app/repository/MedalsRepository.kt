@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class MedalsRepository(
     val medalsApi: MedalsApi,
     val stadiumDao: StadiumDao,
-    private val dispatcher: CoroutineDispatcher
+    val dispatcher: CoroutineDispatcher
 ) : app.common.MedalsRepository {
 
     /**

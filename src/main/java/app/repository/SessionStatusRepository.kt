@@ -306,5 +306,22 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return withContext(this.dispatcher, GetDarkModeFlagAction(this, null) as suspend CoroutineScope.() -> Boolean)
     }
 
+    /** The location permission matters only to a member: the check-ins it serves need a session. */
+    override suspend fun shouldCheckLocationPermission(): Boolean {
+        return hasSessionStatusId()
+    }
+
+    /** Whether stadium check-in ("stadiumCheckin", the in-stadium location check) is switched on. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getLocationPermissionFlag(): Boolean {
+        return withContext(this.dispatcher, StadiumCheckinFlagReader(this, null) as suspend CoroutineScope.() -> Boolean)
+    }
+
+    /** Whether bonus check-in ("bonusCheckin", checked from the background) is switched on. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getBackgroundLocationPermissionFlag(): Boolean {
+        return withContext(this.dispatcher, GetBonusCheckinAction(this, null) as suspend CoroutineScope.() -> Boolean)
+    }
+
 
 }

@@ -14,6 +14,8 @@ import jp.pelrivia.club.data.models.request.TotoEntryRequest;
 public final class TotoApiRepository implements TotoRepository {
     public final TotoApi totoApi;
     public final CoroutineDispatcher scope;
+    // Whether the toto banner was tapped; held for the app's run.
+    public volatile boolean bannerTapped;
 
     public TotoApiRepository(TotoApi totoApi, CoroutineDispatcher scope) {
         // Throws at construction if totoApi is null.
@@ -30,5 +32,17 @@ public final class TotoApiRepository implements TotoRepository {
     @Override
     public final Object totoExpectInformation(Continuation continuation) {
         return new TotoExpectInformationLambda(this).invoke(continuation);
+    }
+
+    @Override
+    public final Object setBannerTapped(Continuation continuation) {
+        this.bannerTapped = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object resetBanner(Continuation continuation) {
+        this.bannerTapped = false;
+        return kotlin.Unit.INSTANCE;
     }
 }

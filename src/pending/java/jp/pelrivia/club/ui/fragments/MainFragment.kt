@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -28,7 +29,7 @@ import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.FragmentMainBinding
+import app.binding.MainActivityBinding
 
 import app.main.actions.NotificationPermissionEvent
 import app.navigation2.BaseFragment
@@ -55,6 +56,11 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainFragment : BaseFragment(R.layout.fragment_main) {
+    companion object {
+        @JvmField
+        var defaultValue = 0
+    }
+
     @Inject
     lateinit var analytics: AnalyticsManager
 
@@ -62,9 +68,10 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
      * Held only between onViewCreated and onDestroyView so the fragment does not keep a destroyed
      * view.
      */
-    private var binding: FragmentMainBinding? = null
+    @JvmField
+    var binding: MainActivityBinding? = null
 
-    private val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
 
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
@@ -88,13 +95,13 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
      * Registered while the property is initialised, because activity-result launchers must be
      * registered before the fragment is created.
      */
-    private val permissionLauncher = registerForActivityResult(f.d_2(0)) { result ->
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationPermissionResult(result)
     }
-    private val settingsLauncher = registerForActivityResult(f.d_2(0)) { result ->
+    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationSettingsResult(result)
     }
-    private val locationLauncher = registerForActivityResult(f.d_2(0)) { result ->
+    private val locationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onBackgroundLocationPermissionResult(result)
     }
 
@@ -111,7 +118,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     /**
      * Throws NullPointerException if used before onViewCreated or after onDestroyView.
      */
-    private val requireBinding: FragmentMainBinding
+    private val requireBinding: MainActivityBinding
         get() = binding!!
 
     private fun closeDrawer() {
@@ -119,18 +126,18 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     }
 
     private fun openDrawer() {
-        requireBinding.drawerLayout.o()
+        requireBinding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
-    private fun setBottomNavVisible(visible: Boolean) {
+    fun setBottomNavVisible(visible: Boolean) {
         // The cast throws unless the bottom navigation's layout behavior is a
         // HideBottomViewOnScrollBehavior.
         val behavior = (requireBinding.bottomNavigation.layoutParams as CoordinatorLayout.LayoutParams).behavior as HideBottomViewOnScrollBehavior<View>
 
         if (visible) {
-            behavior.u(requireBinding.bottomNavigation)
+            behavior.slideUp(requireBinding.bottomNavigation)
         } else {
-            behavior.t(requireBinding.bottomNavigation)
+            behavior.slideDown(requireBinding.bottomNavigation)
         }
     }
 
@@ -185,7 +192,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = FragmentMainBinding.bind(view)
+        binding = MainActivityBinding(view)
 
         // Each key must match the tag the dialog is shown with, or its callbacks never fire.
         d_2.p0(
@@ -318,6 +325,16 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             }
         }
 
+        // The selected tab's fragment is shown in the container whenever the tab state changes.
+        val owner0 = viewLifecycleOwner
+        e_2.B(owner0).launch {
+            owner0.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                model.bottomNavState.state.collect {
+                    app.navigation2.TabFragmentSwitcher(this@MainFragment, null).invoke(it, null)
+                }
+            }
+        }
+
         val userState = model.userRepository.userState
         val owner1 = viewLifecycleOwner
         e_2.B(owner1).launch {
@@ -351,7 +368,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         // The notification permission request applies only from Android 13 (TIRAMISU), where
         // posting notifications needs a runtime permission.
         if (!areNotificationsEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            model.postEvent(NotificationPermissionEvent())
+            model.addEvent(NotificationPermissionEvent())
         }
         model.fetchProceedSuccess()
         // These calls run again whenever the view is recreated.

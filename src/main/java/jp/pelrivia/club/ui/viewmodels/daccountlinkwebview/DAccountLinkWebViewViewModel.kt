@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class DAccountLinkWebViewViewModel(
-    private val commonStateRepository: CommonStateRepository,
+    val commonStateRepository: CommonStateRepository,
     val sessionRepository: SessionRepository,
 ) : ViewModel() {
 
     /**
      * Exposed as a mutable flow, so outside code can read it or replace the whole state.
      */
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         AccountLinkViewState(
             emptyList(),
             true,
@@ -34,6 +34,8 @@ class DAccountLinkWebViewViewModel(
             )
         }
     }
+
+    fun handleEvent(event: AccountLinkEvent) = appendItem(this, event)
 
     companion object {
         @JvmStatic

@@ -24,7 +24,7 @@ class IxvaRoItemViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    val uiState: MutableStateFlow<IxvaRoItemUiState> =
+    @JvmField val uiState: MutableStateFlow<IxvaRoItemUiState> =
         MutableStateFlow(
             IxvaRoItemUiState(
                 null,
@@ -86,6 +86,17 @@ class IxvaRoItemViewModel(
     fun removeEvent(eventId: String) {
         // Removes every event with this id; an unknown id leaves the list unchanged.
         uiState.update { state -> state.copy(events = state.events.filterNot { (it as IxvaRoAction).uuid == eventId }) }
+    }
+
+    /** The names the web view client and the url jobs use for addEvent. */
+    fun sendAction(action: IxvaRoAction) = addEvent(action)
+
+    fun sendEvent(action: IxvaRoAction) = addEvent(action)
+
+    fun dispatch(action: IxvaRoAction) = addEvent(action)
+
+    fun showLoading() {
+        uiState.update { it.copy(isLoading = true) }
     }
 
     fun hideLoading() {

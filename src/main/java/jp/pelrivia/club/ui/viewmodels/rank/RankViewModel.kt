@@ -17,15 +17,15 @@ class RankViewModel @Inject constructor(
     val commonStateRepository: CommonStateRepository,
     val sessionRepository: SessionRepository
 ) : ViewModel() {
-    private val _state = MutableStateFlow(RankViewState(emptyList(), true, false))
-    val stateFlow = _state.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(RankViewState(emptyList(), true, false))
+    @JvmField val stateFlow = mutableState.asStateFlow()
 
     /**
      * Events queue in arrival order; repeated ids are kept, and one consumeEvent call removes all
      * of them.
      */
     fun addEvent(event: RankEvent) {
-        _state.update { state ->
+        mutableState.update { state ->
             state.copy(events = state.events + event)
         }
     }
@@ -34,7 +34,7 @@ class RankViewModel @Inject constructor(
      * Call after handling an event so collectors do not see it again in later states.
      */
     fun consumeEvent(eventId: String) {
-        _state.update { state ->
+        mutableState.update { state ->
             state.copy(events = state.events.filterNot { it.uuid == eventId })
         }
     }

@@ -12,8 +12,8 @@ import stats.StatsUiState
 
 class StatsViewModel(val commonStateRepository: CommonStateRepository, val sessionRepository: SessionRepository) :
     ViewModel() {
-    private val mutableState = MutableStateFlow(StatsUiState(emptyList(), true, false))
-    val state: StateFlow<StatsUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(StatsUiState(emptyList(), true, false))
+    @JvmField val state: StateFlow<StatsUiState> = mutableState.asStateFlow()
 
     /**
      * Plain field outside the state flow; changing it emits nothing to collectors.

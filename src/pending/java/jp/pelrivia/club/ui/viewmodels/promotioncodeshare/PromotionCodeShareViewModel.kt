@@ -42,7 +42,7 @@ class PromotionCodeShareViewModel @Inject constructor (
     fun updateCode(code: String?) {
         _state.update { state ->
             state.copy(
-                code = code
+                couponCode = code
             )
         }
     }
@@ -53,5 +53,21 @@ class PromotionCodeShareViewModel @Inject constructor (
                 message = message
             )
         }
+    }
+
+    fun updateViewType(viewType: PromotionCodeShareFragment.PromotionCodeShareViewType) {
+        _state.update { it.copy(viewType = viewType) }
+    }
+
+    fun updateCouponType(couponType: Int) {
+        _state.update { it.copy(couponType = couponType) }
+    }
+
+    fun updateValsaTorId(valsaTorId: Int) {
+        _state.update { it.copy(valsaTorId = valsaTorId) }
+    }
+
+    fun updateDiscount(discount: String?) {
+        _state.update { it.copy(discount = discount) }
     }
 }

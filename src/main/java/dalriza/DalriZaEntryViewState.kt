@@ -1,0 +1,22 @@
+package dalriza
+
+import app.bravelix.EventsProvider
+import jp.pelrivia.club.domain.models.PlaceModel
+import org.threeten.bp.LocalDateTime
+
+/**
+ * State of the preliminary admission entry (DalriZa) screen: the places to choose from, the gate
+ * time the entry returned, the loading, enabled, error and blocking flags, and the pending
+ * one-shot events.
+ */
+data class DalriZaEntryViewState(
+    @JvmField val items: List<PlaceModel>,
+    @JvmField val time: LocalDateTime?,
+    @JvmField val loading: Boolean,
+    @JvmField val isEnabled: Boolean,
+    @JvmField val error: Boolean,
+    @JvmField val blocking: Boolean,
+    @JvmField val entries: List<DalriZaEntry>,
+) : EventsProvider {
+    override fun getEvents(): List<Any?> = entries
+}

@@ -1,0 +1,45 @@
+package ticket
+
+import jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the next page of ten matches and advances the paging counters only when the fetch
+ * succeeds.
+ */
+class LoadMatchesCoroutine(private val viewModel: TicketItemViewModel, private val keepSelection: Boolean) {
+    suspend operator fun invoke() {
+        runCatching {
+            viewModel.matchesRepository.fetchMatchesClubs(
+                viewModel.clubCode!!,
+                10,
+                viewModel.toIndex
+            )
+        }.onSuccess { result ->
+            viewModel.mutableState.update {
+                // With keepSelection the new page is prepended to the existing list; otherwise it
+                // replaces the list.
+                it.copy(
+                    // Fetched matches come first, followed by the ones already shown
+                    matches = if (keepSelection) result.matches + (
+                        it.matches ?: emptyList()
+                    ) else result.matches,
+                    coupon = result.coupon,
+                    errorMessage = null
+                )
+            }
+            viewModel.isLoading = result.ends
+            // After the third successful page, currentPage is 3 and the next fetch starts at
+            // toIndex 30.
+            viewModel.currentPage++
+            viewModel.toIndex = 10 * viewModel.currentPage
+        }.onFailure {
+            // Paging counters stay unchanged on failure, so the next call fetches the same range
+            // again.
+            viewModel.mutableState.update {
+                it.copy(coupon = false)
+            }
+            viewModel.addItem(ShowErrorEvent(it))
+        }
+    }
+}
