@@ -23,11 +23,11 @@ internal suspend fun loadMedalsAvailable(viewModel: MainViewModel) {
     runCatching {
         logger.setTag("runCatching")
         logger.info("runCatching is successful!!\n return type: ${MedalsAvailableModel::class}")
-        val medalsRepository: MedalsRepository = viewModel.medalsRepository
-        app.repository.MedalsAvailableCoroutine()
+        val medalsRepository: MedalsRepository = viewModel.medalsRepository as MedalsRepository
+        app.repository.medalsAvailableCoroutine(medalsRepository)
     }.onSuccess { model ->
 
-        viewModel.uiState.update {
+        viewModel.mutableUiState.update {
 
             // A null or zero count hides the badge, and only a positive count shows it.
             it.copy(isVisibleMedalBadge = model.count != null && model.count > 0)

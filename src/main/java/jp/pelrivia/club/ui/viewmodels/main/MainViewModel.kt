@@ -106,6 +106,10 @@ class MainViewModel(
   val uiState: StateFlow<MainViewState>
     get() = _uiState.asStateFlow()
 
+  /** The writable state, for the launch blocks in app.main.actions that update it. */
+  internal val mutableUiState: MutableStateFlow<MainViewState>
+    get() = _uiState
+
   /**
    * Starting at the lowest Long means the first loadFavoriteClubs always runs, since any stored
    * time, including 0, is larger.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import news.NewsItemViewState
 import app.news.bannertap.UiEvent
-import repository.AvailableRepository
+import app.common.Marker2
 import app.common.CommonStateRepository
 import app.common.DTotoCouponRepository
 import app.common.HtcpRepository
@@ -31,7 +31,7 @@ class NewsItemViewModel(
     val newsUpdateRepository: NewsUpdateRepository,
     val analytics: AnalyticsTracker,
     val remoteConfig: RemoteConfigReader,
-    val availableRepository: AvailableRepository,
+    val availableRepository: Marker2,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -40,14 +40,14 @@ class NewsItemViewModel(
      * load.
      */
     val favoriteClub: FavoriteClubModel? = savedStateHandle.get<FavoriteClubModel>("KeyForClub")
-    var pageOffset: Int = 0
-    var itemOffset: Int = 0
-    var loadCount: Int = 0
-    var retryCount: Int = 0
+    var lastNewsId: Int = 0
+    var lastCampaignId: Int = 0
+    var newsOffset: Int = 0
+    var campaignOffset: Int = 0
 
     val uiState: MutableStateFlow<NewsItemViewState> = MutableStateFlow(
         NewsItemViewState(
-            nextKey = null,
+            items = null,
             loadError = null,
             isLoading = false,
             isRefreshing = false,
@@ -57,7 +57,7 @@ class NewsItemViewModel(
         )
     )
 
-    var currentUrl: String? = null
+    var ssid: String? = null
 
     fun addEvent(event: UiEvent) {
         uiState.update { it.copy(events = it.events + event) }
@@ -65,44 +65,44 @@ class NewsItemViewModel(
 
     fun removeEvent(eventId: String) {
         // Drops every event with this id; an unknown id changes nothing.
-        uiState.update { state -> state.copy(events = state.events.filterNot { it.id == eventId }) }
+        uiState.update { state -> state.copy(events = state.events.filterNot { it.uuid == eventId }) }
     }
 
     fun refresh(isRefreshing: Boolean) {
         // Without a pull-to-refresh, a screen that already holds a next page key keeps its data; a
         // pull-to-refresh always reloads.
-        if (!isRefreshing && uiState.value.nextKey != null) {
+        if (!isRefreshing && uiState.value.items != null) {
             return
         }
         uiState.update { it.copy(isLoading = true, isAppending = false, isUnreachable = false) }
-        // Paging and retry counters return to zero on every refresh that gets past the check
+        // Paging cursors and offsets return to zero on every refresh that gets past the check
         // above.
-        pageOffset = 0
-        itemOffset = 0
-        loadCount = 0
-        retryCount = 0
+        lastNewsId = 0
+        lastCampaignId = 0
+        newsOffset = 0
+        campaignOffset = 0
         if (favoriteClub != null) {
-            viewModelScope.launch { newsRepository.loadNewsAndInformation(favoriteClub, false) }
+            viewModelScope.launch { NewsAndInformationLoader(this@NewsItemViewModel, false)() }
         }
     }
 
     fun onInformationTap(information: Information) {
-        viewModelScope.launch { analytics.logBannerTap(information) }
+        viewModelScope.launch { bannerTapHandler(information) }
     }
 
     fun onPromotionCodeInput(viewType: InputPromotionCodeViewType) {
         // The flag is set synchronously, so it is already on when the launched promotion code
         // request runs.
         enableRetryPolicy()
-        viewModelScope.launch { htcpRepository.inputPromotionCode(viewType) }
+        viewModelScope.launch { promotionCodeInputHandler(viewType) }
     }
 
     fun openUrl(url: String, isFromTotoBanner: Boolean) {
-        viewModelScope.launch { dTotoCouponRepository.checkTotoBanner(url, isFromTotoBanner) }
+        viewModelScope.launch { TotoBannerCheck(this@NewsItemViewModel, url, isFromTotoBanner).run() }
     }
 
     fun checkNonage() {
-        viewModelScope.launch { sessionRepository.checkNonage() }
+        viewModelScope.launch { NonageCheck(this@NewsItemViewModel).run() }
     }
 
     fun enableRetryPolicy() {
@@ -116,12 +116,12 @@ class NewsItemViewModel(
          */
         @JvmStatic
         fun runDeferredFlagAction(viewModel: NewsItemViewModel) {
-            viewModel.viewModelScope.launch { viewModel.commonStateRepository.runDeferredFlagAction() }
+            viewModel.viewModelScope.launch { viewModel.deferredFlagActionHandler() }
         }
 
         @JvmStatic
         fun runDeferredFlagNoop(viewModel: NewsItemViewModel) {
-            viewModel.viewModelScope.launch { viewModel.commonStateRepository.runDeferredFlagNoop() }
+            viewModel.viewModelScope.launch { viewModel.deferredFlagNoopHandler() }
         }
     }
 }
