@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import jp.pelrivia.club.R;
 
-public final class ComposeOnlyBinding extends ComposeBinding {
+public final class ComposeOnlyBinding extends bindings.FragmentNewsItemBinding {
 	
 	public long dirtyFlags = -1L;
 	

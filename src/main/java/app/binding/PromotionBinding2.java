@@ -13,6 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.views.TextMoveButton;
+import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment;
+import promotioncodeshare.PromotionCodeShareState;
+import ri.CoroutineUtils;
 
 /**
  * Twelve slots: the root CoordinatorLayout at 0, a LinearLayout at 1, the included layout's
@@ -46,8 +49,53 @@ public final class PromotionBinding2 extends PromotionBindingBase  {
 
     @Override
     public final void v0() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PromotionCodeShareState state = mState;
+        // Flag 1 is a new state, flag 2 a full rebind: the code, its limit time and the coupon type
+        // text (0 for none) of the state are shown, with the head, sub and button texts of its kind
+        // of code (as PromotionCodeShareUiContinuation picks them).
+        if ((dirtyFlags & 3) != 0 && state != null) {
+            android.content.Context context = getRoot().getContext();
+            promotionInclude.textView.setText(state.getCouponCode());
+            titleText.setText(context.getString(R.string.promotion_code_share_expiration_prefix, state.getTime() != null ? CoroutineUtils.formatDate("yyyy.M.d(E) H:mm", state.getTime()) : null));
+            subText.setText(state.getCouponType() != 0 ? context.getString(state.getCouponType()) : "");
+            PromotionCodeShareFragment.PromotionCodeShareViewType viewType = state.getViewType();
+            boolean isChallengeCode = viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ChallengeCode;
+            int headTextResId;
+            int subTextResId;
+            int buttonTextResId;
+            if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.VelriRelCode) {
+                headTextResId = R.string.promotion_code_share_remote_head_text;
+                subTextResId = R.string.promotion_code_share_remote_subtext;
+                buttonTextResId = R.string.promotion_code_share_remote_button_text;
+            } else if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode) {
+                headTextResId = state.getCouponType();
+                subTextResId = R.string.promotion_code_share_coupon_subtext;
+                buttonTextResId = R.string.promotion_code_share_coupon_button_text;
+            } else if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.JaldaVoGiftCode) {
+                headTextResId = R.string.promotion_code_share_dazn_challenge_gift_title;
+                subTextResId = R.string.promotion_code_share_dazn_challenge_gift_subtext;
+                buttonTextResId = R.string.promotion_code_share_dazn_challenge_gift_button_text;
+            } else if (isChallengeCode) {
+                headTextResId = R.string.promotion_code_share_head_text;
+                subTextResId = R.string.promotion_code_share_note_target;
+                buttonTextResId = R.string.promotion_code_share_button_text;
+            } else {
+                headTextResId = R.string.promotion_code_share_coupon_challenge_head_text;
+                subTextResId = R.string.promotion_code_share_coupon_challenge_subtext;
+                buttonTextResId = R.string.promotion_code_share_coupon_challenge_button_text;
+            }
+            // A ValsaTor coupon's head text takes its discount and the ineligible-matches page.
+            expirationText.setText(headTextResId == 0 ? "" : context.getString(headTextResId, state.getDiscount(), "https://contents.sports.example/cpn/cp_ineligiblematches.html"));
+            validTimeText.setText(context.getString(subTextResId));
+            moveButton.setText(context.getString(buttonTextResId));
+            // The valid_time view (helpText) and the help link show only for ChallengeCode.
+            helpText.setVisibility(isChallengeCode ? View.VISIBLE : View.GONE);
+            helpLink.setVisibility(isChallengeCode ? View.VISIBLE : View.GONE);
         }
         // The included binding is handled only after this binding's own flags are cleared.
         promotionInclude.w0();
@@ -67,6 +115,15 @@ public final class PromotionBinding2 extends PromotionBindingBase  {
         }
         return false;
     }
+    @Override
+    public final void setState(PromotionCodeShareState state) {
+        mState = state;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        C0();
+    }
+
     public PromotionBinding2(View root) {
         this(root, androidx.databinding.e_2.B0(root, 12, promoInclude, sViewsWithIds));
     }

@@ -6,7 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.views.TextMoveButton;
+import promotioncodeshare.PromotionCodeShareState;
 
 /**
  * Base for the promotion screen. It holds ten views plus promotionInclude, which is the binding of
@@ -19,7 +21,7 @@ public abstract class PromotionBindingBase extends androidx.databinding.e_2 {
     public final TextView titleText;
     public final TextBinding promotionInclude;
     public final TextView expirationText;
-    public final TextView mainText;
+    public final TextView helpLink;
     public final TextView helpText;
     public final TextView subText;
     public final CoordinatorLayout rootCoordinator;
@@ -36,12 +38,26 @@ public abstract class PromotionBindingBase extends androidx.databinding.e_2 {
         moveButton = moveButton2;
         rootCoordinator = rootCoordinator2;
         titleText = titleText2;
-        mainText = mainText2;
+        helpLink = mainText2;
         promotionInclude = promotionInclude2;
         expirationText = expirationText2;
         validTimeText = validTimeText2;
         subText = subText2;
         toolbar = toolbar2;
         helpText = helpText2;
+    }
+
+    /** The screen state the fragment sets; the generated class shows it on its next rebind. */
+    protected PromotionCodeShareState mState;
+
+    public PromotionCodeShareState getState() {
+        return mState;
+    }
+
+    public abstract void setState(PromotionCodeShareState state);
+
+    /** Binds a view inflated from fragment_promotion_code_share through the app's DataBinderMapperImpl. */
+    public static PromotionBindingBase bind(View view) {
+        return (PromotionBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_promotion_code_share);
     }
 }

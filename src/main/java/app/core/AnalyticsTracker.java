@@ -30,6 +30,11 @@ public final class AnalyticsTracker {
         this.analytics.logEvent(eventName, bundle);
     }
 
+    /** Sends the event with the given parameters. */
+    public final void log(Bundle params, String eventName) {
+        this.analytics.logEvent(eventName, params);
+    }
+
     public final void logEvent(String eventName) {
         Bundle bundle = new Bundle();
         // An empty bundle sends the event with no parameters.

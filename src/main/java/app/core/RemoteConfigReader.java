@@ -24,4 +24,12 @@ public final class RemoteConfigReader {
         String value = firebaseRemoteConfig().getString(key);
         return value;
     }
+
+    /**
+     * The remote value, else the default; false when neither has the key.
+     */
+    public final boolean getBoolean(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return firebaseRemoteConfig().getBoolean(key);
+    }
 }

@@ -21,6 +21,7 @@ public final class AgreementUrlBuilder {
     public String code;
     public String queryId;
     public String version;
+    public String category;
 
     public final void setScreenName(String screenName) {
         this.screenName = screenName;
@@ -31,7 +32,8 @@ public final class AgreementUrlBuilder {
     }
 
     public final String build(String url) {
-        String name = firstSet(this.screenName, this.pageName, this.section, this.screen, this.source, this.location);
+        String name = firstSet(this.screenName, this.pageName, this.section, this.screen, this.source, this.location,
+                this.category);
         String screenCode = firstSet(this.screenCode, this.pageCode, this.screenId, this.pageId, this.code, this.queryId, this.version);
         Uri.Builder builder = Uri.parse(url).buildUpon();
         if (name != null) {

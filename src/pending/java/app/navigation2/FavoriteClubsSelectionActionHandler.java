@@ -19,7 +19,7 @@ import app.ui.favoriteclubs.FavoriteClubsDismissEvent;
 import app.ui.favoriteclubs.FavoriteClubsEffect;
 import app.ui.favoriteclubs.FavoriteClubsRetryEvent;
 import app.ui.favoriteclubs.FavoriteClubsSaveEvent;
-import app.ui.favoriteclubs.ShowClubsErrorDialog;
+import app.ui.favoriteclubs.ShowErrorDialog;
 import app.ui.favoriteclubs.ShowUploadErrorDialog;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
@@ -92,9 +92,9 @@ public final class FavoriteClubsSelectionActionHandler extends SuspendLambda imp
                 ActionOnlyNavDirections navActionCommand2 = new ActionOnlyNavDirections(R.id.action_favorite_clubs_selection_to_promotion);
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand2);
                 this.selectionFragment.getViewModel().onEventSelected(str);
-            } else if (favoriteClubsEffect instanceof ShowClubsErrorDialog) {
+            } else if (favoriteClubsEffect instanceof ShowErrorDialog) {
                 // Error dialogs pass the event's uuid to the dialog and skip onEventSelected.
-                ActionGlobalCommonDialog navActionCommand3 = new ActionGlobalCommonDialog(new DialogInfo("FavoriteClubsSelectionFragment.ERROR_DIALOG_TAG", null, AppIntrinsics.formatErrorMessage(((ShowClubsErrorDialog) favoriteClubsEffect).throwable, this.selectionFragment.requireContext(), null), this.selectionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, str, null, null, 3570, null));
+                ActionGlobalCommonDialog navActionCommand3 = new ActionGlobalCommonDialog(new DialogInfo("FavoriteClubsSelectionFragment.ERROR_DIALOG_TAG", null, AppIntrinsics.formatErrorMessage(((ShowErrorDialog) favoriteClubsEffect).throwable, this.selectionFragment.requireContext(), null), this.selectionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, str, null, null, 3570, null));
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand3);
             } else if (favoriteClubsEffect instanceof ShowUploadErrorDialog) {
                 // The upload error message joins the formatted error with the retry-or-move text.

@@ -71,7 +71,7 @@ class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result
 
         // URLが変わった時だけwebViewに読み込ませる
         val urlFlow = model.uiState
-            .map { it.url }
+            .map { it.pageUrl }
             .filterNotNull()
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()

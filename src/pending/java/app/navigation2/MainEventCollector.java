@@ -88,7 +88,7 @@ public final class MainEventCollector extends SuspendLambda implements Function2
                 SafeArgs.manageNextButton(mainFragment).navigate(actionGlobalCommonDialog);
             }
             else if (mainAction instanceof SetCurrentBottomNav) {
-                final int defaultValue = MainFragment.DEFAULT_VALUE;
+                final int defaultValue = MainFragment.defaultValue;
                 final MainFragment $dstr$defaultIndex = this.this_manageNextButton;
                 $dstr$defaultIndex.getMainViewModel().selectBottomNavItem(((SetCurrentBottomNav)mainAction).bottomNavItem);
                 // The uuid is handed to the activity view model only after the tab has been
@@ -96,7 +96,7 @@ public final class MainEventCollector extends SuspendLambda implements Function2
                 $dstr$defaultIndex.getMainActivityViewModel().updateUuid(mainAction.uuid);
             }
             else if (mainAction instanceof EmptyMainAction) {
-                final int defaultValue = MainFragment.DEFAULT_VALUE;
+                final int defaultValue = MainFragment.defaultValue;
                 final MainFragment $dstr$defaultIndex2 = this.this_manageNextButton;
                 // An empty action falls back to the medal tab and starts the toto information load
                 // in the view model scope before the uuid is recorded.

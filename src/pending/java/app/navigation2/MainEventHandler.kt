@@ -113,8 +113,8 @@ class MainEventHandler(
                     // Listeners tied to the activity are removed when it stops, so a late result
                     // does not reach a stopped screen.
                     checkSetting.addOnSuccessListener(
-                        mainFragment.requireActivity(), MainFragmentHandler(mainFragment, 20)
-                    ).addOnFailureListener(
+                        mainFragment.requireActivity()
+                    ) { mainFragment.requestLocationUpdates() }.addOnFailureListener(
                         mainFragment.requireActivity(), MainFragmentFailureListener(mainFragment)
                     )
                     // Dismissed right away, before the settings check finishes. The listeners
@@ -274,11 +274,11 @@ class MainEventHandler(
                     mainFragment.analytics.analytics.logEvent("modal_open", bundle)
                     val modalsModel = ModalPopupDialogFragment.ModalPopupInfo(
                         tag = "MainFragment.TAG_MODAL_POPUP",
-                        bannerUrl = event.modalsModel.modalImgPath,
+                        modalImgPath = event.modalsModel.modalImgPath,
                         buttonText = event.modalsModel.buttonText,
                         transitionDestUrl = event.modalsModel.transitionDestUrl,
-                        modalId = event.modalsModel.modalId,
-                        path = index,
+                        latestModalId = event.modalsModel.modalId,
+                        modalPathType = index,
                     )
                     // The event is not dismissed here; its uuid goes to the popup destination.
                     mainFragment.findNavController().navigate(

@@ -12,14 +12,13 @@ import app.logging.Logger;
 import app.logging.LoggerHolder;
 import app.main.actions.EmptyMainEvent09;
 import app.main.actions.MainViewState;
-import app.tasks.CompletionListener;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 
 /**
- * Failure callback for a Google Play services task started from MainFragment. It always hides
- * loading, then offers the system resolution only for status 6.
+ * Failure callback for a Google Play services task started from MainFragment. It offers the
+ * system resolution only for status 6.
  */
-public final class MainFragmentFailureListener implements CompletionListener, OnFailureListener {
+public final class MainFragmentFailureListener implements OnFailureListener {
     public final MainFragment fragment;
 
     public MainFragmentFailureListener(MainFragment mainFragment) {
@@ -28,28 +27,24 @@ public final class MainFragmentFailureListener implements CompletionListener, On
 
     @Override
     public final void onFailure(Exception exc) {
-        int i = MainFragment.DEFAULT_INDEX;
         MainFragment mainFragment = this.fragment;
         Intrinsics.checkNotNullParameter(mainFragment, "this$0");
         Intrinsics.checkNotNullParameter(exc, "exception");
-        // Loading is hidden before any status check, so the spinner is cleared on every failure,
-        // including non-resolvable codes and a failed resolution launch.
-        mainFragment.hideLoading();
         ApiException apiException = (ApiException) exc;
         // 6: the failure can be resolved by the user
         if (apiException.getStatusCode() == 6) {
             try {
                 // The resolution is offered only while hasLocationPermissionChecked is false; once
                 // it is set, a resolvable failure is dropped without any event.
-                if (!((MainViewState) ((StateFlow) mainFragment.getMainViewModel().getState()).getValue()).hasLocationPermissionChecked) {
+                if (!((MainViewState) ((StateFlow) mainFragment.getMainViewModel().getUiState()).getValue()).hasLocationPermissionChecked) {
                     ((ResolvableApiException) apiException).startResolutionForResult(mainFragment.requireActivity(), 1234);
                     // Runs only after the resolution launched, so a SendIntentException skips it.
-                    mainFragment.getMainViewModel().onResolutionStarted();
+                    mainFragment.getMainViewModel().setPermissionChecked();
                 }
             } catch (IntentSender.SendIntentException e) {
                 // The event is sent even when the exception has no message; only the logging needs
                 // one.
-                mainFragment.getMainViewModel().sendEvent(new EmptyMainEvent09());
+                mainFragment.getMainViewModel().addEvent(new EmptyMainEvent09());
                 String message = e.getMessage();
                 if (message != null) {
                     Logger logger = LoggerHolder.logger;

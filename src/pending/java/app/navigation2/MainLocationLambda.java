@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import app.common.DaznResetMission;
 import app.coroutines.CoroutineScopes;
 import app.intrinsics.CommonUtils;
-import app.main.actions.LoadRatingPopupCountCoroutine;
 import app.main.actions.MedalTab;
 import app.repository.ResultState;
 
@@ -40,23 +39,16 @@ public final class MainLocationLambda extends Lambda implements Function0 {
         MainFragment mainFragment = this.fragment;
         switch (i) {
             case 1: {
-                int i2 = MainFragment.STABLE;
-                MainViewModel mainViewModel = mainFragment.getMainViewModel();
-                CommonUtils.launch(CoroutineScopes.viewModelScope(mainViewModel), null, 0, new LoadRatingPopupCountCoroutine(mainViewModel, null), 3);
+                // The rating popup's "later": its count starts again.
+                mainFragment.getMainViewModel().onClickRatingLater();
                 return;
             }
             // This default branch is reached by variant 2, the only other value that calls
             // perform().
             default: {
-                int i3 = MainFragment.STABLE;
-                MainViewModel mainViewModel = mainFragment.getMainViewModel();
-                DaznResetMission none = DaznResetMission.None;
-                ResultState resultState = (ResultState) mainViewModel.medalRepository;
-                resultState.getClass();
                 // The status is cleared to None before the tab switch, so the medal tab opens with
                 // no pending reset.
-                resultState.status = none;
-                mainFragment.getMainViewModel().selectBottomNavItem(MedalTab.INSTANCE);
+                mainFragment.getMainViewModel().onInputPromotionCode(true);
                 return;
             }
         }

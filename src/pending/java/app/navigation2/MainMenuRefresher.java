@@ -9,16 +9,12 @@ import android.view.View;
 import app.binding.MainActivityBindingBase;
 import app.main.actions.MainViewState;
 
-import badge.BadgeSettings;
-import badge.MenuBadge;
-import bottomnavigation.BottomMenuView;
+import com.google.android.material.badge.BadgeDrawable;
 import compat.ColorCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import extensions.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import navigationbar.MenuBarView;
-import navigationbar.MenuItemView;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.menu.MenuGroupModel;
@@ -75,7 +71,8 @@ public final class MainMenuRefresher extends SuspendLambda implements Function2<
         if (menu.size() > 0) {
             menu.clear();
         }
-        for (MenuGroupModel menuGroupModel : mainViewState.menuGroups) {
+        for (Object group : mainViewState.menuGroups) {
+            MenuGroupModel menuGroupModel = (MenuGroupModel) group;
             // A group with an empty name puts its items straight into the root menu instead of a
             // titled submenu.
             boolean z = menuGroupModel.getName().length() == 0;
@@ -87,45 +84,15 @@ public final class MainMenuRefresher extends SuspendLambda implements Function2<
         }
         // Attach the medal badge to the bottom navigation item
         MainActivityBindingBase mainActivityBindingBase2 = mainFragment.binding;
-        BottomMenuView menuView = mainActivityBindingBase2.bottomNavigation.menuView;
-        int[] iArr = MenuBarView.stateSet;
-        // The badge is created once and stored in badges under R.id.medal, so later states reuse
-        // the same badge.
-        MenuBadge badge = (MenuBadge) menuView.badges.get(R.id.medal);
-        if (badge == null) {
-            Context context = menuView.getContext();
-            badge = new MenuBadge(context, null);
-            SparseArray<MenuBadge> sparseArray = menuView.badges;
-            sparseArray.put(R.id.medal, badge);
-        }
-        MenuItemView[] itemViews = menuView.itemViews;
-        MenuItemView medalItemView = null;
-        if (itemViews != null) {
-            // If itemViews is null or no view has the medal id, the badge stays stored but is
-            // attached to nothing.
-            for (MenuItemView itemView : itemViews) {
-                if (itemView.getId() == R.id.medal) {
-                    medalItemView = itemView;
-                    break;
-                }
-            }
-        }
-        if (medalItemView != null) {
-            medalItemView.setBadge(badge);
-        }
-        Boolean valueOf = Boolean.valueOf(mainViewState.isVisibleMedalBadge);
-        BadgeSettings badgeSettings = badge.state;
-        // Both requested and current are set, so the stored settings agree with what is drawn.
-        badgeSettings.requested.visible = valueOf;
-        badgeSettings.current.visible = valueOf;
-        badge.setVisible(badge.state.current.visible.booleanValue(), false);
+        // The badge is created once under R.id.medal and attached to the medal item, so later
+        // states reuse the same badge.
+        BadgeDrawable badge = mainActivityBindingBase2.bottomNavigation.getOrCreateBadge(R.id.medal);
+        badge.setVisible(mainViewState.isVisibleMedalBadge);
         int color = ColorCompat.getColor(mainFragment.requireContext(), R.color.bottom_navigation_active);
-        // The color is changed and redrawn only when the paint differs, so an unchanged color
-        // costs no redraw.
-        if (badge.textRenderer.paint.getColor() != color) {
-            badgeSettings.requested.color = Integer.valueOf(color);
-            badgeSettings.current.color = Integer.valueOf(color);
-            badge.refreshColor();
+        // The color is changed and redrawn only when it differs, so an unchanged color costs no
+        // redraw.
+        if (badge.getBadgeTextColor() != color) {
+            badge.setBadgeTextColor(color);
         }
         MainActivityBindingBase mainActivityBindingBase3 = mainFragment.binding;
         View view = mainActivityBindingBase3.bannerContainer;

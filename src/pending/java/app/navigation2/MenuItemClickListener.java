@@ -8,7 +8,6 @@ import app.core.AnalyticsTracker;
 import kotlinx.coroutines.flow.StateFlow;
 import app.intrinsics.SharedFunctions;
 import app.main.actions.EmptyMainEvent10;
-import app.main.actions.FetchAndStoreCoroutine;
 import app.main.actions.GoAboutApp;
 import app.main.actions.GoLogin;
 import app.main.actions.GoLogout;
@@ -24,7 +23,6 @@ import app.promotioncode.NormalViewType;
 import app.promotioncode.RemoteViewType;
 import app.repository.RetryPolicyState;
 import app.scopes.CoroutineScopes;
-import app.ui.callbacks.DispatchLambda;
 import app.webview.AgreementUrlBuilder;
 import jp.pelrivia.club.domain.models.menu.MenuItemModel;
 import jp.pelrivia.club.ui.fragments.MainFragment;
@@ -68,7 +66,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
         bundle.putString("events", jsonString);
         bundle.putString("menu_site", basePath);
         bundle.putBoolean("menu_external", isExternal);
-        tracker.analytics.logEventWithBundle(bundle, "Menu_list_bug_investigation");
+        tracker.analytics.logEvent("Menu_list_bug_investigation", bundle);
 
         // Network URLs go one of two ways: to OpenTotoUrlAction when flagged external, or through
         // AgreementUrlBuilder with source "Menu" otherwise.
@@ -80,17 +78,16 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             String url = urlBuilder.build(basePath);
             // build must return a URL. A null result throws here.
             SharedFunctions.checkNotNull(url);
-            DispatchLambda callback = new DispatchLambda(26, viewModel, url);
-            SharedFunctions.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new FetchAndStoreCoroutine(viewModel, callback, url, null), 3);
+            viewModel.openMenuUrl(url);
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputAdCode")) {
-            viewModel.inputPromotionCode(new MeijiViewType());
+            viewModel.showInputPromotionCode(new MeijiViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputRemoteCode")) {
-            viewModel.inputPromotionCode(new RemoteViewType());
+            viewModel.showInputPromotionCode(new RemoteViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://resign")) {
             // Resign and logout both emit GoLogout, with different arguments.
             viewModel.addEvent(new GoLogout(PlaceholderObject.INSTANCE));
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputCode")) {
-            viewModel.inputPromotionCode(new NormalViewType());
+            viewModel.showInputPromotionCode(new NormalViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/settings")) {
             viewModel.addEvent(new EmptyMainEvent10());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/aboutApp")) {
@@ -100,7 +97,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             SharedFunctions.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new ReadSkipFlagCoroutine(viewModel, null), 3);
             viewModel.addEvent(new GoLogin());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/session/logout")) {
-            viewModel.addEvent(new GoLogout(EmptyHolder.instance));
+            viewModel.addEvent(new GoLogout(EmptyHolder.INSTANCE));
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://jalsaVel")) {
             SharedFunctions.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new ShowFlagPopupAction(viewModel, null), 3);
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://jaldaVo")) {
@@ -111,10 +108,9 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             SharedFunctions.launch(CoroutineScopes.getViewModelScope(viewModel), null, 0, new TutorialVisibilityCheck(viewModel, null), 3);
         }
 
-        int i4 = MainFragment.$r8$clinit;
         MainFragment mainFragment = this.mainFragment;
-        ((RetryPolicyState) mainFragment.getMainViewModel().newsUpdateRepository).enabled = true;
-        MainFragment.closeDrawer(mainFragment);
+        mainFragment.getMainViewModel().getNewsUpdateRepository().updateOnNextCall();
+        mainFragment.closeDrawer();
 
         // Returning true marks the click as consumed.
         return true;

@@ -89,8 +89,8 @@ public final class NavigationResultCollector extends SuspendLambda implements Fu
                     // Navigation comes before consume. If navigate throws, the uuid is not
                     // consumed.
                     CoroutineUtils.findNavController(ticketFragment).navigate(webViewAction);
-                    int defaultValue = TicketFragment.DEFAULT_VALUE;
-                    ticketFragment.getViewModel().consume(uuidHolder.uuid);
+                    int defaultValue = TicketFragment.defaultIndex;
+                    ticketFragment.getViewModel().removeItem(uuidHolder.uuid);
                 }
             }
         }

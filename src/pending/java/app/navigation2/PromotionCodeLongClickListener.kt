@@ -59,7 +59,7 @@ class PromotionCodeLongClickListener(
             else -> {
                 val fragment = this.owner as PromotionCodeShareFragment
                 val viewType = this.payload as PromotionCodeShareFragment.PromotionCodeShareViewType
-                fragment.onCodeClick(viewType, true)
+                fragment.copyShareCode(viewType, true)
                 // Returning false leaves the long click unconsumed, unlike kinds 0 and 1.
                 return false
             }

@@ -116,7 +116,7 @@ public final class SessionManagementErrorHandler extends SuspendLambda implement
                 viewModel.consumeEvent(sessionEvent.uuid);
             } else if (sessionEvent instanceof LogoutEvent) {
                 int initialState = SessionManagementWebViewFragment.INITIAL_STATE;
-                SessionManagementWebViewFragmentArgs args = (SessionManagementWebViewFragmentArgs) sessionManagementFragment.args.getValue();
+                SessionManagementWebViewFragmentArgs args = sessionManagementFragment.getArgs();
                 // -1 is the value of Activity.RESULT_OK. The result goes out under the tag the
                 // screen was opened with, before the pop, so the caller can match it
                 AppUtilsKt.setFragmentResult(sessionManagementFragment, args.tag, -1, null);

@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.TicketPagerBinding
-import app.challenge.clickTracker
+import app.challenge.doOnPageSelected
 import app.collectors.LifecycleTabCollector
-import app.flows.StateLambda
+import app.selector.KeySelectors
 import app.pager2.TransformedFlow as FlowKindAdapter
-import app.ui.otp.SingletonLambda
 import app.webview.FragmentClickListener
 import com.bumptech.glide.d_2
 import jp.pelrivia.club.R
@@ -21,14 +20,15 @@ import ri.b0_2
 class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
 
   companion object{
-    val defaultIndex = 0
+    const val defaultIndex = 0
   }
   /**
    * Non-null only between onViewCreated and onDestroyView, and cleared there so the destroyed view
    * isn't kept reachable.
    */
-  private var binding: TicketPagerBinding? = null
-  private val viewModel: TicketViewModel by viewModels()
+  @JvmField
+  var binding: TicketPagerBinding? = null
+  val viewModel: TicketViewModel by viewModels()
 
   override fun onDestroyView() {
     super.onDestroyView()
@@ -37,7 +37,7 @@ class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    d_2.p0(this, R.id.main, "TAG_DISPLAY_ERROR", null, null, null, TicketFragmentCallback(this, 1), 28)
+    d_2.p0(this, R.id.main, "TAG_DISPLAY_ERROR", null, null, null, TicketsClubClickLambda(this, 1), 28)
 
     binding = TicketPagerBinding.bind(view)
     // Relies on the assignment just above, so the bind call must stay before this block.
@@ -45,15 +45,15 @@ class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
       toolbar.inflateMenu(R.menu.ticket_top)
       toolbar.setNavigationOnClickListener(FragmentClickListener(this@TicketFragment, 23))
       toolbar.setOnMenuItemClickListener(MenuItemClickHandler(this@TicketFragment, 2))
-      ticketPager.clickTracker(TicketFragmentCallback(this@TicketFragment, 0))
+      ticketPager.doOnPageSelected { TicketsClubClickLambda(this@TicketFragment, 0).invoke(it) }
     }
 
     val menuFlow = FlowKindAdapter(viewModel.mutableState, 23)
-        .distinctUntilChanged(SingletonLambda.areEquivalent)
+        .distinctUntilChanged()
     // The view's lifecycle is used, not the fragment's, so collection is cancelled with the view
     // and a recreated view starts its own.
     val menuOwner = viewLifecycleOwner
-    val menuCollector = TicketStateCollector(this, null)
+    val menuCollector = TicketTabsBinder(this, null)
     // Each collector gets its own launch because both suspend indefinitely, and sharing one
     // coroutine would stop the second ever starting.
     menuOwner.lifecycleScope.launch {
@@ -62,9 +62,9 @@ class TicketFragment : BaseFragment(R.layout.fragment_ticket, 10) {
 
     val tabFlow = b0_2.w(
         FlowKindAdapter(FlowKindAdapter(FlowKindAdapter(viewModel.mutableState, 28), 27), 29),
-        StateLambda.selector)
+        KeySelectors.eventKey)
     val tabOwner = viewLifecycleOwner
-    val tabCollector = TicketTabCollector(this, null, this)
+    val tabCollector = NavigationResultCollector(this, null, this)
     tabOwner.lifecycleScope.launch {
       tabOwner.LifecycleTabCollector(tabFlow, tabCollector)
     }

@@ -73,7 +73,7 @@ public final class TicketTabsBinder extends SuspendLambda implements Function2<O
         tabLayout.setEnabled(false);
         tab.view.setOnTouchListener(new TabTouchListener(this.fragment, 3));
         // The new tab is selected only when no other tabs exist.
-        tabLayout.addTab(tab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         Pattern pattern = UrlUtils.campaignPattern;
         // Keeps two pages on each side of the current page alive.
         viewPager2.setOffscreenPageLimit(2);

@@ -35,9 +35,9 @@ public final class TicketsClubClickLambda extends Lambda implements Function1 {
                 int defaultIndex = TicketFragment.defaultIndex;
                 TicketViewModel viewModel = ticketFragment.getViewModel();
                 // The position indexes the current clubs list; a position outside it throws.
-                String shortName = ((FavoriteClubModel) ((TicketUiState) viewModel.uiState.getValue()).clubs.get(position))
+                String shortName = ((FavoriteClubModel) ((TicketUiState) viewModel.getMutableState().getValue()).favoriteClubs.get(position))
                         .getShortName();
-                viewModel.analytics.logEvent("Tickets_list_open", "club_name", shortName);
+                viewModel.analytics.logStringEvent("Tickets_list_open", "club_name", shortName);
                 return unit;
             }
             default: {
@@ -45,7 +45,7 @@ public final class TicketsClubClickLambda extends Lambda implements Function1 {
                 KotlinHelpers.checkNotNullParameter(event, "event");
                 int defaultIndex = TicketFragment.defaultIndex;
                 // The event string is passed to the view model unchanged.
-                ticketFragment.getViewModel().onEvent(event);
+                ticketFragment.getViewModel().removeItem(event);
                 return unit;
             }
         }

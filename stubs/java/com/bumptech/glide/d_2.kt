@@ -1,7 +1,7 @@
 // Library name (R8-merged, not Glide): library calls and R8 outlines of the app's own code that R8 gathered under
 // this name. Library: H = dagger Preconditions.checkNotNullFromProvides, T = Hilt Contexts.getApplication,
 // M = painterResource, I = clickable (a trailing mask marks default arguments). Outlines of the app's code, written
-// from their call sites: p0/q0 = listen for a CommonDialogFragment result (SELECT_BUTTON -1 positive, -2 negative,
+// from their call sites: p0/q0/o0 = listen for a CommonDialogFragment result (SELECT_BUTTON -1 positive, -2 negative,
 // -3 dismiss, then EVENT_ID) on a back stack entry, K = apply a composed modifier only when a condition holds,
 // f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
 // font scaling, s/t = a fixed vertical/horizontal space. Its project composables stay with the parts.
@@ -107,6 +107,13 @@ object d_2 {
         entry.lifecycle.addObserver(observer)
         fragment.viewLifecycleOwner.lifecycle.addObserver(FragmentObserverRemover(entry, observer))
     }
+
+    /** [p0] with every callback given (the rating dialog's four buttons). */
+    @JvmStatic
+    fun o0(
+        fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Any?)?,
+        onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?
+    ) = p0(fragment, destinationId, requestKey, onPositive, onNegative, onDismiss, onEvent, 0)
 
     /** Listens on the current back stack entry for the dialog result under [requestKey]. */
     @JvmStatic

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.webview.AgreementUrlBuilder
 import app.core.UrlUtils
-import app.promotioncode.RemoteCodeInput
+import app.promotioncode.RemoteViewType
 import jp.pelrivia.club.domain.models.news.Article
 import jp.pelrivia.club.domain.models.news.CampaignsModel
 import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment
@@ -28,40 +28,40 @@ class ArticleTapHandler(
         val isAppActive = viewModel.commonStateRepository.isDAccount()
 
         if (article is CampaignsModel) {
-            val campaignId = article.id
+            val campaignId = article.campaignId
             val publisher = article.publisher
             val params = Bundle().apply {
                 putInt("campaign_id", campaignId)
                 putString("publisher", publisher)
             }
-            viewModel.analyticsTracker.eventLogger.logEvent(params, "News_campaign_tap")
-            val link = article.detail
+            viewModel.analytics.analytics.logEvent("News_campaign_tap", params)
+            val link = article.getDetail()
             // The prefixes do not overlap, so branch order does not change the result. An empty
             // campaign link skips them all and still reaches the URL path below.
             when {
                 link.isNotEmpty() && link.startsWith("club-pelrivia://jChallengeSelect") -> {
-                    viewModel.showChallengeSelect()
+                    viewModel.deferredFlagActionHandler()
                 }
                 link.isNotEmpty() && link.startsWith("club-pelrivia://campaignList") -> {
-                    viewModel.emitEvent(GoPromotionCode())
+                    viewModel.emitEvent(EmptyUiEvent())
                 }
                 link.isNotEmpty() && link.startsWith("club-pelrivia://medal") -> {
                     viewModel.emitEvent(ShowMainMessageAction(link))
                 }
                 link.isNotEmpty() && link.startsWith("club-pelrivia://menu/inputRemoteCode") -> {
-                    viewModel.showRemoteView(RemoteCodeInput())
+                    viewModel.onPromotionCodeInput(RemoteViewType())
                 }
                 // Only campaigns handle the stats link; a regular article with this link falls
                 // through and is opened as a web URL.
                 link.isNotEmpty() && link.startsWith("club-pelrivia://stats") -> {
-                    viewModel.emitEvent(GoStatistics())
+                    viewModel.emitEvent(SelectStatsTab())
                 }
                 else -> {
                     // Both flags must hold; otherwise every destination kind falls back to
                     // showDefault().
                     if (hasSessionStatusId && isAppActive) {
                         val url = AgreementUrlBuilder().apply {
-                            category = "News"
+                            screenName = "News"
                             pageCode = "07_004"
                         }.build(link)
                         // 1 opens a URL, 3 and 5 start entry flows, 4 goes to the club market; any
@@ -72,16 +72,16 @@ class ArticleTapHandler(
                                 val parsedUrl = Uri.parse(Uri.decode(url))
                                 if (parsedUrl.host == "www.toto-dream.com" || parsedUrl.host == "sp.toto-dream.com") {
                                     // This is launched rather than awaited, so handle() returns
-                                    // before betTapped finishes.
+                                    // before the betting dialog check finishes.
                                     viewModel.viewModelScope.launch {
-                                        viewModel.betTapped(parsedUrl.toString())
+                                        BettingDialogState(viewModel, parsedUrl.toString()).run()
                                     }
                                 } else {
                                     when {
                                         // Validation checks the raw built URL but opens the
                                         // decoded form. An invalid URL is dropped with no
                                         // feedback, and a null build result throws here.
-                                        UrlUtils.isValidUrl(url!!) -> {
+                                        UrlUtils.isHttpUrl(url!!) -> {
                                             val parsedUrlString = parsedUrl.toString()
                                             viewModel.openUrl(parsedUrlString, false)
                                         }
@@ -100,7 +100,7 @@ class ArticleTapHandler(
                                 // depend on url.
                                 val clubMarketUrl = url!!
                                 viewModel.viewModelScope.launch {
-                                    viewModel.isTapClubMarket(clubMarketUrl)
+                                    FavoriteClubMessageSender(viewModel, clubMarketUrl)()
                                 }
                             }
                             5 -> {
@@ -115,32 +115,32 @@ class ArticleTapHandler(
                             }
                         }
                     } else {
-                        viewModel.showDefault()
+                        viewModel.deferredFlagNoopHandler()
                     }
                 }
             }
         } else {
             // regular article
-            viewModel.analyticsTracker.logEvent(article.id, "News_article_tap", "integrated_articleId")
-            val link = article.detail
+            viewModel.analytics.logIntEvent(article.getId(), "News_article_tap", "integrated_articleId")
+            val link = article.getDetail()
             // An empty link does nothing beyond the tap event already logged.
             if (link.isNotEmpty()) {
                 when {
                     link.startsWith("club-pelrivia://jChallengeSelect") -> {
-                        viewModel.showChallengeSelect()
+                        viewModel.deferredFlagActionHandler()
                     }
                     link.startsWith("club-pelrivia://campaignList") -> {
-                        viewModel.emitEvent(GoPromotionCode())
+                        viewModel.emitEvent(EmptyUiEvent())
                     }
                     link.startsWith("club-pelrivia://medal") -> {
                         viewModel.emitEvent(ShowMainMessageAction(link))
                     }
                     link.startsWith("club-pelrivia://menu/inputRemoteCode") -> {
-                        viewModel.showRemoteView(RemoteCodeInput())
+                        viewModel.onPromotionCodeInput(RemoteViewType())
                     }
                     else -> {
                         val url = AgreementUrlBuilder().apply {
-                            category = "News"
+                            screenName = "News"
                             // Page code differs from the campaign path, so both paths are logged
                             // separately.
                             pageCode = "02_002"

@@ -10,6 +10,7 @@ import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel
 import jp.pelrivia.club.domain.models.promotioncode.PromotionMatch
 import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
+import extensions.isNotNullOrEmpty
 import kotlinx.coroutines.launch
 
 /**
@@ -67,29 +68,29 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             val promotionMatchData =
                 PromotionMatch(
                     kickOffDate = kickOffDate,
-                    stadium = stadium,
-                    homeClub = homeClub,
-                    awayClub = awayClub
+                    stadiumShortName = stadium,
+                    homeClubShortName = homeClub,
+                    awayClubShortName = awayClub
                 )
 
             GoPromotionCodeShare(promotionCodeData, promotionMatchData).emit()
-            finishTransition()
+            enableRetryPolicy()
         }
         // プロモーションコード入力
         information.detail.startsWith("club-pelrivia://menu/inputCode") -> {
-            showInputPromotionCode(NormalViewType())
+            onPromotionCodeInput(NormalViewType())
         }
 
         // Jチャレンジ
         information.detail.startsWith("club-pelrivia://jChallengeSelect") -> {
-            openJChallengeSelect()
-            finishTransition()
+            deferredFlagActionHandler()
+            enableRetryPolicy()
         }
 
         // キャンペーン
         information.detail.startsWith("club-pelrivia://campaignList") -> {
             EmptyUiEvent().emit()
-            finishTransition()
+            enableRetryPolicy()
         }
 
         // HTCPフォーム
@@ -101,7 +102,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                 ?.toInt() ?: 0
             // Launched rather than awaited, so this handler returns before the fetch ends.
             viewModelScope.launch {
-                fetchHtcpWinningInfo(htcpId)
+                HtcpWinningInfoFetcher(this@bannerTapHandler, htcpId)()
             }
         }
         information.detail.startsWith("club-pelrivia://htcp/entry") -> {
@@ -113,7 +114,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
         }
         information.detail.startsWith("club-pelrivia://medal") -> {
             ShowMainMessageAction(information.detail).emit()
-            finishTransition()
+            enableRetryPolicy()
         }
         information.detail.startsWith("club-pelrivia://preceding") -> {
             when {
@@ -123,7 +124,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                     GoJalsaVel().emit()
                 }
                 else -> {
-                    requireLogin()
+                    deferredFlagNoopHandler()
                 }
             }
         }
@@ -137,12 +138,12 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                     GoDPaymentWebView().emit()
                 }
                 else -> {
-                    requireLogin()
+                    deferredFlagNoopHandler()
                 }
             }
         }
         information.detail.startsWith("club-pelrivia://menu/inputRemoteCode") -> {
-            showInputPromotionCode(RemoteViewType())
+            onPromotionCodeInput(RemoteViewType())
         }
         // Compared by URL base rather than by prefix, since a daznCoupon prefix test would also
         // catch daznCouponSelect links.
@@ -162,7 +163,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             // A missing or non-numeric id emits nothing and skips finishTransition.
             uri.getQueryParameter("daznJchalleCouponId")?.toIntOrNull()?.let { id ->
                 GoDaznCouponGiftSelect(id).emit()
-                finishTransition()
+                enableRetryPolicy()
             }
         }
 
@@ -171,14 +172,14 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             when {
                 // Once the betting question has been answered, the coupon is fetched directly;
                 // otherwise the dialog is shown first.
-                status.isBettingDialogAnswered() -> {
+                status.isNonageChecked() -> {
                     analytics.logEvent("betting_dialog_answered")
                     viewModelScope.launch {
-                        fetchDtotoCoupon()
+                        DtotoCouponFetcher(this@bannerTapHandler)()
                     }
                 }
                 else -> {
-                    ShowBettingDialog().emit()
+                    ShowInformationNonageDialog().emit()
                 }
             }
         }
@@ -201,7 +202,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
 
         information.detail.startsWith("club-pelrivia://jaldaVo") -> {
             viewModelScope.launch {
-                jaldaVoHandler()
+                NewsFlagNavigator(this@bannerTapHandler).navigate()
             }
         }
 
@@ -214,9 +215,9 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
         // Campaign links are caught here only when there is no session or auto-login is off. With
         // both, they fall through to the later branches and end at transitionDestKind if no prefix
         // matches.
-        UrlUtils.CAMPAIGN_PATTERN.matcher(information.detail).find()
+        UrlUtils.campaignPattern.matcher(information.detail).find()
                 && (sessionStatusId.not() || autoLogin.not()) -> {
-            requireLogin()
+            deferredFlagNoopHandler()
         }
 
         // クーポン
@@ -230,12 +231,12 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
             }
 
             viewModelScope.launch {
-                showCouponDetailPage(couponCode, couponDiscount, limitDate)
+                DateRangeNavigator(this@bannerTapHandler, couponCode, couponDiscount, limitDate).navigate()
             }
         }
         information.detail.startsWith("club-pelrivia://couponList") -> {
             viewModelScope.launch {
-                showCouponListPage()
+                NewsBadgeNavigator(this@bannerTapHandler).navigate()
             }
         }
         information.detail.startsWith("club-pelrivia://ticket") -> {
@@ -251,7 +252,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                     uri.host == "www.toto-dream.com"
                             || uri.host == "sp.toto-dream.com" -> {
                         viewModelScope.launch {
-                            openBettingDialog(uri.toString())
+                            BettingDialogState(this@bannerTapHandler, uri.toString()).run()
                         }
                     }
                     UrlUtils.isHttpUrl(information.detail) -> {
@@ -268,7 +269,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                         ).emit()
                     }
                     else -> {
-                        requireLogin()
+                        deferredFlagNoopHandler()
                     }
                 }
             }
@@ -281,7 +282,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                         ).emit()
                     }
                     else -> {
-                        requireLogin()
+                        deferredFlagNoopHandler()
                     }
                 }
             }
@@ -291,7 +292,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
                         RACampaignEntry(information.detail).emit()
                     }
                     else -> {
-                        requireLogin()
+                        deferredFlagNoopHandler()
                     }
                 }
             }

@@ -12,7 +12,7 @@ class BettingDialogState(
         // Once the nonage check is answered, the browser opens directly. Otherwise the dialog gets
         // the original URL, even when it is empty.
         if (nonAgeIsChecked) {
-            viewModel.analytics.track("betting_dialog_answered")
+            viewModel.analytics.logEvent("betting_dialog_answered")
 
             // Fall back to the remote-config URL when none was given
             if (bettingUrl.isEmpty()) {
@@ -23,14 +23,14 @@ class BettingDialogState(
             if (bettingUrl.isNotEmpty()) {
 
                 viewModel.sendEvent(
-                    NewsDetailEvent.GoToTotoBrowserEvent(
-                        url = bettingUrl,
-                        skipLogin = false,
+                    GoBrowser(
+                        bettingUrl,
+                        false,
                     )
                 )
             }
         } else {
-            viewModel.analytics.track("betting_dialog_open")
+            viewModel.analytics.logEvent("betting_dialog_open")
             viewModel.sendEvent(
                 NewsDetailEvent.Banner.BettingDialogOpenEvent(
                     bettingUrl = totoBettingUrl

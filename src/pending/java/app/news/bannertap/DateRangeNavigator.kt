@@ -8,8 +8,8 @@ import org.threeten.bp.LocalDateTime
  */
 class DateRangeNavigator(
     private val viewModel: NewsItemViewModel,
-    private val categoryHeader: String,
-    private val headline: String,
+    private val categoryHeader: String?,
+    private val headline: String?,
     private val triggerTime: LocalDateTime?
 ) {
     suspend fun navigate() {
@@ -17,7 +17,7 @@ class DateRangeNavigator(
         // exists.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
-            viewModel.emitEvent(GoCouponDetailSummary())
+            viewModel.emitEvent(GoCouponListLoginPromotion())
             return
         }
 

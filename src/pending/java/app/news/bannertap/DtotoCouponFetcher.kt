@@ -13,7 +13,7 @@ class DtotoCouponFetcher(private val viewModel: NewsItemViewModel) {
         runCatching {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info("runCatching is successful!!\n return type: " + typeOf<DtotoCouponModel>())
-            (viewModel.dtotoCouponRepository as DtotoCouponApiRepository).getDtotoCoupon()
+            viewModel.dTotoCouponRepository.inquireDTotoCouponCode()
         }.onSuccess {
             // Only the coupon code and its use limit are passed on.
             viewModel.postEvent(GoToDToToCouponActivity(it.dtotoCouponCode, it.dtotoCouponUseLimit))

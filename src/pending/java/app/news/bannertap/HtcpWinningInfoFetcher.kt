@@ -18,7 +18,7 @@ class HtcpWinningInfoFetcher(
             LoggerHolder.logger.info(
                 "runCatching is successful!!\n return type: " + typeOf<HtcpWinningInformationModel>()
             )
-            (viewModel.htcpRepository as HtcpApiRepository).getHtcpWinningInformation(itemId)
+            viewModel.htcpRepository.getHtcpWinningInformation(itemId)
         }.onSuccess {
             // The whole winning model is forwarded unchanged.
             viewModel.postEvent(GoToHtcpWinning(it))

@@ -10,20 +10,20 @@ class MatchBettingDialog(
     suspend fun run() {
         val nonAgeIsChecked = viewModel.commonStateRepository.isNonageChecked()
 
-        // Answered users skip the dialog, and betting state is reset before BettingAnsweredEvent.
+        // Answered users skip the dialog, and the news is marked for refresh before BettingAnsweredEvent.
         // Others see the nonage check dialog for this match.
         if (nonAgeIsChecked) {
-            viewModel.analytics.track("betting_dialog_answered")
-            viewModel.resetBettingState()
+            viewModel.analytics.logEvent("betting_dialog_answered")
+            viewModel.enableRetryPolicy()
 
             viewModel.sendEvent(
-                MatchEvent.BettingAnsweredEvent(match)
+                BettingAnsweredEvent(match)
             )
         } else {
-            viewModel.analytics.track("betting_dialog_open")
+            viewModel.analytics.logEvent("betting_dialog_open")
             viewModel.sendEvent(
-                MatchEvent.ShowNonageCheckDialogWithMatch(
-                    match = match
+                ShowNonageCheckDialogWithMatch(
+                    match
                 )
             )
         }

@@ -4,6 +4,7 @@ import app.logging.LoggerHolder
 import app.repository.SessionStatusRepository
 import jp.pelrivia.club.domain.models.news.Information
 import jp.pelrivia.club.domain.models.news.InformationModel
+import jp.pelrivia.club.domain.models.news.NewsItem
 import jp.pelrivia.club.domain.models.news.NewsAndClubsModel
 import jp.pelrivia.club.domain.models.news.getSortedNewsList
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
@@ -19,8 +20,8 @@ class NewsAndInformationLoader(
      * replaces the list.
      */
     suspend operator fun invoke() {
-        val state = viewModel.state
-        val club = viewModel.club
+        val state = viewModel.uiState
+        val club = viewModel.favoriteClub!!
         // Once either list has reached its end, only one kind is requested
         val newsType = if (state.value.items != null) {
             if (state.value.endsNews || state.value.endsCampaign) {
@@ -53,7 +54,7 @@ class NewsAndInformationLoader(
                     viewModel.campaignOffset, newsType
                 )
             }
-            val infoData = viewModel.newsRepository.getInformation(viewModel.club.clubCode)
+            val infoData = viewModel.newsRepository.getInformation(club.clubCode)
             Pair(newAndClubData, infoData)
         }.onSuccess { (newsInfoData, infoData) ->
             val newAndClubsData = newsInfoData.copy()
@@ -65,10 +66,10 @@ class NewsAndInformationLoader(
                 viewModel.lastCampaignId = newsInfoData.campaign.first().campaignId
             viewModel.newsOffset += newsInfoData.news.size
             viewModel.campaignOffset += newsInfoData.campaign.size
-            val sortedList = getSortedNewsList(newAndClubsData, viewModel.sortType)
+            val sortedList = newAndClubsData.getSortedNewsList(viewModel.ssid)
             // Sorting covers only the new page, which is placed after the existing items.
             val newList = if (appendMode) {
-                buildList<ContentItem> {
+                buildList<NewsItem> {
                     val items = state.value.items
                     if (items != null) {
                         addAll(items)
@@ -79,19 +80,19 @@ class NewsAndInformationLoader(
                 val commonStateRepository = viewModel.commonStateRepository as SessionStatusRepository
                 // clearPreference runs only if clearUserSession returns true, and both must be
                 // true to rebuild the section.
-                val isFirstInfoFlag = commonStateRepository.clearUserSession() &&
-                    commonStateRepository.clearPreference("firstTimeFlagNewsInformation")
+                val isFirstInfoFlag = commonStateRepository.isRAccount() &&
+                    commonStateRepository.getBooleanPreference("firstTimeFlagNewsInformation")
                 val infoDataFinal: InformationModel
                 if (isFirstInfoFlag) {
                     // The rebuilt section is this entry followed by at most the last type 1 item
                     // and the last type 2 item.
                     val rAccountHelpSection = Information(
                         type = 0,
-                        url = "example-app://menu/inputCode",
-                        order = 2
+                        detail = "example-app://menu/inputCode",
+                        transitionDestKind = 2
                     )
-                    val filteredInfoReceive = infoData.items.findLast { it.type == 1 }
-                    val filteredInfoReward = infoData.items.findLast { it.type == 2 }
+                    val filteredInfoReceive = infoData.items.findLast { it?.type == 1 }
+                    val filteredInfoReward = infoData.items.findLast { it?.type == 2 }
                     val infoModifiedList = buildList<Information> {
                         add(rAccountHelpSection)
                         if (filteredInfoReceive != null) add(filteredInfoReceive)
@@ -101,8 +102,8 @@ class NewsAndInformationLoader(
                 } else {
                     infoDataFinal = infoData
                 }
-                buildList<ContentItem> {
-                    addAll(infoDataFinal.items)
+                buildList<NewsItem> {
+                    addAll(infoDataFinal.items.filterNotNull())
                     addAll(sortedList)
                 }
             }

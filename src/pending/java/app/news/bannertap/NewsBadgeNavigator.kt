@@ -3,7 +3,7 @@ package app.news.bannertap
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 
 /**
- * Handles news badge navigation.
+ * Handles the coupon list banner: login promotion, d-account promotion or the coupon list.
  */
 class NewsBadgeNavigator(
     private val viewModel: NewsItemViewModel
@@ -12,16 +12,16 @@ class NewsBadgeNavigator(
         // Without a session status id, isDAccount() is never called.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
-            viewModel.emitEvent(GoAppStart())
+            viewModel.emitEvent(GoCouponListLoginPromotion())
             return
         }
 
         val isAppActive = viewModel.commonStateRepository.isDAccount()
-        // A false result from isDAccount() routes to the update screen instead of GoProTop.
+        // A false result from isDAccount() routes to the d-account promotion instead of GoCouponList.
         if (!isAppActive) {
-            viewModel.emitEvent(GoAppUpdate())
+            viewModel.emitEvent(GoCouponListCalvaNiaPromotion())
         } else {
-            viewModel.emitEvent(GoProTop())
+            viewModel.emitEvent(GoCouponList())
         }
     }
 }

@@ -3,7 +3,7 @@ package app.news.bannertap
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 
 /**
- * Handles news flag tap navigation.
+ * Handles the jaldaVo banner: login promotion, d-account promotion or the jaldaVo screen.
  */
 class NewsFlagNavigator(
     private val viewModel: NewsItemViewModel
@@ -12,16 +12,16 @@ class NewsFlagNavigator(
         // Without a session status id, isDAccount() is never called.
         val hasSessionStatusId = viewModel.commonStateRepository.hasSessionStatusId()
         if (!hasSessionStatusId) {
-            viewModel.emitEvent(GoEmailSetting())
+            viewModel.emitEvent(GoJaldaVoLoginPromotion())
             return
         }
 
         val isAppActive = viewModel.commonStateRepository.isDAccount()
-        // A false result from isDAccount() routes to Information, not notification settings.
+        // A false result from isDAccount() routes to the d-account promotion instead of GoJaldaVo.
         if (!isAppActive) {
-            viewModel.emitEvent(GoInformation())
+            viewModel.emitEvent(GoJaldaVoCalvaNiaPromotion())
         } else {
-            viewModel.emitEvent(GoEmailNotificationSettings())
+            viewModel.emitEvent(GoJaldaVo())
         }
     }
 }

@@ -11,14 +11,14 @@ class TotoBannerCheck(
         // Without a session the given URL opens as is, and no login URL is requested.
         if (!viewModel.commonStateRepository.hasSessionStatusId()){
             viewModel.sendEvent(
-                NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, shouldAppendSt)
+                GoBrowser(totoBettingUrl, shouldAppendSt)
             )
         } else {
             // An empty URL is passed through unchanged instead of being sent to
             // getStatelessLoginUrl.
-            if (totoBettingUrl.isEmptyString()){
+            if (totoBettingUrl.isEmpty()){
                 viewModel.sendEvent(
-                    NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, shouldAppendSt)
+                    GoBrowser(totoBettingUrl, shouldAppendSt)
                 )
             } else {
                 // On success the returned URL replaces totoBettingUrl. handleFailure gets two
@@ -28,23 +28,19 @@ class TotoBannerCheck(
                     viewModel.sessionRepository.getStatelessLoginUrl(totoBettingUrl)
                 }.onSuccess { url ->
                     viewModel.sendEvent(
-                        NewsDetailEvent.GoToTotoBrowserEvent(url, shouldAppendSt)
+                        GoBrowser(url, shouldAppendSt)
 
                     )
                 }.onFailure { e ->
                     handleFailure(
                         e,
                         { ex ->
-                            viewModel.sendEvent(
-                                NewsDetailEvent.Banner.ErrorDialogEvent(
-                                    title = "",
-                                    message = ex.userMessage.orEmpty())
-                            )
+                            viewModel.sendEvent(ShowErrorDialog(ex))
                         },
 
                         { ex ->
                             viewModel.sendEvent(
-                                NewsDetailEvent.GoToTotoBrowserEvent(totoBettingUrl, false)
+                                GoBrowser(totoBettingUrl, false)
                             )
 
                             //RemoteConfigで送るかどうかを決定.

@@ -20,10 +20,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.findNavController
 
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 
@@ -33,6 +38,14 @@ import app.binding.MainActivityBinding
 
 import app.main.actions.NotificationPermissionEvent
 import app.navigation2.BaseFragment
+import app.navigation2.LocationRequestFactory3
+import app.navigation2.LocationSettingsRequestProvider2
+import app.navigation2.MainEventCollector
+import app.navigation2.MainEventHandler
+import app.navigation2.MainLocationLambda
+import app.navigation2.MainMenuRefresher
+import app.bravelix.UuidHolder
+import app.logging.LoggerHolder
 
 import extensions.onClick as click
 
@@ -42,11 +55,11 @@ import jp.pelrivia.club.R
 import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
+import jp.pelrivia.club.util.asEventFlow
+import jp.pelrivia.club.util.collectWithLifecycle
 import jp.pelrivia.club.util.isLogin
 import jp.pelrivia.club.util.setResultHandler
 import jp.pelrivia.club.util.setResultListener
-
-import kl.o0_2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -73,35 +86,34 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
 
     val mainViewModel: MainViewModel by viewModels()
 
-    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+    val mainActivityViewModel: MainActivityViewModel by activityViewModels()
 
     /**
      * Lazy because requireContext() throws before the fragment is attached.
      */
-    private val locationClient: FusedLocationProviderClient by lazy {
+    val locationClient: FusedLocationProviderClient by lazy {
         LocationServices.getFusedLocationProviderClient(requireContext())
     }
-    private val bannerState by lazy {
-        MutableStateFlow<String?>(null)
-    }
-    private val dialogState by lazy {
-        MutableStateFlow<String?>(tag)
-    }
-    private val promotionState by lazy {
-        MutableStateFlow(requireContext().packageName)
-    }
+    // The background location request, the settings request built on it, and the settings client
+    // that checks it (MainEventHandler, LocationSettingsEvent).
+    @JvmField
+    val bannerState: Lazy<LocationRequest> = lazy(LocationRequestFactory3.INSTANCE as () -> LocationRequest)
+    @JvmField
+    val dialogState: Lazy<LocationSettingsRequest> = lazy(LocationSettingsRequestProvider2(this) as () -> LocationSettingsRequest)
+    @JvmField
+    val promotionState: Lazy<SettingsClient> = lazy(MainLocationLambda(this, 3) as () -> SettingsClient)
 
     /**
      * Registered while the property is initialised, because activity-result launchers must be
      * registered before the fragment is created.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationPermissionResult(result)
     }
-    private val settingsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
+    val settingsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationSettingsResult(result)
     }
-    private val locationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
+    val locationLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onBackgroundLocationPermissionResult(result)
     }
 
@@ -121,7 +133,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     private val requireBinding: MainActivityBinding
         get() = binding!!
 
-    private fun closeDrawer() {
+    fun closeDrawer() {
         requireBinding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 
@@ -142,9 +154,21 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
     }
 
     private fun refreshScreen() {
-        requireContext().sendBroadcast(LocationUpdatesBroadcastReceiver.createBroadcastIntent(requireContext()))
+        requireContext().sendBroadcast(LocationUpdatesBroadcastReceiver.createLocationUpdatesIntent(requireContext()))
 
-        locationClient.removeLocationUpdates(LocationUpdatesBroadcastReceiver.createPendingIntent(requireContext()))
+        locationClient.removeLocationUpdates(LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(requireContext()))
+    }
+
+    // The location settings allow it: background location updates go to the receiver.
+    fun requestLocationUpdates() {
+        try {
+            locationClient.requestLocationUpdates(
+                bannerState.value,
+                LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(requireContext()),
+            )
+        } catch (e: SecurityException) {
+            e.message?.let { LoggerHolder.logger.tag("MainFragment.requestLocationUpdates").error(it) }
+        }
     }
 
     override fun onDestroyView() {
@@ -210,21 +234,21 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         d_2.p0(
             this, R.id.main, "MainFragment.MainActivity.EVENT_DIALOG_HTCP_NOT_CEHCKIN",
             { mainViewModel.onClickHtcpNotCheckin() }, null, null,
-            { mainViewModel.onDismissHtcpNotCheckin() }, 24,
+            { mainActivityViewModel.onDialogDismissed(it) }, 24,
         )
 
-        // Both the click and the dismiss callbacks call onClickNonageBanner.
+        // Yes and no both answer the nonage check; the event ends with the dialog.
         d_2.p0(
             this, R.id.main, "MainFragment.EVENT_DIALOG_NONAGE_CHECK_BANNER",
-            { mainViewModel.onClickNonageBanner() },
-            {},
+            { mainViewModel.onClickNonageBanner(true, it) },
+            { mainViewModel.onClickNonageBanner(false, it) },
             null,
-            { mainViewModel.onClickNonageBanner() }, 16,
+            { mainViewModel.dismissEvent(it) }, 16,
         )
 
-        // A missing "positive" reads as false, so it counts as a dismissal.
+        // The guide closes either towards its web page or without it.
         setResultListener(R.id.main, "MainFragment.TAG_GUIDE_MODAL_DIALOG") { _, bundle ->
-            if (bundle.getBoolean("positive")) {
+            if ((bundle as Bundle).getBoolean("GUIDE_MODAL_DIALOG_WEB_VIEW")) {
                 mainViewModel.onClickCallaRo()
             } else {
                 mainViewModel.onCallaRoDismissed()
@@ -232,12 +256,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         }
 
         setResultListener(R.id.main, "MainFragment.TAG_MODAL_POPUP") { _, bundle ->
-            val name = bundle.getString("name")
-
-            // Results without a "name" are ignored.
-            if (name != null) {
-                mainViewModel.onClickModal(name)
-            }
+            mainViewModel.onClickModal(bundle as Bundle)
         }
 
         d_2.p0(
@@ -247,7 +266,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         )
 
         setResultHandler("TAG_ONE_DAY_ONE_TAP_SPECIAL_PROGRAM_PROMOTION") {
-            mainViewModel.onClickAppPromotion()
+            mainViewModel.onClickAppPromotion(it)
         }
 
         d_2.o0(
@@ -259,7 +278,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         )
 
         setResultListener(R.id.main, "MainFragment.TAG_INPUT_PROMOTION_CODE") { _, bundle ->
-            mainViewModel.onInputPromotionCode(bundle.getString("code"))
+            mainViewModel.onInputPromotionCode((bundle as Bundle).getBoolean("InputPromotionCodeFragment.CODE_RESULT_OK"))
         }
 
         setResultListener(R.id.main, "TAG_CHALLENGE_MODAL") { _, _ ->
@@ -288,7 +307,8 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             )
 
             navView.getHeaderView(0).click {
-                mainViewModel.onAvatarImageClicked()
+                findNavController().navigate(ActionOnlyNavDirections(R.id.action_main_to_favorite_club_sites))
+                closeDrawer()
             }
 
             bottomNavigation.setOnItemSelectedListener { item ->
@@ -320,7 +340,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             // again then.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 uiState.collect { state ->
-                    requireBinding.uiState = state
+                    MainMenuRefresher(this@MainFragment, model, null).invoke(state, null)
                 }
             }
         }
@@ -335,32 +355,10 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             }
         }
 
-        val userState = model.userRepository.userState
-        val owner1 = viewLifecycleOwner
-        e_2.B(owner1).launch {
-            owner1.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                userState.collect { user ->
-                    requireBinding.user = user
-                }
-            }
-        }
-
-        // Null dialogs are dropped, and duplicates are compared by identity, so only a new dialog
-        // instance is shown again.
-        val dialogs = model.uiState
-            .map { it.dialog }
-            .filter { it != null }
-            .map { it!! }
-            .distinctUntilChanged { old, new -> old === new }
-        val owner2 = viewLifecycleOwner
-        e_2.B(owner2).launch {
-            owner2.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                dialogs.collect { dialog ->
-                    dialog.show(childFragmentManager, null)
-                    // Reported right after each show.
-                    model.onDialogShown()
-                }
-            }
+        // Each new pending event of the screen is handed to MainEventHandler once.
+        val eventHandler = MainEventHandler(this, this, model)
+        model.uiState.asEventFlow().collectWithLifecycle(viewLifecycleOwner) { event ->
+            eventHandler.handle(event as UuidHolder)
         }
 
         val areNotificationsEnabled = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
@@ -377,20 +375,9 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         model.registerDeviceToken()
 
         val activityModel = mainActivityViewModel
-        // Dialogs from the activity-scoped model are shown here, and no shown event is reported
-        // back.
-        val activityDialogs = o0_2(activityModel.state)
-            .map { it.dialog }
-            .filter { it != null }
-            .map { it!! }
-            .distinctUntilChanged { old, new -> old === new }
-        val owner3 = viewLifecycleOwner
-        e_2.B(owner3).launch {
-            owner3.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                activityDialogs.collect { dialog ->
-                    dialog.show(childFragmentManager, null)
-                }
-            }
+        // The activity-scoped model's actions for this screen (tab changes, check-in dialog).
+        activityModel.uiState.asEventFlow().collectWithLifecycle(viewLifecycleOwner) { event ->
+            MainEventCollector(this, null, this).invoke(event, null)
         }
     }
 }

@@ -21,7 +21,7 @@ import bindings.FragmentNewsItemBinding
 import com.bumptech.glide.p0
 import events.DaznCheckinEvent
 import app.navigation2.BaseDataBindingFragment
-import fragmentkit.NewsItemNetworkCallback
+import app.navigation2.WifiSsidNetworkCallback as NewsItemNetworkCallback
 import jp.pelrivia.club.R
 import jp.pelrivia.club.data.models.MatchMenu
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import links.UrlBuilder
-import repositoryimpl.NewsRepositoryImpl
+import app.webview.AgreementUrlBuilder as UrlBuilder
+import app.repository.RetryPolicyState
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 
@@ -57,7 +57,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
      */
     private val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireParentFragment() })
     private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
-    private val newsItemViewModel: NewsItemViewModel by viewModels()
+    val newsItemViewModel: NewsItemViewModel by viewModels()
 
     /**
      * Only button types 0, 5, 6 and 7 are handled. Any other value does nothing, not even logging.
@@ -65,7 +65,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
     private fun handleMenuClick(matchMenu: MatchMenu, gameId: Int) {
         when (matchMenu.buttonType) {
             0 -> {
-                analytics.logger.log(
+                analytics.log(
                     Bundle().apply {
                         putInt("game_id", gameId)
                         putInt("menu_type", matchMenu.buttonType)
@@ -79,7 +79,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
                 newsItemViewModel.sendEvent(DaznCheckinEvent())
             }
             6 -> {
-                analytics.logEventWithParam("News_newest_game_stats_tap", "game_id", gameId.toString())
+                analytics.logStringEvent("News_newest_game_stats_tap", "game_id", gameId.toString())
                 val urlBuilder = UrlBuilder()
                 urlBuilder.category = "News"
                 urlBuilder.screenId = "05_002"
@@ -89,7 +89,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
             7 -> {
                 // An empty site is ignored and no tap event is logged.
                 if (matchMenu.site.isNotEmpty()) {
-                    analytics.logEventWithParam("watch_menu_stadium_dazn_tap", "game_id", gameId.toString())
+                    analytics.logStringEvent("watch_menu_stadium_dazn_tap", "game_id", gameId.toString())
                     newsItemViewModel.openUrl(Uri.parse(matchMenu.site).toString(), false)
                 }
             }
@@ -199,7 +199,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
 
     override fun onResume() {
         super.onResume()
-        (newsItemViewModel.newsRepository as NewsRepositoryImpl).enabled = false
+        (newsItemViewModel.newsUpdateRepository as RetryPolicyState).enabled = false
     }
 
     override fun onDestroyView() {

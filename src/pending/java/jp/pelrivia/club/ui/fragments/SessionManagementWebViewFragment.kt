@@ -25,12 +25,13 @@ import app.navigation2.SessionManagementToAgreementsAction
 import app.navigation2.SessionManagementWebViewFragmentArgs
 import urls.UrlType
 import app.webview.MultiModeWebViewClient
-import web.SourceParamBuilder
+import app.webview.AgreementUrlBuilder as SourceParamBuilder
+import app.navigation2.SessionManagementErrorHandler
 
 @AndroidEntryPoint
 class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_session_management_web_view) {
 
-    private val args by navArgs<SessionManagementWebViewFragmentArgs>()
+    val args by navArgs<SessionManagementWebViewFragmentArgs>()
     val viewModel: SessionManagementViewModel by viewModels()
 
     /**
@@ -106,7 +107,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
             sourceParam.source = "Menu"
             // The source parameter is built against the full authorization URL and appended after
             // the query, so it always comes last.
-            val loadUrl = authorizeUrl + sourceParam.build(authorizeUrl)
+            val loadUrl = sourceParam.build(authorizeUrl)
 
             binding.sessionManagementWebView.restoreOrLoad(savedInstanceState, loadUrl)
             viewModel.showLoading()
@@ -152,7 +153,7 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
         val eventLifecycleOwner = viewLifecycleOwner
         eventLifecycleOwner.lifecycleScope.launch {
             eventLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                events.collect { error -> showErrorDialog(error) }
+                events.collect { error -> SessionManagementErrorHandler(this@SessionManagementWebViewFragment, null, this@SessionManagementWebViewFragment, viewModel).invoke(error, null) }
             }
         }
     }
@@ -171,6 +172,11 @@ class SessionManagementWebViewFragment : BaseLayoutFragment(R.layout.fragment_se
         } else {
             viewModel.loadSession(args.url)
         }
+    }
+
+    companion object {
+        /** The class-init value SessionManagementErrorHandler reads. */
+        const val INITIAL_STATE = 0
     }
 }
 

@@ -35,7 +35,6 @@ import app.main.actions.MedalTab
 import app.main.actions.NewsTab
 import app.main.actions.QuestionnaireEvent
 import mainscreen.ShowErrorDialog
-import mainscreen.ShowInputPromotionCode
 import app.main.actions.ShowModalPopup
 import app.common.ActivitiesRepository
 import app.repository.AppInstallationRepository
@@ -65,6 +64,23 @@ import app.main.actions.checkGuideShowFlag
 import app.main.actions.deviceTokenRegisterCoroutine
 import app.main.actions.locationPermissionNoticeChecker
 import app.main.actions.proceedSuccessFetcher
+import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.MutableLiveData
+import app.common.DaznResetMission
+import app.main.actions.ChallengeModalNavigationEvent
+import app.main.actions.FetchAndStoreCoroutine
+import app.main.actions.GoInputPromotionCode
+import app.main.actions.GoWebViewEffect
+import app.main.actions.OpenTotoUrlAction
+import app.main.actions.PritaLorNotStartedEvent
+import app.main.actions.SaveLastDisplayedModalId
+import app.main.actions.UpdateBooleanStates
+import app.main.actions.checkGuideVisibility
+import app.main.actions.checkTotoNonage
+import app.main.actions.memberIdCoroutine
+import app.navigation2.ParcelString
 
 class MainViewModel(
     private val masterRepository: MasterRepository,
@@ -78,7 +94,7 @@ class MainViewModel(
     val challengeRepository: ChallengeRepository,
     private val medalRepository: MedalRepository,
     val commonStateRepository: CommonStateRepository,
-    private val newsUpdateRepository: NewsUpdateRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
     val analytics: AnalyticsTracker,
     private val remoteConfig: RemoteConfigReader,
     private val firebaseCrashlytics: FirebaseCrashlytics,
@@ -241,6 +257,11 @@ class MainViewModel(
     }
   }
 
+  /** Reads the session flags again into the bottom navigation state (login, special program). */
+  fun refreshScreen() {
+    viewModelScope.launch { UpdateBooleanStates(this@MainViewModel).execute() }
+  }
+
   fun selectBottomNavItem(bottomNavItem: BottomNavItem) {
     // Cancels only the children, so the tab scope stays usable for the next tab's jobs.
     scope.coroutineContext.cancelChildren()
@@ -377,7 +398,7 @@ class MainViewModel(
 
   fun showInputPromotionCode(type: InputPromotionCodeViewType) {
     viewModelScope.launch {
-      addEventOnce(ShowInputPromotionCode(type))
+      addEventOnce(GoInputPromotionCode(type))
     }
   }
 
@@ -531,5 +552,109 @@ class MainViewModel(
 
   fun registerDeviceToken() {
     viewModelScope.launch(block = deviceTokenRegisterCoroutine(this))
+  }
+
+  /** The member id (or the stored non-member id) the analytics of this run are tied to. */
+  val memberIdEvent = MutableLiveData<String>()
+
+  fun fetchMemberId() {
+    viewModelScope.launch(block = memberIdCoroutine(this))
+  }
+
+  // The tabs read the login and special-program state from the bottom navigation state.
+  fun loadData() {
+    refreshScreen()
+  }
+
+  // "Not checked in" dialog (an activity event): OK goes to the medal tab.
+  fun onClickHtcpNotCheckin() {
+    selectBottomNavItem(MedalTab.INSTANCE)
+  }
+
+  // Nonage check before the toto site: yes stores the check and opens the toto URL the dialog
+  // carries; no opens the page for minors.
+  fun onClickNonageBanner(isAdult: Boolean, info: Parcelable?) {
+    if (isAdult) {
+      analytics.logEvent("betting_dialog_tap_yes")
+      val totoUrl = (info as? ParcelString)?.value ?: return
+      viewModelScope.launch {
+        checkTotoNonage(this@MainViewModel)
+        handleTotoBanner(totoUrl)
+      }
+    } else {
+      analytics.logEvent("betting_dialog_tap_no")
+      addEvent(GoBrowser(remoteConfig.getString("toto_minority_transition_url")))
+    }
+  }
+
+  // Modal popup closed: its id is stored as the last shown for the tab, and its button opens
+  // the modal's destination.
+  fun onClickModal(result: Bundle) {
+    val eventId = result.getString("EVENT_ID")
+    val popup = uiState.value.events.filterIsInstance<ShowModalPopup>().firstOrNull { it.uuid == eventId }
+    viewModelScope.launch {
+      SaveLastDisplayedModalId(this@MainViewModel, result.getInt("MODAL_ID")).execute()
+      if (result.getInt("SELECTED_BUTTON") == DialogInterface.BUTTON_POSITIVE && popup != null) {
+        OpenTotoUrlAction(this@MainViewModel, popup.modalsModel.transitionDestUrl).execute()
+      }
+    }
+    eventId?.let { dismissEvent(it) }
+  }
+
+  // The special-program agreement of the one-day-one-tap flow: once agreed, the state is read
+  // again and the challenge modal follows.
+  fun onClickAppPromotion(agreed: Any) {
+    if (agreed != true) return
+    viewModelScope.launch {
+      UpdateBooleanStates(this@MainViewModel).execute()
+      addEvent(ChallengeModalNavigationEvent())
+    }
+  }
+
+  // A promotion code was accepted: the medal mission is settled and the medal tab shown.
+  fun onInputPromotionCode(isAccepted: Boolean) {
+    if (!isAccepted) return
+    medalRepository.status = DaznResetMission.None
+    selectBottomNavItem(MedalTab.INSTANCE)
+  }
+
+  // The challenge modal closed: the one-day-one-tap button follows the stored flag again.
+  fun onClickChallengeModal() {
+    viewModelScope.launch { updateOneDayButton() }
+  }
+
+  fun onClickBettingNotStarted() {
+    dismissEvents(PritaLorNotStartedEvent::class.java)
+  }
+
+  // The one-day-one-tap button hides with the bottom navigation and comes back with it.
+  fun onBottomNavigationScrolled(isVisible: Boolean) {
+    if (!isVisible) {
+      clearAll()
+      return
+    }
+    viewModelScope.launch { updateOneDayButton() }
+  }
+
+  // A menu page of the app's own site: a member gets it through the stateless login URL, and it
+  // opens in the web view.
+  fun openMenuUrl(url: String) {
+    viewModelScope.launch {
+      FetchAndStoreCoroutine(this@MainViewModel, { addEvent(GoWebViewEffect(it)) }, url)
+    }
+  }
+
+  // The one-day-one-tap button: logged, then the challenge flow for the member's state.
+  fun onClickBanner() {
+    trackOneDayTap()
+    viewModelScope.launch { checkGuideVisibility(this@MainViewModel) }
+  }
+
+  // Shown on the News tab, and on the Medal tab for d-account members, while the flag is set.
+  private suspend fun updateOneDayButton() {
+    val item = bottomNavState.state.value.bottomNavItem
+    val visible = commonStateRepository.getBooleanPreference("key_one_day_one_tap_visible") &&
+        (item == NewsTab.INSTANCE || (item == MedalTab.INSTANCE && commonStateRepository.isDAccount()))
+    _uiState.update { it.copy(isOneDayButtonVisible = visible) }
   }
 }

@@ -14,6 +14,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import news.NewsItemViewState
 import app.news.bannertap.UiEvent
+import app.news.bannertap.NewsAndInformationLoader
+import app.news.bannertap.NonageCheck
+import app.news.bannertap.MatchBettingDialog
+import jp.pelrivia.club.domain.models.news.Match
+import app.news.bannertap.BettingDialogState
+import app.news.bannertap.DtotoCouponFetcher
+import app.news.bannertap.TotoBannerCheck
+import app.news.bannertap.bannerTapHandler
+import app.news.bannertap.deferredFlagActionHandler
+import app.news.bannertap.deferredFlagNoopHandler
+import app.news.bannertap.promotionCodeInputHandler
 import app.common.Marker2
 import app.common.CommonStateRepository
 import app.common.DTotoCouponRepository
@@ -68,8 +79,52 @@ class NewsItemViewModel(
         uiState.update { state -> state.copy(events = state.events.filterNot { it.uuid == eventId }) }
     }
 
+    /** The bannertap handlers read the stored session and its flags under this name. */
+    val sessionStatusRepository: CommonStateRepository get() = commonStateRepository
+
+    fun sendEvent(event: UiEvent) = addEvent(event)
+
+    fun postEvent(event: UiEvent) = addEvent(event)
+
+    fun emitEvent(event: UiEvent) = addEvent(event)
+
+    fun UiEvent.emit() = addEvent(this)
+
+    /** The news screen calls these under its own names. */
+    fun consumeEvent(eventId: String) = removeEvent(eventId)
+
+    fun loadItems(isRefreshing: Boolean) = refresh(isRefreshing)
+
+    fun openInformation(information: Information) = onInformationTap(information)
+
+    fun readyToClick(url: String, isFromTotoBanner: Boolean) = openUrl(url, isFromTotoBanner)
+
+    /** Yes in the nonage dialog of a toto link: the answer is stored, then the link opens. */
+    fun onTotoConfirm(url: String) {
+        viewModelScope.launch {
+            NonageCheck(this@NewsItemViewModel).run()
+            BettingDialogState(this@NewsItemViewModel, url).run()
+        }
+    }
+
+    /** Yes in the nonage dialog of the d-toto coupon banner: the answer is stored, then the coupon is fetched. */
+    fun onDToToConfirm() {
+        viewModelScope.launch {
+            NonageCheck(this@NewsItemViewModel).run()
+            DtotoCouponFetcher(this@NewsItemViewModel)()
+        }
+    }
+
+    /** Yes in the nonage dialog of a match: the answer is stored, then the betting flow goes on. */
+    fun onMatchBettingConfirm(match: Match) {
+        viewModelScope.launch {
+            NonageCheck(this@NewsItemViewModel).run()
+            MatchBettingDialog(this@NewsItemViewModel, match).run()
+        }
+    }
+
     fun refresh(isRefreshing: Boolean) {
-        // Without a pull-to-refresh, a screen that already holds a next page key keeps its data; a
+        // Without a pull-to-refresh, a screen that already holds items keeps its data; a
         // pull-to-refresh always reloads.
         if (!isRefreshing && uiState.value.items != null) {
             return

@@ -9,7 +9,7 @@ fun memberIdCoroutine(viewModel: MainViewModel): suspend CoroutineScope.() -> Un
     // A stored member ID wins. A null or empty one falls through to the non-member ID.
     if (!memberId.isNullOrEmpty()) {
         viewModel.analytics.logEvent(memberId)
-        viewModel.memberIdEvent.post(memberId)
+        viewModel.memberIdEvent.postValue(memberId)
         return@memberIdCoroutine
     }
     // Reuses the saved non-member ID, or else makes a random UUID. Saving it keeps the same ID on
@@ -17,5 +17,5 @@ fun memberIdCoroutine(viewModel: MainViewModel): suspend CoroutineScope.() -> Un
     memberId = (viewModel.commonStateRepository.getStringPreference("notMemberId").ifEmpty { UUID.randomUUID().toString() })
     viewModel.commonStateRepository.saveString("notMemberId", memberId)
     viewModel.analytics.logEvent(memberId)
-    viewModel.memberIdEvent.post(memberId)
+    viewModel.memberIdEvent.postValue(memberId)
 }

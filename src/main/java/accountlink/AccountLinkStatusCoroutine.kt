@@ -11,18 +11,18 @@ internal suspend fun CoroutineScope.accountLinkStatusCoroutine(
     viewModel: DAccountLinkWebViewViewModel,
     forceCheck: Boolean,
 ) {
-    // Any error thrown while fetching the session status becomes AccountLinkFailed instead of
+    // Any error thrown while fetching the session status becomes NavigateBackEvent instead of
     // propagating to the caller.
     runCatching { viewModel.sessionRepository.getSessionStatus(true) }
         .onSuccess {
-            // RaccountRequired is sent only when the caller forces a check and the status reports
-            // raccount.
+            // OpenWebViewEvent (the R account page) is sent only when the caller forces a check and
+            // the status reports raccount.
             if (forceCheck && it.raccount) {
-                viewModel.handleEvent(DAccountLinkWebViewEvent.RaccountRequired)
+                viewModel.handleEvent(OpenWebViewEvent())
             }
-            viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkFailed)
+            viewModel.handleEvent(NavigateBackEvent())
         }.onFailure {
-            viewModel.handleEvent(DAccountLinkWebViewEvent.AccountLinkFailed)
+            viewModel.handleEvent(NavigateBackEvent())
         }
 }
 

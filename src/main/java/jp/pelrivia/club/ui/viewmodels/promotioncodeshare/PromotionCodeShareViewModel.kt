@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PromotionCodeShareViewModel @Inject constructor (
-    private val bottomNavigationRepository: BottomNavigationRepository
+    @JvmField val repository: BottomNavigationRepository
 ) : ViewModel() {
     /**
      * Starts with zero counts and every optional field null until the update calls fill them in.

@@ -76,8 +76,8 @@ public final class SessionEventCollector extends SuspendLambda implements Functi
             // The screen refresh goes through the shared MainViewModel, then the special program
             // view model receives the uuid.
             if (calvaNiaPromotionEvent instanceof RefreshScreenEvent) {
-                ((MainViewModel)calvaNiaPromotionFragment.mainViewModel$delegate.getValue()).refreshScreen();
-                calvaNiaPromotionFragment.getCalvaNiaViewModel().handleUuid(calvaNiaPromotionEvent.uuid);
+                calvaNiaPromotionFragment.getMainViewModel().refreshScreen();
+                calvaNiaPromotionFragment.getCalvaNiaViewModel().consumeEvent(calvaNiaPromotionEvent.uuid);
             }
             else if (calvaNiaPromotionEvent instanceof ShowErrorDialog) {
                 final ShowErrorDialog showErrorDialog = (ShowErrorDialog)calvaNiaPromotionEvent;

@@ -11,7 +11,7 @@ import app.intrinsics.Intrinsics;
 import app.jvminternal.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.ActionGlobalCommonDialog;
-import app.promotion.PromotionCodeShareUiState;
+import promotioncodeshare.PromotionCodeShareState;
 import app.result.Unit;
 
 import jp.pelrivia.club.R;
@@ -39,12 +39,12 @@ public final class ShareButtonClickListener extends Lambda implements Function1 
         boolean isCouponOrGift = isSpecialCoupon ? true : promotionCodeShareViewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.JaldaVoGiftCode;
         PromotionCodeShareFragment promotionCodeShareFragment = this.fragment;
         if (isCouponOrGift) {
-            int i = PromotionCodeShareFragment.INIT_FLAG;
-            promotionCodeShareFragment.trackShare(promotionCodeShareViewType, true);
+            int i = PromotionCodeShareFragment.$stable;
+            promotionCodeShareFragment.copyShareCode(promotionCodeShareViewType, true);
         } else if (promotionCodeShareViewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode) {
-            int i = PromotionCodeShareFragment.INIT_FLAG;
-            promotionCodeShareFragment.trackEvent("couponDetail_button_tap");
-            promotionCodeShareFragment.trackShare(promotionCodeShareViewType, false);
+            int i = PromotionCodeShareFragment.$stable;
+            promotionCodeShareFragment.logIdEvent("couponDetail_button_tap");
+            promotionCodeShareFragment.copyShareCode(promotionCodeShareViewType, false);
             String string = promotionCodeShareFragment.getString(R.string.promotion_code_share_go_ticket_dialog);
             String string2 = promotionCodeShareFragment.getString(R.string.dialog_button_yes_jp);
             String string3 = promotionCodeShareFragment.getString(R.string.dialog_button_no_jp);
@@ -52,10 +52,10 @@ public final class ShareButtonClickListener extends Lambda implements Function1 
             ActionGlobalCommonDialog actionGlobalCommonDialog = new ActionGlobalCommonDialog(dialogInfo);
             CoroutineUtils.findNavController(promotionCodeShareFragment).navigate(actionGlobalCommonDialog);
         } else {
-            int i = PromotionCodeShareFragment.INIT_FLAG;
+            int i = PromotionCodeShareFragment.$stable;
             // The share text is read from the view model's current state at click time, not from
             // the state when the listener was created.
-            String str = ((PromotionCodeShareUiState) promotionCodeShareFragment.getViewModel().uiStateFlow.getValue()).shareText;
+            String str = ((PromotionCodeShareState) promotionCodeShareFragment.getViewModel().getStateFlow().getValue()).getMessage();
             if (promotionCodeShareViewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.VelriRelCode ? true : isSpecialCoupon) {
                 promotionCodeShareFragment.getAnalytics().logEvent("dazn_challenge_coupon_button_tap");
             } else {

@@ -27,7 +27,7 @@ class CalvaNiaPromotionFragment :
      * Scoped to the activity, so this instance is shared with other fragments of the same
      * activity.
      */
-    private val mainViewModel: MainViewModel by viewModels(
+    val mainViewModel: MainViewModel by viewModels(
         ownerProducer = { requireActivity() }
     )
     val calvaNiaViewModel: CalvaNiaPromotionViewModel by viewModels()
@@ -77,10 +77,11 @@ class CalvaNiaPromotionFragment :
         eventOwner.lifecycleScope.launch {
             events.repeatOnLifecycleReceive(
                 eventOwner,
-                CalvaNiaEventHandler(
+            ) {
+                SessionEventCollector(
                     this@CalvaNiaPromotionFragment, null, this@CalvaNiaPromotionFragment
-                )
-            )
+                ).invoke(it, null)
+            }
         }
     }
 

@@ -46,7 +46,7 @@ public final class PromotionCodeShareHandler extends Lambda implements Function1
         switch (i) {
             case 2:
                 int i2 = PromotionCodeShareFragment.$stable;
-                promotionCodeShareFragment.logAnalyticsEvent("couponDetail_dialog_tap_yes");
+                promotionCodeShareFragment.logIdEvent("couponDetail_dialog_tap_yes");
                 PromotionCodeShareViewModel viewModel = promotionCodeShareFragment.getViewModel();
                 ConsentState consentState = ConsentState.Ticket;
                 // This throws ClassCastException unless the view model's repository is a
@@ -61,7 +61,7 @@ public final class PromotionCodeShareHandler extends Lambda implements Function1
                 return;
             default:
                 int i3 = PromotionCodeShareFragment.$stable;
-                promotionCodeShareFragment.logAnalyticsEvent("couponDetail_dialog_tap_no");
+                promotionCodeShareFragment.logIdEvent("couponDetail_dialog_tap_no");
                 return;
         }
     }

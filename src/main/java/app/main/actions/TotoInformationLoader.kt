@@ -9,9 +9,10 @@ import pm.Logger
 import pm.LoggerHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import mainscreen.ShowErrorDialog
 
 /**
- * Emits exactly one toto event per call: status-specific data on success, or TotoErrorEvent if the
+ * Emits exactly one toto event per call: status-specific data on success, or ShowErrorDialog if the
  * status lookup or any fetch fails.
  */
 internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
@@ -21,9 +22,9 @@ internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
         logger.setTag("runCatching")
         logger.info("runCatching is successful!!\n return type: ${Unit::class}")
 
-        val totoRepository: TotoApiRepository = viewModel.totoRepository
+        val totoRepository: TotoApiRepository = viewModel.totoRepository as TotoApiRepository
         val status: ActionStatus =
-            app.repository.TotoNextStatusLambda().let { ActionStatus.fromValue(it) }
+            app.repository.TotoNextStatusLambda(totoRepository)().let { ActionStatus.fromValue(it) }
 
         when (status) {
             // Before and OnGoing share the expectation fetch, and the status is passed along so
@@ -32,34 +33,28 @@ internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
             ActionStatus.OnGoing,
             -> {
                 val expectData: TotoExpectInformationModel =
-                    app.repository.TotoExpectInformationLambda()
+                    app.repository.TotoExpectInformationLambda(totoRepository)()
                 viewModel.addEventOnce(
-                    TotoExpectInformationEvent(
-                        totoStatus = status,
-                        totoExpectInformationModel = expectData,
-                    ),
+                    GoPritaLorSelectPage(status, expectData),
                 )
             }
 
             ActionStatus.Result -> {
-                val resultData: TotoResultModel = app.repository.TotoResultCoroutine()
+                val resultData: TotoResultModel = app.repository.totoResultCoroutine(totoRepository)
                 viewModel.addEventOnce(
-                    TotoResultEvent(
-                        totoStatus = status,
-                        totoResultModel = resultData,
-                    ),
+                    GoPritaLorResultPage(status, resultData),
                 )
             }
 
             ActionStatus.None -> {
-                viewModel.addEventOnce(TotoNoneEvent())
+                viewModel.addEventOnce(PritaLorNotStartedEvent())
             }
         }
     }.onFailure {
         logger.setTag("runCatching")
         logger.error(it)
-        // Cancellation is caught here too and not rethrown, so it also ends in TotoErrorEvent.
-        viewModel.addEventOnce(TotoErrorEvent(exception = it))
+        // Cancellation is caught here too and not rethrown, so it also ends in the error dialog.
+        viewModel.addEventOnce(ShowErrorDialog(it))
     }
 }
 

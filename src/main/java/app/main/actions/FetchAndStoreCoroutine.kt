@@ -1,6 +1,6 @@
 package app.main.actions
 
-import app.ui.compose.isEmptyString
+import mainscreen.ShowErrorDialog
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ suspend fun CoroutineScope.FetchAndStoreCoroutine(viewModel: MainViewModel, call
     callback(urlKey)
 
   } else {
-    if (urlKey.isEmptyString()) {
+    if (urlKey.isEmpty()) {
       callback(urlKey)
 
     } else {
@@ -18,12 +18,12 @@ suspend fun CoroutineScope.FetchAndStoreCoroutine(viewModel: MainViewModel, call
         viewModel.sessionRepository.getStatelessLoginUrl(urlKey)
       }.onSuccess {
         callback(it)
-      }.onFailure {
+      }.onFailure { error ->
         // The onError branch only shows a dialog without calling the callback; the fallback passes
         // the unchanged key.
-        it.handleSuspend(
-          onError = { msg ->
-            viewModel.update { it.copy(mainDialogMessage = MainDialogMessage(text = msg)) }
+        error.handleSuspend(
+          onError = {
+            viewModel.addEvent(ShowErrorDialog(error))
           },
           fallback = {
             callback(urlKey)

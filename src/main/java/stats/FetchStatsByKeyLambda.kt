@@ -1,7 +1,7 @@
 package stats
 
 import androidx.lifecycle.viewModelScope
-import app.utils.StatsKeySource
+import kotlin.jvm.internal.Ref
 import jp.pelrivia.club.ui.viewmodels.stats.StatsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,17 +11,17 @@ import kotlinx.coroutines.launch
  */
 internal class FetchStatsByKeyLambda(
     private val viewModel: StatsViewModel,
-    private val source: StatsKeySource
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val source: Ref.ObjectRef<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only a decorateUrl failure is dropped silently. The lookup is launched in
-        // viewModelScope, not the receiver scope, so invoke returns before it finishes.
+        // viewModelScope, not the given scope, so invoke returns before it finishes.
         runCatching {
-            source.entry
+            source.element
                 .let { viewModel.commonStateRepository.decorateUrl(it) }
         }.onSuccess { authUrl ->
             viewModel.viewModelScope.launch {
-                // On failure, the retry gets the decorated URL, not source.entry.
+                // On failure, the retry gets the decorated URL, not source.element.
                 runCatching {
                     viewModel.sessionRepository.getStatelessLoginUrl(authUrl)
                 }.onSuccess { statsUrl ->

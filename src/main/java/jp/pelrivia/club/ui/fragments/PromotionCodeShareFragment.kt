@@ -21,7 +21,6 @@ import app.core.AnalyticsTracker
 import ri.formatDateTime
 import app.binding.PromotionBindingBase
 import app.navigation2.BaseLayoutFragment
-import app.navigation2.PromotionCodeLongClickListener
 import app.navigation2.PromotionCodeShareHandler
 import app.navigation2.launchCollector
 
@@ -183,15 +182,14 @@ class PromotionCodeShareFragment :
         }
 
         // コード部分のLongClick
-        linearLayout.promotionInclude.code.setOnLongClickListener(
-            PromotionCodeLongClickListener(
-            this,
-            viewType
-        )
-        )
+        // Copies the code like the menu item; the long click is left unconsumed.
+        linearLayout.promotionInclude.textView.setOnLongClickListener {
+            copyShareCode(viewType, true)
+            false
+        }
 
         // ボタンタップ
-        linearLayout.button.setOnSingleClickListener(
+        linearLayout.moveButton.setOnSingleClickListener(
             ShareButtonClickListener(
                 viewType,
                 this
