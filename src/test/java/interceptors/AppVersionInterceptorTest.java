@@ -14,14 +14,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 import org.robolectric.Shadows;
 
 /**
  * The server's update flag decides what the interceptor does: "1" (an optional update) records the app version as
  * the update target, "2" (below the minimum version) opens the update screen over everything, "0" does nothing.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class AppVersionInterceptorTest {
 
     @Test

@@ -31,7 +31,7 @@ public final class ImageGridBinding extends FolderSelectBaseBinding {
 
     private ImageGridBinding(View root, Object[] bindings) {
         // folder_spinner (2) becomes spinner, image_grid (4) becomes composeView, select_button
-        // (3) becomes titleText, and toolbar (1) becomes toolbar.
+        // (3) becomes selectButton, and toolbar (1) becomes toolbar.
         super(null, root, (AppCompatSpinner) bindings[2], (ComposeView) bindings[4], (TextView) bindings[3], (Toolbar) bindings[1]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

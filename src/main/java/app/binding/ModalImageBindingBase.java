@@ -26,4 +26,8 @@ public abstract class ModalImageBindingBase extends androidx.databinding.e_2 {
         okImage = okImage2;
         titleText = titleText2;
     }
+
+    public static ModalImageBindingBase bind(View view) {
+        return (ModalImageBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_modal_popup);
+    }
 }

@@ -38,6 +38,9 @@ interface CommonStateRepository {
 
     suspend fun addVelriRelPushId(pushId: String)
 
+    /** Whether a VelriRel push may be set up: the "otherPush" notification setting (on unless turned off). */
+    suspend fun canAddVelriRelPush(): Boolean
+
     suspend fun recordCheckinTime()
 
     suspend fun recordCheckinGame(gameId: String)

@@ -1,5 +1,6 @@
 package app.common
 
+import jp.pelrivia.club.data.models.response.PostSessionResponse
 import jp.pelrivia.club.data.models.response.ProceedSuccessResponse
 import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
 
@@ -13,4 +14,6 @@ interface SessionRepository {
     suspend fun getStatelessLoginUrl(token: String): String
 
     suspend fun clearSession(): ProceedSuccessResponse
+
+    suspend fun postSession(authorizationCode: String, uuid: String, special: Boolean): PostSessionResponse
 }

@@ -13,5 +13,5 @@ class DaznCheckinRepositoryImpl internal constructor(
     /**
      * Wraps the code in a DaznCheckinRequest, sends it with the game id, and maps the reply.
      */
-    override suspend fun checkin(gameId: String, code: String) = daznApi.postDaznCheckin(gameId, DaznCheckinRequest(code)).toModel()
+    override suspend fun checkin(gameId: String, code: String?) = daznApi.postDaznCheckin(gameId, DaznCheckinRequest(code)).toModel()
 }

@@ -15,4 +15,9 @@ public final class PromotionCodeRepositoryImpl implements PromotionCodeRepositor
       this.promotionCodeApi = promotionCodeApi;
       this.scope = scope;
    }
+
+   @Override
+   public final Object putPromotionCode(String code, kotlin.coroutines.Continuation continuation) {
+      return new PutPromotionCodeCall(this, code).invoke(continuation);
+   }
 }

@@ -60,4 +60,8 @@ class SessionRepositoryImpl internal constructor(
         velriRelEntryDao.deleteVelriRelEntry()
         sessionApi.deleteSession()
     }
+
+    /** Signs in with the authorization code of the OAuth callback (postSessionLambda). */
+    override suspend fun postSession(authorizationCode: String, uuid: String, special: Boolean) =
+        postSessionLambda(this, authorizationCode, uuid, special)
 }

@@ -196,6 +196,12 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         return this.sessionStatusDao.getPelriViaIdByKey("sessionStatus") ?: ""
     }
 
+    override suspend fun canAddVelriRelPush(): Boolean {
+        return withContext(this.dispatcher) {
+            preferences.getBoolean("otherPush", true)
+        }
+    }
+
     override suspend fun addVelriRelPushId(pushId: String) {
         val pushIds = parseStringList(getStringPreference("key_remote_htcp_push_id_list"))
         // Appends without checking for duplicates, so the same id can be stored more than once.

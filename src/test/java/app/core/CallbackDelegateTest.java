@@ -10,13 +10,13 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /** An unsuccessful HTTP answer reaches the caller as an ApiException carrying the server's error. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class CallbackDelegateTest {
 
     private static Throwable failureOf(int status, String body) {

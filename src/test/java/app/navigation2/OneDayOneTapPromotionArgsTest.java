@@ -6,10 +6,10 @@ import static org.junit.Assert.assertThrows;
 import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 
 /** The promotion screen's arguments: tappedItem is required; a missing tag becomes "", a null tag is refused. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class OneDayOneTapPromotionArgsTest {
 
     @Test

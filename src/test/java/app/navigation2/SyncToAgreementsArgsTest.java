@@ -6,10 +6,10 @@ import static org.junit.Assert.assertThrows;
 import android.os.Bundle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 
 /** The start gate's hand-over: the terms screen reads what action_sync_to_agreements writes, and refuses a bundle without popToPreviousFragment. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class SyncToAgreementsArgsTest {
 
     @Test

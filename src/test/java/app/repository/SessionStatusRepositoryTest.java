@@ -12,13 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 
 /**
  * The first favourite club's league picks the match tab the match screen opens on and the league
  * path of the standings page; an unknown league falls back to the first tab and "j1/".
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class SessionStatusRepositoryTest {
 
     @Test

@@ -11,10 +11,10 @@ import jp.pelrivia.club.data.cache.sessionstatus.OtpInfoWithOtpCard;
 import jp.pelrivia.club.domain.models.sessionstatus.OtpInformationModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 
 /** The OTP card's colours come from the first club whose code matches; no match clears them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class SessionStatusMapperTest {
 
     private static ClubEntity club(String code, String color) {

@@ -8,11 +8,11 @@ import app.enummaps.ButtonType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 @Config(sdk = 35)
 public class TextMoveButtonTest {
 

@@ -18,8 +18,8 @@ import app.calvara.effects.copy
 class CalvaRaViewModel(
     val sessionRepository: SessionRepository,
     val contractRepository: ContractRepository,
-    private val commonStateRepository: PreferencesStore,
-    private val firebaseCrashlytics: CrashlyticsCore
+    @JvmField val preferencesStore: PreferencesStore,
+    val firebaseCrashlytics: CrashlyticsCore
 ) : ViewModel() {
 
     @JvmField val _state = MutableStateFlow(CalvaRaViewState(null, true, true, false, emptyList<Any>()))
@@ -28,7 +28,7 @@ class CalvaRaViewModel(
     companion object {
         // Appends an effect to the pending effects of the given view model's state
         @JvmStatic
-        fun handleEffect(viewModel: CalvaRaViewModel, effect: CalvaRaEffect) {
+        fun sendEffect(viewModel: CalvaRaViewModel, effect: CalvaRaEffect) {
             viewModel._state.update { it.copy(events = it.events + effect) }
         }
     }

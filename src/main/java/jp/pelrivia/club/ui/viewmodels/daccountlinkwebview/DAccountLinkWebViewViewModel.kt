@@ -7,6 +7,7 @@ import accountlink.copy
 import app.common.CommonStateRepository
 import app.common.SessionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class DAccountLinkWebViewViewModel(
@@ -24,6 +25,9 @@ class DAccountLinkWebViewViewModel(
             false
         )
     )
+
+    /** The state the screen collects. */
+    @JvmField val state = mutableState.asStateFlow()
 
 
     fun removeByEventId(eventId: String) {

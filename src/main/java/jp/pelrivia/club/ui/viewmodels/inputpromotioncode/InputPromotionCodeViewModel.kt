@@ -17,16 +17,26 @@ class InputPromotionCodeViewModel(
     val promotionCodeRepository: PromotionCodeRepository,
     val commonStateRepository: CommonStateRepository,
     val daznRepository: DaznCheckinRepository,
-    val medalRepository: MedalUpdateRepository,
-    private val analytics: AnalyticsTracker,
+    @JvmField val medalRepository: MedalUpdateRepository,
+    @JvmField val analytics: AnalyticsTracker,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(InputPromotionCodeViewState(null, false, emptyList<Any>()))
+    @JvmField val uiState = MutableStateFlow(InputPromotionCodeViewState(null, false, emptyList<Any>()))
     var isLoading: Boolean? = null
     var promotionCode: String? = null
-    var lastEventId: String? = null
+    @JvmField var lastEventId: String? = null
 
     var selectedClub: ClubAndColorModel? = null
+
+    /** The side the check-in dialog was opened for: false for the away club, true otherwise. */
+    var checkinFlag: Boolean = false
+
+    /** The screen's variant (its texts and whether the QR code button shows), from the arguments. */
+    fun setPromotionCodeViewType(viewType: InputPromotionCodeViewType) {
+        uiState.update { current -> current.copy(viewType = viewType) }
+    }
+
+    fun addItem(event: InputPromotionCodeEvent) = addItem(this, event)
 
     /**
      * Removes all events matching the id; a no-op when none match.

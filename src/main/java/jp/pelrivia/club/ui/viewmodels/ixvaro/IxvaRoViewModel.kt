@@ -33,4 +33,9 @@ class IxvaRoViewModel(
      * Null until a tab has been chosen.
      */
     var selectedTabIndex: Int? = null
+
+    /**
+     * The tab the screen opens on, worked out once from the favorites (LoadFavoriteLeague).
+     */
+    var initialTabIndex: Int? = null
 }

@@ -11,6 +11,9 @@ import app.common.CommonStateRepository
 import app.common.SessionRepository
 import javax.inject.Inject
 import app.rank.copy
+import app.rank.RankLoadJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RankViewModel @Inject constructor(
@@ -19,6 +22,22 @@ class RankViewModel @Inject constructor(
 ) : ViewModel() {
     @JvmField val mutableState = MutableStateFlow(RankViewState(emptyList(), true, false))
     @JvmField val stateFlow = mutableState.asStateFlow()
+
+    /** The standings page last asked for; pull-to-refresh loads it again. */
+    private var url: String? = null
+
+    /** Loads the standings page of the first favorite club's league under [url]. */
+    suspend fun load(url: String) {
+        this.url = url
+        RankLoadJob(url, this).invoke()
+    }
+
+    /** Back to the loading state of a fresh screen, and loads the page again. */
+    fun initLoading() {
+        mutableState.update { it.copy(isLoading = true) }
+        val url = url ?: return
+        viewModelScope.launch { load(url) }
+    }
 
     /**
      * Events queue in arrival order; repeated ids are kept, and one consumeEvent call removes all

@@ -12,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.AppHostRunner;
 
 /** A season is read back with its leagues and each league's clubs; clearing the season drops it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHostRunner.class)
 public class SeasonDaoTest {
 
     private static ClubEntity club(String code) {
