@@ -29,8 +29,10 @@ done
 # 2. resources
 libs=()
 pkgs=()
+assets=()
 for d in $T/aar/*/; do
   n=$(basename "$d")
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     z=$T/res-flat/$n.zip
     [ -f "$z" ] || "$AAPT2" compile --dir "$d/res" -o "$z"
@@ -44,7 +46,7 @@ rm -f $T/res-flat/app.zip
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'jp.pelrivia.club' | paste -sd: -)
 rm -rf $T/r.new; mkdir -p $T/r.new
 "$AAPT2" link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  "${libs[@]}" -R $T/res-flat/app.zip $([ -d src/main/assets ] && echo -A src/main/assets) \
+  "${libs[@]}" -R $T/res-flat/app.zip $([ -d src/main/assets ] && echo -A src/main/assets) "${assets[@]}" \
   --java $T/r.new --extra-packages "$extra" \
   $([ -f src/main/res-ids.txt ] && echo --stable-ids src/main/res-ids.txt) -o $T/resources.ap_ 2> >(grep -v "Unknown chunk type" >&2)
 rm -rf $T/r.old; mv $T/generated-sources/r $T/r.old; mv $T/r.new $T/generated-sources/r; rm -rf $T/r.old

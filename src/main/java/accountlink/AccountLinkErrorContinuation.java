@@ -10,7 +10,7 @@ import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewVie
 
 import kotlin.coroutines.Continuation;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a {@link ShowErrorDialogEvent} for the captured error.

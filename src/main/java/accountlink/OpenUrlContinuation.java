@@ -10,7 +10,7 @@ import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewVie
 
 import kotlin.coroutines.Continuation;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Sends an {@link OpenUrlEvent} for the captured url.

@@ -12,7 +12,7 @@ import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewVie
 
 import kotlin.coroutines.Continuation;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a {@link ShowErrorDialogEvent} unless the received result code is "0021".

@@ -3,7 +3,7 @@ package composables;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that ignores its string and returns Unit.

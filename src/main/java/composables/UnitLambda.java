@@ -2,7 +2,7 @@ package composables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback with no arguments.

@@ -31,7 +31,7 @@ import app.node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.StringResources;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;

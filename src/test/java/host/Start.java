@@ -81,7 +81,7 @@ public final class Start {
         /** Runs the main looper, with pauses for the app's background threads, until the texts stay the same. */
         private static List<String> settle(View root) throws InterruptedException {
             List<String> last = null;
-            for (int round = 0, same = 0; round < 60 && same < 3; round++) {
+            for (int round = 0, same = 0; round < 160 && same < 20; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(250);
                 List<String> now = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.calvania;
 
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
 

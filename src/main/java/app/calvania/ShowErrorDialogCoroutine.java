@@ -1,6 +1,6 @@
 package app.calvania;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
 

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

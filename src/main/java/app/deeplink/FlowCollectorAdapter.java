@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

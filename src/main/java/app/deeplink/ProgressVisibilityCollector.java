@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.main.actions.MainActivityViewState;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.CoroutineUtils;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import kotlin.coroutines.Continuation;

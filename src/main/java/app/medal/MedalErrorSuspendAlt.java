@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 import lang.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches photo frame mode Off in the view state and then posts a

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;

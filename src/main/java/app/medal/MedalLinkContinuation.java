@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.NoWhenBranchMatchedException;

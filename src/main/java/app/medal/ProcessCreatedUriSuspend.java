@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 import lang.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts an OpenFrameShare event for the captured uri on the view model.

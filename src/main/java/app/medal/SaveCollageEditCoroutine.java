@@ -7,7 +7,7 @@ import jp.pelrivia.club.domain.models.medals.MedalsItemModel;
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 import app.repository.MedalsItemState;
-import app.result.Unit;
+import kotlin.Unit;
 import runtime.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

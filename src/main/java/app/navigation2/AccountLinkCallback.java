@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import jp.pelrivia.club.ui.fragments.DAccountLinkWebViewFragment;
 import jvminternal.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by callbackType. For type 0 the argument is ignored; for

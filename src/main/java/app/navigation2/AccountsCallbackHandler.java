@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CoroutineUtils;
 

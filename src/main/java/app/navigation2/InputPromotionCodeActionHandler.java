@@ -15,7 +15,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import app.promotioncode.DaznCheckinAction;
 import app.promotioncode.InputPromotionCodeViewState;
 import app.repository.ResultState;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.scanner.QrScannerOptions;

@@ -51,7 +51,7 @@ public final class MainMenuRefresher extends SuspendLambda implements Function2<
         // Runs the body at once through invokeSuspend. The body never suspends, so the result is
         // always Unit.
         MainMenuRefresher mainMenuRefresher = (MainMenuRefresher) create((MainViewState) obj, (Continuation) obj2);
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mainMenuRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class MainMenuRefresher extends SuspendLambda implements Function2<
         View view = mainActivityBindingBase3.bannerContainer;
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden banner takes no layout space.
         view.setVisibility(mainViewState.isOneDayButtonVisible ? 0 : 8);
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

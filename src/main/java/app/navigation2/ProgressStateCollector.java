@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
 import app.jvm.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.calvania.CalvaNiaPromotionViewState;
 
 import kotlin.coroutines.Continuation;

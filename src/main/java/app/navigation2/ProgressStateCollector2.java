@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.QuestionnaireBaseBinding;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import jp.pelrivia.club.ui.fragments.FavoriteClubsTicketPromotionFragment;
 import app.navigation.WebViewAction;
-import app.result.Unit;
+import kotlin.Unit;
 import util.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.webview.AgreementUrlBuilder;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.binding.RefreshListBindingBase;
 import app.informationlist.InformationListViewState;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

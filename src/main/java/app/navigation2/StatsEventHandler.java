@@ -60,7 +60,7 @@ public final class StatsEventHandler extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StatsEventHandler statsEventHandler = (StatsEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         statsEventHandler.invokeSuspend(unit);
         return unit;
     }
@@ -109,6 +109,6 @@ public final class StatsEventHandler extends SuspendLambda implements Function2<
             }
         }
         // StatsItem types not matched above are ignored.
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.shadow;
 import app.feature.InvokeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that runs the stored action through the throttler.

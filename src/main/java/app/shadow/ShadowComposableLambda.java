@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import org.threeten.bp.LocalDateTime;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

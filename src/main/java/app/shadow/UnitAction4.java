@@ -2,7 +2,7 @@ package app.shadow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Empty lambda callback.

@@ -2,7 +2,7 @@ package app.velrirel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package toto.forecast;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -41,7 +41,7 @@ import modifier.Modifiers;
 import node.ComposeNodes;
 import nodes.LayoutNodes;
 import resources.StringResources;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.feature;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.ui.y5_2;
 

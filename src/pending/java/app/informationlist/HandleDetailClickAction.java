@@ -1,6 +1,6 @@
 package app.informationlist;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import ei.CollectionFiltersKt;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that queues a GoResultEvent for the currently selected information item and

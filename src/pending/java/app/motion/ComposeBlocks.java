@@ -112,7 +112,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.modifier.EmptyMap;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.intrinsics.Intrinsics;
 

@@ -359,25 +359,25 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.caseIndex) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

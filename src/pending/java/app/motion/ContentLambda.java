@@ -46,7 +46,7 @@ import popup.PopupStyle;
 import popup.Popups;
 
 import result.ResultCallback;
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.UiUtils;
 

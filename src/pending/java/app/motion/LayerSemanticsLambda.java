@@ -10,7 +10,7 @@ import graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Velocity;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsScope;

@@ -79,7 +79,7 @@ import pointer.CancelHandler;
 
 import queue.EventQueue;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import scroll.ScrollHolder;
 

@@ -64,16 +64,16 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.caseIndex) {
             case 0:
                 renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderSection((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-                return app.result.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.view.View;
 
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.ui.fragments.CallaRoDialogFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

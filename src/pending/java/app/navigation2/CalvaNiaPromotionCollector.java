@@ -14,7 +14,7 @@ import app.jvm.CoroutineUtils;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import app.calvania.OpenWeltaNexList;
 import app.calvania.ShowErrorDialog;
 import app.calvania.CalvaNiaPromotionEvent;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feature.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import app.ktx.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.calvania.CalvaNiaPromotionViewState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.views.ViewExtensions;

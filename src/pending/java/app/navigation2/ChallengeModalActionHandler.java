@@ -20,7 +20,7 @@ import app.intrinsics.AppIntrinsics;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.ChallengeModalDialogFragment;

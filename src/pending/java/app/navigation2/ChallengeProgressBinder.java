@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.ProgressBaseBinding;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import app.calvania.CalvaNiaPromotionViewState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.dialog.effects.ChallengeAcceptanceAction;
 import app.intrinsics.Intrinsics;
 import app.pager2.CoroutineScopes;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jp.pelrivia.club.data.models.request.ChallengeAcceptanceConfirmPostRequest;
 import jp.pelrivia.club.ui.fragments.JChallengeResultFragment;

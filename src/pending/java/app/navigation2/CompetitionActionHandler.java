@@ -8,7 +8,7 @@ import app.competition.CompetitionViewState;
 import app.main.actions.MedalTab;
 import app.enummaps.MedalCategoryFilter;
 import app.repository.ResultState;
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.ui.viewmodels.competition.CompetitionViewModel;
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;

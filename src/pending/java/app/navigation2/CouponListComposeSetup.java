@@ -43,7 +43,7 @@ public final class CouponListComposeSetup extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CouponListComposeSetup couponListComposeSetup = (CouponListComposeSetup) create((CouponListEventViewState) obj, (Continuation) obj2);
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         couponListComposeSetup.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class CouponListComposeSetup extends SuspendLambda implements Funct
         // Each new state replaces the whole content. ComposeLambdaHost receives 17, the current
         // state and the fragment.
         composeView.setContent(ComposableLambdas.composableLambda(new ComposeLambdaHost(17, coupotListEventViewState, couponListFragment), true, -496101961));
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.core.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import jp.pelrivia.club.ui.fragments.DaznCouponGiftSelectFragment;
-import app.result.Unit;
+import kotlin.Unit;
 import util.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 

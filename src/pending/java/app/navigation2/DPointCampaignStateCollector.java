@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
 import app.jvm.CoroutineUtils;
 import app.resources.ResourceLoader;
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment;
 
 import kotlin.coroutines.Continuation;

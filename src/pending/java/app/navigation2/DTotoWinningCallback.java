@@ -10,7 +10,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import app.scopes.CoroutineScopes;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DTotoWinningFragment;

@@ -11,7 +11,7 @@ import app.dtoto.ErrorDialogEffect;
 import app.dtoto.GoDtotoCouponEffect;
 import app.dtoto.NoneEffect;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jp.pelrivia.club.R;

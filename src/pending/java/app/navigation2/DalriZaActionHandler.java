@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.result.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import jp.pelrivia.club.ui.fragments.DalriZaListFragment;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.bravelix.UuidHolder;
 import app.intrinsics.Intrinsics;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.DialogResults;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

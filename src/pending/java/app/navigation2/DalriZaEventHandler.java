@@ -56,7 +56,7 @@ public final class DalriZaEventHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DalriZaEventHandler dalriZaEventHandler = (DalriZaEventHandler) create((UuidHolder) obj, (Continuation) obj2);
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dalriZaEventHandler.invokeSuspend(unit);
         return unit;
     }
@@ -121,6 +121,6 @@ public final class DalriZaEventHandler extends SuspendLambda implements Function
             }
         }
         // Subtypes not matched above fall through with no effect.
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import jp.pelrivia.club.ui.fragments.DalriZaEntryFragment;
 import jvminternal.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import dalriza.DalriZaState;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Mirrors each emitted state's blocking flag onto the dialog. While blocking, a touch outside the

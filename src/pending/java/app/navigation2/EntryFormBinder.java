@@ -24,7 +24,7 @@ import app.executors.ImageExecutors;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.velrirel.VelriRelEntryViewState;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import app.scopes.CoroutineScopes;
 

@@ -13,7 +13,7 @@ import app.intrinsics.AppIntrinsics;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import app.ui.favoriteclubs.FavoriteClubsDismissEvent;
 import app.ui.favoriteclubs.FavoriteClubsEffect;

@@ -19,7 +19,7 @@ import jvminternal.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each emitted effect into at most one navigation. create builds a fresh instance per

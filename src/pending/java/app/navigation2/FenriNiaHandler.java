@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.os.Parcelable;
 
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.ui.fragments.FenriNiaFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

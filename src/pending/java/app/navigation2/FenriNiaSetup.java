@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambdas.CoroutineUtils;
 import app.pager.ClubSiteAdapter;
-import app.result.Unit;
+import kotlin.Unit;
 import fenrinia.FenriNiaState;
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.binding.ProfileFormBinding;
 import app.bravelix.UuidHolder;
 import app.core.AnalyticsTracker;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import fenvezo.jobs.DismissEvent;
 import fenvezo.jobs.NoOpEvent;
 import fenvezo.jobs.ShowCancelDialog;

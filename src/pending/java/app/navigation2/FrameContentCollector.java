@@ -7,7 +7,7 @@ import app.binding.ComposeTitleBaseBinding;
 import app.compose.ComposeLambdaHost;
 import app.frame.FrameViewState;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

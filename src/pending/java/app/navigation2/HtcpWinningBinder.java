@@ -30,7 +30,7 @@ import feature.HtcpExchangeButtonHandler;
 import kotlin.jvm.functions.Function2;
 import images.ImageViewExtensions;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.ViewUtils;
 import util.CoroutineUtils;

@@ -22,7 +22,7 @@ import app.ktx.CoroutineUtils;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.WebViewAction;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.webview.AgreementUrlBuilder;
 import jp.pelrivia.club.R;

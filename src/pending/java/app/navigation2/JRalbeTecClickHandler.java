@@ -6,7 +6,7 @@ import app.ralbetec.GoWebPage;
 import app.ralbetec.JRalbeTecViewState;
 import app.ralbetec.LoadFreeEntrySuspend;
 import app.core.AnalyticsTracker;
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel;
 import jp.pelrivia.club.ui.fragments.JRalbeTecDialogFragment;
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel;

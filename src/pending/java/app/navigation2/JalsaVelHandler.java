@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.AppIntrinsics;
 import app.jvm.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import jp.pelrivia.club.ui.fragments.JalsaVelFragment;

@@ -10,7 +10,7 @@ import app.medal.ValretixStartHandler;
 import app.medal.LoadMedalGroup;
 import app.medal.MedalRefreshLambda;
 import app.medal.SubmitDocomoJChallengeEntry;
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.MedalFragment;

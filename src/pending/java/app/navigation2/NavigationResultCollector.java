@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.bravelix.UuidHolder;
 import app.intrinsics.Intrinsics;
 import app.navigation.WebViewAction;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

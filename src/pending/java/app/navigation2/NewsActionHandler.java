@@ -18,7 +18,7 @@ import app.intrinsics.Intrinsics;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.ViewUtils;
 import util.CoroutineUtils;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambda.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.navigation.ActionGlobalCommonDialog;

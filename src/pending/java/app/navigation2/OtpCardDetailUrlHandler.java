@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.core.AnalyticsTracker;
-import app.result.Unit;
+import kotlin.Unit;
 import app.navigation.WebViewAction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;

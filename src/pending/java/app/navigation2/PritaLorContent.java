@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.challenge.CollectionUtilsKt;
-import app.result.Unit;
+import kotlin.Unit;
 import app.pritalor.ForecastPeriodData;
 import app.util.MedalFeedComponents;
 import collections.EmptyItems;

@@ -23,7 +23,7 @@ import app.pritalor.ShowResult;
 import app.pritalor.ShowTotoWebOrNonage;
 import app.pritalor.PritaLorEvent;
 import app.pritalor.StartTotoMultiWebView;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jp.pelrivia.club.R;

@@ -13,7 +13,7 @@ import app.intrinsics.Intrinsics;
 import app.lambdas.CoroutineUtils;
 import app.navigation.ActionGlobalCommonDialog;
 import androidx.navigation.NavBackStackEntry;
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
 import jp.pelrivia.club.ui.fragments.QuestionnaireFragment;

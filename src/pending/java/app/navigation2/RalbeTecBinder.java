@@ -9,7 +9,7 @@ import app.ralbetec.JRalbeTecItem;
 import app.ralbetec.JRalbeTecViewState;
 import app.core.RemoteConfigReader;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.R;

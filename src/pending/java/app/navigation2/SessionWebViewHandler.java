@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lambda.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 import app.navigation.ActionGlobalToLogout;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.SessionManagementWebViewFragment;

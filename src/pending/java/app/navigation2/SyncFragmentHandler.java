@@ -9,7 +9,7 @@ import app.intrinsics.AppIntrinsics;
 import app.jvm.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.CoroutineScopes;
-import app.result.Unit;
+import kotlin.Unit;
 import app.sync.CheckVersionUpContinuation;
 import jp.pelrivia.club.ui.fragments.SyncFragment;
 import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel;

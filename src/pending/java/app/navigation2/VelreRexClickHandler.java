@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import velrerex.CheckinLambda;
-import app.result.Unit;
+import kotlin.Unit;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.aeon.AeonStoreModel;
 import jp.pelrivia.club.ui.fragments.VelreRexFragment;

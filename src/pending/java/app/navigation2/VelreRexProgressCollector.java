@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambda.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import velrerex.VelreRexViewState;
 import jp.pelrivia.club.ui.fragments.VelreRexFragment;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.ComposeTextBaseBinding;
 import app.intrinsics.Intrinsics;
 import app.weltanex.dconnect.WeltaNexViewState;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

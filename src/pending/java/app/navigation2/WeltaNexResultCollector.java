@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.ActionGlobalCommonDialog;
 import app.navigation.WebViewAction;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each premium challenge effect to at most one navigation or dialog. Only ShowEntryPage,

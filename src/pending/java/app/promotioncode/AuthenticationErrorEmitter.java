@@ -1,6 +1,6 @@
 package app.promotioncode;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewModel;
 

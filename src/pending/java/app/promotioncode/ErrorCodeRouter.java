@@ -2,7 +2,7 @@ package app.promotioncode;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.domain.models.valsaTor.ValsaTorOutlineModel;
 import l8.MatchComposables;
 import material.ChallengeItem;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.UiUtils;
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.shadow;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDateTime;
 

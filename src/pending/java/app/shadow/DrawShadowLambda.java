@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import graphics.PaintHolder;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind lambda that paints a rounded rectangle with a shadow layer. shadowMode decides how

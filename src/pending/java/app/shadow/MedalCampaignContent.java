@@ -2,7 +2,7 @@ package app.shadow;
 
 import androidx.compose.ui.platform.d1_2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.ui.p0_2;
 import app.challenge.ui.y5_2;

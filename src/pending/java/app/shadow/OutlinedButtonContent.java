@@ -12,7 +12,7 @@ import jp.pelrivia.club.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import l8.MatchComposables;
 import material.TextComponents;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import slots.SlotTable;

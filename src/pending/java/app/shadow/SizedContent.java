@@ -2,7 +2,7 @@ package app.shadow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import surface.Delays;
 import androidx.compose.ui.Modifier;

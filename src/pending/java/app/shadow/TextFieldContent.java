@@ -3,7 +3,7 @@ package app.shadow;
 import app.ui.components.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import text.TextStyle;
 import androidx.compose.ui.Modifier;

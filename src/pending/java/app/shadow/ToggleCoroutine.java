@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import internal.CoroutineUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import app.result.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 

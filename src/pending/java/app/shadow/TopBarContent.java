@@ -1,6 +1,6 @@
 package app.shadow;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.ui.s1_2;
 import app.challenge.ui.v1_2;

@@ -2,7 +2,7 @@ package app.suspend;
 
 import l8.MatchComposables;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import org.threeten.bp.LocalDateTime;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ComposeUtils;
 

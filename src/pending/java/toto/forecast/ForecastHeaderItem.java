@@ -16,7 +16,7 @@ import a1.VerticalAlignment;
 
 import a8.Alignments;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks.FontWeights;
 

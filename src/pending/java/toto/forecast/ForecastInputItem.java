@@ -2,7 +2,7 @@ package toto.forecast;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.ComposeUtils;
 

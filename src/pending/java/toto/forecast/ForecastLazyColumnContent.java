@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.screens.ContentTypeFunction;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import a8.Alignments;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.strings.GeohashMatcherKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import g0.ShapeDefaults;
 

@@ -131,7 +131,8 @@ object d_2 {
         onPositive: ((Parcelable?) -> Any?)?, onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?,
         onEvent: ((String) -> Any?)?
     ): (Any) -> Unit = { result ->
-        val bundle = result as Bundle
+        // CommonDialogFragment reports only the button (an Int); other dialogs send a Bundle with it.
+        val bundle = result as? Bundle ?: Bundle().apply { putInt("SELECT_BUTTON", result as Int) }
         when (bundle.getInt("SELECT_BUTTON")) {
             -3 -> onDismiss?.invoke()
             -2 -> onNegative?.invoke(BundleCompat.getParcelable(bundle, "ADDITIONAL_INFO", Parcelable::class.java))

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss action that does nothing.

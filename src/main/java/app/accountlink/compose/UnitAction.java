@@ -1,6 +1,6 @@
 package app.accountlink.compose;
 
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import app.intrinsics.Intrinsics;
 
 import app.repository.PreferencesStore;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

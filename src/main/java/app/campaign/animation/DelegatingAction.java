@@ -3,7 +3,7 @@ package app.campaign.animation;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

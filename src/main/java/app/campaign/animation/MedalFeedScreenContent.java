@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

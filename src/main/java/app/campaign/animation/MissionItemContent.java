@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 

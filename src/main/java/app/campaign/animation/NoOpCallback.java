@@ -1,7 +1,7 @@
 package app.campaign.animation;
 
 import kotlin.jvm.functions.Function0;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import app.coroutineutils.CoroutineUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.cardlist.CardListViewModel;
 

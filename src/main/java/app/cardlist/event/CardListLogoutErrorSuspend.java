@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.cardlist.CardListViewModel;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutineutils.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 

@@ -1,6 +1,6 @@
 package app.entry.action;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.matchesclubs.MatchesClubsMatchItemModel;
 

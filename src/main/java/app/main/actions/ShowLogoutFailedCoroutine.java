@@ -2,7 +2,7 @@ package app.main.actions;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

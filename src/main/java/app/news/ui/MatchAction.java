@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

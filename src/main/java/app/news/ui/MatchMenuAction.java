@@ -2,7 +2,7 @@ package app.news.ui;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

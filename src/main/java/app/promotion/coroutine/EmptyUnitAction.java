@@ -1,6 +1,6 @@
 package app.promotion.coroutine;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.promotion.coroutine;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
 

@@ -2,7 +2,7 @@ package app.valretix.state;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.challenge.CollectionUtilsKt;
 

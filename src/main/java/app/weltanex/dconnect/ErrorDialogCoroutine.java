@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that queues an ErrorDialog for the given error on the view model; it

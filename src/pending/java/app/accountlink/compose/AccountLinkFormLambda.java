@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

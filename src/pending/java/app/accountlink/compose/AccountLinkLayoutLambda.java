@@ -43,7 +43,7 @@ import node.NodeUpdaters;
 import painters.PainterFactory;
 import painters.ScaleModes;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import models.HeaderInfo;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.d1_2;
 import app.feature.ClickAction;
 import app.intrinsics.Intrinsics;
 import app.motion.BundleArgumentChecker;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.MedalFeedComponents;
 
 import callbacks.ActionLambda;

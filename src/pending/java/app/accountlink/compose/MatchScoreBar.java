@@ -1,6 +1,6 @@
 package app.accountlink.compose;
 
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.MedalFeedComponents;
 
 import com.bumptech.glide.d_2;

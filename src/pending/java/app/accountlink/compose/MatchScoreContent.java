@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d1_2;
 
 import app.intrinsics.Intrinsics;
 import app.motion.BundleArgumentChecker;
-import app.result.Unit;
+import kotlin.Unit;
 import app.ui.components.ComposeUtils;
 import app.util.MedalFeedComponents;
 

@@ -1,7 +1,7 @@
 package app.accountlink.compose;
 
 import app.intrinsics.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 
 import borders.BorderModifiers;
 

@@ -2,7 +2,7 @@ package app.campaign.animation;
 
 import androidx.compose.ui.Modifier;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 

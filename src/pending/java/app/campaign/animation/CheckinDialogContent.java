@@ -1,6 +1,6 @@
 package app.campaign.animation;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Modifier;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import bc.ContentScaling;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.CheckinFrameViews;
 

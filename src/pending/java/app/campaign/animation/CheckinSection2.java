@@ -47,7 +47,7 @@ import node.LayoutNodeSetters;
 
 import res.StringResources;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

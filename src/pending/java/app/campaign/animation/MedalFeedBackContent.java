@@ -16,7 +16,7 @@ import jp.pelrivia.club.R;
 import androidx.compose.foundation.layout.ColumnScope;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.result.Unit;
+import kotlin.Unit;
 import runtime.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import scroll.ScrollChecks;

@@ -5,7 +5,7 @@ import alignment.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

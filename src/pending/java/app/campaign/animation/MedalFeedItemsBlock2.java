@@ -30,7 +30,7 @@ import app.enummaps.MedalCategoryFilter;
 import androidx.compose.ui.Modifier;
 import org.threeten.bp.LocalDateTime;
 import resources.StringResources;
-import app.result.Unit;
+import kotlin.Unit;
 import runtime.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentLambda;

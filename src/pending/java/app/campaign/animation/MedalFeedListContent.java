@@ -14,7 +14,7 @@ import app.ui.otp.LazyItemsLambda;
 import app.ui.otp.SingletonLambda;
 import androidx.compose.ui.Modifier;
 import placeholders.PlaceholderItem;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.shadow.OutlinedButtonContent;
 

@@ -12,7 +12,7 @@ import app.navigation2.ShowStoragePermission;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jp.pelrivia.club.domain.models.medals.MedalsItemModel;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.strings.GeohashMatcherKt;
 

@@ -12,7 +12,7 @@ import jp.pelrivia.club.domain.models.medals.MissionStatus;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import handlers.MissionClickLambda;
 

@@ -2,7 +2,7 @@ package app.campaign.animation;
 
 import java.util.List;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.otp.LazyItemsLambda;
 import app.ui.otp.SingletonLambda;

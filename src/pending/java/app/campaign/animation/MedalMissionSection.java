@@ -8,7 +8,7 @@ import java.util.List;
 
 import material.TextComposable;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 

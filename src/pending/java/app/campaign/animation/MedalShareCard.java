@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import compose.GroupEnds;
 import compose.IndexedContent;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import divider.Dividers;
 

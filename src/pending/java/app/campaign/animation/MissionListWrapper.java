@@ -6,7 +6,7 @@ import jp.pelrivia.club.domain.models.medals.MedalMissionModel;
 
 import androidx.compose.ui.Modifier;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 

@@ -53,7 +53,7 @@ public final class ChallengeListBuilder extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object value) {
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branchIndex = this.branch;
         Object callbackValue = this.callbackB;
         Object onClickValue = this.onClick;

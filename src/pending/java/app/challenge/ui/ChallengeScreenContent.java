@@ -25,7 +25,7 @@ public final class ChallengeScreenContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

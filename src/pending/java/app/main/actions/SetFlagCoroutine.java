@@ -2,7 +2,7 @@ package app.main.actions;
 
 import app.repository.RetryPolicyState;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.common.NewsUpdateRepository;
 

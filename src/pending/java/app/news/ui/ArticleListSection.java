@@ -2,7 +2,7 @@ package app.news.ui;
 
 import app.util.ComposeUtils;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.news.ui;
 
 import app.util.MedalFeedComponents;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

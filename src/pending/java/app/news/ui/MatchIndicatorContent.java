@@ -13,7 +13,7 @@ import app.util.MedalFeedComponents;
 
 import content.ComposableContent;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import app.challenge.ui.MatchListContent;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.util.MedalFeedComponents;
 import app.util.ComposeUtils;

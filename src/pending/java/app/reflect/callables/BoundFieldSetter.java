@@ -1,6 +1,6 @@
 package app.reflect.callables;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import arrays.ArrayOpsKt;
 

@@ -2,7 +2,7 @@ package app.reflect.callables;
 
 import app.intrinsics.Intrinsics;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import arrays.ArrayOpsKt;
 

@@ -1,6 +1,6 @@
 package app.ui.agreement;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ComposeUtils;
 

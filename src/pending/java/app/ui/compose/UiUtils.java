@@ -56,7 +56,7 @@ import app.motion.ContentRestarter;
 
 import app.navigation.ViewModelCImpl;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.shadow.CardContentWrapper;
 import app.shadow.ContentBlock;

@@ -490,7 +490,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        app.result.Unit unit = app.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) first;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.d1_2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import hj.p_2;
 

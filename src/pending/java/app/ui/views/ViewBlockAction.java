@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import jp.pelrivia.club.data.cache.jalsavel.JalsaVelTickets;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Validity check that accepts every JalsaVelTickets value. The argument is cast but

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.threeten.bp.LocalDateTime;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Freshness test for cached MenuWithGroups, using only the menu's last update time.

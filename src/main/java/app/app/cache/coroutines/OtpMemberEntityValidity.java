@@ -6,7 +6,7 @@ import jp.pelrivia.club.data.cache.otpcarddetail.OtpMemberEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Validity check for OtpMemberEntity that accepts every value. No state is kept, and the answer is

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
 import jp.pelrivia.club.data.models.ModelUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that never suspends. It builds a string from a Pair by passing both elements,

@@ -9,7 +9,7 @@ import app.core.RemoteConfigReader;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
 import util.DateTimesKt;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether cached SeasonWithLeagues may be reused. It uses the season's last update time

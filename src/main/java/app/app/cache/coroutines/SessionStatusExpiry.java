@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.threeten.bp.LocalDateTime;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Expiry check for SessionStatusWithOtpInfo. Both sides are epoch milliseconds, and 3600000 is 60

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import util.CoroutineUtils;
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its Unit argument and always returns "sessionWithLeagues" on the first call, like the

@@ -12,7 +12,7 @@ import app.jvminternal.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.ActionGlobalCommonDialog;
 import promotioncodeshare.PromotionCodeShareState;
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.R;
 

@@ -13,10 +13,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.binding.FragmentCallaRoBinding
+import app.callaro.checkCallaRoFlag
 import app.navigation2.CallaRoDialogArgs
 import app.navigation2.CallaRoPageChangeListener
 import app.pager.GuideAdapter
-import app.util.setOnBackPressed
+import jp.pelrivia.club.util.setOnBackPressed
 import extensions.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
@@ -36,7 +37,7 @@ class CallaRoDialogFragment : HiltFragmentBase(R.layout.fragment_guide_modal, 2)
     private val args: CallaRoDialogArgs by navArgs()
     private val viewModel: CallaRoViewModel by viewModels()
 
-    private lateinit var adapter: GuideAdapter
+    lateinit var adapter: GuideAdapter
 
     /**
      * The window exists by onStart, so sizing applies here: full width, content height,
@@ -97,10 +98,10 @@ class CallaRoDialogFragment : HiltFragmentBase(R.layout.fragment_guide_modal, 2)
             viewModel.checkCallaRoFlag()
         }
         val bundle = Bundle()
-        bundle.putString("GUIDE_MODAL_DIALOG_UUID", args.guideFlagId)
+        bundle.putString("GUIDE_MODAL_DIALOG_UUID", args.uuid)
         bundle.putBoolean("GUIDE_MODAL_DIALOG_WEB_VIEW", isWebView)
-        // The result goes out under args.requestKey before the dialog is popped.
-        setFragmentResult(args.requestKey, bundle, null)
+        // The result goes out under args.tag before the dialog is popped.
+        setFragmentResult(args.tag, bundle, null)
         findNavController().popBackStack()
     }
 }

@@ -14,7 +14,7 @@ import app.jvminternal.CoroutineUtils;
 import app.navigation2.PromotionCodeShareHandler;
 import app.promotion.HandlerClickSpan;
 import app.promotion.PromotionCodeShareUiState;
-import app.result.Unit;
+import kotlin.Unit;
 
 import jp.pelrivia.club.R;
 

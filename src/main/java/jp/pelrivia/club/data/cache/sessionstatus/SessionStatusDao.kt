@@ -42,19 +42,19 @@ abstract class SessionStatusDao {
   }
 
   @Query("SELECT last_updated FROM session_status WHERE id = :key LIMIT 1")
-  abstract suspend fun getLastUpdateTime(key: String): Long
+  abstract suspend fun getLastUpdateTime(key: String): Long?
 
   @Query("SELECT d_account FROM session_status where id=:key LIMIT 1")
-  abstract suspend fun getDAccountByKey(key: String): Boolean
+  abstract suspend fun getDAccountByKey(key: String): Boolean?
 
   @Query("SELECT r_account FROM session_status where id=:key LIMIT 1")
-  abstract suspend fun getRAccountByKey(key: String): Boolean
+  abstract suspend fun getRAccountByKey(key: String): Boolean?
 
   @Query("SELECT introduce_id FROM session_status where id=:key LIMIT 1")
-  abstract suspend fun getIntroduceIdByKey(key: String): String
+  abstract suspend fun getIntroduceIdByKey(key: String): String?
 
   @Query("SELECT pelrivia_id FROM session_status where id=:key LIMIT 1")
-  abstract suspend fun getPelriViaIdByKey(key: String): String
+  abstract suspend fun getPelriViaIdByKey(key: String): String?
 
   /**
    * Room loads the related OtpInfo rows in extra queries, and the transaction keeps them

@@ -1,0 +1,68 @@
+package jp.pelrivia.club.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
+import clubserver.ClubServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import host.AppHostRunner;
+import java.util.List;
+import jp.pelrivia.club.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start job on a first run: the launcher activity passes the startup gate (master data from the server) to the
+ * terms screen; accepting the terms without the special program reaches the main screen with its five tabs.
+ */
+@RunWith(AppHostRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void firstStartPassesStartupGateAndTermsToMainScreen() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(activity, R.id.agreements);
+
+            Fragment terms = current(activity);
+            terms.requireView().findViewById(R.id.no_special_program_button).performClick();
+            waitFor(activity, R.id.common_dialog);
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) current(activity)).requireDialog();
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            waitFor(activity, R.id.main);
+
+            BottomNavigationView tabs = current(activity).requireView().findViewById(R.id.bottom_navigation);
+            assertEquals(5, tabs.getMenu().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Fragment current(MainActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Runs the main looper, with pauses for the app's background work, until the destination is reached. */
+    private static void waitFor(MainActivity activity, int destinationId) throws InterruptedException {
+        NavDestination destination = null;
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            destination = activity.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == destinationId) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        assertEquals(activity.getResources().getResourceEntryName(destinationId), String.valueOf(destination));
+    }
+}
