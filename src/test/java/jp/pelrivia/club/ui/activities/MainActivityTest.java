@@ -39,7 +39,7 @@ public class MainActivityTest {
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             waitFor(activity, R.id.main);
 
-            BottomNavigationView tabs = current(activity).requireView().findViewById(R.id.bottom_navigation);
+            BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             assertEquals(5, tabs.getMenu().size());
         } finally {
             server.stop();
@@ -52,16 +52,21 @@ public class MainActivityTest {
         return shown.get(shown.size() - 1);
     }
 
-    /** Runs the main looper, with pauses for the app's background work, until the destination is reached. */
+    /**
+     * Runs the main looper, with pauses for the app's background work, until the destination is on the back stack
+     * (the main screen opens its first-start dialogs over itself).
+     */
     private static void waitFor(MainActivity activity, int destinationId) throws InterruptedException {
         NavDestination destination = null;
         for (int round = 0; round < 100; round++) {
             ShadowLooper.idleMainLooper();
             destination = activity.getNavController().getCurrentDestination();
-            if (destination != null && destination.getId() == destinationId) {
+            try {
+                activity.getNavController().getBackStackEntry(destinationId);
                 return;
+            } catch (IllegalArgumentException notYet) {
+                Thread.sleep(100);
             }
-            Thread.sleep(100);
         }
         assertEquals(activity.getResources().getResourceEntryName(destinationId), String.valueOf(destination));
     }

@@ -21,7 +21,7 @@ public final class CallaRoPageChangeListener implements OnPageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     public CallaRoPageChangeListener(CallaRoDialogFragment callaRoDialogFragment, ImagePagerBindingBase imagePagerBindingBase) {
