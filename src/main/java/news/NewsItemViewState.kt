@@ -17,4 +17,6 @@ data class NewsItemViewState(
     val events: List<UiEvent>,
     val endsNews: Boolean = false,
     val endsCampaign: Boolean = false,
+    val unreadCount: Int? = null,
+    val type: String? = null,
 )

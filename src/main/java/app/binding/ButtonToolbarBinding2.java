@@ -18,4 +18,9 @@ public abstract class ButtonToolbarBinding2 extends androidx.databinding.e_2 {
       this.actionButton = actionButton;
       this.toolbar = toolbar;
    }
+
+   /** Binds a view inflated from fragment_promotion_code_share_login_promotion (PromotionCodeShareLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+   public static ButtonToolbarBinding2 bind(android.view.View view) {
+      return (ButtonToolbarBinding2) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_promotion_code_share_login_promotion);
+   }
 }

@@ -20,4 +20,9 @@ public abstract class FavoriteButtonBaseBinding extends androidx.databinding.e_2
         this.toolbar = toolbar;
     }
 
+
+    /** Binds a view inflated from fragment_preliminary_admission_login_promotion (DalriZaLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static FavoriteButtonBaseBinding bind(android.view.View view) {
+        return (FavoriteButtonBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_preliminary_admission_login_promotion);
+    }
 }

@@ -34,4 +34,9 @@ public abstract class ImageButtonsBinding extends androidx.databinding.e_2 {
         this.layoutRoot = layoutRoot;
         this.titleText = titleText;
     }
+
+    /** Binds a view inflated from fragment_snack_betting_result (PritaLorResultFragment) through the app's DataBinderMapperImpl. */
+    public static ImageButtonsBinding bind(android.view.View view) {
+        return (ImageButtonsBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_snack_betting_result);
+    }
 }

@@ -63,4 +63,9 @@ public final class LuckyBonusBinding extends LuckyBonusBindingBase {
         view.setTag(R.id.dataBinding, this);
         z0();
     }
+
+    /** Binds a view inflated from fragment_lucky_bonus (LuckyBonusFragment) through the app's DataBinderMapperImpl. */
+    public static LuckyBonusBinding bind(View view) {
+        return (LuckyBonusBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_lucky_bonus);
+    }
 }

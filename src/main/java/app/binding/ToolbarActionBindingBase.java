@@ -23,4 +23,9 @@ public abstract class ToolbarActionBindingBase extends androidx.databinding.e_2 
         this.toolbar = toolbar;
     }
 
+
+    /** Binds a view inflated from fragment_input_promotion_login_promotion (InputPromotionLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ToolbarActionBindingBase bind(android.view.View view) {
+        return (ToolbarActionBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_input_promotion_login_promotion);
+    }
 }

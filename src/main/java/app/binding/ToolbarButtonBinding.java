@@ -30,4 +30,9 @@ public abstract class ToolbarButtonBinding extends e_2 {
     public final Button button;
 
     public final Toolbar toolbar;
+
+    /** Binds a view inflated from fragment_pelrivia_challenge_login_promotion (PelriviaChallengeLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ToolbarButtonBinding bind(android.view.View view) {
+        return (ToolbarButtonBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_pelrivia_challenge_login_promotion);
+    }
 }

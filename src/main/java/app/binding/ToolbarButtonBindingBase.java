@@ -27,4 +27,9 @@ public abstract class ToolbarButtonBindingBase extends androidx.databinding.e_2 
         this.toolbar = toolbar;
     }
 
+
+    /** Binds a view inflated from fragment_one_day_one_tap_login_promotion (OneDayOneTapLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ToolbarButtonBindingBase bind(android.view.View view) {
+        return (ToolbarButtonBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_one_day_one_tap_login_promotion);
+    }
 }

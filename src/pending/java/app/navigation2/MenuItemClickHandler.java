@@ -28,7 +28,7 @@ import ticket.TicketEntry;
  * fragment type or the cast throws, and every branch returns true, so each click is reported as
  * handled.
  */
-public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_2 {
+public final class MenuItemClickHandler implements androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public final int variant;
     public final Object receiver;
 
@@ -63,7 +63,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_
                     // before reloading the web view.
                     fragment.startLoading();
                 } else if (item.getItemId() == R.id.reload) {
-                    fragment.getViewModel().refresh();
+                    fragment.getViewModel().showLoading();
                     SessionWebViewBaseBinding binding = fragment.binding;
                     KotlinSupport.checkNotNull(binding);
                     binding.sessionWebView.reload();
@@ -75,7 +75,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_
                 TicketViewModel model = fragment.getViewModel();
                 // This branch ignores the item id, so any item records the event and adds a ticket
                 // entry.
-                model.analytics.sendEvent("Tickets_myticket_tap");
+                model.analytics.logEvent("Tickets_myticket_tap");
                 AgreementUrlBuilder builder = new AgreementUrlBuilder();
                 builder.screenName = "Ticket";
                 builder.pageId = "03_003";
@@ -90,7 +90,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_
                 if (itemId == R.id.close) {
                     // The cancel result is set under the tag from the nav args before the back
                     // stack is popped.
-                    AppUtilsKt.setFragmentResult(fragment, fragment.getNavArgs().tag, CancelSelection.INSTANCE, null);
+                    AppUtilsKt.setFragmentResult(fragment, fragment.getNavArgs().tag, CancelSelection.Instance, null);
                     FragmentNavigation.findNavController(fragment).popBackStack();
                 } else if (itemId == R.id.reload) {
                     WebViewBaseBinding3 binding = fragment.binding;
@@ -109,7 +109,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.z3_
                         Object value;
                         // Retries until the state update is not raced.
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                                WebViewState.copy((WebViewState) value, false, false, null, null, 0, null, 47))) {}
+                                ((WebViewState) value).copy(((WebViewState) value).isLoading, ((WebViewState) value).isBannerVisible, ((WebViewState) value).currentUrl, ((WebViewState) value).baseUrl, 0, ((WebViewState) value).events))) {}
                         // The two coroutines are launched independently, so neither waits for the
                         // other.
                         KotlinSupport.launch(ViewModelScopes.getViewModelScope(model), null, 0,

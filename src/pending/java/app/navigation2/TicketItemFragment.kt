@@ -24,6 +24,11 @@ class TicketItemFragment :
 
     var clubCode: String? = null
 
+    companion object {
+        /** The class-init value ClubCodePagerAdapter reads. */
+        const val INITIAL_STATE = 0
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,

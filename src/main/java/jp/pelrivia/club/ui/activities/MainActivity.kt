@@ -70,7 +70,15 @@ class MainActivity : InjectableActivityBase(1) {
      */
     fun onMainScreenShown() {
         getViewModel().startNewsUpdate()
+        // The deep link that opened the app (club-pelrivia://news, ...) is routed once the main screen is up.
+        val url = intent.getStringExtra("url")
+        if (url != null && routedUrl != url) {
+            routedUrl = url
+            getViewModel().openUrl(url)
+        }
     }
+
+    private var routedUrl: String? = null
 
     companion object {
         @JvmField

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
+import androidx.test.core.app.ApplicationProvider;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
@@ -29,21 +31,24 @@ public class MainActivityTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            waitFor(activity, R.id.agreements);
-
-            Fragment terms = current(activity);
-            terms.requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(activity, R.id.common_dialog);
-            AlertDialog dialog = (AlertDialog) ((DialogFragment) current(activity)).requireDialog();
-            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(activity, R.id.main);
-
+            MainActivity activity = startToMainScreen(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             assertEquals(5, tabs.getMenu().size());
         } finally {
             server.stop();
         }
+    }
+
+    /** A first run: the startup gate, then the terms accepted without the special program. */
+    private static MainActivity startToMainScreen(Intent intent) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(activity, R.id.agreements);
+        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+        waitFor(activity, R.id.common_dialog);
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) current(activity)).requireDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(activity, R.id.main);
+        return activity;
     }
 
     private static Fragment current(MainActivity activity) {

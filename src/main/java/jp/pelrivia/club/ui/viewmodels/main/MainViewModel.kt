@@ -262,6 +262,18 @@ class MainViewModel(
     viewModelScope.launch { UpdateBooleanStates(this@MainViewModel).execute() }
   }
 
+  /** Whether each news page (by its pager index) has unread items. */
+  val newsBadges = MutableStateFlow(emptyMap<Int?, Boolean>())
+
+  fun setNewsBadge(page: Int?, hasUnread: Boolean) {
+    newsBadges.update { it + (page to hasUnread) }
+  }
+
+  /** From a news page (its pager index) over to the ticket tab. */
+  fun changeTopToOthers(page: Int) {
+    selectBottomNavItem(TicketTab.INSTANCE)
+  }
+
   fun selectBottomNavItem(bottomNavItem: BottomNavItem) {
     // Cancels only the children, so the tab scope stays usable for the next tab's jobs.
     scope.coroutineContext.cancelChildren()

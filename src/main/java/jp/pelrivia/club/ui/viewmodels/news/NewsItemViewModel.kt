@@ -17,6 +17,8 @@ import app.news.bannertap.UiEvent
 import app.news.bannertap.NewsAndInformationLoader
 import app.news.bannertap.NonageCheck
 import app.news.bannertap.GoBrowser
+import app.news.bannertap.NewsDetailEvent
+import app.news.bannertap.SelectTicketTab
 import app.news.bannertap.MatchBettingDialog
 import jp.pelrivia.club.domain.models.news.Match
 import app.news.bannertap.BettingDialogState
@@ -129,6 +131,20 @@ class NewsItemViewModel(
             MatchBettingDialog(this@NewsItemViewModel, match).run()
         }
     }
+
+    /** Yes in the nonage dialog of a toto link: the link is the one of the pending dialog event. */
+    fun onNonageConfirmedWithUrl() {
+        val event = uiState.value.events.filterIsInstance<NewsDetailEvent.Banner.BettingDialogOpenEvent>().lastOrNull()
+        onTotoConfirm(event?.bettingUrl ?: "")
+    }
+
+    /** A dialog shown for the first pending event is closed: that event is handled. */
+    fun onDialogDismissed() {
+        uiState.value.events.firstOrNull()?.let { removeEvent(it.uuid) }
+    }
+
+    /** The stadium check-in menu leads to the ticket tab. */
+    fun requestTicketFlow() = sendEvent(SelectTicketTab())
 
     fun refresh(isRefreshing: Boolean) {
         // Without a pull-to-refresh, a screen that already holds items keeps its data; a

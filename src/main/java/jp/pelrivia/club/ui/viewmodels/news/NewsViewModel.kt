@@ -40,6 +40,13 @@ class NewsViewModel(
 
     suspend fun fetchMasterDataWithRetry() = masterRepository.getMasterData()
 
+    /** The last search text given to the news screen. */
+    var searchQuery: String? = null
+
+    fun applySearch(query: String) {
+        searchQuery = query
+    }
+
     fun removeEvent(eventId: String) {
         // Removes all events with this id; an unknown id changes nothing.
         uiState.update { state -> state.copy(events = state.events.filterNot { (it as UiState).uuid == eventId }) }

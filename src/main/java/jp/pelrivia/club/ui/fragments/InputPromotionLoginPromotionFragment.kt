@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
-import databinding.FragmentInputPromotionLoginPromotionBinding
+import app.binding.ToolbarActionBindingBase as FragmentInputPromotionLoginPromotionBinding
 import extensions.onClick
 import jp.pelrivia.club.R
 import navigation.NavigateClickHandler
@@ -53,6 +53,6 @@ class InputPromotionLoginPromotionFragment :
         dataBinding.textView.text = getString(args.promotionCodeViewType.text)
 
         // お気に入りクラブ登録ボタン
-        dataBinding.favoriteClubRegistrationButton.onClick(NavigateClickHandler(navHostController, 2))
+        dataBinding.button.onClick(NavigateClickHandler(navHostController, 2))
     }
 }

@@ -1,6 +1,8 @@
 package jp.pelrivia.club.ui.fragments
 
+import javax.inject.Inject
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
@@ -8,6 +10,7 @@ import android.net.Uri
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -45,8 +48,10 @@ import app.core.RemoteConfigReader
 class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16) {
     var page: Int? = null
 
+    @Inject
     lateinit var analytics: AnalyticsTracker
 
+    @Inject
     lateinit var remoteConfig : RemoteConfigReader
     var connectivityManager: ConnectivityManager? = null
     var networkCallback: NewsItemNetworkCallback? = null
@@ -113,9 +118,9 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
         p0(R.id.main, "errorDialogTag$page", null, null, null,
             { newsItemViewModel.onDialogDismissed() })
         p0(R.id.main, "locationPermissionDialogTag$page",
-            { newsItemViewModel.onLocationPermissionAccepted() })
+            { startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireActivity().packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) })
         p0(R.id.main, "gpsDialogTag$page",
-            { newsItemViewModel.onGpsSettingAccepted() })
+            { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) })
         p0(R.id.main, "SHOW_NONAGE_CHECK_DIALOG$page",
             { newsItemViewModel.onNonageConfirmed() },
             { newsItemViewModel.onNonageCanceled() },
@@ -207,5 +212,9 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
         // This pairs with the registration in onViewCreated. Below API 31 the callback is null, so
         // nothing is unregistered.
         networkCallback?.let { connectivityManager?.unregisterNetworkCallback(it) }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -9,10 +9,10 @@ import androidx.navigation.fragment.navArgs
 
 import app.navigation2.LuckyBonusFragmentArgs
 
-import databinding.FragmentLuckyBonusBinding
+import app.binding.LuckyBonusBinding as FragmentLuckyBonusBinding
 
 import extensions.onClick as click
-import ext.doTransaction
+import jp.pelrivia.club.util.vibrate
 
 import jp.pelrivia.club.R
 import jp.pelrivia.club.util.sendResult
@@ -32,15 +32,15 @@ class LuckyBonusFragment : Fragment(R.layout.fragment_lucky_bonus) {
 
         val binding = FragmentLuckyBonusBinding.bind(view)
 
-        binding.luckyBonusButton.click {
+        binding.button.click {
             findNavController().popBackStack()
         }
 
         // Runs on every view creation, so a recreated view repeats it.
-        requireContext().doTransaction(50L)
+        vibrate(requireContext(), 50L)
 
         // Sent right away under the caller's request key, before any button tap, so the caller
         // gets it even if the user leaves by other means.
-        sendResult(args.requestKey, -1, null)
+        sendResult(args.tag, -1, null)
     }
 }

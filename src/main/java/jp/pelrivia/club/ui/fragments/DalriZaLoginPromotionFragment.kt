@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPreliminaryAdmissionLoginPromotionBinding
+import app.binding.FavoriteButtonBaseBinding as FragmentPreliminaryAdmissionLoginPromotionBinding
 import extensions.setOnSingleClickListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
@@ -23,7 +23,7 @@ class DalriZaLoginPromotionFragment : BaseFragment(R.layout.fragment_preliminary
         super.onCreate(savedInstanceState)
         // Tracked in onCreate, so it is sent once per fragment instance rather than on each view
         // recreation.
-        analytics.track("login_promotion_open")
+        analytics.logEvent("login_promotion_open")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class DalriZaLoginPromotionFragment : BaseFragment(R.layout.fragment_preliminary
         binding.toolbar.setupWithNavController(findNavController(), config)
 
         // The single-click listener keeps a double tap from navigating to login twice.
-        binding.favoriteClubRegistrationButton.setOnSingleClickListener {
+        binding.favoriteButton.setOnSingleClickListener {
             findNavController().navigate(R.id.action_global_login_fragment)
         }
     }

@@ -10,11 +10,11 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentJleagueChallengeLoginPromotionBinding
+import app.binding.ToolbarButtonBinding as FragmentJleagueChallengeLoginPromotionBinding
 import javax.inject.Inject
 import jp.pelrivia.club.MainGraphDirections
 import jp.pelrivia.club.R
-import views.setOnClickAction
+import app.view.setOnClickAction
 
 /**
  * Login prompt. Opening is logged in onCreate, once per fragment instance rather than on each view
@@ -49,7 +49,7 @@ class PelriviaChallengeLoginPromotionFragment :
             }
         }
 
-        binding.favoriteClubRegistrationButton.setOnClickAction {
+        binding.button.setOnClickAction {
             findNavController().navigate(MainGraphDirections.openHome())
         }
     }

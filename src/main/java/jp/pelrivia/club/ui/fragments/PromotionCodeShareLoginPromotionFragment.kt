@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPromotionCodeShareLoginPromotionBinding
+import app.binding.ButtonToolbarBinding2 as FragmentPromotionCodeShareLoginPromotionBinding
 import extensions.setOnSingleClickListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
@@ -22,7 +22,7 @@ class PromotionCodeShareLoginPromotionFragment : BaseFragment(R.layout.fragment_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sends the same event name as DalriZaLoginPromotionFragment.
-        analytics.track("login_promotion_open")
+        analytics.logEvent("login_promotion_open")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class PromotionCodeShareLoginPromotionFragment : BaseFragment(R.layout.fragment_
         val config = AppBarConfiguration(navController.graph)
         binding.toolbar.setupWithNavController(navController, config)
         // The single-click guard keeps a double tap from opening login twice.
-        binding.favoriteClubRegistrationButton.setOnSingleClickListener {
+        binding.actionButton.setOnSingleClickListener {
             findNavController().navigate(R.id.action_global_login_fragment)
         }
     }

@@ -16,16 +16,10 @@ public final class DPointCampaignSubmitLambda extends kotlin.jvm.internal.Lambda
     @Override
     public final Object invoke(Object obj) {
         zf.a_2.j((View) obj, "it");
-        int defaultId = DPointCampaignEntryFragment.DEFAULT_ID;
         DPointCampaignEntryViewModel viewModel = fragment.getViewModel();
         // The text is parsed before the loading check, so non-numeric text throws
         // NumberFormatException even while a request is running.
-        int entryNumber = Integer.parseInt(text);
-        DPointCampaignEntryFragment.DCampaignTypes campaignType = fragment.getArgs().campaignType;
-        // Skip the entry request while one is already running
-        if (!((DPointCampaignEntryViewState) viewModel.uiState.getValue()).isLoading) {
-            zf.a_2.D(q7.d_2.J(viewModel), null, 0, new CampaignEntryClickHandler(viewModel, campaignType, entryNumber, null), 3);
-        }
+        viewModel.startEntry(text);
         return kotlin.Unit.INSTANCE;
     }
 

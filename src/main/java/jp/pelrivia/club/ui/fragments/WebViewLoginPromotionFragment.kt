@@ -11,12 +11,12 @@ import javax.inject.Inject
 
 import jp.pelrivia.club.R
 
-import lh.AnalyticsTracker
+import app.core.AnalyticsTracker
 
-import sh.FragmentWebviewLoginPromotionBinding
+import app.databinding.FragmentWebviewLoginPromotionBinding
 
 import app.navigation2.BaseBindingFragment
-import si.setOnClick
+import app.view.setOnClickAction as setOnClick
 
 class WebViewLoginPromotionFragment : BaseBindingFragment(R.layout.fragment_webview_login_promotion, 14) {
 
@@ -27,7 +27,7 @@ class WebViewLoginPromotionFragment : BaseBindingFragment(R.layout.fragment_webv
         super.onCreate(savedInstanceState)
         // Tracked in onCreate so it fires once per fragment instance, not again when the view is
         // rebuilt after returning from the back stack.
-        analytics.track("login_promotion_open")
+        analytics.logEvent("login_promotion_open")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -45,7 +45,7 @@ class OneDayOneTapLoginPromotionFragment :
             "DAZN_CHALLENGE" -> getString(R.string.login_promotion_comment_dazn_challenge)
             else -> ""
         }
-        binding.favoriteClubRegistrationButton.setOnSingleClickListener {
+        binding.button.setOnSingleClickListener {
             // The button leads to favorite club registration, the same destination as
             // NewsLoginPromotionFragment.
             findNavController().navigate(R.id.favoriteClubRegistrationFragment)

@@ -89,7 +89,7 @@ class PritaLorResultFragment : BaseBindingFragment(R.layout.fragment_snack_betti
             }
         }
 
-        binding!!.close.setClickAction {
+        binding!!.firstButton.setClickAction {
             findNavController().navigateUp()
         }
 

@@ -31,7 +31,7 @@ public final class WifiSsidNetworkCallback extends ConnectivityManager.NetworkCa
             NewsItemViewModel newsItemViewModel = this.fragment.getNewsItemViewModel();
             zf.a_2.g(ssid);
             // The SSID is reported wrapped in double quotes
-            newsItemViewModel.ssid = fl.j_2.q1(ssid, "\"", "");
+            newsItemViewModel.setSsid(fl.j_2.q1(ssid, "\"", ""));
         }
     }
 }
