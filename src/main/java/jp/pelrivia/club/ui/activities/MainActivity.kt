@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import app.bravelix.UuidHolder
 import app.databinding.ActivityMainBinding
@@ -102,12 +103,14 @@ class MainActivity : InjectableActivityBase(1) {
         }
 
         /**
-         * Main-screen events are handled by the main screen: return to it, leaving the event pending.
+         * Main-screen events are handled by the main screen: return to it from another screen, leaving the event
+         * pending. Under a dialog the main screen is still collecting, so the dialog stays.
          */
         @JvmStatic
         fun handleOnMainScreen(activity: MainActivity) {
             val navController = activity.getNavController()
-            if (navController.currentDestination?.id != R.id.main) {
+            val current = navController.currentDestination
+            if (current?.id != R.id.main && current is FragmentNavigator.Destination) {
                 navController.popBackStack(R.id.main, false)
             }
         }

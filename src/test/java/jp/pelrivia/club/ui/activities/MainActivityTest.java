@@ -5,15 +5,18 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.test.core.app.ApplicationProvider;
+import app.main.actions.StatsTab;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
 import java.util.List;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start job on a first run: the launcher activity passes the startup gate (master data from the server) to the
- * terms screen; accepting the terms without the special program reaches the main screen with its five tabs.
+ * terms screen; accepting the terms without the special program reaches the main screen with its five tabs, where the
+ * deep link that opened the app selects its tab.
  */
 @RunWith(AppHostRunner.class)
 public class MainActivityTest {
@@ -34,6 +38,26 @@ public class MainActivityTest {
             MainActivity activity = startToMainScreen(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             assertEquals(5, tabs.getMenu().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void deepLinkSelectsItsTabOnceTheMainScreenIsUp() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("club-pelrivia://stats"),
+                    ApplicationProvider.getApplicationContext(), MainActivity.class);
+            MainActivity activity = startToMainScreen(intent);
+            MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().get(0);
+            for (int round = 0; round < 50 && main.getMainViewModel().getBottomNavState().getState().bottomNavItem != StatsTab.INSTANCE; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(StatsTab.INSTANCE, main.getMainViewModel().getBottomNavState().getState().bottomNavItem);
         } finally {
             server.stop();
         }
