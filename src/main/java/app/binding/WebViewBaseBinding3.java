@@ -26,4 +26,9 @@ public abstract class WebViewBaseBinding3 extends androidx.databinding.e_2 {
       this.refreshLayout = refreshLayout;
       this.toolbar = toolbar;
    }
+
+   /** Binds a view inflated from fragment_web_view (WebViewFragment) through the app's DataBinderMapperImpl. */
+   public static WebViewBaseBinding3 bind(View view) {
+      return (WebViewBaseBinding3) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_web_view);
+   }
 }

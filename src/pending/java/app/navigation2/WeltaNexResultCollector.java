@@ -98,11 +98,11 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
             String uuid = currentEffect.uuid;
             if (currentEffect instanceof ShowEntryPage) {
                 ShowEntryPage showEntryPage = (ShowEntryPage) currentEffect;
-                JChallengeFreeEntryModel freeEntryModel = showEntryPage.freeEntryModel;
+                JChallengeFreeEntryModel freeEntryModel = showEntryPage.jChallengeFreeEntryModel;
                 // Navigation needs both models. dismissEvent still runs when either is null, so an
                 // incomplete effect is dropped without showing a screen.
                 if (freeEntryModel != null) {
-                    ChallengeBannerModel bannerModel = showEntryPage.bannerModel;
+                    ChallengeBannerModel bannerModel = showEntryPage.challengeBanner;
                     if (bannerModel != null) {
                         ActionWeltaNexToEntry action = new ActionWeltaNexToEntry(freeEntryModel, bannerModel);
                         CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
@@ -155,7 +155,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                 CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
             } else if (currentEffect instanceof GoJRalbeTec) {
                 GoJRalbeTec goJRalbeTec = (GoJRalbeTec) currentEffect;
-                ChallengeBannerModel bannerModel = goJRalbeTec.bannerModel;
+                ChallengeBannerModel bannerModel = goJRalbeTec.challengeBannerModel;
                 // The detail screen receives the effect uuid. This branch does not call
                 // dismissEvent.
                 ActionWeltaNexToFreeDetail action = new ActionWeltaNexToFreeDetail(uuid, bannerModel);
@@ -164,11 +164,11 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
                 ShowValreTixEntryPage showValreTixEntryPage = (ShowValreTixEntryPage) currentEffect;
                 String valreTixImageUrl = showValreTixEntryPage.valreTixImageUrl;
                 ActionWeltaNexListToValretixDetailDialog action = new ActionWeltaNexListToValretixDetailDialog(uuid,
-                        showValreTixEntryPage.docomoJChallenge, valreTixImageUrl);
+                        showValreTixEntryPage.isDocomoJChallenge, valreTixImageUrl);
                 CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
             } else if (currentEffect instanceof GoValsaTorEntryDetail) {
                 AnalyticsTracker analytics = weltaNexListFragment.getAnalytics();
-                ChallengeCouponModel couponModel = ((GoValsaTorEntryDetail) currentEffect).couponModel;
+                ChallengeCouponModel couponModel = ((GoValsaTorEntryDetail) currentEffect).challengeCouponModel;
                 // Logs the coupon challenge id under "id" before navigating.
                 analytics.logIntEvent(couponModel.getValsaTorId(), "JChallengeSelect_coupon_challenge_tap", "id");
                 int valsaTorId = couponModel.getValsaTorId();
@@ -198,7 +198,7 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
             } else {
                 // A WeltaNexEvent of any type not listed here is ignored.
                 if (currentEffect instanceof ConnectDocomo) {
-                    String url = ((ConnectDocomo) currentEffect).url;
+                    String url = ((ConnectDocomo) currentEffect).queryUrl;
                     // Opens the URL in a web view under the docomo connect tag, then removes the
                     // entry.
                     WebViewAction action = new WebViewAction(url, false, null, "WeltaNexListFragment.DOCOMO_CONNECT_TAG");

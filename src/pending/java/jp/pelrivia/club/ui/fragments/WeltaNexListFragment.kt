@@ -12,10 +12,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
-import com.bumptech.glide.setDialogResultListener
+import jp.pelrivia.club.util.setDialogResultListener
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPremiumChallengeListBinding
-import dialogs.setConfirmResultListener
+import app.binding.TicketCountBinding
+import jp.pelrivia.club.util.setNavDialogResultListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel
@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
+import app.navigation2.WeltaNexListCoroutine
+import app.navigation2.WeltaNexResultCollector
 
 @AndroidEntryPoint
 class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_list) {
@@ -41,7 +43,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Tracked once per fragment instance, not once per view recreation.
-        analytics.track("weltaNexSelect_open")
+        analytics.logEvent("weltaNexSelect_open")
     }
 
     override fun onResume() {
@@ -49,8 +51,8 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         // Tickets are refreshed on every resume. The challenge list is fetched only when no data
         // has loaded yet, so returning here keeps the list already shown.
         viewModel.updateTickets()
-        if (viewModel.challenge.value.data == null) {
-            viewModel.refreshWeltaNex()
+        if (viewModel.uiState.value.challengePremiumModel == null) {
+            viewModel.startChallenge()
         }
     }
 
@@ -61,7 +63,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FragmentPremiumChallengeListBinding.bind(view)
+        val binding = TicketCountBinding(view)
 
         val config = AppBarConfiguration(findNavController().graph)
         val toolbar = binding.toolbar
@@ -69,24 +71,24 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         toolbar.inflateMenu(R.menu.jchallenge_list_top)
         // Cleared after setupWithNavController, which sets the title from the destination label.
         toolbar.setTitle("")
-        binding.ticketCount.visibility = View.GONE
+        binding.textView.visibility = View.GONE
         toolbar.setOnMenuItemClickListener {
             it.onNavDestinationSelected(findNavController())
         }
 
         val model = viewModel
         val stateLifecycleOwner = viewLifecycleOwner
-        val stateFlow = model.challenge
+        val stateFlow = model.uiState
         stateLifecycleOwner.lifecycleScope.launch {
             stateLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 stateFlow.collect { state ->
-                    binding.state = state
+                    WeltaNexListCoroutine(binding, this@WeltaNexListFragment, null).invoke(state, null)
                 }
             }
         }
 
         // One-shot events carried in the UI state
-        val events = stateFlow.map { it.event }.filterNotNull().distinctUntilChanged()
+        val events = stateFlow.map { it.events.firstOrNull() }.filterNotNull().distinctUntilChanged()
         val eventLifecycleOwner = viewLifecycleOwner
         // As in the state collector, collection restarts on each STARTED, so an event still held
         // in the state can be handled again.
@@ -95,7 +97,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
                 // Handling is delegated to the event, which is given this fragment and the view
                 // model.
                 events.collect { event ->
-                    event.handle(this@WeltaNexListFragment, model)
+                    WeltaNexResultCollector(this@WeltaNexListFragment, null, this@WeltaNexListFragment, model).invoke(event, null)
                 }
             }
         }
@@ -103,14 +105,14 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         // Dialog results are matched by tag, so each tag must equal the one its dialog is shown
         // with.
         setDialogResultListener("AUTHENTICATION_DIALOG_TAG", {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }) {
             viewModel.updateTickets()
         }
         // The generic error retries the fetch; the fragment-qualified error tag below leaves the
         // screen instead.
         setDialogResultListener("ERROR_DIALOG_TAG") {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }
         setDialogResultListener("WeltaNexListFragment.ERROR_DIALOG_TAG") {
             findNavController().popBackStack()
@@ -119,7 +121,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
             viewModel.updateTickets()
         }
         setDialogResultListener("DOCOMO_CHALLENGE_RESULT_DIALOG_TAG", {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }, {
             viewModel.updateTickets()
         }) {
@@ -129,16 +131,16 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         // Nav results are scoped to this destination's id. Detail dialogs reload the list, while
         // animation results only recount tickets.
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_FREE_DETAIL_DIALOG_TAG") {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }
         setNavResultListener(R.id.premium_challenge_list, "VALRETIX_DETAIL_DIALOG_TAG") {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }
         // For DOCOMO_CONNECT_TAG, one outcome reloads the list and the other recounts tickets.
-        setConfirmResultListener(
+        setNavDialogResultListener(
             R.id.premium_challenge_list,
             "WeltaNexListFragment.DOCOMO_CONNECT_TAG",
-            { viewModel.refreshWeltaNex() }
+            { viewModel.startChallenge() }
         ) {
             viewModel.updateTickets()
         }
@@ -150,10 +152,10 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         }
         // This result arrives as a fragment result, not through the nav back stack.
         setFragmentResultCallback("COUPON_CHALLENGE_ENTRY_DETAIL_DIALOG_TAG") {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }
         setNavResultListener(R.id.premium_challenge_list, "sms_certification_success_tag") {
-            viewModel.refreshWeltaNex()
+            viewModel.startChallenge()
         }
     }
 }

@@ -1,6 +1,12 @@
 package jp.pelrivia.club.ui.viewmodels.webview
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.webview.auth.LoadNormalState
+import app.webview.auth.OpenInformation
+import app.webview.auth.urlLoadHandler
+import app.webview.auth.urlRedirectCheck
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -45,4 +51,23 @@ class WebViewViewModel(
      */
     fun setSelectedTab(id: Int) =
         uiStateFlow.update { it.copy(selectedTab = id) }
+
+    /**
+     * Decorates url and keeps it as the current url (with a login check, or the stateless-login
+     * url when compulsory), then has the screen load the page.
+     */
+    fun loadUrl(url: String, isCompulsionSessionStatelessLogin: Boolean) {
+        viewModelScope.launch {
+            urlLoadHandler(this@WebViewViewModel, url, isCompulsionSessionStatelessLogin)
+            addEvent(LoadNormalState)
+        }
+    }
+
+    /** Reports a url the page is leaving for (and resets the session on a logout url). */
+    fun callUrlRedirectApi(url: String) {
+        viewModelScope.launch { urlRedirectCheck(this@WebViewViewModel, url) }
+    }
+
+    /** Opens url in another app; the screen stays. */
+    fun openUrl(url: String) = addEvent(OpenInformation(url, false, false))
 }

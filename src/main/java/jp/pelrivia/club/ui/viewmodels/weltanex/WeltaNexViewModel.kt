@@ -58,6 +58,10 @@ class WeltaNexViewModel(
         viewModelScope.launch { WeltaNexFetch(this@WeltaNexViewModel) }
     }
 
+    fun updateTickets() {
+        viewModelScope.launch { PremiumMedalsFetch(this@WeltaNexViewModel) }
+    }
+
     fun addEntry(event: WeltaNexEvent) {
         state.update { it.copy(events = it.events + event) }
     }

@@ -40,9 +40,9 @@ import jp.pelrivia.club.util.setOnBackPressed
  * dialogs, opening external apps and leaving.
  */
 class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
-    private val viewModel by viewModels<WebViewViewModel>()
-    private val navArgs by navArgs<WebViewFragmentArgs>()
-    private var binding: WebViewBaseBinding3? = null
+    val viewModel by viewModels<WebViewViewModel>()
+    val navArgs by navArgs<WebViewFragmentArgs>()
+    @JvmField var binding: WebViewBaseBinding3? = null
 
     /**
      * Dialog types are prefixed with the class name so they stay distinct from other fragments'
@@ -53,6 +53,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
         private const val DIALOG_EVENT_TYPE_FINISH = "WebViewFragment.DIALOG_EVENT_TYPE_FINISH"
         private const val DIALOG_EVENT_TYPE_NORMAL = "WebViewFragment.DIALOG_EVENT_TYPE_NORMAL"
         private const val WEB_VIEW_ERROR_DIALOG = "WebViewFragment.WEB_VIEW_ERROR_DIALOG"
+        const val INITIAL_VALUE = 0
     }
 
     override fun onDestroyView() {
@@ -63,7 +64,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     override fun onSaveInstanceState(outState: Bundle) {
         // Saves the WebView history so the view can be restored after recreation instead of
         // reloading the start page.
-        binding?.commonWebView?.saveState(outState)
+        binding?.webView?.saveState(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,7 +72,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
 
         // Using DataBinding
         binding = WebViewBaseBinding3.bind(view)
-        val webView: PelriviaWebView = binding!!.commonWebView
+        val webView: PelriviaWebView = binding!!.webView
         binding!!.refreshLayout.setOnRefreshListener { webView.reload() }
 
         // Called on every view creation, including after recreation.
@@ -92,8 +93,8 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
             DIALOG_EVENT_TYPE_TOTO,
             {
                 // The positive choice hands the toto URL back to the caller through
-                // navArgs.requestKey.
-                openWebView()
+                // navArgs.tag.
+                observeWebViewEvents()
             },
             null,
             null,
@@ -234,7 +235,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                     // After recreation the saved history is restored instead of loading the start
                     // URL again.
                     if (savedInstanceState == null) {
-                        webView.loadUrl(viewModel.uiState.value.url)
+                        webView.loadUrl(viewModel.uiState.value.currentUrl)
                     } else {
                         webView.restoreState(savedInstanceState)
                     }
@@ -282,9 +283,9 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
         }
     }
 
-    private fun openWebView() {
-        val totoUrl = viewModel.uiState.value.totoUrl
-        setFragmentResult(navArgs.requestKey, { totoUrl }, null)
+    fun observeWebViewEvents() {
+        val totoUrl = viewModel.uiState.value.baseUrl
+        setFragmentResult(navArgs.tag, totoUrl, null)
     }
 
     // 部分一致で判定する
@@ -305,7 +306,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     private fun openExternalUrl(url: String?, closeAfterOpen: Boolean, finishOnFailure: Boolean) {
         try {
             // A null URL falls back to the page URL held in the view model.
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url ?: viewModel.uiState.value.url)))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url ?: viewModel.uiState.value.currentUrl)))
             // A multi-game toto stays on this screen after opening, unless closeAfterOpen is set.
             if (navArgs.totoMulti == null || closeAfterOpen) {
                 findNavController().navigateUp()

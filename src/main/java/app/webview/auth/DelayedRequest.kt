@@ -1,6 +1,7 @@
 package app.webview.auth
 
 import app.repository.putKeyTotoIdAction
+import app.repository.SessionStatusRepository
 import jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun delayedRequest(vm: WebViewViewModel, keyId: Int) {
     // Runs the key action on the repository's dispatcher, not the caller's context.
-    withContext(vm.commonStateRepository.dispatcher) {
+    withContext((vm.commonStateRepository as SessionStatusRepository).dispatcher) {
         putKeyTotoIdAction(vm.commonStateRepository, keyId)
     }
 }

@@ -1,6 +1,6 @@
 package app.webview.auth
 
-import app.common.handleError
+import stats.handleError
 import jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel
 
 suspend fun contentFetcher(
