@@ -20,9 +20,8 @@ internal class RetryLoadLambda(private val url: String, private val viewModel: S
     override fun invoke() = viewModel.addItem(LoadStatsPage(url))
 }
 
-internal class ShowFetchErrorLambda(private val viewModel: StatsViewModel, private val error: Throwable) : () -> Unit {
-    override fun invoke() = viewModel.addItem(ShowStatsError(error))
-}
+/** The fetch by key shows its error as the page load does. */
+internal typealias ShowFetchErrorLambda = ShowLoadErrorLambda
 
 /** Opens url in the app web view as it is. */
 internal class RetryFetchLambda(private val url: String, private val viewModel: StatsViewModel) : () -> Unit {

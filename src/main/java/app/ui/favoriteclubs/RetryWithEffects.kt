@@ -1,19 +1,15 @@
 package app.ui.favoriteclubs
 
-import jp.pelrivia.club.data.models.ApiException
+import app.error.handleApiError
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Routes a failed save: a failure with no answer from the server (connection, timeout), which a
  * retry may cure, runs [onUploadError]; an error answer of the server (ApiException) runs
- * [onNaturalActivity]. The blocks are suspend lambdas taking the error code (null without one).
+ * [onNaturalActivity] (a 401 too). The blocks are suspend lambdas taking the error code (null without one); the
+ * routing is handleApiError's.
  */
 suspend fun Throwable.retryWithEffects(
     onUploadError: Function2<String?, Continuation<Unit>, Any?>,
     onNaturalActivity: Function2<String?, Continuation<Unit>, Any?>,
-) {
-    val block = if (this is ApiException) onNaturalActivity else onUploadError
-    val code = (this as? ApiException)?.responseErrorCode
-    suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(code, continuation) }
-}
+) = handleApiError(this, onNaturalActivity, null, onUploadError)
