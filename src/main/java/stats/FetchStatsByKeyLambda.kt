@@ -26,7 +26,7 @@ internal class FetchStatsByKeyLambda(
                     viewModel.sessionRepository.getStatelessLoginUrl(authUrl)
                 }.onSuccess { statsUrl ->
                     viewModel.addItem(
-                        OpenStatsLink(
+                        LoadStatsPage(
                             statsUrl
                         )
                     )

@@ -25,7 +25,7 @@ internal class FetchStatsQueryLambda(
                 .let { viewModel.commonStateRepository.decorateUrl(it) }
         }.onSuccess { authUrl ->
             viewModel.addItem(
-                OpenStatsLink(
+                LoadStatsPage(
                     authUrl
                 )
             )

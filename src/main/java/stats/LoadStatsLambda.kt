@@ -20,7 +20,7 @@ internal class LoadStatsLambda(
         // 直接表示できるURLはログインURLに変換せずそのまま追加
         if (UrlChecker.isDirectUrl(urlStr)) {
             viewModel.addItem(
-                LoadStatsPage(
+                OpenStatsLink(
                     urlStr
                 )
             )
@@ -39,7 +39,7 @@ internal class LoadStatsLambda(
             viewModel.sessionRepository.getStatelessLoginUrl(urlStr)
         }.onSuccess { authUrl ->
             viewModel.addItem(
-                LoadStatsPage(
+                OpenStatsLink(
                     authUrl
                 )
             )

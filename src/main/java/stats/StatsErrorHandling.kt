@@ -15,15 +15,15 @@ internal class ShowLoadErrorLambda(private val viewModel: StatsViewModel, privat
     override fun invoke() = viewModel.addItem(ShowStatsError(error))
 }
 
-/** Loads url in the stats web view as it is. */
+/** Opens url in the app web view as it is. */
 internal class RetryLoadLambda(private val url: String, private val viewModel: StatsViewModel) : () -> Unit {
-    override fun invoke() = viewModel.addItem(LoadStatsPage(url))
+    override fun invoke() = viewModel.addItem(OpenStatsLink(url))
 }
 
 /** The fetch by key shows its error as the page load does. */
 internal typealias ShowFetchErrorLambda = ShowLoadErrorLambda
 
-/** Opens url in the app web view as it is. */
+/** Loads url in the stats web view as it is. */
 internal class RetryFetchLambda(private val url: String, private val viewModel: StatsViewModel) : () -> Unit {
-    override fun invoke() = viewModel.addItem(OpenStatsLink(url))
+    override fun invoke() = viewModel.addItem(LoadStatsPage(url))
 }

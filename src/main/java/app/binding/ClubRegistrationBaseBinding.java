@@ -5,7 +5,7 @@ package app.binding;
  */
 public abstract class ClubRegistrationBaseBinding extends androidx.databinding.e_2 {
 
-    public final android.widget.Button registrationButton;
+    public final android.widget.Button favoriteClubRegistrationButton;
 
     public final androidx.appcompat.widget.Toolbar toolbar;
     
@@ -15,8 +15,13 @@ public abstract class ClubRegistrationBaseBinding extends androidx.databinding.e
         
         ) {
         super(0, _root, _bindingComponent);
-        this.registrationButton = registrationButton;
+        this.favoriteClubRegistrationButton = registrationButton;
         this.toolbar = toolbar;
     }
 
+
+    /** Binds a view inflated from fragment_jchallenge_list_login_promotion (JChallengeListLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static ClubRegistrationBaseBinding bind(android.view.View view) {
+        return (ClubRegistrationBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_jchallenge_list_login_promotion);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ComposeToolbarBaseBinding extends androidx.databinding.e_2
     public final Toolbar toolbar;
 
     public static final int sDefaultFlags = 0;
+
+    /** Binds a view inflated from fragment_club_notification_settings (ClubNotificationSettingsFragment) through the app's DataBinderMapperImpl. */
+    public static ComposeToolbarBaseBinding bind(View view) {
+        return (ComposeToolbarBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_club_notification_settings);
+    }
 }

@@ -45,4 +45,9 @@ public abstract class MedalBinding extends androidx.databinding.e_2 {
     this.toolbar = toolbar;
     this.topBgImage = topBgImage;
   }
+
+  /** Binds a view inflated from fragment_medal (MedalFragment) through the app's DataBinderMapperImpl. */
+  public static MedalBinding bind(View view) {
+    return (MedalBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_medal);
+  }
 }

@@ -5,7 +5,7 @@ package app.binding;
  */
 public abstract class TitleButtonBaseBinding extends androidx.databinding.e_2 {
 
-    public final android.widget.Button button;
+    public final android.widget.Button favoriteClubRegistrationButton;
 
     public final androidx.appcompat.widget.Toolbar toolbar;
     
@@ -15,8 +15,13 @@ public abstract class TitleButtonBaseBinding extends androidx.databinding.e_2 {
         
         ) {
         super(0, _root, _bindingComponent);
-        this.button = button;
+        this.favoriteClubRegistrationButton = button;
         this.toolbar = toolbar;
     }
 
+
+    /** Binds a view inflated from fragment_coupon_list_login_promotion (CouponListLoginPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static TitleButtonBaseBinding bind(android.view.View view) {
+        return (TitleButtonBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_coupon_list_login_promotion);
+    }
 }

@@ -11,4 +11,7 @@ interface HtcpRepository {
     suspend fun getHtcpWinningInformation(htcpId: Int): HtcpWinningInformationModel
 
     suspend fun exchange(htcpExchangedRequest: HtcpExchangedRequest): ProceedSuccessResponse
+
+    /** Posts the prize entry form (htcp/entry). */
+    suspend fun postEntry(request: jp.pelrivia.club.data.models.request.PriteRoRequest): jp.pelrivia.club.domain.models.pritero.PriteRoModel
 }

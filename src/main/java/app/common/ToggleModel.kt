@@ -1,4 +1,4 @@
 package app.common
 
-/** An on/off flag that the DI graph shares between screens (the promotion location toggle); ToggleState holds it. */
-interface ToggleModel
+/** An on/off flag that the DI graph shares between screens (the promotion location toggle; the news page takes it as Marker2); ToggleState holds it. */
+interface ToggleModel : Marker2

@@ -135,6 +135,9 @@ public final class ViewModelCImpl implements ComponentEntryMarker, GeneratedComp
         if (type == app.core.RemoteConfigReader.class) {
             return this.appComponent.remoteConfigReaderProvider;
         }
+        if (type == app.common.FavoritesRepository.class) {
+            return new IndexedProvider(this.appComponent, null, 30);
+        }
         throw new IllegalStateException("No binding for " + type.getName());
     }
 }

@@ -5,6 +5,12 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Base of the app's injected fragments (the part Hilt would generate for an entry-point fragment).
@@ -33,4 +39,12 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0, val variant: In
             (FragmentComponentManager(this).generatedComponent() as InjectorEntryPoint).injectFragment(this)
         }
     }
+
+    /** Collects this flow while the view is at least started (the tab pages' state collectors). */
+    fun <T> Flow<T>.launchWhenStartedFlow(action: suspend (T) -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                collect { action(it) }
+            }
+        }
 }

@@ -21,15 +21,16 @@ import kotlinx.coroutines.launch
 
 class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result_item, 10) {
 
-    private var binding: WebViewRefreshBaseBinding? = null
+    @JvmField var binding: WebViewRefreshBaseBinding? = null
+    /** This page's own: it reads the page's arguments (matchClubCode or matchUrl). */
+    val viewModel by viewModels<IxvaRoItemViewModel>()
     /**
      * Scoped to the parent fragment, so the state is shared with it and outlives this fragment's
      * view.
      */
-    val viewModel by viewModels<IxvaRoItemViewModel>(
+    private val ixvaRoViewModel by viewModels<IxvaRoViewModel>(
         ownerProducer = { requireParentFragment() }
     )
-    private val ixvaRoViewModel by viewModels<IxvaRoViewModel>()
     override fun onDestroyView() {
         super.onDestroyView()
         // Clear the scroll callback so the WebView no longer calls back into this fragment after
@@ -88,6 +89,19 @@ class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result
                         webView.restoreState(savedInstanceState)
                     } else {
                         webView.loadUrl(url)
+                    }
+                }
+            }
+        }
+
+        // The view model's one-off actions (load the page, open a link, show an error) go to
+        // IxvaRoItemCollector, which removes each one it handles.
+        val eventOwner = viewLifecycleOwner
+        eventOwner.lifecycleScope.launch {
+            eventOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                model.uiState.map { it.events }.distinctUntilChanged().collect { events ->
+                    events.forEach {
+                        IxvaRoItemCollector(this@IxvaRoItemFragment, null, this@IxvaRoItemFragment, model, savedInstanceState).invoke(it, null)
                     }
                 }
             }

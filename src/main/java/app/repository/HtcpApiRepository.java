@@ -31,4 +31,9 @@ public final class HtcpApiRepository implements HtcpRepository {
     public final Object exchange(HtcpExchangedRequest htcpExchangedRequest, Continuation continuation) {
         return HtcpExchangedCoroutineKt.htcpExchangedCoroutine(this, htcpExchangedRequest, continuation);
     }
+
+    @Override
+    public final Object postEntry(jp.pelrivia.club.data.models.request.PriteRoRequest request, Continuation continuation) {
+        return HtcpPriteRoEntryCoroutineKt.htcpPriteRoEntryCoroutine(this, request, continuation);
+    }
 }

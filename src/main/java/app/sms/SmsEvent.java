@@ -1,9 +1,9 @@
 package app.sms;
 
-import app.bravelix.UuidHolder;
+import smscertification.SmsCertificationEvent;
 
 /**
  * Common base type for every event queued by the SMS certification screen.
  */
-public abstract class SmsEvent extends UuidHolder {
+public abstract class SmsEvent extends SmsCertificationEvent {
 }

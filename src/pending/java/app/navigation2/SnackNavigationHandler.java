@@ -74,7 +74,7 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
                 ri.k_2.W(this.ticketFragment).navigate(new WebViewAction(url, false, null, ""));
                 // The event is removed after navigating so that later emissions of the state do
                 // not handle it again.
-                this.ticketFragment.getViewModel().removeByEventId(uuid);
+                this.ticketFragment.getViewModel().removeItem(uuid);
             } else if (ticketItem instanceof ShowErrorEvent) {
                 ShowErrorEvent showErrorEvent = (ShowErrorEvent) ticketItem;
                 Context requireContext = this.ticketFragment.requireContext();
@@ -91,11 +91,11 @@ public final class SnackNavigationHandler extends kotlin.coroutines.jvm.internal
                 navController.navigate(new ActionGlobalCommonDialog(dialogInfo));
             } else if (ticketItem instanceof ShowEnabledEvent) {
                 ri.k_2.W(this.ticketFragment).navigate(new androidx.navigation.ActionOnlyNavDirections(R.id.action_global_to_coupon_list));
-                this.ticketFragment.getViewModel().removeByEventId(uuid);
+                this.ticketFragment.getViewModel().removeItem(uuid);
             } else if (ticketItem instanceof ShowDisabledEvent) {
                 // Opens the special program promotion coupon list with an empty argument.
                 ri.k_2.W(this.ticketFragment).navigate(new CouponListCalvaNiaPromotionAction(""));
-                this.ticketFragment.getViewModel().removeByEventId(uuid);
+                this.ticketFragment.getViewModel().removeItem(uuid);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ object d_2 {
     @JvmStatic
     fun p0(
         fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Any?)?,
-        onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int
+        onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int = 0
     ) {
         val entry: NavBackStackEntry = fragment.findNavController().getBackStackEntry(destinationId)
         val observer = FragmentResultObserver(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))

@@ -93,7 +93,7 @@ class CallaRoDialogFragment : HiltFragmentBase(R.layout.fragment_guide_modal, 2)
         }
     }
 
-    private fun sendResultAndDismiss(isWebView: Boolean) {
+    fun sendResultAndDismiss(isWebView: Boolean) {
         viewModel.viewModelScope.launch {
             viewModel.checkCallaRoFlag()
         }

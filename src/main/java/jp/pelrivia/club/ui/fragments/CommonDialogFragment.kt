@@ -12,7 +12,7 @@ import jp.pelrivia.club.util.setFragmentResult
 
 class CommonDialogFragment : DialogFragment() {
 
-    private val args: CommonDialogFragmentArgs by navArgs()
+    val args: CommonDialogFragmentArgs by navArgs()
 
     /**
      * A cancel (back or outside touch) is reported as BUTTON_NEGATIVE, so the caller sees it the

@@ -40,9 +40,9 @@ import extensions.setOnSingleClickListener
 @AndroidEntryPoint
 class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campaign_entry) {
 
-    private var binding: WebTicketBinding? = null
+    @JvmField var binding: WebTicketBinding? = null
     val viewModel: DPointCampaignEntryViewModel by viewModels()
-    private val args: DPointCampaignEntryFragmentArgs by navArgs()
+    val args: DPointCampaignEntryFragmentArgs by navArgs()
 
     @Inject
     lateinit var analytics: AnalyticsTracker

@@ -345,6 +345,22 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             }
         }
 
+        // The selected tab's fragment is shown in the container whenever the tab state changes.
+        val owner0 = viewLifecycleOwner
+        e_2.B(owner0).launch {
+            owner0.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                model.bottomNavState.state.collect {
+                    app.navigation2.TabFragmentSwitcher(this@MainFragment, null).invoke(it, null)
+                }
+            }
+        }
+        // A tab page's toolbar asks for the drawer menu.
+        e_2.B(owner0).launch {
+            owner0.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                model.openDrawerRequests.collect { openDrawer() }
+            }
+        }
+
         // Each new pending event of the screen is handed to MainEventHandler once.
         val eventHandler = MainEventHandler(this, this, model)
         model.uiState.asEventFlow().collectWithLifecycle(viewLifecycleOwner) { event ->

@@ -56,7 +56,7 @@ class ModalPopupDialogFragment : HiltFragmentBase(R.layout.fragment_modal_popup,
     /**
      * 中立ボタンが選ばれた結果を返してモーダルを閉じる
      */
-    private fun dismissWithResult() {
+    fun dismissWithResult() {
         // BUTTON_NEUTRAL lets the listener tell a close or background tap apart from the button
         // tap, which sends BUTTON_POSITIVE.
         val result = Bundle()

@@ -1,11 +1,14 @@
 package jp.pelrivia.club.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
@@ -20,6 +23,7 @@ import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -53,11 +57,17 @@ public class MainActivityTest {
             MainActivity activity = startToMainScreen(intent);
             MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                     .getChildFragmentManager().getFragments().get(0);
-            for (int round = 0; round < 50 && main.getMainViewModel().getBottomNavState().getState().bottomNavItem != StatsTab.INSTANCE; round++) {
+            Fragment page = null;
+            for (int round = 0; round < 50 && (page == null || Shadows.shadowOf((WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl() == null); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
+                page = main.getChildFragmentManager().findFragmentByTag("TAG_STATS");
             }
             assertEquals(StatsTab.INSTANCE, main.getMainViewModel().getBottomNavState().getState().bottomNavItem);
+            // The tab page shows the stats site in its own web view, not in a web view screen over the main screen.
+            String loaded = Shadows.shadowOf((WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
+            assertTrue(loaded, loaded.contains("/sp/stats/"));
+            assertThrows(IllegalArgumentException.class, () -> activity.getNavController().getBackStackEntry(R.id.web_view));
         } finally {
             server.stop();
         }

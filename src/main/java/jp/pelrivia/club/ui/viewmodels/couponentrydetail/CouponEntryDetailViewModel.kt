@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coupon.copy
+import app.coupon.loadOutline
 
 class CouponEntryDetailViewModel(
     val valsaTorRepository: CouponChallengeRepository,
@@ -67,7 +68,7 @@ class CouponEntryDetailViewModel(
 
         //エントリーリスト取得
         viewModelScope.launch {
-            valsaTorRepository.getCouponEntries(couponId)
+            loadOutline()
         }
     }
 

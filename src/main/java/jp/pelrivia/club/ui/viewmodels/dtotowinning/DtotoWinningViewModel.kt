@@ -21,7 +21,7 @@ class DtotoWinningViewModel(
     val uiState = _state.asStateFlow()
 
     // Queues a one-off UI event.
-    private fun addEvent(event: DtotoEffect) {
+    fun addEntry(event: DtotoEffect) {
         // Appends in order; update retries on contention, so events queued concurrently are not
         // lost.
         _state.update { DtotoWinningViewState(it.events + event) }

@@ -37,6 +37,11 @@ class FavoriteClubsSelectionViewModel(
         state.update { current -> current.copy(events = current.events.filter { (it as FavoriteClubsEffect).uuid != eventId }) }
     }
 
+    // Loads the user's favourite clubs and the league clubs (the screen calls it on every resume).
+    fun loadFavoriteClubs() {
+        viewModelScope.launch { app.ui.favoriteclubs.FavoriteClubsLoader(this@FavoriteClubsSelectionViewModel)() }
+    }
+
     fun refresh(forceRefresh: Boolean) {
         // Set before launching, so the indicator is already shown before the refresher runs.
         state.update { it.copy(progressIndicatorShown = true) }

@@ -21,7 +21,7 @@ class FenriNiaViewModel(
     val uiState = state.asStateFlow()
 
     // Queues a one-off UI event.
-    private fun addEvent(event: FenriNiaEvent) {
+    fun sendEvent(event: FenriNiaEvent) {
         state.update { it.copy(events = it.events + event) }
     }
 

@@ -9,6 +9,7 @@ import app.common.CommonStateRepository
 import app.common.FavoritesRepository
 import app.common.MasterRepository
 import app.common.NewsUpdateRepository
+import app.ixvaro.LoadFavorites
 
 class IxvaRoViewModel(
     val favoritesRepository: FavoritesRepository,
@@ -38,4 +39,12 @@ class IxvaRoViewModel(
      * The tab the screen opens on, worked out once from the favorites (LoadFavoriteLeague).
      */
     var initialTabIndex: Int? = null
+
+    /** Reloads the favourite clubs (their pages come first) and, the first time, the tab to open on. */
+    suspend fun loadFavorites() = LoadFavorites(this).invoke()
+
+    /** The pager shows this page now; it is the one restored when the pages are rebuilt. */
+    fun onTabShown(index: Int) {
+        selectedTabIndex = index
+    }
 }

@@ -81,6 +81,12 @@ import app.main.actions.checkGuideVisibility
 import app.main.actions.checkTotoNonage
 import app.main.actions.memberIdCoroutine
 import app.navigation2.ParcelString
+import app.navigation2.MainTapAction
+import app.navigation2.OnUserTapCategoryClicked
+import app.navigation2.OnUserTapHeartButton
+import app.enummaps.MedalCategoryFilter
+import app.repository.ResultState
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MainViewModel(
     private val masterRepository: MasterRepository,
@@ -281,6 +287,21 @@ class MainViewModel(
       // Launched in viewModelScope rather than scope, so the cancelChildren call above cannot drop
       // this write.
       bottomNavState.setState(bottomNavState.state.value.copy(bottomNavItem = bottomNavItem))
+    }
+  }
+
+  /** Drawer-menu requests from the tab pages' toolbars, for the main screen to open its drawer. */
+  val openDrawerRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+  /** A tap on a tab page's header (the competition tab's toolbar and match-history link). */
+  fun dispatch(action: MainTapAction) {
+    when (action) {
+      OnUserTapCategoryClicked -> openDrawerRequests.tryEmit(Unit)
+      OnUserTapHeartButton -> {
+        // The filter the medal tab opens on (ResultState.filter): the check-in history.
+        (medalRepository as ResultState).filter = MedalCategoryFilter.CHECKING_HISTORY
+        selectBottomNavItem(MedalTab.INSTANCE)
+      }
     }
   }
 

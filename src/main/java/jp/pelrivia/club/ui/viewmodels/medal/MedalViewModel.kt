@@ -1,6 +1,8 @@
 package jp.pelrivia.club.ui.viewmodels.medal
 
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +23,11 @@ import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 import app.medal.CollageGameDetailLambda
 import app.medal.ConnectionError
+import app.medal.EmitEmptyEffect
+import app.medal.NonageCheckBanner
+import app.medal.ShowFrameEditNoticeDialog
+import app.medal.ShowHalfTimeCampaign
+import app.medal.ShowPhotoFrameEditDialog
 import app.medal.EmitShowDcardEffectSuspend
 import app.medal.EmitShowMedalEffectSuspend
 import app.medal.LinkType
@@ -42,8 +49,10 @@ import app.medal.handleCampaignItemTap
 import app.medal.launchOtpPathChange
 import app.medal.launchUserInfoEdit as runUserInfoEdit
 import app.medal.loadMedalTimeline
+import app.medal.loadNearByStadiums
 import app.medal.loadSessionStatus
 import app.medal.openMedalFaq
+import app.medal.reloadOnStatusChange as reloadAfterStatusChange
 import jp.pelrivia.club.domain.models.medals.MedalsItemModel
 import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewType
 import kotlinx.coroutines.CoroutineScope
@@ -308,5 +317,75 @@ class MedalViewModel(
 
     fun startLoading() {
         state.update { it.copy(isLoading = true) }
+    }
+
+    // MedalFragment's side: its name for the state flow, the reload on resume and after dialogs,
+    // the nearby stadiums, the camera file and the answers of its common dialogs.
+
+    /** The same state flow under the name MedalFragment updates it by. */
+    val mutableUiState: MutableStateFlow<MedalViewState> get() = state
+
+    /** The file the camera writes into (MedalFragment.launchCameraCapture). */
+    var imagePath: String? = null
+
+    /** The signed-in member's id, shown in the d-challenge result dialog; read on each reload. */
+    var userName: String? = null
+
+    /** Reloads the medals (and reruns a pending share bonus); the member id is read again first. */
+    fun reloadOnStatusChange() {
+        viewModelScope.launch {
+            userName = runCatching { sessionRepository.getSessionStatus(false).pelriviaId }.getOrNull()
+            reloadAfterStatusChange()
+        }
+    }
+
+    /** Loads the stadiums the user stands in (MedalFragment calls it with location granted and GPS on). */
+    fun loadCoroutines() {
+        viewModelScope.launch { loadNearByStadiums() }
+    }
+
+    /** The last GPS fix, or null when there is none. */
+    @Suppress("MissingPermission")
+    suspend fun fetchCurrentLocation(context: Context?): Location? {
+        val manager = (context ?: this.context).getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+    }
+
+    /**
+     * The master stadiums whose geofence holds the current position go into the state; without a
+     * fix the list is empty. A failure is shown as a ConnectionError.
+     */
+    suspend fun fetchNearByStadiums() {
+        val location = fetchCurrentLocation(context)
+        runCatching { masterRepository.getStadiums() }
+            .onSuccess { all ->
+                val nearby = if (location == null) emptyList() else all.filter { stadium ->
+                    val distance = FloatArray(1)
+                    Location.distanceBetween(location.latitude, location.longitude, stadium.latitude, stadium.longitude, distance)
+                    distance[0] <= stadium.geofenceRadius
+                }
+                state.update { it.copy(stadiums = nearby) }
+            }
+            .onFailure { error -> addEvent(ConnectionError(error), false) }
+    }
+
+    /**
+     * The positive answer of the common dialog shown for the head event of eventClass: the toto
+     * link opens for a grown-up, the half-time campaign opens its page, the frame notice goes on
+     * to the frame edit choices.
+     */
+    fun onDialogPositive(eventClass: KClass<*>) {
+        when (val event = state.value.events.firstOrNull { eventClass.isInstance(it) }) {
+            is NonageCheckBanner -> openTotoUrl(event.totoUrl, false)
+            is ShowHalfTimeCampaign -> viewModelScope.launch { openLink(LinkType.ExternalBrowser, event.url) }
+            is ShowFrameEditNoticeDialog -> addEvent(ShowPhotoFrameEditDialog(event.imgId), false)
+        }
+    }
+
+    /** The negative answer: the half-time campaign put off shows the later-message dialog. */
+    fun onDialogNegative(eventClass: KClass<*>) {
+        if (eventClass == ShowHalfTimeCampaign::class) {
+            addEvent(EmitEmptyEffect(), false)
+        }
     }
 }

@@ -31,6 +31,9 @@ class SmsCertificationViewModel @Inject constructor(
         }
     }
 
+    /** Shows the message of the string resource messageRes on the screen. */
+    fun sendCertificationCode(messageRes: Int) = addEvent(app.sms.SmsMessageEvent(messageRes))
+
     fun consumeEvent(eventId: String) {
         _state.update { state ->
             SmsCertificationViewState(state.events.filterNot { it.uuid == eventId })

@@ -1,0 +1,32 @@
+package app.dtoto
+
+import jp.pelrivia.club.domain.models.dtotocoupon.DtotoCouponModel
+import jp.pelrivia.club.ui.viewmodels.dtotowinning.DtotoWinningViewModel
+import pm.LoggerHolder
+
+// 查询 dtoto 优惠券，并把结果作为效果交给 ViewModel
+class DtotoCouponLoader(private val viewModel: DtotoWinningViewModel) {
+
+    suspend fun invoke() {
+        // runCatching catches every Throwable, cancellation included, so any failure of the
+        // inquiry becomes an error dialog effect.
+        runCatching {
+            LoggerHolder.tag("runCatching")
+            LoggerHolder.info("runCatching is successful!!\n return type: " + DtotoCouponModel::class)
+            viewModel.dTotoCouponRepository.inquireDTotoCouponCode()
+        }.onSuccess { model ->
+            viewModel.addEntry(
+                GoDtotoCouponEffect(
+                    model.dtotoCouponCode,
+                    model.dtotoCouponUseLimit
+                )
+            )
+        }.onFailure { error ->
+            LoggerHolder.tag("runCatching")
+            LoggerHolder.error(error)
+            // Each call adds exactly one effect: the coupon effect on success, this one on
+            // failure.
+            viewModel.addEntry(ErrorDialogEffect(error))
+        }
+    }
+}

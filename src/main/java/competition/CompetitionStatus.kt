@@ -1,4 +1,0 @@
-package competition
-
-/** The tab the competition screen opens on: the match list. */
-object CompetitionStatus
