@@ -71,4 +71,9 @@ public final class CalvaNiaBinding5 extends AgreeButtonBindingBase  {
         C0();
     }
 
+
+    /** Binds a view inflated from fragment_coupon_list_special_program_promotion (CouponListCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static CalvaNiaBinding5 bind(View view) {
+        return (CalvaNiaBinding5) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_coupon_list_special_program_promotion);
+    }
 }

@@ -79,4 +79,9 @@ public final class CalvaNiaWithSpaceBinding extends CalvaNiaWithSpaceBaseBinding
         }
         requestRebind();
     }
+
+    /** Binds a view inflated from fragment_input_promotion_special_program_promotion (InputPromotionCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static CalvaNiaWithSpaceBinding bind(View view) {
+        return (CalvaNiaWithSpaceBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_input_promotion_special_program_promotion);
+    }
 }

@@ -18,6 +18,10 @@ public final class ClubSiteListBindingImpl extends RecyclerToolbarBaseBinding  {
         sViewsWithIds.put(R.id.club_site_list, 2);
     }
 
+    public static ClubSiteListBindingImpl bind(View root) {
+        return new ClubSiteListBindingImpl(root);
+    }
+
     public ClubSiteListBindingImpl(View root) {
         // Slot 0 is the root LinearLayout and the two ids above fill slots 1 and 2, hence a count
         // of 3.

@@ -20,4 +20,9 @@ public abstract class EntryButtonBindingBase extends androidx.databinding.e_2 {
         this.actionButton = button;
         this.toolbar = toolbar2;
     }
+
+    /** Binds a view inflated from fragment_d_toto_winning (DTotoWinningFragment) through the app's DataBinderMapperImpl. */
+    public static EntryButtonBindingBase bind(View view) {
+        return (EntryButtonBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_d_toto_winning);
+    }
 }

@@ -59,4 +59,8 @@ public final class InformationListBinding extends RefreshListBindingBase {
         view.setTag(R.id.dataBinding, this);
         z0();
     }
+
+    public static InformationListBinding bind(View view) {
+        return (InformationListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_information_list);
+    }
 }

@@ -122,4 +122,9 @@ public abstract class ProfileFormBindingBase extends androidx.databinding.e_2 {
         this.toolbar = toolbar2;
         this.iconImage = imageView;
     }
+
+    /** Binds the entry form layout's root view. */
+    public static ProfileFormBindingBase bind(View view) {
+        return new EntryFormBinding2(view);
+    }
 }

@@ -41,4 +41,9 @@ public abstract class PromotionBinding extends androidx.databinding.e_2 {
     this.textContent = textContent;
     this.toolbar = toolbar;
   }
+
+  /** Binds a view inflated from fragment_club_sites_promotion (FenriNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+  public static PromotionBinding bind(View view) {
+    return (PromotionBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_club_sites_promotion);
+  }
 }

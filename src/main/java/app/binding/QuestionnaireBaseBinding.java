@@ -28,4 +28,9 @@ public abstract class QuestionnaireBaseBinding extends androidx.databinding.e_2 
         this.progressBar = progressBar;
         this.radioGroup = radioGroup;
     }
+
+    /** Binds the questionnaire layout's root view. */
+    public static QuestionnaireBaseBinding bind(View view) {
+        return new QuestionnaireBinding(view);
+    }
 }

@@ -46,4 +46,8 @@ public abstract class TellNumberBinding extends androidx.databinding.e_2 {
     this.tellNumber = tellNumber;
     this.toolbar = toolbar;
   }
+
+  public static TellNumberBinding bind(View view) {
+    return (TellNumberBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_sms_certification);
+  }
 }

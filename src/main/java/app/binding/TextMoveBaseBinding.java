@@ -34,4 +34,9 @@ public abstract class TextMoveBaseBinding extends androidx.databinding.e_2 {
         this.header = header;
         this.toolbar = toolbar;
     }
+
+    /** Binds a view inflated from fragment_d_toto_coupon (DTotoCouponFragment) through the app's DataBinderMapperImpl. */
+    public static TextMoveBaseBinding bind(View view) {
+        return (TextMoveBaseBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_d_toto_coupon);
+    }
 }

@@ -77,4 +77,9 @@ public final class TicketAgreementBinding extends ToolbarButtonBindingBase2 {
       }
       C0();
    }
+
+    /** Binds a view inflated from fragment_jchallenge_list_special_program_promotion (JChallengeListCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static TicketAgreementBinding bind(View view) {
+        return (TicketAgreementBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_jchallenge_list_special_program_promotion);
+    }
 }

@@ -24,7 +24,7 @@ class SessionStatusLoader(
                 state.copy(isLoading = false)
             }
             // The returned status is discarded; only the loaded signal is sent.
-            model.sendEvent(RefreshScreenEvent())
+            model.sendEvent(model.proceedEvent())
         }.onFailure { error ->
             model.mutableState.update { it.copy(isLoading = false) }
             // Both handlers get the same error, and the third argument is passed as null.

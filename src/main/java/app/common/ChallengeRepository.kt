@@ -2,6 +2,7 @@ package app.common
 
 import jp.pelrivia.club.data.models.request.ChallengeAcceptanceConfirmPostRequest
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleGetModel
+import jp.pelrivia.club.domain.models.challenge.ChallengeModel
 import jp.pelrivia.club.domain.models.jaldavo.ChallengeDaznjchalleGetModel
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,6 +15,8 @@ interface ChallengeRepository {
     val scope: CoroutineDispatcher
 
     suspend fun getJchalle(offset: Long): ChallengeJchalleGetModel
+
+    suspend fun getChallenge(): ChallengeModel
 
     suspend fun getJaldaVo(): ChallengeDaznjchalleGetModel
 

@@ -4,6 +4,7 @@ import jp.pelrivia.club.domain.models.frame.MedalsFrameItemModel
 import jp.pelrivia.club.domain.models.medals.MedalGroupModel
 import jp.pelrivia.club.domain.models.medals.MedalsMissionModel
 import jp.pelrivia.club.domain.models.medals.MedalsTimelineModel
+import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 
 /**
  * Medal frames, missions, the timeline and medal groups from the server.
@@ -16,4 +17,6 @@ interface MedalsRepository {
     suspend fun fetchTimeline(id: Int, key: String): MedalsTimelineModel
 
     suspend fun fetchMedalGroup(groupId: Int, groupKey: String): MedalGroupModel
+
+    suspend fun updateProceedSuccess(): ProceedSuccessModel
 }

@@ -22,7 +22,7 @@ import jp.pelrivia.club.data.models.ModelUtils;
  * BaseApplication casts its component to this class, so any other implementation fails with
  * ClassCastException there.
  */
-public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, dagger.hilt.internal.GeneratedComponent, ApplicationGeneratedComponent, BroadcastReceiverInjector, ServiceInjector, FragmentInjector, ViewInjector, ActivityInjector, WorkerInjector {
+public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2, dagger.hilt.internal.GeneratedComponent, ApplicationGeneratedComponent, BroadcastReceiverInjector, ServiceInjector, FragmentInjector, ViewInjector, ActivityInjector, WorkerInjector, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     public final AppComponent self = this;
     public final SelectionField hiltModule;
@@ -326,6 +326,14 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
     @Override
     public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder(this);
+    }
+
+    /**
+     * Hilt's ServiceComponentManager asks for this builder once per service (HiltFirebaseMessagingService).
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 
     @Override

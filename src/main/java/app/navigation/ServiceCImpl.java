@@ -6,7 +6,7 @@ import app.messaging.ServiceInjector;
 /**
  * Holds only the app component, stored without a null check.
  */
-public final class ServiceCImpl implements GeneratedComponent, ServiceInjector {
+public final class ServiceCImpl implements GeneratedComponent, ServiceInjector, dagger.hilt.android.components.ServiceComponent {
     public final AppComponent appComponent;
 
     public ServiceCImpl(AppComponent appComponent) {

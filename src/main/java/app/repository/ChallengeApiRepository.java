@@ -31,6 +31,11 @@ public final class ChallengeApiRepository implements ChallengeRepository {
     }
 
     @Override
+    public final Object getChallenge(kotlin.coroutines.Continuation continuation) {
+        return new ChallengeGetCall(this).invoke(continuation);
+    }
+
+    @Override
     public final Object getJaldaVo(kotlin.coroutines.Continuation continuation) {
         return new ChallengeDaznCall(this).invoke(continuation);
     }

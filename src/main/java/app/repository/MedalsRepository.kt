@@ -34,4 +34,7 @@ class MedalsRepository(
 
     override suspend fun fetchMedalGroup(groupId: Int, groupKey: String): MedalGroupModel =
         MedalsMedalGroupCall(this, groupId, groupKey).invoke()
+
+    // The medals apology call (GET medals/apology).
+    override suspend fun updateProceedSuccess() = proceedSuccessCoroutine2(this)
 }

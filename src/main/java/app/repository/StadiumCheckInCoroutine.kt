@@ -8,7 +8,7 @@ class StadiumCheckInCoroutine(
     private val stadiumId: String,
     private val gameId: String,
     private val qrCode: String,
-    private val token: String
+    private val token: String?
 ) {
     /**
      * The stadium id goes as its own argument. The game id, QR code and token travel together in

@@ -39,7 +39,7 @@ public final class SuccessDispatcher implements OnSuccessListener {
                 this.callback.invoke(result);
                 return;
             case 2:
-                final int defaultIndex = MainFragment.DEFAULT_INDEX;
+                final int defaultIndex = MainFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(result);
                 return;

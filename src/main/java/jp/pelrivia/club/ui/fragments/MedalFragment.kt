@@ -95,7 +95,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
      * Set in onViewCreated and cleared in onDestroyView. Collectors use binding?. so emissions
      * arriving without a view do nothing.
      */
-    private var binding: FragmentMedalBinding? = null
+    @JvmField var binding: FragmentMedalBinding? = null
 
     /**
      * The camera writes into the EXTRA_OUTPUT file set in launchCameraCapture, so only the result
@@ -131,6 +131,19 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
             launchCameraCapture()
         }
     }
+
+    /** The storage permissions of the frame share: FragmentResultHandler's permission-map branch. */
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        app.navigation2.FragmentResultHandler(this, 2) as androidx.activity.result.ActivityResultCallback<Map<String, Boolean>>,
+    )
+
+    /** Writes the bitmap as a PNG into the cache and returns its content URI, or null when writing fails. */
+    fun saveBitmap(bitmap: android.graphics.Bitmap, context: Context): android.net.Uri? = runCatching {
+        val file = File(context.cacheDir, "share_image.png")
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+    }.getOrNull()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -243,9 +256,23 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
             actionsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 medalActionsFlow.collect { actions ->
                     binding?.medalActionsList?.setContent {
-                        MedalActionsList(actions, medalInfoFlow, viewModel)
+                        MedalActionsList(
+                            actions, medalInfoFlow, viewModel,
+                            app.navigation2.MedalActionHandler2(this@MedalFragment, 0),
+                            app.navigation2.MedalActionHandler2(this@MedalFragment, 1),
+                            app.navigation2.MedalActionHandler2(this@MedalFragment, 2),
+                        )
                     }
                 }
+            }
+        }
+
+        // The ticket badge follows the ticket count (BadgeCountUpdater).
+        val badgeUpdater = app.navigation2.BadgeCountUpdater(this, null) as suspend (Int) -> Unit
+        val badgeOwner = viewLifecycleOwner
+        badgeOwner.lifecycleScope.launch {
+            badgeOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                uiState.map { it.ticketCount }.distinctUntilChanged().collect { badgeUpdater(it) }
             }
         }
 

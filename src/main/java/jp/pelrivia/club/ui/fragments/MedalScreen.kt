@@ -37,7 +37,14 @@ fun MedalInfo(state: MedalViewState, viewModel: MedalViewModel) {
  * the next timeline page, pull-to-refresh reloads.
  */
 @Composable
-fun MedalActionsList(actions: List<*>?, medalInfo: Flow<MedalsMissionModel?>, viewModel: MedalViewModel) {
+fun MedalActionsList(
+    actions: List<*>?,
+    medalInfo: Flow<MedalsMissionModel?>,
+    viewModel: MedalViewModel,
+    onAction: (Any?) -> Unit = {},
+    onBottomNavVisible: (Any?) -> Unit = {},
+    onScroll: (Any?) -> Unit = {},
+) {
     val mission by medalInfo.collectAsState(null)
     val state by viewModel.uiState.collectAsState()
     MedalFeed(
@@ -46,15 +53,15 @@ fun MedalActionsList(actions: List<*>?, medalInfo: Flow<MedalsMissionModel?>, vi
         state.medalsDazn,
         state.stadiums,
         { groupId, date -> viewModel.loadMedalGroup(groupId, date ?: "") },
-        {},
+        { onAction(it) },
         { viewModel.viewModelScope.launch { viewModel.refresh() } },
         state.isLoading,
         state.isRefreshLoading,
         state.isPagingLoading,
         state.isRemoteCheckingDelay,
         null,
-        {},
-        {},
+        { onBottomNavVisible(it) },
+        { onScroll(it) },
         false,
         { viewModel.launchLoadMedalTimeline() },
         Modifier,

@@ -1,18 +1,21 @@
 package jp.pelrivia.club.ui.viewmodels.challengemodal
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.challenge.ChallengeModalAction
 import app.challenge.ChallengeModalViewState
 import app.challenge.copy
+import app.challenge.loadChallenge
 import app.common.ChallengeRepository
 import app.common.CommonStateRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ChallengeModalViewModel(
-    private val challengeRepository: ChallengeRepository,
+    val challengeRepository: ChallengeRepository,
     val commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
@@ -35,4 +38,15 @@ class ChallengeModalViewModel(
         }
     }
 
+    /** Fetches the challenge banners; a failure comes back as an error dialog effect. */
+    fun startFetch() {
+        viewModelScope.launch { loadChallenge() }
+    }
+
+    fun dispatch(effect: ChallengeModalAction) = addEffect(effect)
+
+    /** The effect with this id has been handled. */
+    fun onEventSelected(effectId: String) = removeEffect(effectId)
+
+    fun removeItem(effectId: String) = removeEffect(effectId)
 }

@@ -1,13 +1,16 @@
 package jp.pelrivia.club.ui.viewmodels.fenrinia
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.common.CommonStateRepository
 import app.common.FavoritesRepository
 import fenrinia.FenriNiaEvent
 import fenrinia.FenriNiaState
+import fenrinia.fenriNiaLoginCheckCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class FenriNiaViewModel(
     val favoritesRepository: FavoritesRepository,
@@ -19,6 +22,11 @@ class FenriNiaViewModel(
      */
     val state = MutableStateFlow(FenriNiaState(null, emptyList()))
     val uiState = state.asStateFlow()
+
+    // Checks the login and loads the favorite clubs whose sites are listed.
+    fun getIsLoginCheck() {
+        viewModelScope.launch { fenriNiaLoginCheckCoroutine() }
+    }
 
     // Queues a one-off UI event.
     fun sendEvent(event: FenriNiaEvent) {

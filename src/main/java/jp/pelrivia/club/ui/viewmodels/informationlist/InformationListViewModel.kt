@@ -15,13 +15,16 @@ import app.informationlist.copy
 class InformationListViewModel(
     val informationRepository: InformationRepository,
     @JvmField val commonStateRepository: PreferencesStore,
-    private val commonFirebaseAnalytics: AnalyticsTracker,
+    @JvmField val commonFirebaseAnalytics: AnalyticsTracker,
 ) : ViewModel() {
 
     /**
      * Starts with no informations and no events until the load in init completes.
      */
-    val uiState = MutableStateFlow(InformationListViewState(null, emptyList<Any>(), false, emptyList<Any>()))
+    @JvmField val uiState = MutableStateFlow(InformationListViewState(null, emptyList<Any>(), false, emptyList<Any>()))
+
+    /** The Java effects read the state both as the field and through its getter. */
+    fun getUiState() = uiState
 
     init {
         // Loads the information list as soon as the view model is created
@@ -40,5 +43,17 @@ class InformationListViewModel(
         uiState.update { current ->
             current.copy(events = current.events.filterNot { (it as InformationListEvent).uuid == eventId })
         }
+    }
+
+    /** Loads the list again (pull to refresh). */
+    fun fetchInformationList() {
+        viewModelScope.launch { app.informationlist.LoadInformationsAction(this@InformationListViewModel)(this) }
+    }
+
+    /** An information tapped: selects it and queues its result (or the nonage dialog first). */
+    fun onInformationClick(information: jp.pelrivia.club.domain.models.information.InformationListItemModel) {
+        viewModelScope.launch(
+            block = app.informationlist.HandleDetailClickAction(this, information, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        )
     }
 }

@@ -379,6 +379,7 @@ class MedalViewModel(
             is NonageCheckBanner -> openTotoUrl(event.totoUrl, false)
             is ShowHalfTimeCampaign -> viewModelScope.launch { openLink(LinkType.ExternalBrowser, event.url) }
             is ShowFrameEditNoticeDialog -> addEvent(ShowPhotoFrameEditDialog(event.imgId), false)
+            is app.medal.ShowClubBanner -> daznCheckinLaunch(event.bannerUrl, event.club, event.isVisible)
         }
     }
 
@@ -386,6 +387,36 @@ class MedalViewModel(
     fun onDialogNegative(eventClass: KClass<*>) {
         if (eventClass == ShowHalfTimeCampaign::class) {
             addEvent(EmitEmptyEffect(), false)
+        }
+    }
+
+    // MedalActionHandler2's calls: the check-ins, the frame share and the toto page.
+
+    /** The DAZN check-in of a game (its club-banner dialog answered yes). */
+    fun daznCheckinLaunch(gameId: String, club: jp.pelrivia.club.domain.models.ClubModel?, isHomeSelect: Boolean) {
+        viewModelScope.launch { app.medal.DaznCheckinLambda(this@MedalViewModel, gameId, club, isHomeSelect).invoke() }
+    }
+
+    /** The stadium check-in of a game at the current location. */
+    fun custaCheckinLaunch(gameId: String, club: jp.pelrivia.club.domain.models.ClubModel?, isHomeSelect: Boolean, stadiumId: Int) {
+        viewModelScope.launch { app.medal.StadiumCheckInLambda(this@MedalViewModel, gameId, club, isHomeSelect, stadiumId).invoke() }
+    }
+
+    /** Counts the frame share (ShareTarget.Other), then opens the share of the saved image. */
+    fun sharePhotoLaunch(photoUri: Uri) {
+        viewModelScope.launch {
+            runCatching { activitiesRepository.fetchCount(ShareTarget.Other) }
+                .onSuccess { addEvent(app.medal.OpenFrameShare(photoUri), false) }
+                .onFailure { addEvent(app.medal.ErrorState(it), false) }
+        }
+    }
+
+    /** The toto page: loads the open toto, then goes to its select page. */
+    fun launchMedalLookup(path: String?) {
+        viewModelScope.launch {
+            runCatching { totoRepository.totoExpectInformation() }
+                .onSuccess { addEvent(app.medal.GoPritaLorSelectPage(app.common.ActionStatus.None, it, path), false) }
+                .onFailure { addEvent(app.medal.ErrorState(it), false) }
         }
     }
 }

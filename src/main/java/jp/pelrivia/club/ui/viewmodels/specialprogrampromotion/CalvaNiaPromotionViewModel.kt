@@ -14,6 +14,11 @@ import app.calvania.ProceedSuccessHandler
 import app.calvania.CalvaNiaPromotionEvent
 import app.calvania.CalvaNiaPromotionViewState
 import app.calvania.copy
+import app.calvania.NavigateToCouponListEvent
+import app.calvania.NavigateToJChallengeListEvent
+import app.calvania.NavigateToPromotionEvent
+import app.calvania.RefreshScreenEvent
+import app.calvania.ShowErrorDialog
 
 class CalvaNiaPromotionViewModel(
     val programsRepository: ProgramsRepository,
@@ -50,5 +55,38 @@ class CalvaNiaPromotionViewModel(
      */
     fun consumeEvent(eventId: String) {
         mutableState.update { current -> current.copy(events = current.events.filterNot { (it as CalvaNiaPromotionEvent).uuid == eventId }) }
+    }
+
+    /** The same state under the names the promotion screens read it by. */
+    val uiState: StateFlow<CalvaNiaPromotionViewState> get() = state
+    val homeFlow: StateFlow<CalvaNiaPromotionViewState> get() = state
+
+    /**
+     * The event sent once agreeing went through and the session status is loaded again; each
+     * promotion screen names its next step when its agree button is tapped.
+     */
+    var proceedEvent: () -> CalvaNiaPromotionEvent = { RefreshScreenEvent() }
+
+    /** Agreeing on the challenge list's promotion: on success the screen opens the list. */
+    fun onClickAgree() {
+        proceedEvent = { NavigateToJChallengeListEvent() }
+        load()
+    }
+
+    /** Agreeing on the coupon list's promotion: on success the screen opens the coupon list. */
+    fun agreeForCouponList() {
+        proceedEvent = { NavigateToCouponListEvent() }
+        load()
+    }
+
+    /** Agreeing on the promotion code input's promotion: on success the screen goes on to the input. */
+    fun agreeForPromotionCode() {
+        proceedEvent = { NavigateToPromotionEvent() }
+        load()
+    }
+
+    /** The error dialog was closed: its error events are dropped from the state. */
+    fun onDialogClosed() {
+        mutableState.update { current -> current.copy(events = current.events.filterNot { it is ShowErrorDialog }) }
     }
 }

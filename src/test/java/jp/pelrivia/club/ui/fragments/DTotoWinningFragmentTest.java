@@ -1,0 +1,95 @@
+package jp.pelrivia.club.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import clubserver.ClubServer;
+import host.AppHostRunner;
+import java.util.List;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.activities.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The d-toto winning entry, as a guest: the age question comes first; a "yes" is kept and the d-toto coupon is
+ * inquired, and an inquiry the server refuses ends in the screen's API error dialog.
+ */
+@RunWith(AppHostRunner.class)
+public class DTotoWinningFragmentTest {
+
+    @Test
+    public void entryAsksAgeThenARefusedInquiryShowsTheErrorDialog() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            NavController nav = activity.getNavController();
+            waitFor(nav, R.id.agreements);
+            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+            waitForDialog(activity, nav, null);
+            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            waitFor(nav, R.id.main);
+            nav.navigate(R.id.d_toto_winning);
+            waitFor(nav, R.id.d_toto_winning);
+            current(activity).requireView().findViewById(R.id.entry).performClick();
+            waitForDialog(activity, nav, "EVENT_DIALOG_NONAGE_CHECK");
+            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitForDialog(activity, nav, "D_TOTO_WINNING_API_ERROR");
+            assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("toto_nonage_check", false));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Fragment current(MainActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static String dialogTag(NavController nav) {
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        if (entry == null || entry.getDestination().getId() != R.id.common_dialog) {
+            return "";
+        }
+        Bundle args = entry.getArguments();
+        DialogInfo info = args == null ? null : args.getParcelable("dialogInfo");
+        return info == null ? "" : info.getTag();
+    }
+
+    private static void waitForDialog(MainActivity activity, NavController nav, String tag) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            String shown = dialogTag(nav);
+            if (!shown.isEmpty() && (tag == null || tag.equals(shown)) && current(activity) instanceof DialogFragment) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        assertEquals(tag, dialogTag(nav));
+    }
+
+    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                nav.getBackStackEntry(destinationId);
+                return;
+            } catch (IllegalArgumentException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        assertEquals(destinationId, nav.getCurrentDestination().getId());
+    }
+}

@@ -1,0 +1,25 @@
+// Library name (R8-merged Runnable class in androidx.activity; not androidx code): outlines of the app's own
+// posted runnables, told apart by kind. Written from its call site: 27 = the prize entry form scrolls back to its
+// top (VelriRelEntryFragment, posted on its scroll container).
+package androidx.activity;
+
+import jp.pelrivia.club.ui.fragments.VelriRelEntryFragment;
+
+public final class f_2 implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public f_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (this.kind == 27) {
+            ((VelriRelEntryFragment) this.owner).binding.scrollContainer.scrollTo(0, 0);
+            return;
+        }
+        throw new IllegalStateException("kind " + this.kind);
+    }
+}

@@ -1,0 +1,16 @@
+// Library name (R8 outline of androidx.core ContextCompat.getDrawable): hands on to ContextCompat.
+package app.drawables;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
+public final class DrawableResources {
+    private DrawableResources() {
+    }
+
+    /** The drawable resource id for the context's theme. */
+    public static Drawable getDrawable(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
+}
