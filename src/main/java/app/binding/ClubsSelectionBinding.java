@@ -69,4 +69,14 @@ public final class ClubsSelectionBinding extends ComposeTitleBinding {
 
         this.C0();
     }
+
+    /** The clear button (slot 2), which the base class holds as titleText. */
+    public final TextView getClearButton() {
+        return this.titleText;
+    }
+
+    /** Binds a view inflated from fragment_favorite_clubs_selection (FavoriteClubsSelectionFragment) through the app's DataBinderMapperImpl. */
+    public static ClubsSelectionBinding bind(View view) {
+        return (ClubsSelectionBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_favorite_clubs_selection);
+    }
 }

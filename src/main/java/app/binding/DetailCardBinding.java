@@ -45,6 +45,11 @@ public final class DetailCardBinding extends CardBinding {
         this(view, androidx.databinding.e_2.B0(view, 11, null, sViewsWithIds));
     }
 
+    /** Binds a view inflated from fragment_jchallenge_free_detail (JRalbeTecDialogFragment) through the app's DataBinderMapperImpl. */
+    public static DetailCardBinding bind(View view) {
+        return (DetailCardBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_jchallenge_free_detail);
+    }
+
     private DetailCardBinding(View view, Object[] views) {
         super(null, view, ((TextView)views[6]), ((Button)views[8]), ((TextView)views[4]), ((TextView)views[3]), ((CardView)views[1]), ((TextView)views[5]), ((LinearLayout)views[9]), ((TextView)views[7]), ((TextView)views[2]));
         ProgressBar progressImage = (ProgressBar) views[10];

@@ -6,7 +6,10 @@ import app.common.CommonStateRepository
 import app.common.FavoritesRepository
 import app.common.MasterRepository
 import app.common.NewsUpdateRepository
+import app.ui.favoriteclubs.FavoriteClubCodeWithIndex
+import app.ui.favoriteclubs.FavoriteClubsDismissEvent
 import app.ui.favoriteclubs.FavoriteClubsEffect
+import app.ui.favoriteclubs.ShowClearConfirmationDialog
 import app.ui.favoriteclubs.FavoriteClubsSelectionViewState
 import app.ui.favoriteclubs.FavoriteClubsRefresher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,4 +59,26 @@ class FavoriteClubsSelectionViewModel(
             )()
         }
     }
+    // Saves the selection to the server; from the promotion the screen then goes on to the club sites.
+    fun saveFavoriteClubs(fromPromotion: Boolean) = refresh(fromPromotion)
+
+    // Adds a club at the end of the selection (once), or removes it and renumbers the rest from zero.
+    fun selectClub(clubCode: String, selected: Boolean) {
+        state.update { current ->
+            val clubs = current.favoriteClubs?.map { (it as FavoriteClubCodeWithIndex).clubId } ?: return@update current
+            val codes = if (!selected) clubs - clubCode else if (clubCode in clubs) clubs else clubs + clubCode
+            current.copy(favoriteClubs = codes.mapIndexed { index, code -> FavoriteClubCodeWithIndex(code, index) })
+        }
+    }
+
+    // Empties the selection (a later selection starts again at index 0).
+    fun clearFavoriteClubs() {
+        state.update { it.copy(favoriteClubs = emptyList<Any>()) }
+    }
+
+    // Asks the screen to confirm clearing the selection.
+    fun showClearConfirmationDialog() = addEvent(ShowClearConfirmationDialog())
+
+    // Any button of an error dialog leaves the screen.
+    fun handleErrorDialogButtonAction() = addEvent(FavoriteClubsDismissEvent())
 }

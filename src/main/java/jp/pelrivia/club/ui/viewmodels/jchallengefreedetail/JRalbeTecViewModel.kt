@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.ralbetec.copy
+import app.ralbetec.ShowAuthenticationErrorDialog
+import app.ralbetec.ShowErrorDialog
+import app.ralbetec.loadFreeOutlineSuspend
+import app.repository.JChallengeFreeApiRepository
+import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
 
 class JRalbeTecViewModel(
     private val jChallengeFreeRepository: ChallengeService,
@@ -34,6 +39,27 @@ class JRalbeTecViewModel(
         )
     )
     val uiStateFlow = uiState.asStateFlow()
+
+    /** The state and repository the load jobs (loadFreeOutlineSuspend) work on. */
+    internal val _uiState get() = uiState
+    internal val repository get() = jChallengeFreeRepository as JChallengeFreeApiRepository
+
+    fun setChallengeBannerModel(challengeBannerModel: ChallengeBannerModel) {
+        uiState.update { it.copy(challengeBannerModel = challengeBannerModel) }
+    }
+
+    /** Loads the challenge's outline into the state's item. */
+    suspend fun loadFreeOutline(banner: ChallengeBannerModel) = loadFreeOutlineSuspend(banner)
+
+    /** An error dialog was closed: its event is done. */
+    fun onDialogClosed() {
+        uiState.update { current ->
+            current.copy(events = current.events.filterNot { it is ShowErrorDialog || it is ShowAuthenticationErrorDialog })
+        }
+    }
+
+    /** The authentication error dialog's button closes it like any error dialog. */
+    fun onClickApiAuthenticationButton() = onDialogClosed()
 
     /**
      * Matching is by id only; an unknown id changes nothing.

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentFavoriteClubsSelectionBinding
+import app.binding.ClubsSelectionBinding as FragmentFavoriteClubsSelectionBinding
 import dialogs.setDialogResultListener
 import extensions.setOnSingleClickListener
 import javax.inject.Inject
@@ -76,7 +76,7 @@ class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_c
                 // The fragment can outlive its view, so the composition is tied to the view
                 // lifecycle and disposed with it.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-                setContent { AppTheme { FavoriteClubsSelectionScreen(viewModel, viewLifecycleOwner.lifecycleScope) } }
+                setContent { AppTheme { FavoriteClubsSelectionScreen(viewModel, viewLifecycleOwner.lifecycleScope) { viewModel.saveFavoriteClubs(navArgs.formFenriNiaPromotion) } } }
             }
         }
 

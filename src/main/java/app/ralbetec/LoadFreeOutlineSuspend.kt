@@ -5,6 +5,7 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import app.repository.fetchJChallengeFreeOutline
 
 suspend fun JRalbeTecViewModel.loadFreeOutlineSuspend(banner: ChallengeBannerModel) {
     // Any throwable from the fetch becomes a failed Result instead of reaching the caller.
@@ -15,7 +16,7 @@ suspend fun JRalbeTecViewModel.loadFreeOutlineSuspend(banner: ChallengeBannerMod
         }
         // Set inside runCatching, so both the success path and the failure path below reset it.
         _uiState.update { it.copy(isLoading = true) }
-        app.repository.FetchJChallengeFreeOutLine(banner.jcFreeId)
+        repository.fetchJChallengeFreeOutline(banner.jcFreeId)
     }
     // onFailure returns the same Result, so on failure the logging handler runs first, then the
     // one that clears loading.
@@ -30,12 +31,12 @@ suspend fun JRalbeTecViewModel.loadFreeOutlineSuspend(banner: ChallengeBannerMod
                 it.copy(
                     isVisibleDetail = true,
                     item = JRalbeTecItem(
-                        title = outLineModel.title,
-                        content = outLineModel.content,
-                        comment = outLineModel.comment,
-                        linkLabel = outLineModel.link.linkLabel,
-                        linkUrl = outLineModel.link.linkUrl,
-                        codeAuxiliaryLabel = outLineModel.codeAuxiliaryLabel,
+                        outLineModel.title,
+                        outLineModel.content,
+                        outLineModel.comment,
+                        outLineModel.link.linkLabel,
+                        outLineModel.link.linkUrl,
+                        outLineModel.codeAuxiliaryLabel,
                     )
                 )
             }
@@ -43,6 +44,6 @@ suspend fun JRalbeTecViewModel.loadFreeOutlineSuspend(banner: ChallengeBannerMod
         .onFailure {
             // Loading is cleared before the error dialog event is queued.
             _uiState.update { it.copy(isLoading = false) }
-            addEvent(JRalbeTecUiEvent.ShowErrorDialog(it))
+            addEvent(ShowErrorDialog(it))
         }
 }

@@ -92,7 +92,7 @@ public final class JRalbeTecEventCollector extends SuspendLambda implements Func
                 this.$viewModel.removeEvent(ralbeTecAction.uuid);
             }
             else if (ralbeTecAction instanceof GoResultPage) {
-                final AnalyticsTracker analyticsTracker = this.$dialogFragment.analyticsTracker;
+                final AnalyticsTracker analyticsTracker = this.$dialogFragment.analytics;
                 // The tracker is set by injection on attach; null here means the event arrived
                 // before attach, and it throws.
                 if (analyticsTracker == null) {
@@ -100,7 +100,7 @@ public final class JRalbeTecEventCollector extends SuspendLambda implements Func
                     throw null;
                 }
                 final GoResultPage goResultPage = (GoResultPage)ralbeTecAction;
-                final ChallengeBannerModel challengeBanner = goResultPage.challengeBanner;
+                final ChallengeBannerModel challengeBanner = goResultPage.jChallengeBanner;
                 analyticsTracker.logIntEvent(challengeBanner.getJcFreeId(), "JRalbeTec_start_tap", "jchallenge_free_id");
                 final JRalbeTecDialogInfo dialogInfo = new JRalbeTecDialogInfo(goResultPage.response, challengeBanner);
                 final ActionJchallengeFreeDetailToJchallengeResult actionJchallengeFreeDetailToJchallengeResult = new ActionJchallengeFreeDetailToJchallengeResult(null, dialogInfo, null, null, null, null, null);

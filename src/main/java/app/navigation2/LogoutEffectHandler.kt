@@ -15,6 +15,9 @@ import app.logout.DisplayLogoutDialog
 import app.logout.LoadHtcpPushIdListSuccess
 import app.logout.LogoutEvent
 import app.logout.LogoutStarted
+import app.logout.clearUserDataCoroutine
+import app.logout.loadDocomoIdCoroutine
+import app.logout.logoutCoroutine
 import app.logout.ProceedForceLogout
 import app.navigation.ActionGlobalCommonDialog
 import jp.pelrivia.club.R
@@ -38,9 +41,9 @@ fun LogoutEffectHandler(
                 thisFragment.findNavController().navigate(
                     ActionGlobalCommonDialog(
                         dialogInfo = DialogInfo(
-                            errorStateTag = "LogoutFragment.logout_dialog",
-                            messageResId = result.message,
-                            positiveButtonTextRes = thisFragment.getString(R.string.dialog_button_ok),
+                            tag = "LogoutFragment.logout_dialog",
+                            message = result.message,
+                            positiveButtonTitle = thisFragment.getString(R.string.dialog_button_ok),
                             uuid = result.uuid
                         )
                     )
@@ -52,9 +55,9 @@ fun LogoutEffectHandler(
                 thisFragment.findNavController().navigate(
                     ActionGlobalCommonDialog(
                         dialogInfo = DialogInfo(
-                            errorStateTag = "LogoutFragment.error_dialog",
-                            messageResId = errorMessage,
-                            positiveButtonTextRes = thisFragment.getString(R.string.dialog_button_ok),
+                            tag = "LogoutFragment.error_dialog",
+                            message = errorMessage,
+                            positiveButtonTitle = thisFragment.getString(R.string.dialog_button_ok),
                             uuid = result.uuid
                         )
                     )
@@ -66,10 +69,10 @@ fun LogoutEffectHandler(
                     thisFragment.findNavController().navigate(
                         ActionGlobalCommonDialog(
                             dialogInfo = DialogInfo(
-                                errorStateTag = "LogoutFragment.resign_dialog",
-                                messageResId = thisFragment.getString(R.string.news_dialog_resign_title),
-                                positiveButtonTextRes = thisFragment.getString(R.string.dialog_button_yes_jp),
-                                negativeButtonTextRes = thisFragment.getString(R.string.dialog_button_no_jp),
+                                tag = "LogoutFragment.resign_dialog",
+                                message = thisFragment.getString(R.string.news_dialog_resign_title),
+                                positiveButtonTitle = thisFragment.getString(R.string.dialog_button_yes_jp),
+                                negativeButtonTitle = thisFragment.getString(R.string.dialog_button_no_jp),
                                 uuid = result.uuid
                             )
                         )
@@ -78,11 +81,11 @@ fun LogoutEffectHandler(
                     thisFragment.findNavController().navigate(
                         ActionGlobalCommonDialog(
                             dialogInfo = DialogInfo(
-                                errorStateTag = "LogoutFragment.docomo_card_disable_dialog",
-                                titleResId = thisFragment.getString(R.string.logout_dialog_docomo_remove_title),
-                                messageResId = thisFragment.getString(R.string.logout_dialog_docomo_remove_msssage),
-                                positiveButtonTextRes = thisFragment.getString(R.string.logout_dialog_docomo_ok),
-                                negativeButtonTextRes = thisFragment.getString(R.string.logout_dialog_docomo_cancel),
+                                tag = "LogoutFragment.docomo_card_disable_dialog",
+                                title = thisFragment.getString(R.string.logout_dialog_docomo_remove_title),
+                                message = thisFragment.getString(R.string.logout_dialog_docomo_remove_msssage),
+                                positiveButtonTitle = thisFragment.getString(R.string.logout_dialog_docomo_ok),
+                                negativeButtonTitle = thisFragment.getString(R.string.logout_dialog_docomo_cancel),
                                 uuid = result.uuid
                             )
                         )
@@ -98,9 +101,9 @@ fun LogoutEffectHandler(
                 // Three separate launches: the coroutines run concurrently with no ordering among
                 // them, and navigation below does not wait for them.
                 with(thisFragment.viewModel) {
-                    viewModelScope.launch { clearUserDataCoroutine() }
-                    viewModelScope.launch { logoutCoroutine() }
-                    viewModelScope.launch { loadDocomoId() }
+                    viewModelScope.launch { clearUserDataCoroutine(this@with) }
+                    viewModelScope.launch { logoutCoroutine(this@with) }
+                    viewModelScope.launch { loadDocomoIdCoroutine(this@with) }
                 }
                 thisFragment.requireContext()
                 // removeAllCookies runs asynchronously; flush writes the cookie store to
@@ -131,7 +134,7 @@ fun LogoutEffectHandler(
                     thisFragment.requireContext()
                 ).cancelAll()
                 thisFragment.findNavController().navigate(
-                    ActionLogoutToAgreements(isAfterLogout = false)
+                    ActionLogoutToAgreements(false)
                 )
                 viewModel.removeEvent(result.uuid)
             }
@@ -140,7 +143,7 @@ fun LogoutEffectHandler(
                     val context = thisFragment.requireContext()
                     // Integer.valueOf throws NumberFormatException for a non-numeric id, which
                     // stops the loop and leaves the event in place.
-                    val idIntValue: Int = Integer.valueOf(id)
+                    val idIntValue: Int = Integer.valueOf(id as String)
 
                     val intent =
                         HtcpAlarmReceiver.getPendingIntentToVelriRelBroadcastReceiver(

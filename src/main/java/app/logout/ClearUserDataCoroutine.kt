@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.clearUserDataCoroutine(viewModel: LogoutViewModel) {
     // There is no error handling, so exceptions reach the caller.
-    viewModel.preferencesRepository.reload()
+    viewModel.commonStateRepository.clearAll()
 }
 
 /** The launch block that runs this job; callers hand it to launch as its suspend lambda. */

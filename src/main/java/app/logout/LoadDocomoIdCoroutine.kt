@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.loadDocomoIdCoroutine(viewModel: LogoutViewModel) {
-    // The returned id is discarded, and errors reach the caller.
-    viewModel.preferencesRepository.getDocomoId("key_dconnect_docomo_id", "")
+    // Errors reach the caller.
+    viewModel.commonStateRepository.clearKey("key_dconnect_docomo_id")
 }
 
 /** The launch block that runs this job; callers hand it to launch as its suspend lambda. */

@@ -13,7 +13,7 @@ import com.bumptech.glide.q0
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.FragmentJchallengeFreeDetailBinding
+import app.binding.DetailCardBinding as FragmentJchallengeFreeDetailBinding
 
 import javax.inject.Inject
 
@@ -26,9 +26,9 @@ import jp.pelrivia.club.util.setFragmentResultById
 import kotlinx.coroutines.launch
 
 import app.core.AnalyticsTracker
-import services.RemoteConfig
+import app.core.RemoteConfigReader as RemoteConfig
 
-import uifragments.JChallengeListFreeJChallengeInfoArgs
+import app.navigation2.RalbeTecDialogArgs as JChallengeListFreeJChallengeInfoArgs
 
 /**
  * Detail dialog for one free challenge. Every dismissal, by button or otherwise, sends a result

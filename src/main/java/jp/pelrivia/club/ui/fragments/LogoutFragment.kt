@@ -12,6 +12,9 @@ import com.google.android.gms.location.LocationServices
 import dagger.hilt.android.AndroidEntryPoint
 import flows.launchAndCollectIn
 import app.navigation2.LogoutFragmentArgs
+import app.navigation2.LogoutEffectHandler
+import app.bravelix.UuidHolder
+import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.R
 import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver
 import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
@@ -85,30 +88,30 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
         // The receiver is told to stop first, then the client's pending-intent updates are
         // removed, so neither path keeps delivering locations.
         requireActivity().sendBroadcast(
-            LocationUpdatesBroadcastReceiver.getStopLocationUpdatesIntent(
+            LocationUpdatesBroadcastReceiver.createLocationUpdatesIntent(
                 requireContext()
             )
         )
         locationClient?.removeLocationUpdates(
-            LocationUpdatesBroadcastReceiver.getLocationUpdatePendingIntent(
+            LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(
                 requireContext()
             )
         )
 
         viewModel.run {
             // An empty message argument falls back to the default logout_dialog_message string.
-            setLogoutMessage(navArgs.message.ifEmpty {
+            showMessage(navArgs.message.ifEmpty {
                 getString(R.string.logout_dialog_message)
             })
             start()
             // distinctUntilChanged stops a re-emitted state with the same target from navigating
             // twice.
             uiState
-                .map { it.navigation }
+                .asEventFlow()
                 .filterNotNull()
                 .distinctUntilChanged()
                 .launchAndCollectIn(viewLifecycleOwner) {
-                    findNavController().navigate(it)
+                    LogoutEffectHandler(it as UuidHolder, this@LogoutFragment, this@LogoutFragment, viewModel)
                 }
         }
 
