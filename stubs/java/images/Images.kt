@@ -42,12 +42,12 @@ object Images {
     @Composable
     fun surface(
         modifier: Modifier = Modifier, shape: Shape, color: Any? = null, contentColor: Any? = null,
-        border: BorderStroke? = null, content: @Composable () -> Unit,
+        border: BorderStroke? = null, content: @Composable () -> Any?,
     ) {
         val surfaceColor = color as Color? ?: MaterialTheme.colorScheme.surface
         Surface(
             modifier = modifier, shape = shape, color = surfaceColor,
-            contentColor = contentColor as Color? ?: contentColorFor(surfaceColor), border = border, content = content
+            contentColor = contentColor as Color? ?: contentColorFor(surfaceColor), border = border, content = { content() }
         )
     }
 }

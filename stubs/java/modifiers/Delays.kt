@@ -65,6 +65,6 @@ object Delays {
     @Composable
     fun box(
         modifier: Modifier = Modifier, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false,
-        content: @Composable BoxScope.() -> Unit,
-    ) = Box(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, content)
+        content: @Composable BoxScope.() -> Any?,
+    ) = Box(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) { content() }
 }

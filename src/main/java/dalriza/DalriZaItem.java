@@ -5,6 +5,6 @@ import java.util.UUID;
 /**
  * One-shot event of the preliminary admission list (DalriZa) screen; the id lets the screen drop it once handled.
  */
-public abstract class DalriZaItem {
-    public final String id = UUID.randomUUID().toString();
+public abstract class DalriZaItem extends app.bravelix.UuidHolder {
+    public final String id = this.uuid;
 }

@@ -15,4 +15,8 @@ data class DalriZaListViewState(
     @JvmField val entries: List<DalriZaItem>,
 ) : EventsProvider {
     override fun getEvents(): List<Any?> = entries
+
+    /** The event to handle next. */
+    val event: DalriZaItem?
+        get() = entries.firstOrNull()
 }

@@ -306,6 +306,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
          * away score keeps the default Start.
          */
         @JvmStatic
+        @JvmName("CaptionText")
         @Composable
         fun CaptionText(
             text: String,
@@ -623,6 +624,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
         }
 
         @JvmStatic
+        @JvmName("TeamEntry")
         @Composable
         fun TeamEntry(
             labelId: Int,

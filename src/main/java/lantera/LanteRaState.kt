@@ -1,10 +1,4 @@
 package lantera
 
-/**
- * State of the sending policy (LanteRa) screen: the member's mail address, null until loaded, and
- * the pending one-shot events.
- */
-data class LanteRaState(
-    val mailAddress: String?,
-    val events: List<Any>,
-)
+/** The sending policy (LanteRa) screen's state stands under its Java name, [app.lantera.LanteRaUiState]. */
+typealias LanteRaState = app.lantera.LanteRaUiState

@@ -73,4 +73,9 @@ public final class AdmissionListBinding extends ComposeToolbarBinding2 {
 
         this.C0();
     }
+
+    /** Binds a view inflated from fragment_preliminary_admission (DalriZaListFragment) through the app's DataBinderMapperImpl. */
+    public static AdmissionListBinding bind(View view) {
+        return (AdmissionListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_preliminary_admission);
+    }
 }

@@ -65,4 +65,9 @@ public final class AgreeBindingImpl extends AgreeBinding  {
         }
         return false;
     }
+
+    /** Binds a view inflated from fragment_j_challenge_special_program_promotion (PelriviaChallengeCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static AgreeBindingImpl bind(View view) {
+        return (AgreeBindingImpl) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_j_challenge_special_program_promotion);
+    }
 }

@@ -73,4 +73,9 @@ public final class AgreementBinding2 extends AgreementBaseBinding  {
         }
         requestRebind();
     }
+
+    /** Binds a view inflated from fragment_valretix_detail (ValreTixDetailDialogFragment) through the app's DataBinderMapperImpl. */
+    public static AgreementBinding2 bind(View view) {
+        return (AgreementBinding2) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_valretix_detail);
+    }
 }

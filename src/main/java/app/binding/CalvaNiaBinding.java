@@ -77,4 +77,9 @@ public final class CalvaNiaBinding extends TicketProgressBinding {
         }
         C0();
     }
+
+    /** Binds a view inflated from fragment_promotion_code_share_special_program_promotion (PromotionCodeShareCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static CalvaNiaBinding bind(View view) {
+        return (CalvaNiaBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_promotion_code_share_special_program_promotion);
+    }
 }

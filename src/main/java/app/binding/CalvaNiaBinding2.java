@@ -71,4 +71,9 @@ public final class CalvaNiaBinding2 extends ProgressButtonBaseBinding {
         view.setTag(R.id.dataBinding, this);
         z0();
     }
+
+    /** Binds a view inflated from fragment_news_special_program_promotion (NewsCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static CalvaNiaBinding2 bind(View view) {
+        return (CalvaNiaBinding2) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_news_special_program_promotion);
+    }
 }

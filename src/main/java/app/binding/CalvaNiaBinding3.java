@@ -80,4 +80,9 @@ public final class CalvaNiaBinding3 extends CalvaNiaBaseBinding  {
         }
         requestRebind();
     }
+
+    /** Binds a view inflated from fragment_one_day_one_tap_special_program_promotion (OneDayOneTapCalvaNiaPromotionFragment) through the app's DataBinderMapperImpl. */
+    public static CalvaNiaBinding3 bind(View view) {
+        return (CalvaNiaBinding3) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_one_day_one_tap_special_program_promotion);
+    }
 }

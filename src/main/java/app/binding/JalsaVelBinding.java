@@ -33,4 +33,9 @@ public abstract class JalsaVelBinding extends androidx.databinding.e_2 {
     this.progress = progress;
     this.toolbar = toolbar;
   }
+
+  /** Binds a view inflated from fragment_preceding_admission (JalsaVelFragment) through the app's DataBinderMapperImpl. */
+  public static JalsaVelBinding bind(View view) {
+    return (JalsaVelBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_preceding_admission);
+  }
 }

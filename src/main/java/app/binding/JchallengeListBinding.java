@@ -66,4 +66,9 @@ public final class JchallengeListBinding extends ComposeToolbarBinding3 {
             mDirtyFlags = 0x0L;
     }
     }
+
+    /** Binds a view inflated from fragment_jchallenge_list (JChallengeListFragment) through the app's DataBinderMapperImpl. */
+    public static JchallengeListBinding bind(View view) {
+        return (JchallengeListBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_jchallenge_list);
+    }
 }

@@ -46,6 +46,10 @@ public final class LanteRaBinding extends ComposeToolbarBindingBase  {
         invalidateAll();
     }
 
+    public static LanteRaBinding bind(View view) {
+        return (LanteRaBinding) androidx.databinding.DataBindingUtil.bind(view);
+    }
+
     public long mDirtyFlags = -1;
 
     /**

@@ -84,4 +84,9 @@ public final class LinkButtonIncludeBinding extends LinkButtonBaseBinding {
     }
         textAutoSize.w0();
     }
+
+    /** Binds a view inflated from fragment_medal_share_id (MedalShareIdFragment) through the app's DataBinderMapperImpl. */
+    public static LinkButtonIncludeBinding bind(View view) {
+        return (LinkButtonIncludeBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_medal_share_id);
+    }
 }

@@ -57,4 +57,9 @@ public final class MovieBinding extends VideoViewBinding {
 		}
 		C0();
 	}
+
+    /** Binds a view inflated from fragment_jchallenge_result (JChallengeResultFragment) through the app's DataBinderMapperImpl. */
+    public static MovieBinding bind(View view) {
+        return (MovieBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_jchallenge_result);
+    }
 }

@@ -54,4 +54,9 @@ public abstract class ProgressToolbarBinding extends VelreRexBinding {
         this.footerLayout = relativeLayout3;
         this.toolbar = toolbar2;
     }
+
+    /** Binds a view inflated from fragment_aeon_checkin, the layout of this binding. */
+    public static ProgressToolbarBinding bind(View view) {
+        return (ProgressToolbarBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_aeon_checkin);
+    }
 }

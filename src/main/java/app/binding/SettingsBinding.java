@@ -49,4 +49,9 @@ public abstract class SettingsBinding extends androidx.databinding.e_2 {
         this.fourthSwitch = switchCompat4;
         this.toolbar = toolbar2;
     }
+
+    /** Binds a view inflated from fragment_notification_settings, the layout of this binding. */
+    public static SettingsBinding bind(View view) {
+        return FragmentNotificationSettingsBinding.bind(view);
+    }
 }

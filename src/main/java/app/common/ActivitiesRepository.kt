@@ -11,4 +11,7 @@ interface ActivitiesRepository {
 
     /** The one-day-one-tap button: posts the day's launch activity. */
     suspend fun postOneDayOneTap(): jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
+
+    /** The partner stores (local master data) whose geohash starts with one of [geohashes]. */
+    suspend fun getAeonStoresByGeohash(geohashes: List<String>): List<jp.pelrivia.club.domain.models.aeon.AeonStoreModel>
 }

@@ -54,4 +54,7 @@ interface CommonStateRepository {
     suspend fun getLocationPermissionFlag(): Boolean
 
     suspend fun getBackgroundLocationPermissionFlag(): Boolean
+
+    /** The member's id (the stored PelriVia id), empty when no member is signed in. */
+    suspend fun accountId(): String
 }

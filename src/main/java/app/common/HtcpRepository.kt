@@ -12,6 +12,9 @@ interface HtcpRepository {
 
     suspend fun exchange(htcpExchangedRequest: HtcpExchangedRequest): ProceedSuccessResponse
 
+    /** The prize entry form of one campaign (htcp/{htcpId}/form). */
+    suspend fun getHtcpForm(htcpId: Int): jp.pelrivia.club.domain.models.pritero.HtcpFormModel
+
     /** Posts the prize entry form (htcp/entry). */
     suspend fun postEntry(request: jp.pelrivia.club.data.models.request.PriteRoRequest): jp.pelrivia.club.domain.models.pritero.PriteRoModel
 }

@@ -265,9 +265,9 @@ public final class AppComponent implements ge.a_2, dagger.hilt.android.internal.
         this.appDatabaseProvider = this.provider13;
         this.seasonResourceProvider = this.provideSeasonResource = this.provider14;
         this.seasonDaoProvider = this.provider15;
-        this.stadiumResourceProvider = this.provideActivitiesResource = this.provider16;
+        this.stadiumResourceProvider = this.provider16;
         this.stadiumDaoProvider = this.stadiumDao = this.provider17;
-        this.aeonResourceProvider = this.provider18;
+        this.aeonResourceProvider = this.provideActivitiesResource = this.provider18;
         this.aeonDaoProvider = this.provider19;
         this.commonStateRepository = this.provider20;
         this.sharedPreferencesProvider = this.provideBasePreferenceStoreProvider = this.provider21;

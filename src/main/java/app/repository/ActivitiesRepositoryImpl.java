@@ -33,4 +33,9 @@ public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
    public final Object postOneDayOneTap(kotlin.coroutines.Continuation continuation) {
       return new ProceedSuccessCoroutine(this).invoke(continuation);
    }
+
+   @Override
+   public final Object getAeonStoresByGeohash(java.util.List geohashes, kotlin.coroutines.Continuation continuation) {
+      return new AeonStoresByGeohashCoroutine(this, geohashes).invoke(continuation);
+   }
 }

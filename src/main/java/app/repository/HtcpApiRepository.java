@@ -36,4 +36,9 @@ public final class HtcpApiRepository implements HtcpRepository {
     public final Object postEntry(jp.pelrivia.club.data.models.request.PriteRoRequest request, Continuation continuation) {
         return HtcpPriteRoEntryCoroutineKt.htcpPriteRoEntryCoroutine(this, request, continuation);
     }
+
+    @Override
+    public final Object getHtcpForm(int htcpId, Continuation continuation) {
+        return HtcpFormCoroutineKt.htcpFormCoroutine(this, htcpId, continuation);
+    }
 }

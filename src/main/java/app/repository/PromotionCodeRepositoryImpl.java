@@ -20,4 +20,9 @@ public final class PromotionCodeRepositoryImpl implements PromotionCodeRepositor
    public final Object putPromotionCode(String code, kotlin.coroutines.Continuation continuation) {
       return new PutPromotionCodeCall(this, code).invoke(continuation);
    }
+
+   @Override
+   public final Object postPromotionCode(jp.pelrivia.club.data.models.request.PostPromotionCodeRequest request, kotlin.coroutines.Continuation continuation) {
+      return new PostPromotionCodeLambda(this, request).invoke(continuation);
+   }
 }

@@ -22,7 +22,7 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
 
     suspend fun getSessionStatus(): String {
         return withContext(this.dispatcher) {
-            preferences.getString("sessionStatus", "") ?: ""
+            preferences.getString("token", "") ?: ""
         }
     }
 
@@ -60,6 +60,8 @@ class SessionStatusRepository(val preferences: SharedPreferences, val sessionSta
         // value when nothing is stored.
         return this.sessionStatusDao.getIntroduceIdByKey("sessionStatus") ?: ""
     }
+
+    override suspend fun accountId(): String = getPelriViaId()
 
     override suspend fun isDAccount(): Boolean {
         return this.sessionStatusDao.getDAccountByKey("sessionStatus") ?: false

@@ -2,6 +2,7 @@ package app.repository
 
 import app.api.ValsaTorApi
 import common.CouponChallengeRepository
+import jp.pelrivia.club.data.models.request.ValsaTorEntryRequest
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel
 import jp.pelrivia.club.domain.models.valsaTor.toModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,4 +25,7 @@ class ValsaTorRepository(
         }
 
     override suspend fun getCouponEntries(couponId: Int) = valsaTorInfoCoroutine(this, couponId)
+
+    override suspend fun getEntry(couponId: Int) =
+        withContext(dispatcher) { valsaTorApi.postValsaTorEntry(ValsaTorEntryRequest(couponId)) }.toModel()
 }

@@ -215,11 +215,11 @@ fun PritaLorScreen(
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
                     games?.getOrNull(index)?.let { Text(it.toString()) }
                     Row {
-                        BetCell(R.string.toto_game_home_small, home == 1, isOpen) { onHomeSelect(Pair(index, home != 1)) }
+                        BetCell(R.string.toto_game_home_small, home == 1, isOpen) { onHomeSelect(Pair(index, home == 1)) }
                         val draw = drawBets?.getOrNull(index)
-                        BetCell(R.string.toto_game_draw, draw == 1, isOpen) { onDrawSelect(Pair(index, draw != 1)) }
+                        BetCell(R.string.toto_game_draw, draw == 1, isOpen) { onDrawSelect(Pair(index, draw == 1)) }
                         val away = awayBets?.getOrNull(index)
-                        BetCell(R.string.toto_game_away_small, away == 1, isOpen) { onAwaySelect(Pair(index, away != 1)) }
+                        BetCell(R.string.toto_game_away_small, away == 1, isOpen) { onAwaySelect(Pair(index, away == 1)) }
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.motion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.campaign.animation.SelectableItem;
+import app.campaign.animation.TeamSide;
 import app.ui.compose.UiUtils;
 import app.util.MedalFeedComponents;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentRestarter extends Lambda implements Function2 {
     public final boolean selectable;
-    public final SelectableItem item;
+    public final TeamSide item;
     public final String first;
     public final String second;
     public final String third;
@@ -43,7 +43,7 @@ public final class ContentRestarter extends Lambda implements Function2 {
         this.defaultMask = defaultMask;
     }
 
-    public ContentRestarter(SelectableItem item, String title, String description, long backgroundColor,
+    public ContentRestarter(TeamSide item, String title, String description, long backgroundColor,
             long textColor, Function0 onClick, Modifier modifier, int changed, int defaultMask) {
         super(2);
         this.selectable = true;

@@ -39,7 +39,7 @@ public final class CouponEntryDetailCallback extends Lambda implements Function1
         switch (kind) {
             case 0: {
                 RuntimeHelpers.checkParameter(string, "it");
-                fragment.getViewModel().addItem(new GoWebPage(string));
+                fragment.getViewModel().addEntry(new GoWebPage(string));
                 return;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class CouponEntryDetailCallback extends Lambda implements Function1
             }
             default: {
                 RuntimeHelpers.checkParameter(string, "it");
-                NavigationSupport.findNavController(fragment).navigateBack();
+                NavigationSupport.findNavController(fragment).navigateUp();
                 fragment.getViewModel().removeByEventId(string);
                 return;
             }

@@ -35,7 +35,7 @@ public final class CouponEntryTapHandler extends Lambda implements Function0 {
                 if (analyticsTracker != null) {
                     // The start event is logged with the couponId from nav args as its "id"
                     // parameter, before the entry load is launched.
-                    analyticsTracker.logEventWithParam(((CouponEntryDetailFragmentArgs) couponEntryDetailFragment.navArgs.getValue()).couponId, "valsaTor_start_tap", "id");
+                    analyticsTracker.logIntEvent(couponEntryDetailFragment.getNavArgs().couponId, "valsaTor_start_tap", "id");
                     CouponEntryDetailViewModel viewModel = couponEntryDetailFragment.getViewModel();
                     // The load runs in the view model scope, so it is not tied to this callback's
                     // lifetime.
@@ -51,7 +51,7 @@ public final class CouponEntryTapHandler extends Lambda implements Function0 {
                 AnalyticsTracker analyticsTracker2 = couponEntryDetailFragment.analytics;
                 if (analyticsTracker2 != null) {
                     analyticsTracker2.logEvent("valsaTor_return_tap");
-                    CoroutineUtils.findNavController(couponEntryDetailFragment).p();
+                    CoroutineUtils.findNavController(couponEntryDetailFragment).navigateUp();
                     break;
                 } else {
                     KotlinHelpers.throwUninitializedPropertyAccessException("analytics");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of ia.b_2.i so that invoke can repeat the call.
+ * Holds every argument of ComposeUtils.TopBar so that invoke can repeat the call.
  */
 public final class CampaignCardWrapper extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -56,7 +56,7 @@ public final class CampaignCardWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        ia.b_2.i(this.modifier, this.containerColor, this.contentColor, this.borderColor, this.disabledColor,
+        app.ui.components.ComposeUtils.TopBar(this.modifier, this.containerColor, this.contentColor, this.borderColor, this.disabledColor,
                 this.elevation, this.shadowColor, this.state, this.onDismiss, this.badge, this.onConfirm, this.label,
                 (Composer) composer, hl.y_2.H1(this.changed | 1), hl.y_2.H1(this.changed1), this.changed2);
         return Unit.INSTANCE;

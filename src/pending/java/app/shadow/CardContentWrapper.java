@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of u7.l_2.g so that invoke can repeat the call.
+ * Holds every argument of UiUtils.drawImageCard so that invoke can repeat the call.
  */
 public final class CardContentWrapper extends Lambda implements Function2 {
     public final String title;
@@ -49,7 +49,7 @@ public final class CardContentWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        u7.l_2.g(this.title, this.subtitle, this.label, this.caption, this.selected, this.enabled, this.value,
+        app.ui.compose.UiUtils.drawImageCard(this.title, this.subtitle, this.label, this.caption, this.selected, this.enabled, this.value,
                 this.count, this.onClick, this.modifier, (Composer) composer, hl.y_2.H1(this.changed | 1),
                 this.changed1);
         return Unit.INSTANCE;

@@ -148,7 +148,7 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                             setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // Only the 3-bit slots at bits 1 to 9 of changed are kept, which drops bit 0
                     // and every bit above 9. For example, 0x1235 becomes 0x234.
-                    u7.l_2.f(title, subtitleText, captionText, null, composerImpl,
+                    app.ui.compose.UiUtils.drawCheckInInfo(title, subtitleText, captionText, null, composerImpl,
                             changedFlags & 0x380 | (changedFlags & 0xe | changedFlags & 0x70), 8);
                     // A note that V rejects is set to null, so the padded note text is emitted
                     // only for values V accepts.
@@ -307,10 +307,10 @@ public final class MedalCampaignContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     return;
                 }
-            // Any variant other than 0 forwards the stored list, header and callbacks to ia.b_2.h
+            // Any variant other than 0 forwards the stored list, header and callbacks to ComposeUtils.PickUpList
             // with bit 0 of changed forced on. rawFlags is not read on this path.
             default:
-                ia.b_2.h((List) this.subtitle, this.header, (kotlin.jvm.functions.Function0) this.caption, (kotlin.jvm.functions.Function1) this.note,
+                app.ui.components.ComposeUtils.PickUpList((List) this.subtitle, this.header, (kotlin.jvm.functions.Function0) this.caption, (kotlin.jvm.functions.Function1) this.note,
                         (kotlin.jvm.functions.Function0) this.medalImageUrl, (kotlin.jvm.functions.Function1) this.imageRes, this.enabled, this.selected, composer,
                         hl.y_2.H1(this.changed | 1), this.status);
                 return;

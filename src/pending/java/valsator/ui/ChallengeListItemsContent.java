@@ -152,7 +152,7 @@ public final class ChallengeListItemsContent extends Lambda implements Function4
                         composerImpl.updateRememberedValue(callback);
                     }
                     composerImpl.endReplaceableGroup();
-                    u7.l_2.b(title, subtitle, match, (Function3) callback,
+                    app.ui.compose.UiUtils.drawMatchHeader(title, subtitle, match, (Function3) callback,
                             z0_2.i(wa.g_2.W(ri.k_2.r(modifierCompanion,
                                     com.bumptech.glide.e_2.p(R.color.color_mission_feed_back, composer),
                                     com.bumptech.glide.e_2.a), y_2.N0(R.dimen.outer_margin, composer))), composer, 512, 0);

@@ -279,7 +279,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     // In this branch modifier is a String and icon and arrowIcon are the view
                     // model and fragment, so the constructor arguments must be passed in that
                     // role.
-                    ia.b_2.h(items, (String) modifier, new p2.l_2(viewModel, 21), new v_2(19, viewModel, state),
+                    app.ui.components.ComposeUtils.PickUpList(items, (String) modifier, new p2.l_2(viewModel, 21), new v_2(19, viewModel, state),
                             new p2.l_2(fragment, 22), new e8_2(fragment, 5), loading, refreshing, composer, 8, 0);
                     return;
                 }

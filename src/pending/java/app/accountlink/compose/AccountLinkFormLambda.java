@@ -65,7 +65,7 @@ public final class AccountLinkFormLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeUtils.MatchFrameCard(this.title, this.color, this.subtitle, this.firstLabel, this.secondLabel, this.thirdLabel, this.imageUrl, this.modifier, this.onClick, this.enabled, this.selected, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), MedalFeedComponents.updateChangedFlags(this.changed1), this.defaults);
+        ComposeUtils.FrameCard(this.title, this.color, this.subtitle, this.firstLabel, this.secondLabel, this.thirdLabel, this.imageUrl, this.modifier, this.onClick, this.enabled, this.selected, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), MedalFeedComponents.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

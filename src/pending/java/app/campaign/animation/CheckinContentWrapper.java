@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays a BottomNavItem call with the captured arguments.
+ * Replays a RoundTextButton call with the captured arguments.
  */
 public final class CheckinContentWrapper extends Lambda implements Function2 {
     public final int $count;
@@ -41,7 +41,7 @@ public final class CheckinContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The caller's changed argument is ignored. The captured $changed goes through
         // updateChangedFlags with bit 0 set, and $changed1 passes unchanged.
-        ComposeUtils.BottomNavItem(this.$count, this.$modifier, this.$enabled, this.$onBack, (Composer) composer, MedalFeedComponents.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ComposeUtils.RoundTextButton(this.$count, this.$modifier, this.$enabled, this.$onBack, (Composer) composer, MedalFeedComponents.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

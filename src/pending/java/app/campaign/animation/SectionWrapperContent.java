@@ -8,7 +8,7 @@ public final class SectionWrapperContent extends kotlin.jvm.internal.Lambda impl
     public final int $switch_on;
 
     /**
-     * i3 picks the target: 0 calls ia.b_2.a, 1 calls hl.y_2.A, and any other value calls hl.y_2.K.
+     * i3 picks the target: 0 calls ComposeUtils.PressableButton, 1 calls hl.y_2.A, and any other value calls hl.y_2.K.
      */
     public SectionWrapperContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, int i, int i2, int i3) {
         super(2);
@@ -23,7 +23,7 @@ public final class SectionWrapperContent extends kotlin.jvm.internal.Lambda impl
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$switch_on) {
             case 0:
-                ia.b_2.a(hl.y_2.H1(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDismiss);
+                app.ui.components.ComposeUtils.PressableButton(hl.y_2.H1(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDismiss);
                 return;
             case 1:
                 hl.y_2.A(hl.y_2.H1(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onDismiss);

@@ -32,7 +32,7 @@ public final class StatsCardContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object unused, Object playerPictureUrl) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) unused;
         ((Number) playerPictureUrl).intValue();
-        u7.l_2.j(this.$teamName, this.$position, this.$club, this.$nationality, this.$achieved, this.$onClick, this.$modifier, composer, hl.y_2.H1(this.$$changed | 1), this.$$default);
+        app.ui.compose.UiUtils.drawInfoCard(this.$teamName, this.$position, this.$club, this.$nationality, this.$achieved, this.$onClick, this.$modifier, composer, hl.y_2.H1(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

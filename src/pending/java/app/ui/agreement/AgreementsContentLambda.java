@@ -64,7 +64,7 @@ public final class AgreementsContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         // Re-runs the composable with the captured arguments, forcing the changed bit.
-        ComposeUtils.NotificationSwitches(title, checked1, onChecked1, checked2, onChecked2, checked3, onChecked3,
+        ComposeUtils.ClubNotificationSettingsContent(title, checked1, onChecked1, checked2, onChecked2, checked3, onChecked3,
                 checked4, onChecked4, checked5, onChecked5, checked6, onChecked6, composer,
                 MedalFeedComponents.updateChangedFlags(changedFlags | 1),
                 MedalFeedComponents.updateChangedFlags(defaultFlags));

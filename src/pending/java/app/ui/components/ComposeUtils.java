@@ -3,8 +3,8 @@ package app.ui.components;
 import a0.s_2;
 
 
-import admission.AdmissionCardContent;
-import admission.AdmissionTicketRestarter;
+import app.jalsavel.AdmissionDetailsContent;
+import app.jalsavel.GameInfoContent;
 
 import android.app.Application;
 import android.content.Context;
@@ -24,12 +24,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import buttons.ButtonInteractionSource;
-import buttons.PressableButtonRestarter;
-import buttons.RoundTextButtonRestarter;
+import app.campaign.animation.SectionWrapperContent;
+import app.campaign.animation.CheckinContentWrapper;
 
-import clubsettings.SettingsContentRestarter;
+import app.ui.agreement.AgreementsContentLambda;
 
-import coupon.CouponListContent;
+import valsator.ui.ChallengeListLazyColumnContent;
 import coupon.DefaultCouponClick;
 
 import d3.o_2;
@@ -44,14 +44,14 @@ import f1.r_2;
 
 import frame.ClickModifier;
 import frame.DefaultFrameClick;
-import frame.FrameCardContent;
-import frame.FrameCardRestarter;
+import app.accountlink.compose.TeamNamesContent;
+import app.accountlink.compose.AccountLinkFormLambda;
 import frame.ToggleModifier;
 
 import app.ui.s1_2;
 
 import app.util.p_2;
-import app.util.y0_2;
+import kotlinx.coroutines.Job;
 import app.util.y_2;
 
 import app.challenge.ui.c2_2;
@@ -72,7 +72,7 @@ import jp.pelrivia.club.ui.viewmodels.clubnotificationsettings.ClubNotificationS
 
 import kotlin.coroutines.Continuation;
 
-import labels.LabeledTextRestarter;
+import app.ui.otp2.CertificateTextLambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -98,7 +98,7 @@ import pickup.DefaultPickUpClick;
 import pickup.DefaultRefresh;
 import pickup.ListStateEffect;
 
-import pickuplist.PickUpListContent;
+import app.feed.FeedContentLambda;
 
 import radio.RadioGroupRestarter;
 
@@ -111,16 +111,16 @@ import app.animation.e1_2;
 import widgets.DefaultActionClick;
 import widgets.DefaultNavigationClick;
 import widgets.NavigationIcon;
-import widgets.OutlinedTextRestarter;
-import widgets.PickUpListRestarter;
+import app.shadow.TextFieldContent;
+import app.shadow.MedalCampaignContent;
 import widgets.PressIndicationTheme;
 import widgets.TopBarAction;
 import app.shadow.TopBarContent;
-import widgets.TopBarRestarter;
+import app.shadow.CampaignCardWrapper;
 
 import xc.k_2;
 
-import y.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import yi.d0_2;
 
@@ -490,7 +490,7 @@ public abstract class ComposeUtils {
             // throughout this class.
             Object source = remembered == mm.b_2.G ? t.i_2.m(composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            m_2 interactionSource = (m_2) source;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) source;
             androidx.compose.runtime.MutableState pressedState = com.bumptech.glide.e_2.o(interactionSource, composerImpl, 6);
             y_2.k(new androidx.compose.runtime.ProvidedValue[]{w_2.a.b(PressIndicationTheme.INSTANCE)},
                     com.bumptech.glide.e_2.q(composerImpl, 1073748251,
@@ -501,7 +501,7 @@ public abstract class ComposeUtils {
         // the original changed and defaults masks, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PressableButtonRestarter(finalModifier, onClick, changed, defaults, 0));
+            scope.updateScope(new SectionWrapperContent(finalModifier, onClick, changed, defaults, 0));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
             // reuses the same e1_2. The tags 10–15 follow the row order.
             boolean clubChanged = composerImpl.changed(onClubCheckedChange);
             Object clubCallback = composerImpl.rememberedValue();
-            y9.e_2 empty = mm.b_2.G;
+            Object empty = mm.b_2.G;
             if (clubChanged || clubCallback == empty) {
                 clubCallback = new e1_2(10, onClubCheckedChange);
                 composerImpl.updateRememberedValue(clubCallback);
@@ -669,7 +669,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsContentRestarter(name, clubChecked, onClubCheckedChange, noticeChecked, onNoticeChange,
+            scope.updateScope(new AgreementsContentLambda(name, clubChecked, onClubCheckedChange, noticeChecked, onNoticeChange,
                     kickoffChecked, onKickoffChange, goalChecked, onGoalChange, halfTimeChecked, onHalfTimeChange,
                     fullTimeChecked, onFullTimeChange, changed, changed1));
         }
@@ -796,7 +796,7 @@ public abstract class ComposeUtils {
                     // The same 16 is used for all four sides of o0_2 and for z.k_2.g.
                     float spacing = 16;
                     ri.k_2.f(listModifier, null, new o0_2(spacing, spacing, spacing, spacing), false, z.k_2.g(spacing),
-                            a8.a_2.T, null, false, new CouponListContent(dirty, 0, coupons, clickHandler), composerImpl,
+                            a8.a_2.T, null, false, new ChallengeListLazyColumnContent(dirty, 0, coupons, clickHandler), composerImpl,
                             221568, 202);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -898,15 +898,15 @@ public abstract class ComposeUtils {
                 selected = false;
             }
             androidx.compose.ui.Modifier sizedModifier = z.z0_2.i(z.z0_2.j(resolvedModifier, 32));
-            g0.e_2 defaultShape = g0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = g0.f_2.a;
             float cornerSize;
             // Reusing cornerSize keeps the clip shape and the border shape identical.
             g0.d_2 corner = new g0.d_2(cornerSize = 50);
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, new g0.e_2(corner, corner, corner, corner));
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(sizedModifier, new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner));
             long borderColor = com.bumptech.glide.e_2.p(R.color.bottom_navigation_inactive, composerImpl);
             g0.d_2 borderCorner = new g0.d_2(cornerSize);
             androidx.compose.ui.Modifier buttonModifier = wa.g_2.W(com.bumptech.glide.d_2.I(d0_2.l(clippedModifier, 1, borderColor,
-                    new g0.e_2(borderCorner, borderCorner, borderCorner, borderCorner)), false, false, onClick, 3), 0);
+                    new androidx.compose.foundation.shape.RoundedCornerShape(borderCorner, borderCorner, borderCorner, borderCorner)), false, false, onClick, 3), 0);
             androidx.compose.ui.Alignment center = a8.a_2.K;
             // selected switches the alignment from a8.a_2.K to a8.a_2.L and adds SelectedModifier
             // to the label. Border and text use bottom_navigation_inactive in both states.
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoundTextButtonRestarter(textRes, resolvedModifier, selected, onClick, changed, defaults));
+            scope.updateScope(new CheckinContentWrapper(textRes, resolvedModifier, selected, onClick, changed, defaults));
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils {
             // Both flags start false and are created only while their slot is empty, so they
             // persist across passes. ToggleModifier receives them as (secondState, firstState).
             Object firstRemembered = composerImpl.rememberedValue();
-            y9.e_2 empty = mm.b_2.G;
+            Object empty = mm.b_2.G;
             if (firstRemembered == empty) {
                 firstRemembered = y_2.m1(Boolean.FALSE);
                 composerImpl.updateRememberedValue(firstRemembered);
@@ -1084,13 +1084,13 @@ public abstract class ComposeUtils {
                     com.bumptech.glide.e_2.p(R.color.transparent, composerImpl)), toggleEnabled,
                     new ToggleModifier(secondState, firstState, 3)), clickEnabled,
                     new ClickModifier(resolvedClick, dirty, 3)), null, false,
-                    com.bumptech.glide.e_2.q(composerImpl, 726186405, new FrameCardContent(imageRequest, frameUrl, frameId,
+                    com.bumptech.glide.e_2.q(composerImpl, 726186405, new TeamNamesContent(imageRequest, frameUrl, frameId,
                     label, clickEnabled, subLabel, matchDate, dirty, leagueAndMatch, stadium)), composerImpl,
                     3072, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FrameCardRestarter(frameUrl, frameId, label, subLabel, matchDate, leagueAndMatch, stadium,
+            scope.updateScope(new AccountLinkFormLambda(frameUrl, frameId, label, subLabel, matchDate, leagueAndMatch, stadium,
                     resolvedModifier, resolvedClick, clickEnabled, toggleEnabled, changed, changed1, defaults));
         }
     }
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils {
         // The W/r group opens on every pass; only the p_2.g call inside it depends on
         // listState.c().
         composerImpl.startReplaceableGroup(-1912096435);
-        a0.n0_2 listState = com.bumptech.glide.d_2.j0(composerImpl);
+        androidx.compose.foundation.lazy.LazyListState listState = com.bumptech.glide.d_2.j0(composerImpl);
         if (listState.c()) {
             // changed >> 12 & 0x70 moves onAppearLastItem's flags from slot 5 (0x70000) to slot 1.
             p_2.g(listState, onAppearLastItem, composerImpl, changed >> 12 & 0x70);
@@ -1147,12 +1147,12 @@ public abstract class ComposeUtils {
         // changed >> 15 & 0x70 moves refreshing from slot 6 to slot 1, changed >> 6 & 0x380 moves
         // onRefresh from slot 4 to slot 2, and 0xc00 writes 6 into slot 3.
         y_2.I(null, refreshing, resolvedRefresh,
-                com.bumptech.glide.e_2.q(composerImpl, 1537178236, new PickUpListContent(pickUpVisible, listState, list,
+                com.bumptech.glide.e_2.q(composerImpl, 1537178236, new FeedContentLambda(pickUpVisible, listState, list,
                 resolvedPickUpClick, pickUpMessage, resolvedItemClick, changed)), composerImpl,
                 changed >> 15 & 0x70 | 0xc00 | changed >> 6 & 0x380, 1);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickUpListRestarter(list, pickUpMessage, resolvedPickUpClick, resolvedItemClick, resolvedRefresh,
+            scope.updateScope(new MedalCampaignContent(list, pickUpMessage, resolvedPickUpClick, resolvedItemClick, resolvedRefresh,
                     onAppearLastItem, refreshing, pickUpVisible, changed, defaults));
         }
     }
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtils {
             // When bit 0 of changed is set and x() is false, defaults are not recomputed. The
             // slots of defaulted colors and elevation are still cleared, as on the other branch.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                jp.pelrivia.club.R();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1311,8 +1311,8 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            TopBarRestarter restarter;
-            scope.updateScope(restarter = new TopBarRestarter(resolvedModifier, backgroundColor, contentColor, iconColor, actionColor,
+            CampaignCardWrapper restarter;
+            scope.updateScope(restarter = new CampaignCardWrapper(resolvedModifier, backgroundColor, contentColor, iconColor, actionColor,
                     elevation, titleColor, resolvedIcon, resolvedNavigationClick, resolvedAction, resolvedActionClick, title,
                     changed, changed1, defaults));
         }
@@ -1464,14 +1464,14 @@ public abstract class ComposeUtils {
         androidx.compose.ui.Modifier resolvedModifier;
         androidx.compose.ui.text.TextStyle resolvedStyle;
         if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
-            jp.pelrivia.club.R();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedStyle = style;
         } else {
             composerImpl.startDefaults();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                jp.pelrivia.club.R();
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedStyle = style;
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
@@ -1591,7 +1591,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OutlinedTextRestarter(text, fontSize, resolvedModifier, outlined, outlineColor, outlineWidth,
+            scope.updateScope(new TextFieldContent(text, fontSize, resolvedModifier, outlined, outlineColor, outlineWidth,
                     textColor, resolvedStyle, maxLines, vertical, changed, defaults));
         }
     }
@@ -1664,12 +1664,12 @@ public abstract class ComposeUtils {
                 0L, 0, false, 0, 0, null, null, composerImpl, changed1 >> 3 & 0xe | 0x30000 | changed1 & 0x380, 0, 130514);
         p_2.b(time, meetingTime, null, composerImpl, 72, 4);
         com.bumptech.glide.d_2.s(columnScope, 25, composerImpl, 54);
-        g0.e_2 cardShape = g0.f_2.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = g0.f_2.a(10);
         long cardColor = com.bumptech.glide.e_2.p(R.color.cardview_background, composerImpl);
         gg.j_2.c(wa.g_2.a0(wa.g_2.Y(emptyModifier, y_2.N0(R.dimen.outer_margin, composerImpl), 0.0F, 2), 0.0F, 0.0F,
                 0.0F, y_2.N0(R.dimen.outer_margin, composerImpl), 7), cardShape, cardColor, 0L, 6,
                 com.bumptech.glide.e_2.q(composerImpl, 394705940,
-                new AdmissionCardContent(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName, awayClubName,
+                new AdmissionDetailsContent(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName, awayClubName,
                 time, changed, meetingTimeText, meetingPlace, allowedPerPerson, refNote, changed1)), composerImpl,
                 1769472, 24);
         // These closing calls pair with the group and node openings above, in this order; content
@@ -1680,7 +1680,7 @@ public abstract class ComposeUtils {
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AdmissionTicketRestarter(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
+            scope.updateScope(new GameInfoContent(matchInfo, matchLeague, homeLogoUrl, awayLogoUrl, homeClubName,
                     awayClubName, time, meetingTime, meetingPlace, allowedPerPerson, refNote, refNumber, refNumberColor,
                     backgroundColor, resolvedModifier, changed, changed1, defaults));
         }
@@ -1707,7 +1707,7 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        y9.e_2 empty = mm.b_2.G;
+        Object empty = mm.b_2.G;
         if (remembered == empty) {
             remembered = y_2.m1(radioButtons.get(selectedIndex));
             composerImpl.updateRememberedValue(remembered);
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             composerImpl.endReplaceableGroup();
-            w2_2.a(buttonSelected, null, null, false, (m_2) rememberedSource,
+            w2_2.a(buttonSelected, null, null, false, (MutableInteractionSource) rememberedSource,
                     y_2.G0(com.bumptech.glide.e_2.p(R.color.clearBlue, composerImpl),
                     com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), composerImpl, 4), composerImpl,
                     24624, 12);
@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils {
         // 0xb6db against 9362 (2 + 16 + 128 + 1024 + 8192) applies the skip test to all five
         // slots.
         if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
-            jp.pelrivia.club.R();
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
@@ -1900,7 +1900,7 @@ public abstract class ComposeUtils {
             ComposeNodeHelpers.invokeContent(columnFlags >> 3 & 0x70, materialized,
                     ComposeNodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            i1.c_2 bannerPainter = d0_2.D(R.drawable.toto_banner, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter bannerPainter = d0_2.D(R.drawable.toto_banner, composerImpl);
             androidx.compose.ui.layout.ContentScale contentScale = r7.c_2.J;
             d0_2.c(bannerPainter, null,
                     com.bumptech.glide.d_2.I(wa.g_2.w(wa.g_2.a0(emptyModifier, 0.0F, 0.0F, 0.0F, 30, 7), 1.8181818F), false,
@@ -1998,7 +1998,7 @@ public abstract class ComposeUtils {
         int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.changed(body) ? 32 : 16) : titleDirty;
         // 0x5b against 18 applies the skip test to the title and body slots.
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
-            jp.pelrivia.club.R();
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledTextRestarter(title, body, changed, 1));
+            scope.updateScope(new CertificateTextLambda(title, body, changed, 1));
         }
     }
 
@@ -2130,13 +2130,13 @@ public abstract class ComposeUtils {
         return value;
     }
 
-    public static final ml.d_2 createScope(androidx.compose.runtime.Composer composer) {
-        hi.i_2 emptyContext = hi.i_2.A;
+    public static final kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         zf.a_2.j(composer, "composer");
-        a8.a_2 jobKey = a8.a_2.V;
+        Job.Key jobKey = Job.Key;
         kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
-        y0_2 parentJob = (y0_2) context.M(jobKey);
-        return gg.j_2.d(context.F(new hl.a1_2(parentJob)).F(emptyContext));
+        Job parentJob = (Job) context.get(jobKey);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parentJob)).plus(emptyContext));
     }
 
     // Looks for the pattern in one row, starting at the given column; returns its start and end columns or null.

@@ -21,14 +21,14 @@ import animation.ViewAnimatorProxy;
 
 import app.accountlink.compose.CardContentLambda;
 import app.accountlink.compose.MatchCardScaffold;
-import app.accountlink.compose.MatchFrameContent;
+import app.accountlink.compose.TeamHeaderContent;
 import app.accountlink.compose.ModifierLambda;
 import app.accountlink.compose.NoOpFrameClick;
 
 import app.campaign.animation.MatchClickAction;
-import app.campaign.animation.MatchTeamsContent;
+import app.campaign.animation.CheckinSection2;
 import app.campaign.animation.MissionCardContent;
-import app.campaign.animation.SelectableItem;
+import app.campaign.animation.TeamSide;
 import app.campaign.animation.StatsCardContent;
 
 import app.challenge.CollectionUtilsKt;
@@ -411,7 +411,7 @@ public abstract class UiUtils {
             CollectionUtilsKt.card(modifierValue, RoundedCornerShapes.rounded(10),
                     com.bumptech.glide.e_2.p(R.color.cardview_background, composerImpl), 0L, 6,
                     com.bumptech.glide.e_2.q(composerImpl, -1489120782,
-                    new MatchTeamsContent(headerTitle, date, dirty, clickAway, dirty1, homeClubName, homeClubLogo,
+                    new CheckinSection2(headerTitle, date, dirty, clickAway, dirty1, homeClubName, homeClubLogo,
                     homeClubColor, homeClubTextColor, clickHeader, awayClubName, awayClubLogo, awayClubColor,
                     awayClubTextColor, clickHome)), composerImpl,
                     dirty1 >> 9 & 0xe | 0x1b0000, 24);
@@ -697,7 +697,7 @@ public abstract class UiUtils {
                     new ModifierLambda(secondState, firstState, 1)), clickEnabled,
                     new CardContentLambda(onClickValue, dirty1, 1)), null, false,
                     com.bumptech.glide.e_2.q(composerImpl, 380977988,
-                    new MatchFrameContent(requestBuilder, frameUrl, frameColor, homeLogoUrl, clickEnabled, awayLogoUrl,
+                    new TeamHeaderContent(requestBuilder, frameUrl, frameColor, homeLogoUrl, clickEnabled, awayLogoUrl,
                     matchDate, highlighted, accentColor, dirty, leagueAndMatch, stadium)),
                     composerImpl, 3072, 6);
         }
@@ -1644,7 +1644,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void drawSelectableRow(SelectableItem item, String title, String description,
+    public static final void drawSelectableRow(TeamSide item, String title, String description,
             long backgroundColor, long textColor, Function0 onClick, Modifier modifier, Composer composer,
             int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.CouponEntryDetailCallback
 import app.navigation2.CouponEntryDetailFragmentArgs
 import app.navigation2.CouponEntryDetailResultCollector
+import app.navigation2.CouponEntryTapHandler
 import app.navigation2.HiltInjectedFragment
 
 import javax.inject.Inject
@@ -36,12 +37,12 @@ import app.core.AnalyticsTracker
 class CouponEntryDetailFragment :
     HiltInjectedFragment() {
 
-    private val viewModel by viewModels<CouponEntryDetailViewModel>()
-    private val navArgs by navArgs<CouponEntryDetailFragmentArgs>()
+    val viewModel by viewModels<CouponEntryDetailViewModel>()
+    val navArgs by navArgs<CouponEntryDetailFragmentArgs>()
     /**
      * One bundle for the fragment's lifetime; each dismissal overwrites the same key.
      */
-    private val resultBundle = Bundle()
+    @JvmField val resultBundle = Bundle()
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -59,8 +60,8 @@ class CouponEntryDetailFragment :
             // instance.
             analytics.logIntEvent(navArgs.couponId, "valsaTorDetail_open", "id")
             setContent {
-                PelriviaTheme {
-                    CouponEntryScreen()
+                PelriViaTheme {
+                    CouponEntryScreen(viewModel, CouponEntryTapHandler(this@CouponEntryDetailFragment, 0), CouponEntryTapHandler(this@CouponEntryDetailFragment, 1), CouponEntryDetailCallback(this@CouponEntryDetailFragment, 0))
                 }
             }
         }

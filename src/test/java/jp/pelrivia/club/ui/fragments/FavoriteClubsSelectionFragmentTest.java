@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -47,8 +45,6 @@ public class FavoriteClubsSelectionFragmentTest {
                 Thread.sleep(100);
             }
             Member.signIn(server);
-            PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-                    .putString("sessionStatus", "signed-in").commit();
             Bundle args = new Bundle();
             args.putBoolean("formFenriNiaPromotion", false);
             nav.navigate(R.id.favorite_clubs_selection, args);

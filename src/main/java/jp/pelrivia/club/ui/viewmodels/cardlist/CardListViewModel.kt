@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cardlist.event.CardListEvent
 import app.cardlist.event.CardListViewState
 import app.cardlist.event.FetchSessionStatus
+import app.cardlist.event.OpenOtpChangeWebViewSuspend
 import app.common.SessionRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,6 +34,22 @@ class CardListViewModel(
     fun removeEvent(eventId: String) {
         _uiState.update { state ->
             state.copy(events = state.events.filterNot { (it as CardListEvent).uuid == eventId })
+        }
+    }
+
+    fun removeItem(eventId: String) = removeEvent(eventId)
+
+    fun loadCards(isRefresh: Boolean) = loadSessionStatus(isRefresh)
+
+    /** A closed error dialog drops the event it showed (the first pending one). */
+    fun dismissError() {
+        _uiState.update { it.copy(events = it.events.drop(1)) }
+    }
+
+    /** A tapped card opens the session site's page for changing the OTP path. */
+    fun selectCard(cardId: String) {
+        viewModelScope.launch {
+            (OpenOtpChangeWebViewSuspend(this@CardListViewModel, null) as suspend (Any?) -> Any?)(cardId)
         }
     }
 

@@ -7,6 +7,7 @@ import app.valretix.state.ValreTixDetailViewState
 import app.valretix.state.loadChallengeBitmap
 import app.navigation2.ValreTixDetailDialogFragmentArgs
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -30,4 +31,8 @@ class ValreTixDetailViewModel(
             loadChallengeBitmap()
         }
     }
+
+    /** The same state under the names the detail dialog reads and updates it by. */
+    val uiStatePlusErrorMessage: StateFlow<ValreTixDetailViewState> get() = uiState
+    @JvmField val state: MutableStateFlow<ValreTixDetailViewState> = _state
 }

@@ -75,6 +75,13 @@ class HtcpWinningViewModel(
         state.update { it.change() }
     }
 
+    /** Exchanges a prize that is received in person: no address is checked or sent. */
+    fun exchange(request: HtcpExchangedModel) {
+        viewModelScope.launch {
+            ExchangeHtcpLambda(this@HtcpWinningViewModel, request).run { invoke() }
+        }
+    }
+
     fun addExchangedItem(entryState: EntryState) {
         state.update {
             it.copy(

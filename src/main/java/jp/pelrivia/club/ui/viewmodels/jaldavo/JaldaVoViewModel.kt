@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repository.PreferencesStore
 import jaldavo.copy
+import jaldavo.fetchJaldaVo
+import jaldavo.GoDaznCouponShare
+import jaldavo.JaldaVoEntryFetch
+import jaldavo.ShowAuthenticationDialog
+import jaldavo.ShowJaldaVoErrorDialog
 
 class JaldaVoViewModel(
     val challengeRepository: ChallengeRepository,
@@ -26,12 +31,13 @@ class JaldaVoViewModel(
             emptyList()
         )
     )
-    val state = mutableState.asStateFlow()
+    val state = mutableState
+    val uiState = mutableState.asStateFlow()
 
     init {
         // Runs in viewModelScope, so the request is cancelled when the view model is cleared.
         viewModelScope.launch {
-            challengeRepository.getJaldaVo()
+            fetchJaldaVo(this@JaldaVoViewModel)
         }
     }
 
@@ -48,4 +54,31 @@ class JaldaVoViewModel(
         // Appends at the end. An event whose eventId is already queued is added again.
         mutableState.update { it.copy(events = it.events + event) }
     }
+
+    /**
+     * The start button: a coupon already won (code and limit date) opens its share page, a member
+     * not yet authenticated by SMS gets the authentication dialog, a challenge that cannot be
+     * entered gets the error dialog; otherwise the entry is posted. Nothing happens before the
+     * challenge has loaded.
+     */
+    fun onStartJaldaVo() {
+        val response = state.value.daznJchalleResponse ?: return
+        val jaldaVo = response.jaldaVo
+        if (!jaldaVo?.couponCode.isNullOrEmpty() && jaldaVo?.couponCodeLimitDate != null) {
+            addItem(GoDaznCouponShare(jaldaVo))
+            return
+        }
+        if (!response.isAuthentication) {
+            addItem(ShowAuthenticationDialog(null))
+            return
+        }
+        if (jaldaVo == null || !jaldaVo.isJaldaVo) {
+            addItem(ShowJaldaVoErrorDialog.INSTANCE)
+            return
+        }
+        viewModelScope.launch { JaldaVoEntryFetch(this@JaldaVoViewModel, null).invoke(this) }
+    }
+
+    /** The event that led to another page has been handled. */
+    fun onChallengeSelected(eventId: String) = removeByEventId(eventId)
 }

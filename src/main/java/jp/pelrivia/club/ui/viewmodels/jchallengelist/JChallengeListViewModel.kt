@@ -2,7 +2,20 @@ package jp.pelrivia.club.ui.viewmodels.jchallengelist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.challenge.promotion.AuthDialogEffect
 import app.challenge.promotion.ChallengeEvent
+import app.challenge.promotion.ChallengeGetContinuation
+import app.challenge.promotion.ChallengeLoading
+import app.challenge.promotion.ChallengeRefresh
+import app.challenge.promotion.ErrorDialogEffect
+import app.challenge.promotion.ShowAuthenticationDialog
+import app.challenge.promotion.ShowEntryDialog
+import app.challenge.promotion.ShowErrorDialog
+import app.challenge.promotion.ShowResult
+import app.challenge.promotion.ShowSmsCertification
+import app.error.handleApiError
+import jp.pelrivia.club.data.models.request.PostPromotionCodeRequest
+import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel
 import app.challenge.promotion.ChallengeListViewState
 import app.challenge.promotion.copy
 import app.common.ChallengeRepository
@@ -20,16 +33,16 @@ class JChallengeListViewModel(
     private val medalRepository: MedalUpdateRepository,
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {
-    var isRefreshing: Boolean = false
+    val isRefreshing = MutableStateFlow(false)
 
     val uiState = MutableStateFlow(
         ChallengeListViewState(emptyList<Any>(), null, null, null, false, false, true, false, false)
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    private var pageOffset: Long = 0
-    private var pageIndex = 0
-    private var isLastPage = false
+    var pageOffset: Long = 0
+    var pageIndex = 0
+    var isLastPage = false
 
     fun removeEvent(eventId: String) {
         uiState.update { current ->
@@ -41,15 +54,14 @@ class JChallengeListViewModel(
      * On the first page the list becomes clickable before the request starts, then not clickable
      * once results arrive. Once isLastPage is true, no request is made.
      */
-    fun loadChallenges(isRepeat: Boolean) {
+    fun loadChallenges(isPullToRefresh: Boolean) {
         if (pageIndex == 0) {
             uiState.update { current -> current.copy(clickable = true) }
         }
         if (!isLastPage) {
             viewModelScope.launch {
-                val challenges = challengeRepository.getJchalle(pageOffset).matches
-                // The fetched page replaces matches instead of being appended to it.
-                uiState.update { current -> current.copy(matches = challenges, clickable = false) }
+                ChallengeGetContinuation(this@JChallengeListViewModel, pageIndex > 0).invoke(this)
+                isRefreshing.value = false
             }
         }
     }
@@ -63,7 +75,7 @@ class JChallengeListViewModel(
         pageIndex = 0
         pageOffset = 0
         isLastPage = false
-        loadChallenges(isRepeat = false)
+        loadChallenges(isPullToRefresh = false)
     }
 
     fun clearError() {
@@ -85,5 +97,103 @@ class JChallengeListViewModel(
         uiState.update { current ->
             current.copy(isAuthentication = true)
         }
+    }
+
+    /** A pull on the list shows the refresh indicator and reloads it from the first page. */
+    fun onPullRefresh() {
+        isRefreshing.value = true
+        pageIndex = 0
+        pageOffset = 0
+        isLastPage = false
+        loadChallenges(isPullToRefresh = true)
+    }
+
+    /**
+     * A tap on a match: a closed entry, an unused code or a missing phone authentication is told
+     * first; otherwise the entry dialog asks to enter the match's challenge.
+     */
+    fun onJChallengeItemClicked(match: ChallengeJchalleMatchModel) {
+        uiState.update { it.copy(selectMatch = match) }
+        val state = uiState.value
+        when {
+            match.outofEntryFlg -> addChallenge(ChallengeRefresh())
+            state.hasPromotionCode -> addChallenge(ChallengeLoading())
+            !state.isAuthentication -> addChallenge(ShowAuthenticationDialog(null))
+            else -> addChallenge(
+                ShowEntryDialog(match.homeClub.shortName, match.awayClub.shortName, match.gameId, match.pickup)
+            )
+        }
+    }
+
+    /** The entry dialog's OK: enters the selected match's challenge; its result screen follows. */
+    fun onClickApplyChallenge() {
+        val match = uiState.value.selectMatch
+        dropDialogEvents()
+        val gameId = match?.gameId ?: ""
+        val pickup = match?.pickup ?: false
+        viewModelScope.launch {
+            try {
+                if (match != null && gameId.isNotEmpty()) {
+                    analytics.logGamePickUp("JChallengeDetail_start_tap", gameId, pickup)
+                }
+                val posted = promotionRepository.postPromotionCode(PostPromotionCodeRequest(gameId, pickup))
+                addChallenge(ShowResult(posted, match))
+            } catch (e: Throwable) {
+                handleApiError(
+                    e,
+                    onApiError = ErrorDialogEffect(this@JChallengeListViewModel, e, null),
+                    onAuthenticationError = AuthDialogEffect(this@JChallengeListViewModel, e, null),
+                    onOtherError = ErrorDialogEffect(this@JChallengeListViewModel, e, null),
+                )
+            }
+            reset()
+        }
+    }
+
+    fun onCancelApplyChallenge() {
+        dropDialogEvents()
+        uiState.update { it.copy(selectMatch = null) }
+    }
+
+    /** A closed dialog drops the event it showed and ends the loading state. */
+    fun onDialogClosed() {
+        dropDialogEvents()
+        uiState.update { it.copy(isLoading = false) }
+    }
+
+    /**
+     * A dialog's button drops the dialog's event before it queues the next one, so the screen
+     * does not show the dialog again.
+     */
+    private fun dropDialogEvents() {
+        uiState.update { current ->
+            current.copy(events = current.events.filterNot {
+                it is ShowEntryDialog || it is ShowErrorDialog || it is ShowAuthenticationDialog ||
+                    it is ChallengeRefresh || it is ChallengeLoading
+            })
+        }
+    }
+
+    /** The phone (SMS) authentication that a challenge entry needs. */
+    fun onClickApiAuthenticationButton() {
+        dropDialogEvents()
+        addChallenge(ShowSmsCertification())
+    }
+
+    /** After the out-of-entry dialog: the list loads again from its first page. */
+    fun updateLoadingFlag() {
+        dropDialogEvents()
+        uiState.update { it.copy(isLoading = true) }
+        reset()
+    }
+
+    /** After a change of favourite clubs: the challenges open to the member are asked for again. */
+    fun pollingReservation() {
+        reset()
+    }
+
+    /** The event handled by navigating away is dropped. */
+    fun onChallengeSelected(eventId: String) {
+        removeEvent(eventId)
     }
 }

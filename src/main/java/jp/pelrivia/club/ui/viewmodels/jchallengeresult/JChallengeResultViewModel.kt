@@ -1,6 +1,10 @@
 package jp.pelrivia.club.ui.viewmodels.jchallengeresult
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dialog.effects.ChallengeAcceptanceAction
+import jp.pelrivia.club.data.models.request.ChallengeAcceptanceConfirmPostRequest
+import kotlinx.coroutines.launch
 import app.dialog.effects.DialogEffect
 import app.dialog.effects.JChallengeResultViewState
 import app.dialog.effects.ShowAcceptanceDialog
@@ -18,7 +22,7 @@ class JChallengeResultViewModel(
     /**
      * isRePlayMovie starts true and is only cleared by showResult.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         JChallengeResultViewState(true, emptyList<Any>())
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -41,5 +45,17 @@ class JChallengeResultViewModel(
     fun showResult(title:String, message:String) {
         uiState.update { current -> current.copy(isRePlayMovie = false) }
         addEvent(ShowAcceptanceDialog(title, message))
+    }
+
+    /** The medal screens' pending reset, which a missed challenge sets to a full reset. */
+    val eventLoadImmediately: MedalUpdateRepository get() = medalRepository
+
+    /**
+     * The acceptance dialog's answer about the won code, sent in the view model's scope; the
+     * dialog's event is dropped first so the dialog is not shown again.
+     */
+    fun confirmAcceptance(request: ChallengeAcceptanceConfirmPostRequest, isAcceptance: Boolean) {
+        uiState.update { current -> current.copy(events = current.events.filterNot { it is ShowAcceptanceDialog }) }
+        viewModelScope.launch { ChallengeAcceptanceAction(request, isAcceptance) }
     }
 }

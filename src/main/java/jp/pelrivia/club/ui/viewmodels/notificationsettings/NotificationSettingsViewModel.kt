@@ -15,6 +15,9 @@ import notificationsettings.tasks.ThemeModeLoader
 import app.common.CommonStateRepository
 import app.common.NotificationRepository
 import notificationsettings.tasks.copy
+import jp.pelrivia.club.domain.models.notificationsettings.GetNotificationsModel
+import notificationsettings.tasks.DarkModeFlagSaver
+import notificationsettings.tasks.DarkModeSettingLogger
 
 class NotificationSettingsViewModel(
     val repository: NotificationRepository,
@@ -51,5 +54,48 @@ class NotificationSettingsViewModel(
 
     fun appendEntry(event: NotificationSettingsEffect) {
         _state.update { it.copy(events = it.events + event) }
+    }
+
+    /**
+     * The screen's switches, the permission answer and the dialogs' retries. A push switch set to
+     * the value the state already holds (as showing the state does) changes nothing.
+     */
+    fun processIntent(intent: NotificationSettingsIntent) {
+        when (intent) {
+            is NotificationSettingsIntent.UpdateAnalyticsNotificationSettings ->
+                intent.isNoticesNotificationSettingsEnabled?.let { enabled ->
+                    changeNotifications(enabled) { it.copy(stadiumCheckin = enabled) }
+                }
+            is NotificationSettingsIntent.EnableRadioStation ->
+                changeNotifications(intent.isEnabled) { it.copy(bonusCheckin = intent.isEnabled) }
+            is NotificationSettingsIntent.SetRemindNotificationTimeIndex ->
+                changeNotifications(intent.isEnabled) { it.copy(others = intent.isEnabled) }
+            is NotificationSettingsIntent.SetRemindNotificationDateIndex -> {
+                if (_state.value.isDarkMode == intent.isEnabled) return
+                _state.update { it.copy(isDarkMode = intent.isEnabled) }
+                viewModelScope.launch {
+                    DarkModeFlagSaver(this@NotificationSettingsViewModel).save()
+                    DarkModeSettingLogger(this@NotificationSettingsViewModel).log()
+                }
+            }
+            NotificationSettingsIntent.Load ->
+                viewModelScope.launch { NotificationsLoader(this@NotificationSettingsViewModel).load() }
+            NotificationSettingsIntent.Save -> saveSettings()
+        }
+    }
+
+    // A changed push switch goes into the state and is saved at once; switching one on also asks
+    // for the notification permission.
+    private fun changeNotifications(enabled: Boolean, change: (GetNotificationsModel) -> GetNotificationsModel) {
+        val notifications = _state.value.notifications ?: return
+        val changed = change(notifications)
+        if (changed == notifications) return
+        _state.update { it.copy(notifications = changed) }
+        if (enabled) starIconPushSettingsChanged()
+        saveSettings()
+    }
+
+    fun starIconPushSettingsChanged() {
+        appendEntry(NotificationSettingsEvent.RequestPermission())
     }
 }

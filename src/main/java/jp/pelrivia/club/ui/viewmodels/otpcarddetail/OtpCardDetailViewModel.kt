@@ -27,7 +27,7 @@ class OtpCardDetailViewModel(
      */
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    fun requestOtpCard(clubCode: String, otpId: String, isHomeClub: Boolean) {
+    fun requestOtpCard(eventId: String, otpId: String, isMyleague: Boolean) {
         // This throws CancellationException if the scope is already cancelled, before the state is
         // marked as loading.
         scope.ensureActive()
@@ -35,7 +35,7 @@ class OtpCardDetailViewModel(
         // rather than when the coroutine starts.
         _state.update { it.copy(isLoading = true, errorMessage = null) }
         scope.launch {
-            OtpCardRequest(this@OtpCardDetailViewModel, clubCode, otpId, isHomeClub)()
+            OtpCardRequest(this@OtpCardDetailViewModel, eventId, otpId, isMyleague)()
         }
     }
 }

@@ -1,6 +1,10 @@
 package jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jalsavel.JalsaVelError
+import app.jalsavel.JalsaVelNoData
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +22,26 @@ class JalsaVelViewModel(
 
     val _state = MutableStateFlow(JalsaVelViewState(emptyList(), emptyList(), true, false))
     val uiState: StateFlow<JalsaVelViewState> = _state.asStateFlow()
+
+    /**
+     * Loads the member's admission tickets. A failure empties the list and queues the error dialog;
+     * an empty list queues the no-data dialog once the list is in the state.
+     */
+    fun requestJalsaVel() {
+        _state.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            runCatching { dalriZaRepository.fetchJalsaVelTickets() }
+                .onSuccess { tickets ->
+                    _state.update { it.copy(list = tickets, loading = false) }
+                    if (tickets.isEmpty()) {
+                        appendAdmission(JalsaVelNoData())
+                    }
+                }.onFailure { error ->
+                    _state.update { it.copy(list = emptyList(), loading = false) }
+                    appendAdmission(JalsaVelError(error))
+                }
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -213,7 +213,7 @@ class PritaLorViewModel(
     /**
      * すべてのゲームの結果が 0、1、2 のいずれかであるか判定
      */
-    private fun hasValidResults(totoGameList: List<GameResultModel>): Boolean {
+    fun hasValidResults(totoGameList: List<GameResultModel>): Boolean {
         if (totoGameList.isEmpty()) return false
         val completedCount = totoGameList.count { toto ->
             // 試合中(0)、当選(1)、または外れ(2)

@@ -17,6 +17,10 @@ import app.calvania.copy
 import app.calvania.NavigateToCouponListEvent
 import app.calvania.NavigateToJChallengeListEvent
 import app.calvania.NavigateToPromotionEvent
+import app.calvania.NavigateBack
+import app.calvania.NavigateToValsaTor
+import app.calvania.OpenWeltaNexList
+import app.calvania.CalvaNiaRemovedEvent
 import app.calvania.RefreshScreenEvent
 import app.calvania.ShowErrorDialog
 
@@ -89,4 +93,36 @@ class CalvaNiaPromotionViewModel(
     fun onDialogClosed() {
         mutableState.update { current -> current.copy(events = current.events.filterNot { it is ShowErrorDialog }) }
     }
+
+    /**
+     * Agreeing on the news tab's promotion (also the error dialog's retry): the error being retried
+     * is dropped, and on success the screen goes back.
+     */
+    fun agree() {
+        onDialogClosed()
+        proceedEvent = { NavigateBack() }
+        load()
+    }
+
+    /** Agreeing on the challenge promotion: on success the screen opens the premium challenge list. */
+    fun agreeForWeltaNexList() {
+        proceedEvent = { OpenWeltaNexList() }
+        load()
+    }
+
+    /** Agreeing on the one-day-one-tap promotion: on success the screen reports the agreement. */
+    fun addPromotion() {
+        proceedEvent = { CalvaNiaRemovedEvent() }
+        load()
+    }
+
+    /** Agreeing on the promotion code share's promotion (also its error dialog's retry). */
+    fun onAgreeClick() {
+        onDialogClosed()
+        proceedEvent = { NavigateToValsaTor() }
+        load()
+    }
+
+    /** An event the screen has handled (by its uuid) leaves the state. */
+    fun removeItem(eventId: String) = consumeEvent(eventId)
 }

@@ -13,22 +13,25 @@ import ch.hsr.geohash.GeoHash
 import velrerex.copy
 
 class VelreRexViewModel(
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     val activitiesRepository: ActivitiesRepository,
-    private val medalRepository: MedalUpdateRepository,
+    val medalRepository: MedalUpdateRepository,
 ) : ViewModel() {
     val uiState = MutableStateFlow(VelreRexViewState(true, emptyList<Any>()))
 
-    private var pendingEventId: String? = null
+    @JvmField var aeonId: String? = null
     var location: Location? = null
 
-    private var geoHashPrecision: Int = 6
+    var geohashPrecision: Int = 6
     @JvmField var attemptCount: Int = 0
-    private var isLocationRequested: Boolean = false
-    private var isInitialized = true
-    private var isCheckinEnabled  = false
-    private var isRequesting: Boolean = false
+    @JvmField var isRequestingLocationUpdates: Boolean = false
+    var shouldLogOpenEvent = true
+    @JvmField var isCheckinAllowed = true
+    @JvmField var isResolutionRequested: Boolean = false
     @JvmField var isCompleted: Boolean = false
+    @JvmField var checkedIn: Boolean = false
+    var isScreenResumed: Boolean = false
+    var isLoaded: Boolean = false
 
     companion object {
         // Geohash of the current location followed by its eight neighbours; empty without a location

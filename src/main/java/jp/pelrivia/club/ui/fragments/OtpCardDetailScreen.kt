@@ -1,0 +1,92 @@
+package jp.pelrivia.club.ui.fragments
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import app.intrinsics.Intrinsics
+import app.navigation.ActionGlobalCommonDialog
+import jp.pelrivia.club.R
+import jp.pelrivia.club.domain.models.OtpCardDetailModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import otpcarddetail.OtpCardDetailViewState
+import app.navigation2.OtpCardDetailUrlHandler
+
+/**
+ * The OTP membership card in the app's theme: member number, card kind and validity, the QR code's content and the
+ * next game, with links to the club's member menu and banner (opened in the web view by [OtpCardDetailUrlHandler]);
+ * a bar shows while the card reloads, and the refresh button asks the host to reload it.
+ */
+@Composable
+fun OtpCardDetailContent(
+    cardDetail: Flow<OtpCardDetailModel?>,
+    isRefreshing: Flow<Boolean>,
+    callback: OtpCardDetailFragment,
+) = PelriViaTheme {
+    val card by cardDetail.collectAsState(null)
+    val refreshing by isRefreshing.collectAsState(false)
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        if (refreshing) {
+            LinearProgressIndicator()
+        }
+        card?.let {
+            Text(text = it.otpType, style = MaterialTheme.typography.titleMedium)
+            Text(text = it.memberNumber)
+            Text(text = it.qrCodeString)
+            Text(text = it.otpValidityPeriod, style = MaterialTheme.typography.bodySmall)
+            Text(text = it.matchInformation)
+            TextButton(onClick = { OtpCardDetailUrlHandler(callback, 0).invoke(it.url) }) {
+                Text(text = stringResource(R.string.otp_card_member_menu))
+            }
+            it.transitionDestUrl?.let { banner ->
+                TextButton(onClick = { OtpCardDetailUrlHandler(callback, 1).invoke(banner) }) {
+                    Text(text = stringResource(R.string.otp_card_banner))
+                }
+            }
+        }
+        TextButton(onClick = { callback.onRefresh() }) {
+            Text(text = stringResource(R.string.otp_card_refresh))
+        }
+    }
+}
+
+/** Collects the state's API error while the view is started and hands each new one to [onError]. */
+fun Fragment.observeApiError(state: Flow<OtpCardDetailViewState>, onError: (Throwable) -> Unit) {
+    val owner = viewLifecycleOwner
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            state.map { it.errorMessage }.filterNotNull().distinctUntilChanged().collect { onError(it) }
+        }
+    }
+}
+
+/** Shows the OTP card's error in the common dialog under the tag the screen listens on. */
+fun Fragment.showApiErrorDialog(error: Throwable) {
+    findNavController().navigate(
+        ActionGlobalCommonDialog(
+            DialogInfo(
+                "OTPCARDDETAIL_ERROR_DIALOG_TAG",
+                message = Intrinsics.errorMessage(error, requireContext(), null),
+                positiveButtonTitle = getString(R.string.dialog_button_ok),
+            )
+        )
+    )
+}

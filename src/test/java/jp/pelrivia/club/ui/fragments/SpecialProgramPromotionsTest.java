@@ -1,0 +1,140 @@
+package jp.pelrivia.club.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import clubserver.ClubServer;
+import host.AppHostRunner;
+import host.Member;
+import java.util.List;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.activities.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The special-program promotions of the news tab, the challenges, the one-day-one-tap challenge and the promotion
+ * code share: each one's agreeing goes to the server and, on success, to that screen's next step.
+ */
+@RunWith(AppHostRunner.class)
+public class SpecialProgramPromotionsTest {
+    private ClubServer server;
+    private MainActivity activity;
+    private NavController nav;
+
+    @Before
+    public void startAtMain() throws Exception {
+        server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = activity.getNavController();
+        waitFor(R.id.agreements);
+        current().requireView().findViewById(R.id.no_special_program_button).performClick();
+        waitFor(R.id.common_dialog);
+        ((AlertDialog) ((DialogFragment) current()).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(R.id.main);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aMembersAgreeingOnTheNewsPromotionGoesBack() throws Exception {
+        Member.signIn(server);
+        nav.navigate(R.id.news_special_program_promotion);
+        waitFor(R.id.news_special_program_promotion);
+        current().requireView().findViewById(R.id.agree_button).performClick();
+        waitUntilGone(R.id.news_special_program_promotion);
+        assertTrue(onBackStack(R.id.main));
+    }
+
+    @Test
+    public void aMembersAgreeingOnTheChallengePromotionOpensThePremiumChallenges() throws Exception {
+        Member.signIn(server);
+        nav.navigate(R.id.pelrivia_challenge_special_program_promotion);
+        waitFor(R.id.pelrivia_challenge_special_program_promotion);
+        current().requireView().findViewById(R.id.agree_button).performClick();
+        waitFor(R.id.premium_challenge_list);
+        assertFalse(onBackStack(R.id.pelrivia_challenge_special_program_promotion));
+    }
+
+    @Test
+    public void aMembersAgreeingFromTheChallengeModalReportsItAndGoesBack() throws Exception {
+        Member.signIn(server);
+        Bundle args = new Bundle();
+        args.putString("tappedItem", "CHALLENGE_MODAL_DIALOG");
+        args.putString("tag", "agreed");
+        nav.navigate(R.id.one_day_one_tap_special_program_promotion, args);
+        waitFor(R.id.one_day_one_tap_special_program_promotion);
+        current().requireView().findViewById(R.id.agree_button).performClick();
+        waitUntilGone(R.id.one_day_one_tap_special_program_promotion);
+        assertEquals(Boolean.TRUE, nav.getBackStackEntry(R.id.main).getSavedStateHandle().get("agreed"));
+    }
+
+    @Test
+    public void aGuestsRefusedAgreeingOnThePromotionCodeShareIsAskedAgainFromTheErrorDialog() throws Exception {
+        nav.navigate(R.id.promotion_code_share_special_program_promotion);
+        waitFor(R.id.promotion_code_share_special_program_promotion);
+        PromotionCodeShareCalvaNiaPromotionFragment promotion = (PromotionCodeShareCalvaNiaPromotionFragment) current();
+        promotion.requireView().findViewById(R.id.agree_button).performClick();
+        waitFor(R.id.common_dialog);
+        String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
+        assertTrue(tag, tag.contains("PromotionCodeShareCalvaNiaPromotionFragment.ERROR_DIALOG_TAG"));
+        List<?> events = promotion.getViewModel().getState().getValue().events;
+        Object refused = events.get(0);
+        ((AlertDialog) ((DialogFragment) current()).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int round = 0; round < 100 && (events.isEmpty() || events.get(0) == refused); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            events = promotion.getViewModel().getState().getValue().events;
+        }
+        assertEquals(1, events.size());
+        assertNotSame(refused, events.get(0));
+    }
+
+    private Fragment current() {
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private boolean onBackStack(int destinationId) {
+        try {
+            nav.getBackStackEntry(destinationId);
+            return true;
+        } catch (IllegalArgumentException absent) {
+            return false;
+        }
+    }
+
+    private void waitFor(int destinationId) throws InterruptedException {
+        for (int round = 0; round < 100 && !onBackStack(destinationId); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("not reached: " + destinationId, onBackStack(destinationId));
+    }
+
+    private void waitUntilGone(int destinationId) throws InterruptedException {
+        for (int round = 0; round < 100 && onBackStack(destinationId); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertFalse(onBackStack(destinationId));
+    }
+}
