@@ -37,6 +37,11 @@ public class SmsCertificationFragmentTest {
             waitFor(nav, R.id.common_dialog);
             ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             waitFor(nav, R.id.main);
+            // The main screen opens its modal popup over itself first; the screen under test goes on top of it.
+            for (int round = 0; round < 100 && !(nav.getCurrentDestination().getId() == R.id.modal_popup); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
             nav.navigate(R.id.sms_certification);
             waitFor(nav, R.id.sms_certification);
             Fragment sms = current(activity);
