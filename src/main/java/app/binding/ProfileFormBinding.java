@@ -111,4 +111,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
     this.linearLayout2 = linearLayout2;
     this.frameLayout = frameLayout;
   }
+
+  /** Binds a view inflated from fragment_common_entry (FenveZoFragment) through the app's DataBinderMapperImpl. */
+  public static ProfileFormBinding bind(View view) {
+    return (ProfileFormBinding) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_common_entry);
+  }
 }

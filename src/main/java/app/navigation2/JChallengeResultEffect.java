@@ -162,6 +162,8 @@ public final class JChallengeResultEffect extends SuspendLambda implements Funct
                     final ActionGlobalToPromotionCodeShare actionGlobalToPromotionCodeShare2 = new ActionGlobalToPromotionCodeShare(challengeCode);
                     CoroutineUtils.findNavController(resultFragment).navigate(actionGlobalToPromotionCodeShare2);
                 }
+                // Dropped once handled, so a return from the share screen does not open it again.
+                resultFragment.getViewModel().removeEvent(dialogEffect.uuid);
             }
             else if (dialogEffect instanceof DialogCloseEffect) {
                 final JChallengeResultViewModel jChallengeResultViewModel = resultFragment.getViewModel();

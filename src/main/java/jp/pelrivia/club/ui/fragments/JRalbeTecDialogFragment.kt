@@ -106,6 +106,10 @@ class JRalbeTecDialogFragment :
         }
 
         viewModel.setChallengeBannerModel(args.challengeBannerModel)
+        // The entry button (start) posts the free entry for this dialog's challenge.
+        binding.pinkiToNext.setOnClickListener {
+            viewModel.startFreeEntry(args.challengeBannerModel)
+        }
 
         // The callbacks are registered again on each view creation, so they stay tied to the
         // current view model.

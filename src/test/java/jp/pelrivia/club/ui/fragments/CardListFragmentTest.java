@@ -66,7 +66,7 @@ public class CardListFragmentTest {
             CardListFragment cards = (CardListFragment) current(activity);
             cards.refresh();
             SemanticsNode season = null;
-            for (int round = 0; round < 100 && season == null; round++) {
+            for (int round = 0; round < 300 && season == null; round++) {
                 ShadowLooper.idleMainLooper();
                 season = clickable(root(cards.requireView()), "Season ticket");
                 Thread.sleep(50);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The J challenge result of a win: when the win video ends the acceptance dialog asks to take the code; its OK
- * confirms the acceptance on the server and the code's share screen opens.
+ * confirms the acceptance on the server and the code's share screen opens; back from it stays on the result.
  */
 @RunWith(AppHostRunner.class)
 public class JChallengeResultFragmentTest {
@@ -73,6 +73,12 @@ public class JChallengeResultFragmentTest {
                 accepted = code.equals(c.get("code")) ? c.get("accepted") : accepted;
             }
             assertEquals(Boolean.TRUE, accepted);
+            nav.popBackStack();
+            for (int round = 0; round < 10; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(R.id.j_challenge_result, nav.getCurrentDestination().getId());
         } finally {
             server.stop();
         }

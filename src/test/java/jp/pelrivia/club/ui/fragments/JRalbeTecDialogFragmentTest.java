@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A member opens a free J-challenge's detail dialog: it loads the challenge's outline from the server and shows it. */
+/** A member opens a free J-challenge's detail dialog: it loads the challenge's outline from the server and shows it; its start button enters the challenge. */
 @RunWith(AppHostRunner.class)
 public class JRalbeTecDialogFragmentTest {
 
@@ -31,42 +31,66 @@ public class JRalbeTecDialogFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            // The main screen opens its modal popup over itself: the dialog goes on top of it.
-            for (int round = 0; round < 100 && !onStack(nav, R.id.modal_popup); round++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-            }
-            Member.signIn(server);
-
-            Bundle args = new Bundle();
-            args.putString("tag", "detail-tag");
-            args.putString("uuid", "detail-uuid");
-            args.putParcelable("challengeBannerModel", new ChallengeBannerModel(false, false, 301, "img/jcfree/301.png"));
-            nav.navigate(R.id.jchallenge_free_detail, args);
-            TextView title = null;
-            for (int round = 0; round < 100; round++) {
-                ShadowLooper.idleMainLooper();
-                for (Fragment shown : fragments(activity)) {
-                    if (shown instanceof JRalbeTecDialogFragment && shown.getView() != null) {
-                        title = shown.requireView().findViewById(R.id.title_text);
-                    }
-                }
-                if (title != null && title.getText().length() > 0) {
-                    break;
-                }
-                Thread.sleep(100);
-            }
+            TextView title = openDetail(server);
             assertEquals("Signed shirt draw", String.valueOf(title.getText()));
             assertEquals("Enter to win a signed shirt.", String.valueOf(((View) title.getParent()).<TextView>findViewById(R.id.content_text).getText()));
         } finally {
             server.stop();
         }
+    }
+
+    /** The entry button posts the free entry: the server records the member as an applicant and the result page opens. */
+    @Test
+    public void startButtonEntersTheChallengeAndOpensItsResult() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            TextView title = openDetail(server);
+            ((View) title.getParent()).findViewById(R.id.start).performClick();
+            waitFor(nav, R.id.j_challenge_result);
+            assertEquals(1, ((List<?>) server.state.members.get(memberId).get("applicants")).size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private NavController nav;
+    private String memberId;
+
+    /** First start, terms, sign-in, then the detail dialog of free challenge 301 once its outline has loaded. */
+    private TextView openDetail(ClubServer server) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = activity.getNavController();
+        waitFor(nav, R.id.agreements);
+        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+        waitFor(nav, R.id.common_dialog);
+        ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // The main screen opens its modal popup over itself: the dialog goes on top of it.
+        for (int round = 0; round < 100 && !onStack(nav, R.id.modal_popup); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        memberId = Member.signIn(server);
+
+        Bundle args = new Bundle();
+        args.putString("tag", "detail-tag");
+        args.putString("uuid", "detail-uuid");
+        args.putParcelable("challengeBannerModel", new ChallengeBannerModel(false, false, 301, "img/jcfree/301.png"));
+        nav.navigate(R.id.jchallenge_free_detail, args);
+        TextView title = null;
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            for (Fragment shown : fragments(activity)) {
+                if (shown instanceof JRalbeTecDialogFragment && shown.getView() != null) {
+                    title = shown.requireView().findViewById(R.id.title_text);
+                }
+            }
+            if (title != null && title.getText().length() > 0) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        return title;
     }
 
     private static List<Fragment> fragments(MainActivity activity) {

@@ -10,7 +10,7 @@ class AboutViewModel(
     commonStateRepository: CommonStateRepository
 ) : ViewModel() {
 
-    private val commonStateRepository = commonStateRepository
+    val commonStateRepository = commonStateRepository
 
     /**
      * The state starts with null and an empty list until something updates it.

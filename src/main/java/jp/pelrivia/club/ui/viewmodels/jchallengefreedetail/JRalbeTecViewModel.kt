@@ -12,6 +12,9 @@ import app.ralbetec.copy
 import app.ralbetec.ShowAuthenticationErrorDialog
 import app.ralbetec.ShowErrorDialog
 import app.ralbetec.loadFreeOutlineSuspend
+import app.ralbetec.LoadFreeEntrySuspend
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.repository.JChallengeFreeApiRepository
 import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
 
@@ -50,6 +53,11 @@ class JRalbeTecViewModel(
 
     /** Loads the challenge's outline into the state's item. */
     suspend fun loadFreeOutline(banner: ChallengeBannerModel) = loadFreeOutlineSuspend(banner)
+
+    /** The entry button: posts the free entry (LoadFreeEntrySuspend), then the result page or an error dialog. */
+    fun startFreeEntry(banner: ChallengeBannerModel) {
+        viewModelScope.launch(block = LoadFreeEntrySuspend(this, banner, null))
+    }
 
     /** An error dialog was closed: its event is done. */
     fun onDialogClosed() {

@@ -51,10 +51,10 @@ public final class AboutNavigationAction extends Lambda implements Function0 {
             }
             case 3: {
                 final int requestCode = AboutFragment.REQUEST_CODE;
-                final AboutViewModel viewModel = (AboutViewModel)$aboutFragment.viewModel$delegate.getValue();
+                final AboutViewModel viewModel = (AboutViewModel)$aboutFragment.viewModelLazy.getValue();
                 // Launched in the view model scope, so the load is tied to the view model's
                 // lifetime rather than the fragment view.
-                SafeCast.edit(CoroutineScopes.getViewModelScope(viewModel), null, 0, new AboutLoadContinuation(viewModel, null), 3);
+                SafeCast.edit(CoroutineScopes.getViewModelScope(viewModel), null, 0, new AboutLoadContinuation(viewModel), 3);
                 return;
             }
             default: {

@@ -44,9 +44,9 @@ class FenveZoFragment : BaseFragment(R.layout.fragment_common_entry) {
      * Non-null only while the view exists. It is cleared in onDestroyView so the fragment does not
      * keep the old view tree.
      */
-    private var binding: ProfileFormBinding? = null
-    private val viewModel: FenveZoViewModel by viewModels()
-    private val args: FenveZoFragmentArgs by navArgs()
+    @JvmField var binding: ProfileFormBinding? = null
+    val viewModel: FenveZoViewModel by viewModels()
+    val args: FenveZoFragmentArgs by navArgs()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -183,5 +183,6 @@ class FenveZoFragment : BaseFragment(R.layout.fragment_common_entry) {
         const val ERROR_POSITIVE = "entry_cancel"
         const val ERROR_NEUTRAL2 = "entry_complete"
         const val ERROR_NEUTRAL = "entry_error"
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -19,7 +19,7 @@ import app.navigation2.CouponEntryDetailCallback
 import app.navigation2.CouponEntryDetailFragmentArgs
 import app.navigation2.CouponEntryDetailResultCollector
 import app.navigation2.CouponEntryTapHandler
-import app.navigation2.HiltInjectedFragment
+import app.navigation2.HiltFragmentBase
 
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ import app.core.AnalyticsTracker
 
 @AndroidEntryPoint
 class CouponEntryDetailFragment :
-    HiltInjectedFragment() {
+    HiltFragmentBase(0, 6) {
 
     val viewModel by viewModels<CouponEntryDetailViewModel>()
     val navArgs by navArgs<CouponEntryDetailFragmentArgs>()

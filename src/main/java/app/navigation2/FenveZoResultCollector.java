@@ -99,7 +99,7 @@ public final class FenveZoResultCollector extends SuspendLambda implements Funct
                     }
                     // The open event is logged with the jcFreeId from the fragment arguments
                     // before the dialog is shown.
-                    analyticsTracker.logIntEvent(fenveZoFragment.getArgs().model.getJcFreeId(), "Entry_thanks_open", "jchallenge_free_id");
+                    analyticsTracker.logIntEvent(fenveZoFragment.getArgs().jChallengeBanner.getJcFreeId(), "Entry_thanks_open", "jchallenge_free_id");
                     String title = fenveZoFragment.getString(R.string.common_entry_dialog_title);
                     JChallengeFreeModel jChallengeFreeModel = showCompleteDialog.challengeFreeModel;
                     String message = ModelUtils.joinThree(jChallengeFreeModel.getMessage(), "\n", jChallengeFreeModel.getAnnotation());

@@ -1,6 +1,6 @@
 package app.ralbetec
 
-import app.errors.handleApiError
+import jp.pelrivia.club.util.handleApiError
 import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel
 import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryModel
 import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel
@@ -18,7 +18,7 @@ suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel
         }
 
         _uiState.update { it.copy(isLoading = true) }
-        app.repository.FreeEntryLambda(banner.jcFreeId)
+        app.repository.freeEntryLambda(repository, banner.jcFreeId)
     }
 
     // Both onFailure handlers run on failure, in order: logging, then UI handling.
@@ -30,7 +30,7 @@ suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel
         .onSuccess { freeEntryModel ->
             _uiState.update { it.copy(isLoading = false) }
             // The banner travels with the entry result so the result page gets both.
-            addEvent(JRalbeTecUiEvent.GoResultPage(freeEntryModel, banner))
+            addEvent(GoResultPage(freeEntryModel, banner))
         }
         .onFailure { error ->
             _uiState.update { it.copy(isLoading = false) }
@@ -38,10 +38,10 @@ suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel
             // others the generic dialog.
             error.handleApiError(
                 onError = {
-                    addEvent(JRalbeTecUiEvent.ShowErrorDialog(error))
+                    addEvent(ShowErrorDialog(error))
                 },
-                onAuthenticationError = {
-                    addEvent(JRalbeTecUiEvent.ShowAuthenticationError(error))
+                onSessionExpired = {
+                    addEvent(ShowAuthenticationErrorDialog(error))
                 }
             )
         }
