@@ -124,9 +124,7 @@ class JChallengeListFragment :
                 viewModel.onDialogClosed()
             }
 
-            // The common dialog reports only its button, so a button without its own action closes
-            // the dialog's event itself.
-            p0(R.id.jchallenge_list, TAG_ERROR_DIALOG, { viewModel.onDialogClosed() }) {
+            p0(R.id.jchallenge_list, TAG_ERROR_DIALOG) {
                 viewModel.onDialogClosed()
             }
 
@@ -140,11 +138,11 @@ class JChallengeListFragment :
             // than closing the screen.
             p0(R.id.jchallenge_list, TAG_ENTRY_OUT_OF_ENTRY_DIALOG, {
                 viewModel.updateLoadingFlag()
-            }, { viewModel.onDialogClosed() }) {
+            }) {
                 viewModel.onDialogClosed()
             }
 
-            p0(R.id.jchallenge_list, TAG_HAS_PROMOTION_CODE_DIALOG, { viewModel.onDialogClosed() }) {
+            p0(R.id.jchallenge_list, TAG_HAS_PROMOTION_CODE_DIALOG) {
                 viewModel.onDialogClosed()
             }
 

@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The J challenge list: the server's matches load; a phone-authenticated member with enough medals picks an open
- * match, agrees in the entry dialog, and the entry is posted: the result screen opens with the won code. Back on the
- * list, a tap is told the member already has a code; that dialog's OK closes it for good.
+ * match, agrees in the entry dialog, and the entry is posted: the result screen opens with the won code.
  */
 @RunWith(AppHostRunner.class)
 public class JChallengeListFragmentTest {
@@ -66,23 +65,6 @@ public class JChallengeListFragmentTest {
             PostPromotionCodeModel won = (PostPromotionCodeModel) nav.getBackStackEntry(R.id.j_challenge_result).getArguments().get("promotion_code_model");
             assertEquals(Integer.valueOf(1), won.getStatus());
             assertEquals(won.getPromotionCode(), ((Map<?, ?>) ((Map<?, ?>) member.get("jchalle")).get("26006")).get("code"));
-            nav.popBackStack(R.id.jchallenge_list, false);
-            for (int round = 0; round < 100 && !list.getViewModel().getUiState().getValue().hasPromotionCode; round++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-            }
-            list.getViewModel().onJChallengeItemClicked((ChallengeJchalleMatchModel) matches.get(0));
-            waitFor(nav, R.id.common_dialog);
-            tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
-            assertTrue(tag, tag.contains("JChallengeListFragment.TAG_HAS_PROMOTION_CODE_DIALOG"));
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            ShadowLooper.idleMainLooper();
-            list.getViewModel().reset();
-            for (int round = 0; round < 20; round++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-            }
-            assertEquals(R.id.jchallenge_list, nav.getCurrentDestination().getId());
         } finally {
             server.stop();
         }

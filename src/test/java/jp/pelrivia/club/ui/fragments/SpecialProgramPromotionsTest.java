@@ -45,6 +45,13 @@ public class SpecialProgramPromotionsTest {
         waitFor(R.id.common_dialog);
         ((AlertDialog) ((DialogFragment) current()).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(R.id.main);
+        // The main screen opens its modal popup over itself first; it is closed so that main calls the pages.
+        for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.modal_popup; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        nav.popBackStack(R.id.main, false);
+        ShadowLooper.idleMainLooper();
     }
 
     @After
