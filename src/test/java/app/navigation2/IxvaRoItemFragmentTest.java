@@ -3,21 +3,16 @@ package app.navigation2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import app.enummaps.MatchTab;
 import clubserver.ClubServer;
 import host.AppHostRunner;
-import java.util.List;
+import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,18 +28,13 @@ public class IxvaRoItemFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             Bundle args = new Bundle();
             args.putString("matchUrl", MatchTab.J2.url);
             nav.navigate(R.id.match_and_result_item, args);
-            waitFor(nav, R.id.match_and_result_item);
-            IxvaRoItemFragment page = (IxvaRoItemFragment) current(activity);
+            Screens.waitFor(nav, R.id.match_and_result_item);
+            IxvaRoItemFragment page = (IxvaRoItemFragment) Screens.current(activity);
             String loaded = null;
             for (int round = 0; round < 50 && loaded == null; round++) {
                 ShadowLooper.idleMainLooper();
@@ -57,24 +47,5 @@ public class IxvaRoItemFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -11,13 +11,12 @@ import android.net.Uri;
 import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavDestination;
 import androidx.test.core.app.ApplicationProvider;
 import app.main.actions.StatsTab;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
-import java.util.List;
+import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.junit.Test;
@@ -76,37 +75,12 @@ public class MainActivityTest {
     /** A first run: the startup gate, then the terms accepted without the special program. */
     private static MainActivity startToMainScreen(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitFor(activity, R.id.agreements);
-        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-        waitFor(activity, R.id.common_dialog);
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) current(activity)).requireDialog();
+        Screens.waitFor(activity.getNavController(), R.id.agreements);
+        Screens.current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+        Screens.waitFor(activity.getNavController(), R.id.common_dialog);
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(activity, R.id.main);
+        Screens.waitFor(activity.getNavController(), R.id.main);
         return activity;
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    /**
-     * Runs the main looper, with pauses for the app's background work, until the destination is on the back stack
-     * (the main screen opens its first-start dialogs over itself).
-     */
-    private static void waitFor(MainActivity activity, int destinationId) throws InterruptedException {
-        NavDestination destination = null;
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            destination = activity.getNavController().getCurrentDestination();
-            try {
-                activity.getNavController().getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(activity.getResources().getResourceEntryName(destinationId), String.valueOf(destination));
     }
 }

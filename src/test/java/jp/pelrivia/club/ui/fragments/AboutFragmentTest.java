@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
-import java.util.List;
+import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,18 +28,12 @@ public class AboutFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
-            waitFor(nav, R.id.modal_popup);
 
             nav.navigate(R.id.about);
-            waitFor(nav, R.id.about);
-            AboutFragment about = (AboutFragment) current(activity);
+            Screens.waitFor(nav, R.id.about);
+            AboutFragment about = (AboutFragment) Screens.current(activity);
             about.requireView().findViewById(R.id.mailer_text).performClick();
             Intent chooser = nextStarted(activity);
             Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -70,24 +59,5 @@ public class AboutFragmentTest {
         }
         assertNotNull(started);
         return started;
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.navigation2.CouponEntryTapHandler;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -22,7 +19,6 @@ import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,14 +33,8 @@ public class CouponEntryDetailFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
-            waitFor(nav, R.id.modal_popup);
             String memberId = Member.signIn(server);
 
             Bundle args = new Bundle();
@@ -53,8 +43,8 @@ public class CouponEntryDetailFragmentTest {
             args.putString("tag", "COUPON_ENTRY");
             NavBackStackEntry caller = nav.getCurrentBackStackEntry();
             nav.navigate(R.id.coupon_entry_detail, args);
-            waitFor(nav, R.id.coupon_entry_detail);
-            CouponEntryDetailFragment detail = (CouponEntryDetailFragment) current(activity);
+            Screens.waitFor(nav, R.id.coupon_entry_detail);
+            CouponEntryDetailFragment detail = (CouponEntryDetailFragment) Screens.current(activity);
             for (int round = 0; round < 100 && detail.getViewModel().getState().getValue().item == null; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -78,24 +68,5 @@ public class CouponEntryDetailFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

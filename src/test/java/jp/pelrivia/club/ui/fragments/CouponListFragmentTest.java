@@ -3,10 +3,6 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.navigation2.CouponListFragmentAction;
@@ -14,13 +10,13 @@ import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,21 +31,15 @@ public class CouponListFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
-            waitFor(nav, R.id.modal_popup);
             Member.signIn(server);
             String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
             assertEquals(200, server.state.handle("POST", "/api/v1/valsaTor/entry", Map.of(), "{\"valsaTorId\":401}", token, "1.7.16").status);
 
             nav.navigate(R.id.coupon_list);
-            waitFor(nav, R.id.coupon_list);
-            CouponListFragment list = (CouponListFragment) current(activity);
+            Screens.waitFor(nav, R.id.coupon_list);
+            CouponListFragment list = (CouponListFragment) Screens.current(activity);
             List<?> coupons = null;
             for (int round = 0; round < 100 && coupons == null; round++) {
                 ShadowLooper.idleMainLooper();
@@ -58,31 +48,12 @@ public class CouponListFragmentTest {
             }
             assertEquals(1, coupons.size());
             new CouponListFragmentAction(list, 0).invoke(coupons.get(0));
-            waitFor(nav, R.id.promotion_code_share);
+            Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("VT401X"));
             assertEquals(0, list.getViewModel().getState().getValue().events.size());
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

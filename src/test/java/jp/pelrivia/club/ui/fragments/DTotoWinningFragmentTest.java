@@ -8,17 +8,15 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
-import java.util.List;
+import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,29 +31,18 @@ public class DTotoWinningFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitForDialog(activity, nav, null);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             nav.navigate(R.id.d_toto_winning);
-            waitFor(nav, R.id.d_toto_winning);
-            current(activity).requireView().findViewById(R.id.entry).performClick();
+            Screens.waitFor(nav, R.id.d_toto_winning);
+            Screens.current(activity).requireView().findViewById(R.id.entry).performClick();
             waitForDialog(activity, nav, "EVENT_DIALOG_NONAGE_CHECK");
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             waitForDialog(activity, nav, "D_TOTO_WINNING_API_ERROR");
             assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("toto_nonage_check", false));
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
     }
 
     private static String dialogTag(NavController nav) {
@@ -72,24 +59,11 @@ public class DTotoWinningFragmentTest {
         for (int round = 0; round < 100; round++) {
             ShadowLooper.idleMainLooper();
             String shown = dialogTag(nav);
-            if (!shown.isEmpty() && (tag == null || tag.equals(shown)) && current(activity) instanceof DialogFragment) {
+            if (!shown.isEmpty() && (tag == null || tag.equals(shown)) && Screens.current(activity) instanceof DialogFragment) {
                 return;
             }
             Thread.sleep(100);
         }
         assertEquals(tag, dialogTag(nav));
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

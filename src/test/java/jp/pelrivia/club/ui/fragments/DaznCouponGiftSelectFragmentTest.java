@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.coupon2.DaznCouponGiftSelectViewState;
@@ -16,13 +15,12 @@ import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
-import java.util.List;
+import host.Screens;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,22 +35,16 @@ public class DaznCouponGiftSelectFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
-            waitFor(nav, R.id.modal_popup);
             String memberId = Member.signIn(server);
             String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
             assertEquals(200, server.state.handle("POST", "/api/v1/dazn/jchalle/entry", Map.of(), "{}", token, "1.7.16").status);
             int couponId = ((Number) ((Map<?, ?>) server.state.members.get(memberId).get("dazn")).get("couponId")).intValue();
 
             nav.navigate(new ActionGlobalToDaznCouponGiftSelect(couponId));
-            waitFor(nav, R.id.dazn_coupon_gift_select);
-            DaznCouponGiftSelectFragment page = (DaznCouponGiftSelectFragment) current(activity);
+            Screens.waitFor(nav, R.id.dazn_coupon_gift_select);
+            DaznCouponGiftSelectFragment page = (DaznCouponGiftSelectFragment) Screens.current(activity);
             for (int round = 0; round < 100 && page.getViewModel().getState().getValue().rewardItems == null; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -61,32 +53,13 @@ public class DaznCouponGiftSelectFragmentTest {
             DaznCouponGiftSelectViewState state = page.getViewModel().getState().getValue();
             assertEquals("DAZN 1 month", state.selectedReward.getRewardName());
             new DaznCouponGiftSelectClickHandler(page, 1).invoke(state.selectedReward.getRewardName());
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor(nav, R.id.promotion_code_share);
+            Screens.waitFor(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("DAZN"));
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -2,13 +2,10 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.information.InformationListItemModel;
@@ -16,7 +13,6 @@ import jp.pelrivia.club.ui.activities.MainActivity;
 import jp.pelrivia.club.ui.viewmodels.informationlist.InformationListViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,16 +27,11 @@ public class InformationListFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             nav.navigate(R.id.information_list);
-            waitFor(nav, R.id.information_list);
-            InformationListViewModel viewModel = ((InformationListFragment) current(activity)).getViewModel();
+            Screens.waitFor(nav, R.id.information_list);
+            InformationListViewModel viewModel = ((InformationListFragment) Screens.current(activity)).getViewModel();
             for (int round = 0; round < 100 && viewModel.uiState.getValue().informationList.isEmpty(); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -59,24 +50,5 @@ public class InformationListFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

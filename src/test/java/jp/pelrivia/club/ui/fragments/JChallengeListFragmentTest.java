@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +21,6 @@ import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -36,19 +35,14 @@ public class JChallengeListFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             Map<String, Object> member = server.state.members.get(Member.signIn(server));
             member.put("smsAuthenticated", true);
             member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of())));
             nav.navigate(R.id.jchallenge_list);
-            waitFor(nav, R.id.jchallenge_list);
-            JChallengeListFragment list = (JChallengeListFragment) current(activity);
+            Screens.waitFor(nav, R.id.jchallenge_list);
+            JChallengeListFragment list = (JChallengeListFragment) Screens.current(activity);
             List<?> matches = null;
             for (int round = 0; round < 100 && (matches == null || matches.isEmpty()); round++) {
                 ShadowLooper.idleMainLooper();
@@ -57,35 +51,16 @@ public class JChallengeListFragmentTest {
             }
             assertEquals(3, matches.size());
             list.getViewModel().onJChallengeItemClicked((ChallengeJchalleMatchModel) matches.get(0));
-            waitFor(nav, R.id.common_dialog);
+            Screens.waitFor(nav, R.id.common_dialog);
             String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
             assertTrue(tag, tag.contains("JChallengeListFragment.TAG_EVENT_DIALOG_ENTRY_JCHALLENGE"));
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor(nav, R.id.j_challenge_result);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.j_challenge_result);
             PostPromotionCodeModel won = (PostPromotionCodeModel) nav.getBackStackEntry(R.id.j_challenge_result).getArguments().get("promotion_code_model");
             assertEquals(Integer.valueOf(1), won.getStatus());
             assertEquals(won.getPromotionCode(), ((Map<?, ?>) ((Map<?, ?>) member.get("jchalle")).get("26006")).get("code"));
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.binding.VideoViewBinding;
@@ -16,16 +15,17 @@ import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.navigation.ValreTixDetailInfo;
 import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,19 +35,38 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(AppHostRunner.class)
 public class JChallengeResultFragmentTest {
 
+    /** A d-challenge win (type 102) plays its video and, when it ends, returns to the premium challenge list. */
+    @Test
+    public void winVideoEndReturnsToThePremiumChallengeList() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Member.signIn(server);
+            nav.navigate(R.id.premium_challenge_list);
+            Screens.waitFor(nav, R.id.premium_challenge_list);
+            Bundle args = new Bundle();
+            args.putInt("send_type", 102);
+            args.putParcelable("valretix_detail_info", new ValreTixDetailInfo(1));
+            nav.navigate(R.id.j_challenge_result, args);
+            Screens.waitForCurrent(nav, R.id.j_challenge_result);
+            VideoViewBinding binding = (VideoViewBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
+            shadowOf(binding.videoView).getOnCompletionListener().onCompletion(null);
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void acceptingAWonCodeConfirmsItAndOpensItsShareScreen() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             Map<String, Object> member = server.state.members.get(Member.signIn(server));
             member.put("smsAuthenticated", true);
             member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of())));
@@ -59,15 +78,15 @@ public class JChallengeResultFragmentTest {
             args.putInt("send_type", 100);
             args.putParcelable("promotion_code_model", new PostPromotionCodeModel(code, null, 1, (String) win.get("winAfterNotApplyTime")));
             nav.navigate(R.id.j_challenge_result, args);
-            waitFor(nav, R.id.j_challenge_result);
-            JChallengeResultFragment result = (JChallengeResultFragment) current(activity);
+            Screens.waitFor(nav, R.id.j_challenge_result);
+            JChallengeResultFragment result = (JChallengeResultFragment) Screens.current(activity);
             VideoViewBinding binding = (VideoViewBinding) result.requireView().getTag(R.id.dataBinding);
             shadowOf(binding.videoView).getOnCompletionListener().onCompletion(null);
-            waitFor(nav, R.id.common_dialog);
+            Screens.waitFor(nav, R.id.common_dialog);
             String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
             assertTrue(tag, tag.contains("JCHALLENGE_ACCEPTANCE_RESULT_DIALOG_TAG"));
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            waitFor(nav, R.id.promotion_code_share);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.promotion_code_share);
             Object accepted = null;
             for (Map<String, Object> c : (List<Map<String, Object>>) server.state.seed.get("promotionCodes")) {
                 accepted = code.equals(c.get("code")) ? c.get("accepted") : accepted;
@@ -82,24 +101,5 @@ public class JChallengeResultFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -9,17 +9,21 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.List;
+import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengeBannerModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A member opens a free J-challenge's detail dialog: it loads the challenge's outline from the server and shows it; its start button enters the challenge. */
@@ -47,8 +51,27 @@ public class JRalbeTecDialogFragmentTest {
         try {
             TextView title = openDetail(server);
             ((View) title.getParent()).findViewById(R.id.start).performClick();
-            waitFor(nav, R.id.j_challenge_result);
+            Screens.waitForCurrent(nav, R.id.j_challenge_result);
             assertEquals(1, ((List<?>) server.state.members.get(memberId).get("applicants")).size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** An entry the server refuses as unauthenticated shows the authentication dialog; its OK opens the phone check. */
+    @Test
+    public void refusedEntryLeadsToThePhoneAuthentication() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            TextView title = openDetail(server);
+            String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
+            server.state.handle("DELETE", "/api/v1/session", Map.of(), null, token, "1.7.16");
+            ((View) title.getParent()).findViewById(R.id.start).performClick();
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            MainActivity activity = (MainActivity) FragmentManager.findFragment(title).requireActivity();
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitForCurrent(nav, R.id.sms_certification);
         } finally {
             server.stop();
         }
@@ -59,17 +82,8 @@ public class JRalbeTecDialogFragmentTest {
 
     /** First start, terms, sign-in, then the detail dialog of free challenge 301 once its outline has loaded. */
     private TextView openDetail(ClubServer server) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.startToMain();
         nav = activity.getNavController();
-        waitFor(nav, R.id.agreements);
-        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-        waitFor(nav, R.id.common_dialog);
-        ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        // The main screen opens its modal popup over itself: the dialog goes on top of it.
-        for (int round = 0; round < 100 && !onStack(nav, R.id.modal_popup); round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
         memberId = Member.signIn(server);
 
         Bundle args = new Bundle();
@@ -96,30 +110,5 @@ public class JRalbeTecDialogFragmentTest {
     private static List<Fragment> fragments(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getFragments();
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = fragments(activity);
-        return shown.get(shown.size() - 1);
-    }
-
-    private static boolean onStack(NavController nav, int destinationId) {
-        try {
-            nav.getBackStackEntry(destinationId);
-            return true;
-        } catch (IllegalArgumentException notThere) {
-            return false;
-        }
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            if (nav.getCurrentDestination().getId() == destinationId) {
-                break;
-            }
-            Thread.sleep(100);
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -4,24 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
-import java.util.List;
+import host.Screens;
 import java.util.Map;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -29,7 +18,6 @@ import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,31 +33,21 @@ public class LanteRaFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             Member.signIn(server);
             String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
             String pelriviaId = (String) ((Map<?, ?>) server.state.handle("POST", "/api/v1/session/status", Map.of(), "{}", token, "1.7.16").body).get("pelriviaId");
             nav.navigate(R.id.card_list);
-            waitFor(nav, R.id.card_list);
-            ((CardListFragment) current(activity)).refresh();
+            Screens.waitFor(nav, R.id.card_list);
+            ((CardListFragment) Screens.current(activity)).refresh();
 
             nav.navigate(R.id.sending_policy);
-            waitFor(nav, R.id.sending_policy);
-            LanteRaFragment policy = (LanteRaFragment) current(activity);
-            SemanticsNode mail = null;
-            for (int round = 0; round < 100 && mail == null; round++) {
-                ShadowLooper.idleMainLooper();
-                mail = clickable(root(policy.requireView()), activity.getString(R.string.about_text_mailer));
-                Thread.sleep(50);
-            }
+            Screens.waitFor(nav, R.id.sending_policy);
+            LanteRaFragment policy = (LanteRaFragment) Screens.current(activity);
+            SemanticsNode mail = Screens.waitForClickable(policy.requireView(), activity.getString(R.string.about_text_mailer));
             assertNotNull(mail);
-            ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) mail.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            Screens.click(mail);
             Intent chooser = null;
             for (int round = 0; round < 100 && chooser == null; round++) {
                 ShadowLooper.idleMainLooper();
@@ -85,68 +63,5 @@ public class LanteRaFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static SemanticsNode root(View view) {
-        if (view instanceof RootForTest) {
-            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node == null) {
-            return null;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
-            return node;
-        }
-        return null;
-    }
-
-    private static boolean holds(SemanticsNode node, String text) {
-        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (lines != null && !lines.isEmpty() && lines.get(0).getText().equals(text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (holds(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

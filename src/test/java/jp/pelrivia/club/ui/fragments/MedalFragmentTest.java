@@ -3,17 +3,14 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.preference.PreferenceManager;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.medal.MedalDismissAction;
 import app.medal.ShowClubBanner;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Screens;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,7 +22,6 @@ import jp.pelrivia.club.ui.activities.MainActivity;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,18 +37,13 @@ public class MedalFragmentTest {
         String base = server.start();
         System.setProperty("club.baseUrl", base);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
                     .putString("token", signIn(base)).commit();
             nav.navigate(R.id.tab_medal);
-            waitFor(nav, R.id.tab_medal);
-            MedalFragment medal = (MedalFragment) current(activity);
+            Screens.waitFor(nav, R.id.tab_medal);
+            MedalFragment medal = (MedalFragment) Screens.current(activity);
             medal.getViewModel().addEvent(new ShowClubBanner("26004", null, false), false);
             // The yes of the club-banner dialog (its result reaches MedalFragment's listener on the main entry).
             medal.getViewModel().onDialogPositive(Reflection.getOrCreateKotlinClass(ShowClubBanner.class));
@@ -95,24 +86,5 @@ public class MedalFragmentTest {
         int start = body.indexOf("\"token\"");
         start = body.indexOf('"', body.indexOf(':', start)) + 1;
         return body.substring(start, body.indexOf('"', start));
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

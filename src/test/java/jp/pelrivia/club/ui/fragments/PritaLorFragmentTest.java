@@ -3,10 +3,6 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.api.TotoApi;
@@ -18,7 +14,7 @@ import app.navigation2.PritaLorLambda;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
-import java.util.List;
+import host.Screens;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.data.models.response.TotoExpectInformationResponse;
@@ -29,7 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,13 +40,8 @@ public class PritaLorFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             String memberId = Member.signIn(server);
             AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
             TotoApi api = (TotoApi) component.provideTotoApiProvider.get();
@@ -60,10 +50,10 @@ public class PritaLorFragmentTest {
 
             nav.navigate(new ActionGlobalToPritaLor(TotoExpectInformationMapperKt.toModel(response), "onGoing", true));
             // A round opened for the first time shows its multi-slot page first.
-            waitFor(nav, R.id.web_view);
+            Screens.waitFor(nav, R.id.web_view);
             nav.popBackStack();
             ShadowLooper.idleMainLooper();
-            PritaLorFragment betting = (PritaLorFragment) current(activity);
+            PritaLorFragment betting = (PritaLorFragment) Screens.current(activity);
             for (int game = 0; game < 3; game++) {
                 new PritaLorLambda(betting, 2).invoke(new Pair<>(game, false));
                 new PritaLorLambda(betting, 1).invoke(new Pair<>(game, false));
@@ -80,24 +70,5 @@ public class PritaLorFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

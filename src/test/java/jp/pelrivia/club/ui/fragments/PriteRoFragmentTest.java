@@ -2,24 +2,20 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import app.navigation2.PriteRoHandler;
 import app.navigation2.PriteRoInputHandler;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,20 +31,15 @@ public class PriteRoFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             String memberId = Member.signIn(server);
 
             Bundle args = new Bundle();
             args.putInt("htcpId", 601);
             nav.navigate(R.id.htcp_entry, args);
-            waitFor(nav, R.id.htcp_entry);
-            PriteRoFragment entry = (PriteRoFragment) current(activity);
+            Screens.waitFor(nav, R.id.htcp_entry);
+            PriteRoFragment entry = (PriteRoFragment) Screens.current(activity);
             for (int round = 0; round < 100 && entry.getViewModel().getState().getValue().formModel == null; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -57,7 +48,7 @@ public class PriteRoFragmentTest {
             new PriteRoInputHandler(entry).invoke(1, "Yamada Taro");
             new PriteRoInputHandler(entry).invoke(2, "0312345678");
             new PriteRoHandler(entry, 1).invoke(6011);
-            waitFor(nav, R.id.common_dialog);
+            Screens.waitFor(nav, R.id.common_dialog);
 
             List<Object> entries = (List<Object>) server.state.members.get(memberId).get("htcp");
             Map<String, Object> recorded = (Map<String, Object>) entries.get(0);
@@ -67,24 +58,5 @@ public class PriteRoFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private static void waitFor(NavController nav, int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                nav.getBackStackEntry(destinationId);
-                return;
-            } catch (IllegalArgumentException notYet) {
-                Thread.sleep(100);
-            }
-        }
-        assertEquals(destinationId, nav.getCurrentDestination().getId());
     }
 }

@@ -9,11 +9,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
+import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -38,18 +37,9 @@ public class SpecialProgramPromotionsTest {
     public void startAtMain() throws Exception {
         server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.startToMain();
         nav = activity.getNavController();
-        waitFor(R.id.agreements);
-        current().requireView().findViewById(R.id.no_special_program_button).performClick();
-        waitFor(R.id.common_dialog);
-        ((AlertDialog) ((DialogFragment) current()).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(R.id.main);
-        // The main screen opens its modal popup over itself first; it is closed so that main calls the pages.
-        for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.modal_popup; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        // The main screen's modal popup is closed so that main calls the pages.
         nav.popBackStack(R.id.main, false);
         ShadowLooper.idleMainLooper();
     }
@@ -64,9 +54,9 @@ public class SpecialProgramPromotionsTest {
         Member.signIn(server);
         nav.navigate(R.id.news_special_program_promotion);
         waitFor(R.id.news_special_program_promotion);
-        current().requireView().findViewById(R.id.agree_button).performClick();
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
         waitUntilGone(R.id.news_special_program_promotion);
-        assertTrue(onBackStack(R.id.main));
+        assertTrue(Screens.onStack(nav, R.id.main));
     }
 
     @Test
@@ -74,9 +64,9 @@ public class SpecialProgramPromotionsTest {
         Member.signIn(server);
         nav.navigate(R.id.pelrivia_challenge_special_program_promotion);
         waitFor(R.id.pelrivia_challenge_special_program_promotion);
-        current().requireView().findViewById(R.id.agree_button).performClick();
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
         waitFor(R.id.premium_challenge_list);
-        assertFalse(onBackStack(R.id.pelrivia_challenge_special_program_promotion));
+        assertFalse(Screens.onStack(nav, R.id.pelrivia_challenge_special_program_promotion));
     }
 
     @Test
@@ -87,7 +77,7 @@ public class SpecialProgramPromotionsTest {
         args.putString("tag", "agreed");
         nav.navigate(R.id.one_day_one_tap_special_program_promotion, args);
         waitFor(R.id.one_day_one_tap_special_program_promotion);
-        current().requireView().findViewById(R.id.agree_button).performClick();
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
         waitUntilGone(R.id.one_day_one_tap_special_program_promotion);
         assertEquals(Boolean.TRUE, nav.getBackStackEntry(R.id.main).getSavedStateHandle().get("agreed"));
     }
@@ -96,14 +86,14 @@ public class SpecialProgramPromotionsTest {
     public void aGuestsRefusedAgreeingOnThePromotionCodeShareIsAskedAgainFromTheErrorDialog() throws Exception {
         nav.navigate(R.id.promotion_code_share_special_program_promotion);
         waitFor(R.id.promotion_code_share_special_program_promotion);
-        PromotionCodeShareCalvaNiaPromotionFragment promotion = (PromotionCodeShareCalvaNiaPromotionFragment) current();
+        PromotionCodeShareCalvaNiaPromotionFragment promotion = (PromotionCodeShareCalvaNiaPromotionFragment) Screens.current(activity);
         promotion.requireView().findViewById(R.id.agree_button).performClick();
         waitFor(R.id.common_dialog);
         String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
         assertTrue(tag, tag.contains("PromotionCodeShareCalvaNiaPromotionFragment.ERROR_DIALOG_TAG"));
         List<?> events = promotion.getViewModel().getState().getValue().events;
         Object refused = events.get(0);
-        ((AlertDialog) ((DialogFragment) current()).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int round = 0; round < 100 && (events.isEmpty() || events.get(0) == refused); round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -113,35 +103,20 @@ public class SpecialProgramPromotionsTest {
         assertNotSame(refused, events.get(0));
     }
 
-    private Fragment current() {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
-    private boolean onBackStack(int destinationId) {
-        try {
-            nav.getBackStackEntry(destinationId);
-            return true;
-        } catch (IllegalArgumentException absent) {
-            return false;
-        }
-    }
-
     private void waitFor(int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100 && !onBackStack(destinationId); round++) {
+        for (int round = 0; round < 100 && !Screens.onStack(nav, destinationId); round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
-        assertTrue("not reached: " + destinationId, onBackStack(destinationId));
+        assertTrue("not reached: " + destinationId, Screens.onStack(nav, destinationId));
     }
 
     private void waitUntilGone(int destinationId) throws InterruptedException {
-        for (int round = 0; round < 100 && onBackStack(destinationId); round++) {
+        for (int round = 0; round < 100 && Screens.onStack(nav, destinationId); round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertFalse(onBackStack(destinationId));
+        assertFalse(Screens.onStack(nav, destinationId));
     }
 }

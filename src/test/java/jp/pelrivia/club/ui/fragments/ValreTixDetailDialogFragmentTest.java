@@ -7,18 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Screens;
 import java.io.File;
-import java.util.List;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,13 +32,8 @@ public class ValreTixDetailDialogFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            waitFor(nav, R.id.agreements);
-            current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-            waitFor(nav, R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            waitFor(nav, R.id.main);
             File missing = new File(System.getProperty("java.io.tmpdir"), "no-such-challenge-image.png");
             Bundle args = new Bundle();
             args.putString("uuid", "challenge-1");
@@ -58,7 +51,7 @@ public class ValreTixDetailDialogFragmentTest {
             ValreTixDetailDialogFragment detail = shown(activity, ValreTixDetailDialogFragment.class);
             detail.requireView().findViewById(R.id.start_button).performClick();
             ShadowLooper.idleMainLooper();
-            assertFalse(onBackStack(nav, R.id.valretix_detail_dialog));
+            assertFalse(Screens.onStack(nav, R.id.valretix_detail_dialog));
             Bundle result = nav.getCurrentBackStackEntry().getSavedStateHandle().get("detail");
             assertEquals("challenge-1", result.getString(ValreTixDetailDialogFragment.UUID));
             assertTrue(result.getBoolean(ValreTixDetailDialogFragment.VALRETIX_DETAIL_DIALOG_START));
@@ -67,24 +60,9 @@ public class ValreTixDetailDialogFragmentTest {
         }
     }
 
-    private static Fragment current(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return shown.get(shown.size() - 1);
-    }
-
     private static <T extends Fragment> T shown(MainActivity activity, Class<T> type) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager()
                 .getFragments().stream().filter(type::isInstance).map(type::cast).findFirst().get();
-    }
-
-    private static boolean onBackStack(NavController nav, int destinationId) {
-        try {
-            nav.getBackStackEntry(destinationId);
-            return true;
-        } catch (IllegalArgumentException absent) {
-            return false;
-        }
     }
 
     private static void waitFor(NavController nav, int destinationId) throws InterruptedException {

@@ -1,0 +1,179 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.EditText;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import java.util.List;
+import java.util.Map;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.activities.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test host: starts the app as a first run does and finds what a screen shows (views and Compose semantics). */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Starts MainActivity, declines the special-program offer on the terms screen, and waits until the main screen
+     * has opened its modal popup over itself (the screen under test goes on top of it).
+     */
+    public static MainActivity startToMain() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = activity.getNavController();
+        waitFor(nav, R.id.agreements);
+        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+        waitFor(nav, R.id.common_dialog);
+        ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(nav, R.id.main);
+        for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.modal_popup; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return activity;
+    }
+
+    /** The fragment on top of the navigation host. */
+    public static Fragment current(MainActivity activity) {
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Runs the main looper until the destination is on the back stack (10 s at most). */
+    public static void waitFor(NavController nav, int destinationId) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                nav.getBackStackEntry(destinationId);
+                return;
+            } catch (IllegalArgumentException notYet) {
+                Thread.sleep(100);
+            }
+        }
+        assertEquals(destinationId, nav.getCurrentDestination().getId());
+    }
+
+    /** Runs the main looper until the destination is the current one (10 s at most). */
+    public static void waitForCurrent(NavController nav, int destinationId) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            if (nav.getCurrentDestination().getId() == destinationId) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        assertEquals(destinationId, nav.getCurrentDestination().getId());
+    }
+
+    /** Whether the destination is on the back stack. */
+    public static boolean onStack(NavController nav, int destinationId) {
+        try {
+            nav.getBackStackEntry(destinationId);
+            return true;
+        } catch (IllegalArgumentException notThere) {
+            return false;
+        }
+    }
+
+    /** Types the text into the screen's field. */
+    public static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Runs the main looper until a clickable Compose node under the view shows the text; null after 10 s. */
+    public static SemanticsNode waitForClickable(View view, String text) throws InterruptedException {
+        SemanticsNode found = null;
+        for (int round = 0; round < 200 && found == null; round++) {
+            ShadowLooper.idleMainLooper();
+            found = clickable(root(view), text);
+            Thread.sleep(50);
+        }
+        return found;
+    }
+
+    /** Performs the node's click action. */
+    public static void click(SemanticsNode node) {
+        ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    /** The root semantics node of the first Compose view under the view. */
+    public static SemanticsNode root(View view) {
+        if (view instanceof RootForTest) {
+            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The deepest clickable node whose own text, or its first descendant's text, is the given one. */
+    public static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node == null) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && holds(node, text)) {
+            return node;
+        }
+        return null;
+    }
+
+    /** Whether the node or one of its descendants shows the text as its first line. */
+    public static boolean holds(SemanticsNode node, String text) {
+        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (lines != null && !lines.isEmpty() && lines.get(0).getText().equals(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (holds(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The page in the web view navigates to the URL (a link or a redirect): hands it to the web view's client as
+     * WebView does, and returns whether the app's client kept it from loading.
+     */
+    public static boolean follow(WebView web, String url) {
+        return Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+    }
+}
