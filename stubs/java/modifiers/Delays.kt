@@ -1,6 +1,7 @@
 // Library name: the padding, aspect-ratio, Spacer and Box calls of androidx.compose.foundation.layout as the app's
 // Java composables make them, with dp values as plain floats. In paddingWithDefaults/paddingEach and
-// paddingSymmetric the trailing mask marks the sides left at their default (0.dp), as in Kotlin's $default calls.
+// paddingSymmetric the trailing mask marks the sides left at their default (0.dp), as in Kotlin's $default calls;
+// withCorners clips to a rounded-corner shape.
 package modifiers
 
 import androidx.compose.foundation.layout.Box
@@ -12,9 +13,11 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
@@ -36,8 +39,19 @@ object Delays {
         modifier.padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
 
     @JvmStatic
+    fun paddingWith(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         paddingWithDefaults(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic
+    fun withSpacing(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun withCorners(modifier: Modifier, radius: Float): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

@@ -30,6 +30,10 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }

@@ -1,6 +1,6 @@
 // Library name (R8 outlines): sequences R8 pulled out of the app's inlined Compose layouts (closing groups and nodes,
 // setting the view configuration and running the materializer, remembering an interaction source) and of its
-// navigation args (Bundle.fromBundle checks).
+// navigation args (Bundle.fromBundle checks), p = four parameter null checks.
 package t;
 
 import android.os.Bundle;
@@ -48,6 +48,15 @@ public final class i_2 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Intrinsics.checkNotNullParameter on four parameters (each value followed by its name). */
+    public static void p(Object first, String firstName, Object second, String secondName, Object third, String thirdName,
+            Object fourth, String fourthName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, fourthName);
     }
 
     /** NavArgs.fromBundle: sets the class loader and tells whether the key is present. */

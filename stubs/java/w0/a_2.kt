@@ -1,12 +1,14 @@
 // Library name (R8): the materializer lambda of androidx.compose.ui.layout (LayoutKt.materializerOf), as the app's
-// Java runs it with w(updater, composer, changed); written in Kotlin because the SkippableUpdater value class must
+// Java runs it with w(updater, composer, changed) (or as a Function3); written in Kotlin because the SkippableUpdater value class must
 // be boxed for the real lambda.
 package w0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
-class a_2(private val materializer: Function3<*, *, *, *>) {
+class a_2(private val materializer: Function3<*, *, *, *>) : Function3<Any?, Composer, Int, Any?> {
+    override fun invoke(updater: Any?, composer: Composer, changed: Int): Any? = w(updater, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     fun w(updater: Any?, composer: Any?, changed: Any?): Any? {
         (materializer as Function3<Any?, Composer, Int, Unit>)

@@ -1,10 +1,8 @@
 package dalriza;
 
-import java.util.UUID;
-
 /**
  * One-shot event of the preliminary admission entry (DalriZa) screen; the id lets the screen drop it once handled.
  */
-public abstract class DalriZaEntry {
-    public final String id = UUID.randomUUID().toString();
+public abstract class DalriZaEntry extends app.bravelix.UuidHolder {
+    public final String id = this.uuid;
 }

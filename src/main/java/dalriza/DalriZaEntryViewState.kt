@@ -19,4 +19,7 @@ data class DalriZaEntryViewState(
     @JvmField val entries: List<DalriZaEntry>,
 ) : EventsProvider {
     override fun getEvents(): List<Any?> = entries
+
+    /** The entry has been posted: the server answered with the gate time. */
+    val isEntryCompleted: Boolean get() = time != null
 }

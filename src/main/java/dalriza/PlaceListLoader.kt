@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.update
  * Puts the places handed to the entry screen into its state and ends the loading.
  */
 internal fun PlaceListLoader(places: List<PlaceModel>, viewModel: DalriZaEntryViewModel) {
-    viewModel._state.update { it.copy(items = places, loading = false) }
+    viewModel.state.update { it.copy(items = places, loading = false) }
 }

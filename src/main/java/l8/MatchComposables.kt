@@ -323,6 +323,26 @@ abstract class MatchComposables(info: Function1<*, *>) {
         }
 
         /**
+         * The match lines of an OTP certificate: the match and its league, then the two clubs with
+         * their logos and the kick-off (MatchHeader).
+         */
+        @JvmStatic
+        @Composable
+        fun matchInfo(
+            matchInfo: String,
+            matchLeague: String,
+            homeLogoUrl: String,
+            awayLogoUrl: String,
+            homeClubName: String,
+            awayClubName: String,
+            time: LocalDateTime?
+        ) {
+            Text(text = matchInfo, color = colorResource(R.color.slateTwo_whiteFour), fontWeight = FontWeight.Bold)
+            Text(text = matchLeague, color = colorResource(R.color.slateTwo_whiteFour))
+            MatchHeader(homeClubName, awayClubName, time, homeLogoUrl, awayLogoUrl)
+        }
+
+        /**
          * Joins chunks in queue order into exactly totalSize bytes and removes them from the
          * deque. The chunks must hold at least totalSize bytes, or remove() throws
          * NoSuchElementException. An empty deque gives an empty array whatever totalSize is.
@@ -707,6 +727,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
          * border is drawn only when borderColor is non-null.
          */
         @JvmStatic
+        @JvmName("ActionButton")
         @Composable
         fun ActionButton(
             text: String,

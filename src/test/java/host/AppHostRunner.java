@@ -1,6 +1,7 @@
 package host;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -10,7 +11,9 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Host part: Robolectric's runner with one step switched on that Android always takes and Robolectric leaves off
  * by default: the manifest's content providers (FirebaseInitProvider among them) are created before
- * Application.onCreate, as ActivityThread does.
+ * Application.onCreate, as ActivityThread does. After each test the main looper runs on for two seconds of
+ * clock time, so that a Compose frame the test left pending is drawn before the next test of the same JVM (otherwise
+ * that test's screens never recompose).
  */
 public class AppHostRunner extends RobolectricTestRunner {
     public AppHostRunner(Class<?> testClass) throws InitializationError {
@@ -27,5 +30,19 @@ public class AppHostRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            Class<?> looper = bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass("org.robolectric.shadows.ShadowLooper");
+            Method idle = looper.getMethod("idleMainLooper", long.class, TimeUnit.class);
+            for (int round = 0; round < 20; round++) {
+                idle.invoke(null, 100L, TimeUnit.MILLISECONDS);
+            }
+        } catch (ReflectiveOperationException notIdled) {
+            throw new IllegalStateException(notIdled);
+        }
+        super.afterTest(method, bootstrappedMethod);
     }
 }

@@ -115,9 +115,14 @@ public final class Screens {
         ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 
-    /** The root semantics node of the first Compose view under the view. */
+    /**
+     * The root semantics node of the first Compose view under the view, after its pending measure and layout (a device
+     * runs them in each frame's draw, which Robolectric does not do, so lazy lists would keep the items of their first
+     * layout).
+     */
     public static SemanticsNode root(View view) {
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {

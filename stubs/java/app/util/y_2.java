@@ -1,8 +1,11 @@
 // Library name (R8-merged): the same Compose helpers as hl.y_2 under another merged name (Updater.set,
-// updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider, dimensionResource, mutableStateOf).
+// updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider, dimensionResource, mutableStateOf,
+// LazyLayoutPinnableItem, G0 = RadioButtonDefaults.colors, I = pull-to-refresh box).
 // Its project composables stay with the parts.
 package app.util;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -31,8 +34,9 @@ public final class y_2 {
         return hl.y_2.b1(value);
     }
 
-    public static void k(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        hl.y_2.k(values, content, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static void k(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        hl.y_2.k(values, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 
     /** dimensionResource: the dimension in Dp. */
@@ -43,5 +47,21 @@ public final class y_2 {
     /** mutableStateOf with the structural-equality policy. */
     public static <T> MutableState<T> m1(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor), colors as packed longs. */
+    public static androidx.compose.material.RadioButtonColors G0(long selectedColor, long unselectedColor, Composer composer, int changed) {
+        return app.challenge.ui.w2_2.colors(selectedColor, unselectedColor, composer);
+    }
+
+    /** The app's pull-to-refresh box (see PullRefreshBox): content under material's pullRefresh with its indicator. */
+    public static void I(androidx.compose.ui.Modifier modifier, boolean refreshing, kotlin.jvm.functions.Function0<Unit> onRefresh,
+            Object content, Composer composer, int changed, int mask) {
+        PullRefreshBox.render(modifier, refreshing, onRefresh, content, composer, changed, mask);
+    }
+
+    public static void u(Object key, int index, LazyLayoutPinnedItemList pinnedItemList,
+            Function2 content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 }

@@ -19,4 +19,9 @@ public abstract class ComposeBinding2 extends androidx.databinding.e_2 {
         super(0, view, obj);
         this.composeView = composeView;
     }
+
+    /** Binds a view inflated from fragment_preliminary_admission_entry (DalriZaEntryFragment) through the app's DataBinderMapperImpl. */
+    public static ComposeBinding2 bind(View view) {
+        return (ComposeBinding2) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_preliminary_admission_entry);
+    }
 }

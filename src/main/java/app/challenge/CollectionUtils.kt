@@ -2,9 +2,18 @@ package app.challenge
 
 import android.database.Cursor
 import android.widget.ImageView
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonElevation
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.contentColorFor
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme as MaterialTheme3
@@ -13,6 +22,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -83,6 +93,46 @@ fun card(
     ) {
         content.invoke(currentComposer, 0)
     }
+}
+
+/** material OutlinedButton; the mask numbers its arguments as the library does (shape 5, border 6, colors 7). */
+@Suppress("UNCHECKED_CAST")
+fun popupMenu(
+    onClick: Function0<*>, modifier: Modifier?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?,
+    content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int
+) = compose(composer) {
+    OutlinedButton(
+        onClick = { onClick.invoke() },
+        modifier = if (isDefault(mask, 1)) Modifier else modifier ?: Modifier,
+        shape = if (isDefault(mask, 5) || shape == null) MaterialTheme.shapes.small else shape,
+        border = if (isDefault(mask, 6)) ButtonDefaults.outlinedBorder else border,
+        colors = if (isDefault(mask, 7) || colors == null) ButtonDefaults.outlinedButtonColors() else colors,
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}
+
+/**
+ * material Button; the mask numbers its arguments as the library does (enabled 2, interaction source 3, elevation 4,
+ * shape 5, border 6, colors 7, content padding 8).
+ */
+@Suppress("UNCHECKED_CAST")
+fun b(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+    elevation: ButtonElevation?, shape: Shape?, border: BorderStroke?, colors: ButtonColors?, contentPadding: PaddingValues?,
+    content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int
+) = compose(composer) {
+    Button(
+        onClick = { onClick.invoke() },
+        modifier = if (isDefault(mask, 1)) Modifier else modifier ?: Modifier,
+        enabled = if (isDefault(mask, 2)) true else enabled,
+        interactionSource = if (isDefault(mask, 3) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
+        elevation = if (isDefault(mask, 4)) ButtonDefaults.elevation() else elevation,
+        shape = if (isDefault(mask, 5) || shape == null) MaterialTheme.shapes.small else shape,
+        border = if (isDefault(mask, 6)) null else border,
+        colors = if (isDefault(mask, 7) || colors == null) ButtonDefaults.buttonColors() else colors,
+        contentPadding = if (isDefault(mask, 8) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+        content = content as @Composable RowScope.() -> Unit,
+    )
 }
 
 fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, mask: Int) =

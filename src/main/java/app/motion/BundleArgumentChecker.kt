@@ -135,6 +135,10 @@ object BundleArgumentChecker {
         endGroups(composer, first, second, third, fourth)
 
     @JvmStatic
+    fun endRow(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroups(composer, first, second, third, fourth)
+
+    @JvmStatic
     fun endGroup(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endGroups(composer, first, second, third, fourth)
 

@@ -33,7 +33,7 @@ class IxvaRoFragment :
     /**
      * Set in onViewCreated and cleared in onDestroyView, so every use is a safe call.
      */
-    private var binding: MatchTabsBaseBinding? = null
+    @JvmField var binding: MatchTabsBaseBinding? = null
 
     private val viewModel: IxvaRoViewModel by viewModels()
 
@@ -85,6 +85,15 @@ class IxvaRoFragment :
                     binding?.matchPager?.setCurrentItem(index, false)
                     model.onTabShown(index)
                 }
+            }
+        }
+
+        // The pager takes swipes only while the state allows user input (UserInputToggle).
+        val inputEnabled = model.uiState.map { it.isUserInputEnabled }.distinctUntilChanged()
+        val inputOwner = viewLifecycleOwner
+        inputOwner.lifecycleScope.launch {
+            collectWhileStarted(inputOwner) {
+                inputEnabled.collect { UserInputToggle(this@IxvaRoFragment, null).invoke(it, null) }
             }
         }
     }

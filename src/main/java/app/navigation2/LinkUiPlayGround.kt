@@ -9,33 +9,23 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.findFragment
-import androidx.navigation.fragment.findNavController
-import app.navigation.WebViewAction
-import ticket.OpenUrlEvent
 
 /**
  * Content of one club's ticket list page (TicketItemFragment's compose view): the club's matches,
- * a tap on one goes through ItemClickHandler to the view model's onTicketClicked; an OpenUrlEvent it posts opens its url in
- * the web view and is then dropped.
+ * a tap on one goes through ItemClickHandler to the view model's onTicketClicked (the OpenUrlEvent it posts is handled by
+ * SnackNavigationHandler in TicketItemFragment).
  */
 @Composable
 fun LinkUiPlayGround() {
     val fragment = LocalView.current.findFragment<TicketItemFragment>()
     val viewModel = fragment.viewModel
     val state by viewModel.mutableState.collectAsState()
-    LaunchedEffect(state.tickets) {
-        state.tickets.filterIsInstance<OpenUrlEvent>().forEach {
-            fragment.findNavController().navigate(WebViewAction(it.url, true, null, ""))
-            ItemClickHandler(fragment, 4)(it.uuid)
-        }
-    }
     LazyColumn(Modifier.fillMaxSize()) {
         items(state.matches.orEmpty()) { match ->
             Column(Modifier.fillMaxWidth().clickable { ItemClickHandler(fragment, 1)(match) }.padding(16.dp)) {

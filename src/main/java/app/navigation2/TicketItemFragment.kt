@@ -22,7 +22,7 @@ class TicketItemFragment :
     ) {
     val viewModel: TicketItemViewModel by viewModels()
 
-    var clubCode: String? = null
+    @JvmField var clubCode: String? = null
 
     companion object {
         /** The class-init value ClubCodePagerAdapter reads. */
@@ -41,7 +41,7 @@ class TicketItemFragment :
         // ends in the text "null".
         clubCode = arguments?.getString("KEY_CLUB_CODE")
 
-        p0(R.id.main, "TicketItemFragment.TAG_DISPLAY_ERROR$clubCode") { }
+        p0(R.id.main, "TicketItemFragment.TAG_DISPLAY_ERROR$clubCode", onEvent = ItemClickHandler(this, 4))
 
         binding.composeView.apply {
             // Ties disposal to the view lifecycle, so the composition does not outlive a destroyed
@@ -51,6 +51,16 @@ class TicketItemFragment :
             )
             setContent {
                 LinkUiPlayGround()
+            }
+        }
+
+        // The oldest queued ticket event (web page, error dialog, coupon list) is handled by
+        // SnackNavigationHandler; the next one follows once it is removed.
+        val ticketEvents = viewModel.mutableState.mapNotNull { it.tickets.firstOrNull() }.distinctUntilChanged()
+        val eventOwner = viewLifecycleOwner
+        eventOwner.lifecycleScope.launch {
+            eventOwner.collectWhileStarted {
+                ticketEvents.collect { SnackNavigationHandler(this@TicketItemFragment, null, this@TicketItemFragment).invoke(it, null) }
             }
         }
 

@@ -21,7 +21,7 @@ import velrerex.VelreRexEvent;
 import velrerex.AeonInitialized;
 import velrerex.CheckInComplete;
 import velrerex.LogCheckinTap;
-import velrerex.NavigateNext;
+import velrerex.AeonLoaded;
 import velrerex.SetUpGoogleMap;
 import velrerex.ShowVelreRex;
 import velrerex.ShowAeonNotCheckin;
@@ -214,8 +214,8 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                     // Logged under "VelreRex_tap" with the store id and the result as text.
                     analytics.log(bundle, "VelreRex_tap");
                     model.removeEvent(uuid);
-                } else if (event instanceof NavigateNext) {
-                    ActionVelreRexToNext action = new ActionVelreRexToNext();
+                } else if (event instanceof AeonLoaded) {
+                    ActionVelreRexToLuckyBonus action = new ActionVelreRexToLuckyBonus();
                     ri.k_2.W(fragment).navigate(action);
                     model.removeEvent(uuid);
                 }

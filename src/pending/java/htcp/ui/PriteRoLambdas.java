@@ -1,5 +1,6 @@
 package htcp.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.bumptech.glide.e_2;
 
 import app.feature.g_2;
@@ -9,6 +10,6 @@ public abstract class PriteRoLambdas {
   /**
    * Built once at class load. listItemLambda wraps ITEM_0, which renders kind 0.
    */
-  public static final w0.a_2 defaultThemeLambda = e_2.r(g_2.f0, false, 2107773493);
-  public static final w0.a_2 listItemLambda = e_2.r(PriteRoItemContent.ITEM_0, false, -1050367268);
+  public static final ComposableLambda defaultThemeLambda = e_2.r(g_2.f0, false, 2107773493);
+  public static final ComposableLambda listItemLambda = e_2.r(PriteRoItemContent.ITEM_0, false, -1050367268);
 }

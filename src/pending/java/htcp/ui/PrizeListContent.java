@@ -21,8 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.animation.e1_2;
 
-import y9.e_2;
-
 /**
  * The fields hold different types per kind. Kind 0 expects onItemClick to be a
  * DaznJchalleShareModel or null and data a DaznCouponGiftSelectViewState. Other kinds expect an
@@ -49,7 +47,7 @@ public final class PrizeListContent extends Lambda implements Function3 {
         final androidx.compose.runtime.Composer composer,
         int n
     ) {
-        e_2 nextValue = mm.b_2.G;
+        Object nextValue = mm.b_2.G;
         var kind = this.kind;
         var source = this.source;
         var data = this.data;

@@ -4,7 +4,11 @@
 // from their call sites: p0/q0/o0 = listen for a CommonDialogFragment result (SELECT_BUTTON -1 positive, -2 negative,
 // -3 dismiss, then EVENT_ID) on a back stack entry, K = apply a composed modifier only when a condition holds,
 // f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
-// font scaling, s/t = a fixed vertical/horizontal space. Its project composables stay with the parts.
+// font scaling, s/t = a fixed vertical/horizontal space, J = clickable clipped to a shape with a shadow elevation
+// (mask bits 0/1/2: shape, elevation, interaction source left at default), D = shadow with ambient and spot colors
+// (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
+// code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
+// back to the kick-off date), x = the ticket list's match row. Its project composables stay with the parts.
 package com.bumptech.glide
 
 import android.app.Application
@@ -21,6 +25,30 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import jp.pelrivia.club.R
+import l8.MatchHeader
+import org.threeten.bp.LocalDateTime
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
@@ -57,6 +85,70 @@ object d_2 {
     @JvmStatic
     fun I(modifier: Modifier, enabled: Boolean, unused: Boolean, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+    @JvmStatic
+    fun J(
+        modifier: Modifier, shape: Shape?, elevation: Float, interactionSource: InteractionSource?, onClick: () -> Unit,
+        mask: Int
+    ): Modifier = modifier.composed {
+        val clipShape = if (mask and 1 != 0 || shape == null) RectangleShape else shape
+        val source = if (mask and 4 != 0 || interactionSource == null) remember { MutableInteractionSource() }
+        else interactionSource as MutableInteractionSource
+        Modifier.shadow((if (mask and 2 != 0) 0.0f else elevation).dp, clipShape).clip(clipShape)
+            .clickable(source, LocalIndication.current, onClick = onClick)
+    }
+
+    @JvmStatic
+    fun D(modifier: Modifier, ambientColor: Long, spotColor: Long, elevation: Float): Modifier =
+        modifier.shadow(elevation.dp, RectangleShape, elevation > 0.0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+    /** Transition.Crossfade with the caller's values (a restarter passes them resolved). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+    fun g(
+        transition: Transition<Any?>, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?,
+        contentKey: ((Any?) -> Any?)?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
+        defaults: Int
+    ) {
+        val call: @Composable () -> Unit = {
+            transition.Crossfade(
+                modifier ?: Modifier, animationSpec ?: androidx.compose.animation.core.tween(), contentKey ?: { it }
+            ) { state -> content.invoke(state, currentComposer, 0) }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun N(composer: Composer): String? = null
+
+    /**
+     * The ticket list's match row: date and venue, league and match, the two clubs with the kick-off
+     * (l8.MatchHeader), then the ticket status as a button, live while tickets are on sale. A tap on the row runs
+     * onClick, the status button onDetailClick. Bits 11-14 of defaults leave modifier and the last three values
+     * at their defaults (none of them changes the row).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun x(
+        date: String, title: String, ticketStatus: String, isOnSale: Boolean, homeName: String, awayName: String,
+        kickoff: LocalDateTime?, homeLogo: String?, awayLogo: String?, onClick: () -> Unit, onDetailClick: () -> Unit,
+        modifier: Modifier?, flag: Boolean, extra: Any?, extra2: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) {
+        val call: @Composable () -> Unit = {
+            Column((modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(15.dp, 10.dp)) {
+                Text(date, color = colorResource(R.color.slateTwo_whiteFour), fontSize = 12.sp)
+                Text(title, color = colorResource(R.color.slateTwo_whiteFour), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                MatchHeader(homeName, awayName, kickoff, homeLogo, awayLogo)
+                OutlinedButton(onClick = onDetailClick, modifier = Modifier.fillMaxWidth(), enabled = isOnSale) {
+                    Text(ticketStatus)
+                }
+            }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     @JvmStatic
     fun K(modifier: Modifier, condition: Boolean, factory: @Composable Modifier.() -> Modifier): Modifier =
@@ -140,4 +232,23 @@ object d_2 {
         }
         bundle.getString("EVENT_ID")?.let { onEvent?.invoke(it) }
     }
+
+    /** Applies block to the modifier only when condition holds (the label modifier of the selected round button). */
+    @JvmStatic
+    fun d0(modifier: Modifier, condition: Boolean, block: Function1<Modifier, Modifier>): Modifier =
+        if (condition) block.invoke(modifier) else modifier
+
+    /** rememberLazyListState() with its defaults. */
+    @JvmStatic
+    fun j0(composer: Composer): androidx.compose.foundation.lazy.LazyListState {
+        val content: @Composable () -> androidx.compose.foundation.lazy.LazyListState =
+            { androidx.compose.foundation.lazy.rememberLazyListState() }
+        @Suppress("UNCHECKED_CAST")
+        return (content as Function2<Composer, Int, androidx.compose.foundation.lazy.LazyListState>).invoke(composer, 0)
+    }
+
+    /** A text unit (line height) that keeps its dp size under font scaling, as U does for text sizes. */
+    @JvmStatic
+    @JvmName("r0")
+    fun r0(size: Int, composer: Composer): TextUnit = U(size, composer)
 }

@@ -1,11 +1,20 @@
 // Library name (R8-merged, not Glide): library calls R8 gathered under this name: Compose resources and lambdas
-// (colorResource, composableLambda, composableLambdaInstance, RectangleShape, collectIsPressedAsState), Room's
+// (colorResource, composableLambda, composableLambdaInstance, RectangleShape, collectIsPressedAsState,
+// LazyVerticalGrid), Room's
 // CursorUtil column lookups and LifecycleOwner.lifecycleScope.
 package com.bumptech.glide;
 
 import android.database.Cursor;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,6 +48,15 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static MutableState<Boolean> o(InteractionSource interactionSource, Composer composer, int changed) {
         return (MutableState<Boolean>) PressInteractionKt.collectIsPressedAsState(interactionSource, composer, changed);
+    }
+
+    /** LazyVerticalGrid; defaultMask marks the arguments left at their defaults, as in the compiled call. */
+    public static void e(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
+            boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaultMask) {
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaultMask);
     }
 
     public static int w(Cursor cursor, String name) {

@@ -3,6 +3,7 @@ package app.accountlink.compose
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 /**
  * Long press fires while held, then toggleOnPress resumes and clears loading afterwards.
@@ -14,3 +15,17 @@ internal suspend fun PointerInputScope.syncJobFive(
     onLongPress = { loading.value = true },
     onPress = toggleOnPress(connected, loading),
 )
+
+/**
+ * The pointer-input block ModifierLambda remembers and hands to pointerInput: runs syncJobFive on the scope
+ * (completion is the coroutine the block was created for, none when built for pointerInput).
+ */
+class SyncJobFive(
+    private val loading: MutableState<Boolean>,
+    private val connected: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : Function2<PointerInputScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: PointerInputScope, continuation: Continuation<Unit>): Any? =
+        (suspend { scope.syncJobFive(loading, connected) } as Function1<Continuation<Unit>, Any?>).invoke(continuation)
+}

@@ -33,15 +33,15 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         val urlDcCpMatcher = UrlUtils.dcCpPattern.matcher(url)
         // A URL matching any of the three patterns goes to checkLogin while isSessionCleared is
         // false.
-        if ((urlDCpMatcher.matches() || urlCampaignMatcher.matches() || urlDcCpMatcher.matches()) && !isSessionCleared) {
+        if ((urlDCpMatcher.find(0) || urlCampaignMatcher.find(0) || urlDcCpMatcher.find(0)) && !isSessionCleared) {
             checkLogin()
             return
         }
-        if (urlDCpMatcher.matches()) {
+        if (urlDCpMatcher.find(0)) {
             addEventIfAbsent(GoDPointCampaignEntry(url))
             return
         }
-        if (urlDcCpMatcher.matches()) {
+        if (urlDcCpMatcher.find(0)) {
             addEventIfAbsent(GoDCardCampaignEntry(url))
             return
         }

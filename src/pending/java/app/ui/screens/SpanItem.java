@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.intrinsics.Intrinsics;
 
-public final class SpanItem implements lazy.LazyItem {
+public final class SpanItem implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
     public final kotlin.jvm.functions.Function1 key;
     public final kotlin.jvm.functions.Function2 span;
     public final kotlin.jvm.functions.Function1 type;
@@ -12,7 +12,7 @@ public final class SpanItem implements lazy.LazyItem {
      * The key is always null, so items carry no stable key. The span is checked first and must not
      * be null.
      */
-    public SpanItem(kotlin.jvm.functions.Function2 span, app.ui.otp.LazyItemsLambda type, lambdas.Materializer content) {
+    public SpanItem(kotlin.jvm.functions.Function2 span, app.ui.otp.LazyItemsLambda type, kotlin.jvm.functions.Function4 content) {
         Intrinsics.checkNotNullParameter(span, "span");
         this.key = null;
         this.span = span;

@@ -49,15 +49,7 @@ fun CouponListScreen(coupons: List<CouponItemModel>?, isLoading: Boolean, onCoup
         }
         LazyColumn(Modifier.weight(1f)) {
             items(coupons.orEmpty()) { coupon ->
-                Column(
-                    Modifier.fillMaxWidth()
-                        .clickable(enabled = !coupon.disabled) { onCouponClick(coupon) }
-                        .padding(16.dp)
-                ) {
-                    Text(stringResource(R.string.coupon_list_coupon_discount) + " " + coupon.discount)
-                    Text(coupon.code, style = MaterialTheme.typography.bodySmall)
-                    coupon.limitDatetime?.let { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
-                }
+                hl.c(coupon = coupon, onClick = onCouponClick)
                 HorizontalDivider()
             }
         }

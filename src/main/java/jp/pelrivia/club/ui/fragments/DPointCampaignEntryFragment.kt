@@ -27,6 +27,7 @@ import jp.pelrivia.club.ui.viewmodels.dpointcampaignentry.DPointCampaignEntryVie
 import kotlinx.coroutines.launch
 import app.campaign.entry.DPointCampaignEntryViewState
 import app.campaign.entry.ShowErrorDialogEvent
+import app.navigation2.DPointCampaignEntryCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -161,6 +162,10 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
                     }
                 }
             }
+
+            // The other events (the entry's result, the d account link, reloads), one at a time
+            viewModel.uiState.map { state -> state.events.firstOrNull { it !is ShowErrorDialogEvent } }.filterNotNull().distinctUntilChanged()
+                .collectOn(viewLifecycleOwner, DPointCampaignEntryCollector(this@DPointCampaignEntryFragment, null, this@DPointCampaignEntryFragment, savedInstanceState, viewModel))
         }
     }
 

@@ -30,14 +30,7 @@ fun InformationListScreen(viewModel: InformationListViewModel) {
     val items = state.informationList as List<InformationListItemModel>
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         items(items) { information ->
-            Column(
-                modifier = Modifier.fillMaxWidth()
-                    .clickable { viewModel.onInformationClick(information) }
-                    .padding(16.dp)
-            ) {
-                information.datetime?.let { Text(text = it.toString(), style = MaterialTheme.typography.bodySmall) }
-                Text(text = information.message)
-            }
+            hl.j(information = information, onClick = viewModel::onInformationClick)
             HorizontalDivider()
         }
     }

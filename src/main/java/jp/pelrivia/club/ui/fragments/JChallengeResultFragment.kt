@@ -24,6 +24,7 @@ import jp.pelrivia.club.ui.viewmodels.jchallengeresult.JChallengeResultViewModel
 import jp.pelrivia.club.util.overrideOnBackPressed
 import app.navigation2.ChallengeResultAction
 import app.navigation2.JChallengeResultCompletionListener
+import app.navigation2.VideoCompletionListener
 import app.navigation2.JChallengeResultEffect
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -202,14 +203,7 @@ class JChallengeResultFragment : BaseFragment(R.layout.fragment_jchallenge_resul
 
                 val videoView = binding!!.videoView
                 videoView.setVideoPath(videoPath)
-                videoView.setOnCompletionListener {
-                    videoView.stopPlayback()
-                    if (winnerDirections != null) {
-                        // Navigation to the winner screen happens only after the success video
-                        // finishes.
-                        videoView.findNavController().navigate(winnerDirections)
-                    }
-                }
+                videoView.setOnCompletionListener(VideoCompletionListener(winnerDirections, videoView, 0))
                 videoView.start()
             }
             102 -> {
@@ -230,9 +224,7 @@ class JChallengeResultFragment : BaseFragment(R.layout.fragment_jchallenge_resul
                         hasSuccessResult = true
                         val videoView = it.videoView
                         videoView.setVideoPath(videoPath)
-                        videoView.setOnCompletionListener {
-                            videoView.stopPlayback()
-                        }
+                        videoView.setOnCompletionListener(VideoCompletionListener(this@JChallengeResultFragment, videoView, 1))
                         videoView.start()
                     }
                 }
@@ -315,5 +307,6 @@ class JChallengeResultFragment : BaseFragment(R.layout.fragment_jchallenge_resul
 
     companion object {
         const val DEFAULT_INT = 0
+        const val INITIAL_STATE = 0
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import app.navigation2.HiltFragmentBase
+import app.navigation2.RalbeTecLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
@@ -38,13 +39,13 @@ import app.navigation2.RalbeTecDialogArgs as JChallengeListFreeJChallengeInfoArg
 class JRalbeTecDialogFragment :
     HiltFragmentBase(R.layout.fragment_jchallenge_free_detail, 5) {
 
-    private val viewModel: JRalbeTecViewModel by viewModels()
+    val viewModel: JRalbeTecViewModel by viewModels()
     private val args: JChallengeListFreeJChallengeInfoArgs by navArgs()
     /**
      * Kept as a field so each dismissal writes the same key into one bundle and overwrites the
      * previous value.
      */
-    private val resultBundle: Bundle = Bundle()
+    @JvmField val resultBundle: Bundle = Bundle()
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -113,17 +114,12 @@ class JRalbeTecDialogFragment :
 
         // The callbacks are registered again on each view creation, so they stay tied to the
         // current view model.
-        q0(AUTHENTICATION_ERROR_DIALOG_TAG, {
-            viewModel.onClickApiAuthenticationButton()
-        }) {
-            viewModel.onDialogClosed()
-        }
-        q0(ERROR_DIALOG_TAG) {
-            viewModel.onDialogClosed()
-        }
+        q0(AUTHENTICATION_ERROR_DIALOG_TAG, RalbeTecLambda(this, 0), onDismiss = RalbeTecLambda(this, 1))
+        q0(ERROR_DIALOG_TAG, onDismiss = RalbeTecLambda(this, 2))
     }
 
     companion object {
+        const val STABLE = 0
         const val K_FRAGMENT_RESULT_REQUEST = "JRalbeTecDialogFragment.UUID"
         const val AUTHENTICATION_ERROR_DIALOG_TAG =
             "JRalbeTecDialogFragment.AUTHENTICATION_ERROR_DIALOG_TAG"

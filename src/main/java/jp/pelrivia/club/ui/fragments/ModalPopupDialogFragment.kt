@@ -50,7 +50,7 @@ class ModalPopupDialogFragment : HiltFragmentBase(R.layout.fragment_modal_popup,
         val modalPathType: Int
     ) : Parcelable
 
-    private val viewModel: ModalPopupDialogFragmentArgs by navArgs()
+    val viewModel: ModalPopupDialogFragmentArgs by navArgs()
     @Inject lateinit var analytics: AppAnalytics
 
     /**
@@ -96,14 +96,8 @@ class ModalPopupDialogFragment : HiltFragmentBase(R.layout.fragment_modal_popup,
 
         binding.titleText.apply {
             text = buttonTextRes
-            setOnSingleClickListener {
-                val result = Bundle()
-                result.putInt("SELECTED_BUTTON", DialogInterface.BUTTON_POSITIVE)
-                result.putString("EVENT_ID", viewModel.uuid)
-                result.putInt("MODAL_ID", viewModel.modalPopupInfo.latestModalId)
-                setFragmentResult(viewModel.modalPopupInfo.tag, result, null)
-                findNavController().popBackStack()
-            }
+            // The link tap is logged, then its result (with the destination url) goes to the tag.
+            setOnSingleClickListener { ModalLinkTapLambda(this@ModalPopupDialogFragment).invoke(it) }
         }
         binding.okImage.apply {
             // 画像のタップは受け止めて、背面のコンテナで閉じないようにする

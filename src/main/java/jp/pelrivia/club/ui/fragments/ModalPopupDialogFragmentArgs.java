@@ -18,6 +18,14 @@ public final class ModalPopupDialogFragmentArgs implements androidx.navigation.N
         this.uuid = uuid;
     }
 
+    public final ModalPopupDialogFragment.ModalPopupInfo getModalPopupInfo() {
+        return this.modalPopupInfo;
+    }
+
+    public final String getUuid() {
+        return this.uuid;
+    }
+
     public static final ModalPopupDialogFragmentArgs fromBundle(Bundle bundle) {
         Bundle bundle1 = bundle;
         String tmpUuid;

@@ -31,6 +31,10 @@ import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import jp.pelrivia.club.util.observeFragmentResult
+import jp.pelrivia.club.util.collectWithLifecycle
+import androidx.navigation.fragment.findNavController
+import app.navigation.WebViewAction
+import app.news.bannertap.GoBrowser
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -169,6 +173,17 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
                 newsBadgeFlow.collect { hasUnread -> mainViewModel.setNewsBadge(page, hasUnread) }
             }
         }
+
+        // A link the page hands on opens in the web view, or in the browser when it is not meant for it.
+        newsItemViewModel.uiState.map { it.events.filterIsInstance<GoBrowser>().firstOrNull() }.filterNotNull()
+            .distinctUntilChanged().collectWithLifecycle(viewLifecycleOwner) { event ->
+                newsItemViewModel.removeEvent(event.uuid)
+                if (event.isWebView) {
+                    findNavController().navigate(WebViewAction(event.linkUrl, false, null, ""))
+                } else {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.linkUrl)))
+                }
+            }
 
         observeFragmentResult(R.id.main, "information_list") {
             newsItemViewModel.loadItems(false)

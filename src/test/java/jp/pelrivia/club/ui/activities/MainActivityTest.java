@@ -72,6 +72,21 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void campaignFlaggedLinkSendsAGuestToTheLoginPromotion() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            // The flag stands after the path, as the d point campaign pages carry it; such a link is no plain web page.
+            activity.getViewModel().openUrl("https://campaign.example/dpoint/entry?from=news&isDcp=true");
+            Screens.waitFor(activity.getNavController(), R.id.news_login_promotion);
+            assertThrows(IllegalArgumentException.class, () -> activity.getNavController().getBackStackEntry(R.id.web_view));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A first run: the startup gate, then the terms accepted without the special program. */
     private static MainActivity startToMainScreen(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

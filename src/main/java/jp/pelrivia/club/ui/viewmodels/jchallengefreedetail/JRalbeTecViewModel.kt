@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.ralbetec.copy
-import app.ralbetec.ShowAuthenticationErrorDialog
-import app.ralbetec.ShowErrorDialog
 import app.ralbetec.loadFreeOutlineSuspend
 import app.ralbetec.LoadFreeEntrySuspend
 import androidx.lifecycle.viewModelScope
@@ -58,16 +56,6 @@ class JRalbeTecViewModel(
     fun startFreeEntry(banner: ChallengeBannerModel) {
         viewModelScope.launch(block = LoadFreeEntrySuspend(this, banner, null))
     }
-
-    /** An error dialog was closed: its event is done. */
-    fun onDialogClosed() {
-        uiState.update { current ->
-            current.copy(events = current.events.filterNot { it is ShowErrorDialog || it is ShowAuthenticationErrorDialog })
-        }
-    }
-
-    /** The authentication error dialog's button closes it like any error dialog. */
-    fun onClickApiAuthenticationButton() = onDialogClosed()
 
     /**
      * Matching is by id only; an unknown id changes nothing.

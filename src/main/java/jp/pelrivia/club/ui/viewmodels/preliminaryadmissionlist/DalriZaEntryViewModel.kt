@@ -28,10 +28,10 @@ class DalriZaEntryViewModel(
     val analytics: AnalyticsTracker,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
-    val _state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DalriZaEntryViewState(emptyList(), null, true, true, false, true, emptyList())
     )
-    val uiState: StateFlow<DalriZaEntryViewState> = _state.asStateFlow()
+    val uiState: StateFlow<DalriZaEntryViewState> = state.asStateFlow()
 
     init {
         // contains() separates a missing key from a key stored with a null value. kickOffDate may
@@ -74,7 +74,7 @@ class DalriZaEntryViewModel(
         @JvmStatic
         fun DalriZaEntryViewModel.addEntry(entry: DalriZaEntry) {
             // The update is atomic, so entries added at the same time are all kept, in call order.
-            _state.update { it.copy(entries = it.entries + entry) }
+            state.update { it.copy(entries = it.entries + entry) }
         }
     }
 }

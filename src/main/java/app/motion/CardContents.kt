@@ -1,0 +1,67 @@
+package app.motion
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import jp.pelrivia.club.R
+
+/**
+ * The body of the club OTP card (UiUtils.drawClubOtp, ContentLambda class 10): the club's logo and
+ * name at the top, the OTP's name below, all in the card's text color.
+ */
+@Composable
+fun ClubOtpCardContent(
+    otpName: String,
+    textColor: Long,
+    requestBuilder: ImageRequest.Builder,
+    clubLogoUrl: String?,
+    clubName: String
+) {
+    val color = Color(textColor.toULong())
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.SpaceBetween) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(
+                model = requestBuilder.data(clubLogoUrl).build(),
+                contentDescription = null,
+                modifier = Modifier.size(40.dp),
+                error = painterResource(R.drawable.dummy_logo)
+            )
+            Spacer(Modifier.width(10.dp))
+            Text(text = clubName, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        }
+        Text(text = otpName, color = color, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/**
+ * The body of a selectable team row (UiUtils.drawSelectableRow, ContentLambda class 11): the
+ * team's name over its detail line, centred, in the row's text color.
+ */
+@Composable
+fun SelectableRowContent(title: String, description: String, textColor: Long) {
+    val color = Color(textColor.toULong())
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(text = title, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Text(text = description, color = color, fontSize = 11.sp)
+    }
+}

@@ -1,0 +1,50 @@
+package jp.pelrivia.club.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import app.binding.ModalImageBindingBase;
+import app.repository.PreferencesStore;
+import clubserver.ClubServer;
+import host.AppHostRunner;
+import host.Screens;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.activities.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen's modal popup: its link button closes it and the main screen opens the modal's destination page in the browser. */
+@RunWith(AppHostRunner.class)
+public class ModalPopupDialogFragmentTest {
+
+    @Test
+    public void linkButtonOpensTheModalsDestination() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            // The first-run guide was seen before, so the popup opens over the main screen.
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putBoolean("key_guide_show_flag", true).commit();
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            ModalPopupDialogFragment popup = (ModalPopupDialogFragment) Screens.current(activity);
+            ((ModalImageBindingBase) popup.requireView().getTag(R.id.dataBinding)).titleText.performClick();
+            assertFalse(Screens.onStack(nav, R.id.modal_popup));
+            Intent opened = null;
+            for (int round = 0; round < 100 && opened == null; round++) {
+                ShadowLooper.idleMainLooper();
+                opened = shadowOf(activity).getNextStartedActivity();
+                Thread.sleep(50);
+            }
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertTrue(opened.getDataString(), opened.getDataString().contains("web/modals/11"));
+        } finally {
+            server.stop();
+        }
+    }
+}

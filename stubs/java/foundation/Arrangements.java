@@ -1,0 +1,11 @@
+// Library name (invented alias): androidx.compose.foundation.layout.Arrangement as the app's Java reads it (Top).
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}
