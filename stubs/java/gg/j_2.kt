@@ -6,6 +6,8 @@
 // startIndent dp), n = material3 TextButton(onClick, modifier, …, content). Written in Kotlin (value classes).
 package gg
 
+import composecasts.composableOf
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
@@ -84,6 +86,6 @@ object j_2 {
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Any?, shape: Any?, colors: Any?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
     ) = run(composer) {
-        TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = content as @Composable RowScope.() -> Unit)
+        TextButton(onClick = onClick, modifier = modifier ?: Modifier, content = composableOf<@Composable RowScope.() -> Unit>(content))
     }
 }

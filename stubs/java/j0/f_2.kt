@@ -2,6 +2,8 @@
 // elevation in dp, the last int marks default arguments (none of the app's calls leaves one out).
 package j0
 
+import composecasts.composableOf
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.TopAppBar
@@ -20,7 +22,7 @@ object f_2 {
     ) {
         val body: @Composable () -> Unit = {
             TopAppBar(modifier, Color(backgroundColor.toULong()), Color(contentColor.toULong()), elevation.dp, contentPadding,
-                content as @Composable RowScope.() -> Unit)
+                composableOf<@Composable RowScope.() -> Unit>(content))
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

@@ -12,6 +12,8 @@ import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -40,9 +42,15 @@ object Scaffold {
                 drawerGesturesEnabled = if (set(9)) true else drawerGesturesEnabled,
                 backgroundColor = background,
                 contentColor = if (set(16)) contentColorFor(background) else Color(contentColor.toULong()),
-                content = content as @Composable (PaddingValues) -> Unit,
+                // A Java-built content is a ComposableLambdaImpl, which Kotlin's `as` (arity check) counts as a
+                // Function2: called through its Function3 interface instead.
+                content = { padding -> content3(content).invoke(padding, currentComposer, 0) },
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content3(content: Any): Function3<Any?, Composer, Int, Any?> =
+        if (content is ComposableLambda) content else content as Function3<Any?, Composer, Int, Any?>
 }

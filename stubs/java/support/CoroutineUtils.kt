@@ -3,6 +3,8 @@
 // arguments (bit 2 enabled, 3 interaction source, 4 elevation, 5 shape, 6 border, 7 colors, 8 content padding).
 package support
 
+import composecasts.composableOf
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -40,7 +42,7 @@ object CoroutineUtils {
                 if (mask and 64 != 0) null else border,
                 if (mask and 128 != 0 || colors == null) ButtonDefaults.textButtonColors() else colors,
                 if (mask and 256 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
-                content as @Composable RowScope.() -> Unit
+                composableOf<@Composable RowScope.() -> Unit>(content)
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -11,8 +11,12 @@ class a_2(private val materializer: Function3<*, *, *, *>) : Function3<Any?, Com
 
     @Suppress("UNCHECKED_CAST")
     fun w(updater: Any?, composer: Any?, changed: Any?): Any? {
-        (materializer as Function3<Any?, Composer, Int, Unit>)
+        // Not `as Function3<...>`: Kotlin's arity check counts a ComposableLambdaImpl as a Function2.
+        uncheckedCast<Function3<Any?, Composer, Int, Unit>>(materializer)
             .invoke(SkippableUpdater<Any?>((updater as p0.y1_2).a), composer as Composer, (changed as Number).toInt())
         return Unit
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any?): T = value as T
 }

@@ -3,6 +3,8 @@
 // Its project composables stay with the parts.
 package wa
 
+import composecasts.composableOf
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,7 +70,7 @@ object g_2 {
                 if (mask and 1 != 0) Modifier else modifier ?: Modifier,
                 if (mask and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment,
                 if (mask and 4 != 0) false else propagateMinConstraints,
-                content as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit
+                composableOf<@Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit>(content)
             )
         }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)

@@ -1,5 +1,7 @@
 package app.challenge
 
+import composecasts.composableOf
+
 import android.database.Cursor
 import android.widget.ImageView
 import androidx.compose.foundation.BorderStroke
@@ -107,7 +109,7 @@ fun popupMenu(
         shape = if (isDefault(mask, 5) || shape == null) MaterialTheme.shapes.small else shape,
         border = if (isDefault(mask, 6)) ButtonDefaults.outlinedBorder else border,
         colors = if (isDefault(mask, 7) || colors == null) ButtonDefaults.outlinedButtonColors() else colors,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -131,7 +133,7 @@ fun b(
         border = if (isDefault(mask, 6)) null else border,
         colors = if (isDefault(mask, 7) || colors == null) ButtonDefaults.buttonColors() else colors,
         contentPadding = if (isDefault(mask, 8) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-        content = content as @Composable RowScope.() -> Unit,
+        content = composableOf<@Composable RowScope.() -> Unit>(content),
     )
 }
 

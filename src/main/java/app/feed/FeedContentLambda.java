@@ -262,7 +262,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     MedalFeedComponents.updateNode(composerImpl, density, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl, layoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     MedalFeedComponents.updateNode(composerImpl, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     materializerOf.w(new y1_2(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     d_2.s(columnScope, 22, composerImpl, 54);
@@ -392,7 +392,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     MedalFeedComponents.updateNode(composerImpl4, density2, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl4, layoutDirection2, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     MedalFeedComponents.updateNode(composerImpl4, viewConfiguration2, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl4.endNode();
+                    composerImpl4.enableReusing();
                     materializerOf2.w(new y1_2(composerImpl4), composerImpl4, 0);
                     composerImpl4.startReplaceableGroup(2058660585);
                     int i2 = this.changedFlags;
@@ -478,7 +478,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     MedalFeedComponents.updateNode(composerImpl6, density3, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl6, layoutDirection3, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     MedalFeedComponents.updateNode(composerImpl6, viewConfiguration3, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl6.endNode();
+                    composerImpl6.enableReusing();
                     materializerOf3.w(new y1_2(composerImpl6), composerImpl6, 0);
                     composerImpl6.startReplaceableGroup(2058660585);
                     Match match = (Match) this.subject;
@@ -576,7 +576,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                     MedalFeedComponents.updateNode(composerImpl8, density4, ComposeNodeSetters.SET_DENSITY);
                     MedalFeedComponents.updateNode(composerImpl8, layoutDirection4, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                     MedalFeedComponents.updateNode(composerImpl8, viewConfiguration4, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                    composerImpl8.endNode();
+                    composerImpl8.enableReusing();
                     materializerOf4.w(new y1_2(composerImpl8), composerImpl8, 0);
                     composerImpl8.startReplaceableGroup(2058660585);
                     composerImpl8.startReplaceableGroup(107224015);
@@ -629,7 +629,7 @@ public final class FeedContentLambda extends Lambda implements Function2 {
                         MedalFeedComponents.updateNode(composerImpl8, density5, ComposeNodeSetters.SET_DENSITY);
                         MedalFeedComponents.updateNode(composerImpl8, layoutDirection5, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
                         MedalFeedComponents.updateNode(composerImpl8, viewConfiguration5, ComposeNodeSetters.SET_VIEW_CONFIGURATION);
-                        composerImpl8.endNode();
+                        composerImpl8.enableReusing();
                         materializerOf5.w(new y1_2(composerImpl8), composerImpl8, 0);
                         composerImpl8.startReplaceableGroup(2058660585);
                         String noMatchText = StringResources.stringResource(R.string.ticket_text_no_match, composerImpl8);

@@ -78,41 +78,6 @@ fun MatchFeedCard(
 }
 
 @Composable
-fun GameCard(
-    visitingTeamName: String?, ticketsLeft: String?, venue: String?, address: String?, city: String?, postalCode: String?,
-    startTime: LocalDateTime?, ticketPrice: String?, competitionInfo: String?, isSelected: Boolean, isSelectable: Boolean,
-    modifier: Modifier, durationMillis: Long, onClick: () -> Unit
-) {
-    Column(modifier.clickable(enabled = isSelectable, onClick = onClick).padding(8.dp)) {
-        competitionInfo?.let { Text(it) }
-        visitingTeamName?.let { Text(it, fontWeight = if (isSelected) FontWeight.Bold else null) }
-        startTime?.let { Text(it.toString()) }
-        listOfNotNull(venue, postalCode, city, address).forEach { Text(it) }
-        ticketPrice?.let { Text(it) }
-        ticketsLeft?.let { Text(it) }
-    }
-}
-
-@Composable
-fun AdmissionGameCard(
-    format: String?, league: String?, homeLogo: String?, awayLogo: String?, homeShortName: String?, awayShortName: String?,
-    kickoffDate: LocalDateTime?, receptionText: String?, buttonText: String?, canApply: Boolean, needsLogin: Boolean,
-    modifier: Modifier, durationMillis: Long, onClick: () -> Unit
-) {
-    Column(modifier.padding(8.dp)) {
-        listOfNotNull(format, league).forEach { Text(it) }
-        Row {
-            AsyncImage(homeLogo, homeShortName, Modifier.size(32.dp))
-            Text("${homeShortName.orEmpty()} - ${awayShortName.orEmpty()}", Modifier.padding(horizontal = 8.dp))
-            AsyncImage(awayLogo, awayShortName, Modifier.size(32.dp))
-        }
-        kickoffDate?.let { Text(it.toString()) }
-        receptionText?.let { Text(it) }
-        buttonText?.let { Text(it, Modifier.clickable(enabled = canApply, onClick = onClick).padding(8.dp)) }
-    }
-}
-
-@Composable
 fun MatchCard(
     title: String?, titleSize: Long, subtitle: String?, detail: String?, status: String?, isBold: Boolean, color: Long,
     backgroundColor: Long, score: String?, teamName: String?, textSize: Long, modifier: Modifier, onClick: () -> Unit,

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import app.coupon2.DaznCouponGiftSelectViewState;
 import app.pritalor.ForecastPeriodData;
 import app.enummaps.FramePosition;
+import app.jalsavel.AdmissionNotesContent;
+import app.jalsavel.GameCardContent;
 import androidx.compose.ui.text.TextStyle;
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
 import jp.pelrivia.club.domain.models.medals.MissionStatus;
@@ -317,16 +319,27 @@ public final class MedalFeedComponents {
             String postalCode, LocalDateTime startTime, String ticketPrice, String competitionInfo, boolean isSelected,
             boolean isSelectable, Modifier modifier, long durationMillis, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
-        MedalFeedCardsKt.GameCard(visitingTeamName, ticketsLeft, venue, address, city, postalCode, startTime, ticketPrice,
-                competitionInfo, isSelected, isSelectable, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, durationMillis, onClick, composer, changed, changed1);
+        AdmissionGameCard(visitingTeamName, ticketsLeft, venue, address, city, postalCode, startTime, ticketPrice,
+                competitionInfo, isSelected, isSelectable, modifier, durationMillis, onClick, composer, changed, changed1, defaults);
     }
 
     public static void AdmissionGameCard(String format, String league, String homeLogo, String awayLogo, String homeShortName,
             String awayShortName, LocalDateTime kickoffDate, String receptionText, String buttonText, boolean canApply,
-            boolean needsLogin, Modifier modifier, long durationMillis, Function0 onClick, Composer composer, int changed,
+            boolean needsLogin, Modifier modifier, long backgroundColor, Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
-        MedalFeedCardsKt.AdmissionGameCard(format, league, homeLogo, awayLogo, homeShortName, awayShortName, kickoffDate,
-                receptionText, buttonText, canApply, needsLogin, (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier, durationMillis, onClick, composer, changed, changed1);
+        composer.startRestartGroup(-1213442447);
+        Modifier resolvedModifier = (defaults & 0x800) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long cardColor = (defaults & 0x1000) != 0 ? com.bumptech.glide.e_2.p(jp.pelrivia.club.R.color.cardview_background, composer) : backgroundColor;
+        // The card's body is the first-commit content lambda: header, entry button (enabled while canApply, acting
+        // only when needsLogin holds too) and the reception footnote.
+        gg.j_2.c(resolvedModifier, g0.f_2.a(10), cardColor, 0L, 6, com.bumptech.glide.e_2.q(composer, 1650355402,
+                new AdmissionNotesContent(format, league, homeLogo, awayLogo, homeShortName, awayShortName, kickoffDate, changed,
+                buttonText, canApply, needsLogin, onClick, changed1, receptionText)), composer, 1769472, 24);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GameCardContent(format, league, homeLogo, awayLogo, homeShortName, awayShortName, kickoffDate,
+                    receptionText, buttonText, canApply, needsLogin, resolvedModifier, backgroundColor, onClick, changed, changed1, defaults));
+        }
     }
 
     public static void MatchCard(String title, long titleSize, String subtitle, String detail, String status, boolean isBold,

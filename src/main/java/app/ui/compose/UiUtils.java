@@ -52,7 +52,6 @@ import app.feed.NoOpSecondaryAction;
 import app.intrinsics.Intrinsics;
 
 import app.motion.ContentLambda;
-import app.motion.ContentRestarter;
 
 import app.navigation.ViewModelCImpl;
 
@@ -1468,7 +1467,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestarter(clubLogoUrl, clubName, textColor, otpName, modifierValue,
+            scope.updateScope(new app.ui.otp.ContentLambda(clubLogoUrl, clubName, textColor, otpName, modifierValue,
                     backgroundColor, onClick, changed, defaultMask));
         }
     }
@@ -1720,7 +1719,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestarter(item, title, description, backgroundColor, textColor, onClick,
+            scope.updateScope(new app.ui.otp.ContentLambda(item, title, description, backgroundColor, textColor, onClick,
                     modifierValue, changed, defaultMask));
         }
     }

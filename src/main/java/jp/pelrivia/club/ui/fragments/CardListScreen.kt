@@ -1,17 +1,12 @@
 package jp.pelrivia.club.ui.fragments
 
 import android.os.Parcelable
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,12 +14,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.otp.LazyItemsLambda
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.sessionstatus.OtpInformationModel
 
 /**
- * The member's cards, one block per club with its OTP cards: tapping a club's block opens its OTP card, a card's own
- * button opens the page for changing the OTP path, and the last row signs out. A spinner shows while loading.
+ * The member's cards, one club OTP card per club (the first-commit rows, LazyItemsLambda): tapping a club's card opens
+ * its OTP card, each card's button opens the page for changing its OTP path, and the last row signs out. A spinner
+ * shows while loading.
  */
 @Composable
 fun CardListScreen(
@@ -36,21 +33,14 @@ fun CardListScreen(
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(otpInformationList.orEmpty().filterIsInstance<OtpInformationModel>()) { information ->
-                Column(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { onOtpInformationClick(information) }
-                        .padding(16.dp)
-                ) {
-                    information.otpCardList.forEach { card ->
-                        Text(text = card.otpClubName, style = MaterialTheme.typography.bodySmall)
-                        Text(text = card.otpName, style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { onCardSelect(card.otpId) }) {
-                            Text(text = card.otpId)
-                        }
-                    }
+            // The first-commit list body: one club OTP card (UiUtils.drawClubOtp) per club.
+            val informationList = otpInformationList.orEmpty().filterIsInstance<OtpInformationModel>()
+            LazyItemsLambda(informationList, onOtpInformationClick).invoke(this)
+            // Each card's own button opens the page for changing its OTP path.
+            items(informationList.flatMap { it.otpCardList }) { card ->
+                TextButton(onClick = { onCardSelect(card.otpId) }, modifier = Modifier.padding(horizontal = 16.dp)) {
+                    Text(text = card.otpId)
                 }
-                HorizontalDivider()
             }
             item {
                 TextButton(onClick = { onLogout(null) }, modifier = Modifier.padding(16.dp)) {

@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.fragments
 import app.navigation2.BaseFragment
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -12,6 +13,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ComposeToolbarBaseBinding
+import app.ui.components.ComposeUtils
 import app.navigation2.ClubNotificationSettingsFragmentArgs
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.clubnotificationsettings.ClubNotificationSettingsViewModel
@@ -52,10 +54,7 @@ class ClubNotificationSettingsFragment :
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             this.composeView.setContent {
-                SettingsScreen(
-                    state = viewModel.clubNotificationSettingsState,
-                    onToggle = viewModel::onToggle
-                )
+                ComposeUtils.ClubNotificationSettingsScreen(viewModel, currentComposer, 0, 0)
             }
         }
         // Seeds the ViewModel from the navigation argument. This runs on every view creation,

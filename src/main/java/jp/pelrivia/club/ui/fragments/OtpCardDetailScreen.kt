@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.intrinsics.Intrinsics
+import app.ui.compose.UiUtils
 import app.navigation.ActionGlobalCommonDialog
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.OtpCardDetailModel
@@ -32,7 +34,8 @@ import app.navigation2.OtpCardDetailUrlHandler
 
 /**
  * The OTP membership card in the app's theme: member number, card kind and validity, the QR code's content and the
- * next game, with links to the club's member menu and banner (opened in the web view by [OtpCardDetailUrlHandler]);
+ * next game with the seat (the first-commit certificate card, UiUtils.drawMatchSummary), with links to the club's
+ * member menu and banner (opened in the web view by [OtpCardDetailUrlHandler]);
  * a bar shows while the card reloads, and the refresh button asks the host to reload it.
  */
 @Composable
@@ -52,7 +55,14 @@ fun OtpCardDetailContent(
             Text(text = it.memberNumber)
             Text(text = it.qrCodeString)
             Text(text = it.otpValidityPeriod, style = MaterialTheme.typography.bodySmall)
-            Text(text = it.matchInformation)
+            if (it.hasTicket || it.hasSeat) {
+                // The first-commit certificate card: next game, seat rows and the assignment label.
+                UiUtils.drawMatchSummary(
+                    it.matchInformation, it.stadiumName ?: "", it.homeLogo, it.awayLogo, it.homeClubShortName,
+                    it.awayClubShortName, it.kickoffDate, it.seatKind, it.seat, it.hasSeat, it.hasAssignment,
+                    it.hasTicket, null, currentComposer, 0, 0, 0x1000
+                )
+            }
             TextButton(onClick = { OtpCardDetailUrlHandler(callback, 0).invoke(it.url) }) {
                 Text(text = stringResource(R.string.otp_card_member_menu))
             }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.navigation2.CouponEntryTapHandler;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The coupon challenge's detail: its outline loads; the start tap enters the challenge on the server, which gives
+ * The coupon challenge's detail: its outline loads; the entry button's tap enters the challenge on the server, which gives
  * the member the coupon, and the dialog closes, handing the won entry to the screen below.
  */
 @RunWith(AppHostRunner.class)
@@ -50,7 +49,7 @@ public class CouponEntryDetailFragmentTest {
                 Thread.sleep(50);
             }
             assertTrue(detail.getViewModel().getState().getValue().item.getStock());
-            new CouponEntryTapHandler(detail, 0).invoke();
+            Screens.click(Screens.waitForClickable(detail.requireDialog().getWindow().getDecorView(), activity.getString(R.string.button_text_campaign_entry)));
             for (int round = 0; round < 100 && !detail.resultBundle.containsKey("COUPON_ENTRY_DETAIL_DIALOG_ENTRY_COMPLETE"); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
-import app.navigation2.CouponListFragmentAction;
 import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -14,6 +13,7 @@ import host.Screens;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class CouponListFragmentTest {
                 Thread.sleep(50);
             }
             assertEquals(1, coupons.size());
-            new CouponListFragmentAction(list, 0).invoke(coupons.get(0));
+            Screens.click(Screens.waitForClickable(list.requireView(), ((CouponItemModel) coupons.get(0)).getCode()));
             Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("VT401X"));

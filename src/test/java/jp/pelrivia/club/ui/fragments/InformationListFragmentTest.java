@@ -31,7 +31,8 @@ public class InformationListFragmentTest {
             NavController nav = activity.getNavController();
             nav.navigate(R.id.information_list);
             Screens.waitFor(nav, R.id.information_list);
-            InformationListViewModel viewModel = ((InformationListFragment) Screens.current(activity)).getViewModel();
+            InformationListFragment fragment = (InformationListFragment) Screens.current(activity);
+            InformationListViewModel viewModel = fragment.getViewModel();
             for (int round = 0; round < 100 && viewModel.uiState.getValue().informationList.isEmpty(); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -40,7 +41,7 @@ public class InformationListFragmentTest {
             assertEquals(4, notices.size());
             InformationListItemModel newest = (InformationListItemModel) notices.get(0);
             assertEquals("Gates open 2 hours before kick-off", newest.getMessage());
-            viewModel.onInformationClick(newest);
+            Screens.click(Screens.waitForClickable(fragment.requireView(), newest.getMessage()));
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() == R.id.information_list; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);

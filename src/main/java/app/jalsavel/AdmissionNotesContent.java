@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.util.MedalFeedComponents;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import layout.a0_2;
 import layout.y_2;
 
 /**
@@ -143,7 +144,7 @@ public final class AdmissionNotesContent extends kotlin.jvm.internal.Lambda impl
             // up with arguments two to six, which are passed as null or 0L.
             MatchComposables.TextWithStyle(notesTitle, null, 0L, 0L, 0L, 0L, checked, ((kotlin.jvm.functions.Function0)callback), ((androidx.compose.runtime.Composer)composer), changed >> 24 & 14 | changed >> 9 & 0x380000, 62);
             com.bumptech.glide.d_2.s(columnScope, 15, ((androidx.compose.runtime.Composer)composer), 54);
-            androidx.compose.ui.Modifier footnoteModifier = columnScope.b();
+            androidx.compose.ui.Modifier footnoteModifier = columnScope.align(androidx.compose.ui.Modifier.Companion, a8.a_2.T);
             long footnoteSize = MedalFeedComponents.toSp(14);
             // 3072 (0xC00) sets bits 10–11 in the fourth argument's slot, which receives
             // footnoteSize, and captured bits 22–24 move to the first slot. Unlike the

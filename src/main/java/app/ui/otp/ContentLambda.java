@@ -10,7 +10,7 @@ import app.util.y_2;
 
 import java.util.List;
 
-import app.campaign.animation.w_2;
+import app.campaign.animation.TeamSide;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,20 +34,6 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(Bitmap bitmap, List list, long primaryLong, long secondaryLong, String text, androidx.compose.ui.Modifier modifier, Function1 onItem, int changed, int defaults) {
-        super(2);
-        this.variant = 1;
-        this.primaryValue = bitmap;
-        this.secondaryValue = list;
-        this.primaryLong = primaryLong;
-        this.secondaryLong = secondaryLong;
-        this.text = text;
-        this.modifier = modifier;
-        this.callback = onItem;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
     /**
      * Every case forwards the stored changed value with bit 0 set, so 6 becomes 7, and passes the
      * stored defaults through unchanged.
@@ -63,16 +49,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Variant 0 passes text, club name, first long, name, modifier, second long. This
                 // is the same argument order that ItemContentLambda uses for otpCard: logo, club
                 // name, text color, name, modifier, background.
-                UiUtils.otpCard(this.text, (String) first, this.primaryLong, (String) second, this.modifier, this.secondaryLong, (kotlin.jvm.functions.Function0) function, composer, y_2.H1(changedBits | 1), this.defaults);
-                return;
-            case 1:
-                com.bumptech.glide.d_2.k((Bitmap) first, (List) second, this.primaryLong, this.secondaryLong, this.text, this.modifier, (Function1) function, composer, y_2.H1(changedBits | 1), this.defaults);
+                UiUtils.drawClubOtp(this.text, (String) first, this.primaryLong, (String) second, this.modifier, this.secondaryLong, (kotlin.jvm.functions.Function0) function, composer, y_2.H1(changedBits | 1), this.defaults);
                 return;
             default:
                 // Here secondaryValue holds a w_2 and primaryValue a String, unlike variant 0
                 // where both hold strings. A value in the wrong slot only fails, with
                 // ClassCastException, when this renders.
-                UiUtils.sendOtpContent((w_2) second, this.text, (String) first, this.primaryLong, this.secondaryLong, (kotlin.jvm.functions.Function0) function, this.modifier, composer, y_2.H1(changedBits | 1), this.defaults);
+                UiUtils.drawSelectableRow((TeamSide) second, this.text, (String) first, this.primaryLong, this.secondaryLong, (kotlin.jvm.functions.Function0) function, this.modifier, composer, y_2.H1(changedBits | 1), this.defaults);
                 return;
         }
     }
@@ -110,7 +93,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ContentLambda(w_2 textStyle, String text, String secondText, long primaryLong, long secondaryLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ContentLambda(TeamSide textStyle, String text, String secondText, long primaryLong, long secondaryLong, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.secondaryValue = textStyle;

@@ -42,6 +42,6 @@ public final class JalsaVelListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No keys are given, so rows are tied to their position. If the list is reordered, each
         // slot shows whichever model is now at its index.
-        LazyColumn.items(this.$models.size(), null, new LazyItemsLambda(SingletonLambda.CONTENT_TYPE, this.$models, 9), com.bumptech.glide.e_2.r(new JalsaVelItemContent(this.$models, this.$needsLogin, this.$stateFlag, this.$onClick), true, -632812321));
+        LazyColumn.items(this.$models.size(), null, new LazyItemsLambda(SingletonLambda.NULL_CONTENT_TYPE, this.$models, 9), (kotlin.jvm.functions.Function4) com.bumptech.glide.e_2.r(new JalsaVelItemContent(this.$models, this.$needsLogin, this.$stateFlag, this.$onClick), true, -632812321));
     }
 }
