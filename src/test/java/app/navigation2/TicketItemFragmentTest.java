@@ -1,10 +1,12 @@
 package app.navigation2;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsNode;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Screens;
@@ -41,7 +43,7 @@ public class TicketItemFragmentTest {
                 }
                 Thread.sleep(50);
             }
-            // The row's tap (ItemClickHandler kind 1, as the page's list sets it) on the first match on sale.
+            // A tap on the row of the first match on sale.
             MatchesClubsMatchItemModel onSale = null;
             for (int round = 0; round < 100 && onSale == null; round++) {
                 ShadowLooper.idleMainLooper();
@@ -49,7 +51,9 @@ public class TicketItemFragmentTest {
                 onSale = matches == null || matches.isEmpty() ? null : matches.get(0);
                 Thread.sleep(50);
             }
-            new ItemClickHandler(page, 1).invoke(onSale);
+            SemanticsNode row = Screens.waitForClickable(page.requireView(), onSale.getLeague());
+            assertNotNull(row);
+            Screens.click(row);
             Screens.waitForCurrent(nav, R.id.web_view);
             String url = nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
             assertTrue(url, url.contains("web/tickets/"));

@@ -38,8 +38,10 @@ public class DalriZaEntryFragmentTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            // What the first game's entry button runs (the list's LazyColumn lays out no items under Robolectric).
-            list.getViewModel().onEntryTap(list.getViewModel().getUiState().getValue().list.get(0));
+            // The first game's entry button.
+            SemanticsNode enter = Screens.waitForClickable(list.requireView(), activity.getString(R.string.button_text_preliminary_admission_list_entry));
+            assertNotNull(enter);
+            Screens.click(enter);
             Screens.waitFor(nav, R.id.preliminary_admission_entry);
 
             SemanticsNode place = Screens.waitForClickable(Screens.current(activity).requireView(), "Gate 5");
