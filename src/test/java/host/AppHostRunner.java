@@ -1,6 +1,8 @@
 package host;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.concurrent.TimeUnit;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -13,7 +15,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * by default: the manifest's content providers (FirebaseInitProvider among them) are created before
  * Application.onCreate, as ActivityThread does. After each test the main looper runs on for two seconds of
  * clock time, so that a Compose frame the test left pending is drawn before the next test of the same JVM (otherwise
- * that test's screens never recompose).
+ * that test's screens never recompose). Play services' GoogleApiManager is dropped too: its background thread binds
+ * services after Robolectric has reset the test's ActivityThread and dies, and the next test's location client would
+ * post to that dead thread.
  */
 public class AppHostRunner extends RobolectricTestRunner {
     public AppHostRunner(Class<?> testClass) throws InitializationError {
@@ -39,6 +43,14 @@ public class AppHostRunner extends RobolectricTestRunner {
             Method idle = looper.getMethod("idleMainLooper", long.class, TimeUnit.class);
             for (int round = 0; round < 20; round++) {
                 idle.invoke(null, 100L, TimeUnit.MILLISECONDS);
+            }
+            Class<?> manager = bootstrappedMethod.getDeclaringClass().getClassLoader()
+                    .loadClass("com.google.android.gms.common.api.internal.GoogleApiManager");
+            for (Field field : manager.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == manager) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
             }
         } catch (ReflectiveOperationException notIdled) {
             throw new IllegalStateException(notIdled);
