@@ -1,6 +1,6 @@
 // Library name (R8): androidx.compose.ui.text.AnnotatedString.Builder with the fields the app's inlined pushStyle
 // writes (A = the text, B = the span style ranges, E = the stack of open ranges); c(index) = pop(index), d() =
-// toAnnotatedString(), built into the real AnnotatedString.Builder.
+// toAnnotatedString(), a(style, start, end) = addStyle, built into the real AnnotatedString.Builder.
 package z1
 
 import androidx.compose.ui.text.AnnotatedString
@@ -20,6 +20,10 @@ class c_2 {
         while (E.size - 1 >= index) {
             E.removeAt(E.size - 1).c = A.length
         }
+    }
+
+    fun a(style: u_2, start: Int, end: Int) {
+        B.add(b_2(style, start, end, 0))
     }
 
     fun d(): AnnotatedString {

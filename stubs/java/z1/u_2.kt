@@ -10,6 +10,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -29,6 +30,7 @@ class u_2(
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = unit(letterSpacing, mask, 7),
+        baselineShift = (baselineShift as k2.a_2?)?.let { BaselineShift(it.a) },
         background = color(background, mask, 11),
         textDecoration = textDecoration,
         shadow = shadow,

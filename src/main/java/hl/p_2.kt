@@ -6,29 +6,40 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
-import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.information.InformationListItemModel
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel
+import valsator.ui.CouponContentRenderer
 
 /*
  * The row cards of the coupon list (c) and of the information list (j), under the names R8 gave them. The list bodies
- * (valsator/ui/ChallengeListItemsContent) and the screens call them; no file holds their first bodies, so these are
- * written from those callers and the models.
+ * (valsator/ui/ChallengeListItemsContent) and the screens call them; c hands on to the coupon card body, j is written
+ * from its callers and the model (no file holds its first body).
  */
 
-/** A coupon: its discount, code and expiry; a disabled coupon does not take taps. */
+/**
+ * A coupon: its card draws the first body (valsator.ui.CouponContentRenderer id 0) inside a material Card; a disabled
+ * coupon does not take taps. No file holds the "new" badge or arrow images, so plain material icons stand in for them.
+ */
 @Composable
 fun c(modifier: Modifier = Modifier, coupon: CouponItemModel, onClick: (CouponItemModel) -> Unit) {
-    Column(modifier.fillMaxWidth().clickable(enabled = !coupon.disabled) { onClick(coupon) }.padding(16.dp)) {
-        Text(stringResource(R.string.coupon_list_coupon_discount) + " " + coupon.discount)
-        Text(coupon.code, style = MaterialTheme.typography.bodySmall)
-        coupon.limitDatetime?.let { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+    val newIcon = rememberVectorPainter(Icons.Filled.Star)
+    val arrowIcon = rememberVectorPainter(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+    Card(modifier.fillMaxWidth().clickable(enabled = !coupon.disabled) { onClick(coupon) }) {
+        @Suppress("UNCHECKED_CAST")
+        (CouponContentRenderer(Modifier.padding(horizontal = 16.dp), coupon, newIcon, arrowIcon, 0)
+            as (Composer, Int) -> Unit)(currentComposer, 0)
     }
 }
 

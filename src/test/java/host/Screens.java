@@ -33,10 +33,24 @@ public final class Screens {
     }
 
     /**
-     * Starts MainActivity, declines the special-program offer on the terms screen, and waits until the main screen
-     * has opened its modal popup over itself (the screen under test goes on top of it).
+     * Starts MainActivity, declines the special-program offer on the terms screen, closes the main screen's first-run
+     * guide and waits until the main screen has opened its modal popup (the screen under test goes on top of it).
      */
     public static MainActivity startToMain() throws InterruptedException {
+        MainActivity activity = startToMainScreen();
+        NavController nav = activity.getNavController();
+        for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.modal_popup; round++) {
+            if (nav.getCurrentDestination().getId() == R.id.guide_modal) {
+                current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return activity;
+    }
+
+    /** Starts MainActivity and declines the special-program offer on the terms screen; returns once main is reached. */
+    public static MainActivity startToMainScreen() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = activity.getNavController();
         waitFor(nav, R.id.agreements);
@@ -44,10 +58,6 @@ public final class Screens {
         waitFor(nav, R.id.common_dialog);
         ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(nav, R.id.main);
-        for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.modal_popup; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
         return activity;
     }
 

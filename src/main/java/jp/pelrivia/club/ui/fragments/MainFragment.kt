@@ -46,6 +46,7 @@ import app.navigation2.MainLocationLambda
 import app.navigation2.MainMenuRefresher
 import app.bravelix.UuidHolder
 import app.logging.LoggerHolder
+import flows.collectEvent
 
 import extensions.onClick as click
 
@@ -361,9 +362,9 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
             }
         }
 
-        // Each new pending event of the screen is handed to MainEventHandler once.
+        // The oldest pending event of the screen is handed to MainEventHandler, once while it stays first.
         val eventHandler = MainEventHandler(this, this, model)
-        model.uiState.asEventFlow().collectWithLifecycle(viewLifecycleOwner) { event ->
+        model.uiState.collectEvent(viewLifecycleOwner) { event ->
             eventHandler.handle(event as UuidHolder)
         }
 

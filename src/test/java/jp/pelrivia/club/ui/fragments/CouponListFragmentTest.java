@@ -47,7 +47,7 @@ public class CouponListFragmentTest {
                 Thread.sleep(50);
             }
             assertEquals(1, coupons.size());
-            Screens.click(Screens.waitForClickable(list.requireView(), ((CouponItemModel) coupons.get(0)).getCode()));
+            Screens.click(Screens.waitForClickable(list.requireView(), ((CouponItemModel) coupons.get(0)).getDiscount()));
             Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("VT401X"));

@@ -5,22 +5,16 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.challenge.promotion.m_2;
 
 import e2.g0_2;
-import app.ui.callbacks.v_2;
 
 import app.util.y_2;
 
 import app.challenge.ui.y5_2;
 
-import java.io.IOException;
-import java.util.List;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
-import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
-import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 
 
 import org.threeten.bp.LocalDateTime;
@@ -31,12 +25,10 @@ import kotlin.jvm.functions.Function2;
 
 import ri.k_2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 
 import u1.g_2;
 
-import app.navigation2.e8_2;
 
 import layout.d0_2;
 import layout.t_2;
@@ -44,9 +36,8 @@ import layout.v0_2;
 import layout.z0_2;
 
 /**
- * Two-argument function whose behaviour depends on classId. Ids 0 and 1 render with a composer and
- * change flags. Any other id reads a zip extended timestamp extra, using modifier as the byte
- * source and the other three fields as ObjectRef holders. So the field names only describe the id 0 use.
+ * Two-argument function whose behaviour depends on classId. Id 0 renders the coupon card with a composer and
+ * change flags. Ids 1 and up are in CouponContentRendererLeftOut (out of the build).
  */
 public final class CouponContentRenderer extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -99,7 +90,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     u1.h_2.u_3.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = g_2.b;
-                    w0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
+                    w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // Checked once and reused for the column and row below. A composer without a
                     // p0.c_2 applier ends in y_2.e1() and the throw.
                     boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -133,7 +124,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    w0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
+                    w0.a_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                     if (!hasApplier) {
                         y_2.e1();
                         throw null;
@@ -155,7 +146,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     t.i_2.n(0, columnContent, new y1_2(composer), composer, composerImpl, 2058660585);
                     String availableLocations = model.getAvailableLocations();
                     long locationsFontSize = l8.b_2.J(14, composer);
-                    g0_2 bold = g0_2.H;
+                    androidx.compose.ui.text.font.FontWeight bold = g0_2.H;
                     y5_2.b(availableLocations, null, 0L, locationsFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 196608, 0, 131030);
                     String annotation = model.getAnnotation();
@@ -171,7 +162,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                    w0.a_2 rowContent = LayoutKt.materializerOf(modifierCompanion);
+                    w0.a_2 rowContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
                         y_2.e1();
                         throw null;
@@ -243,7 +234,7 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     // The "new" badge is drawn only for coupons flagged new.
                     if (model.getNewCoupon()) {
                         androidx.compose.ui.Alignment newBadgeAlignment = a8.a_2.M;
-                        yi.d0_2.c(newIcon, "new", z0_2.l(new z.n_2(newBadgeAlignment, false), 45), null, null, 0.0F, null,
+                        yi.d0_2.c(newIcon, "new", z0_2.l(new layout.n_2(newBadgeAlignment, false), 45), null, null, 0.0F, null,
                                 composer, 56, 120);
                     }
                     composerImpl.endReplaceableGroup();
@@ -252,35 +243,11 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     if (!model.getDisabled()) {
                         androidx.compose.ui.Alignment arrowAlignment = a8.a_2.L;
                         yi.d0_2.c(arrowPainter, "arrow",
-                                z0_2.l(wa.g_2.a0(new z.n_2(arrowAlignment, false), 0.0F, 0.0F, 15, 0.0F, 11), 20), null, null,
+                                z0_2.l(wa.g_2.a0(new layout.n_2(arrowAlignment, false), 0.0F, 0.0F, 15, 0.0F, 11), 20), null, null,
                                 0.0F, null, composer, 56, 120);
                     }
                     t.i_2.s(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
-                    return;
-                }
-            default:
-                {
-                    if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // couponItem holds the screen state here. Each getValue() call reads the
-                    // current value separately.
-                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) couponItem;
-                    List items = ((m_2) state.getValue()).b;
-                    boolean loading = ((m_2) state.getValue()).e;
-                    boolean refreshing = ((m_2) state.getValue()).f;
-                    JChallengeListViewModel viewModel = (JChallengeListViewModel) icon;
-                    JChallengeListFragment fragment = (JChallengeListFragment) arrowIcon;
-                    // In this branch modifier is a String and icon and arrowIcon are the view
-                    // model and fragment, so the constructor arguments must be passed in that
-                    // role.
-                    app.ui.components.ComposeUtils.PickUpList(items, (String) modifier, new p2.l_2(viewModel, 21), new v_2(19, viewModel, state),
-                            new p2.l_2(fragment, 22), new e8_2(fragment, 5), loading, refreshing, composer, 8, 0);
                     return;
                 }
         }
@@ -291,66 +258,12 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (classId) {
-                case 0:
-                    // Ids 0 and 1 share render; render's own switch sends id 1 to its default
-                    // branch.
-                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return unit;
-                case 1:
-                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return unit;
                 default:
-                    {
-                        // For other ids, first is the extra field header id and second is its data
-                        // size in bytes.
-                        int headerId = ((Number) first).intValue();
-                        long dataSize = ((Number) second).longValue();
-                        // Extended timestamp extra field (header id 0x5455).
-                        if (headerId == 21589) {
-                            // At least the flags byte must be present.
-                            if (dataSize < 1L) {
-                                throw new IOException("bad zip: extended timestamp extra too short");
-                            }
-                            em.i_2 source = (em.i_2) modifier;
-                            int flags = source.readByte() & 0xff;
-                            boolean hasModifiedTime = (flags & 1) == 1;
-                            boolean hasAccessTime = (flags & 2) == 2;
-                            boolean hasCreatedTime = (flags & 4) == 4;
-                            // One byte for flags plus four per timestamp that is present. For
-                            // flags 0b101 (modified and created) the size is 5 + 4 = 9.
-                            long requiredSize = hasModifiedTime ? 5L : 1L;
-                            if (hasAccessTime) {
-                                requiredSize += 4L;
-                            }
-                            if (hasCreatedTime) {
-                                requiredSize += 4L;
-                            }
-                            // Checked before any timestamp is read, so a short field fails without
-                            // consuming the timestamp bytes.
-                            if (dataSize < requiredSize) {
-                                throw new IOException("bad zip: extended timestamp extra too short");
-                            }
-                            // Read in the order modified, access, created, because source is
-                            // consumed sequentially. Each value is multiplied by 1000, so 1
-                            // becomes 1000.
-                            if (hasModifiedTime) {
-                                ((ObjectRef) couponItem).A = source.X() * 1000L;
-                            }
-                            if (hasAccessTime) {
-                                ((ObjectRef) icon).A = source.X() * 1000L;
-                            }
-                            if (hasCreatedTime) {
-                                ((ObjectRef) arrowIcon).A = source.X() * 1000L;
-                            }
-                        }
-                        // Other header ids read nothing from source. Bytes beyond requiredSize are
-                        // left unread.
-                        return unit;
-                    }
+                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return unit;
             }
         } catch (Throwable thrown) {
-            // Every Throwable, including the IOException above, is rethrown unchanged without
-            // wrapping.
+            // Every Throwable is rethrown unchanged without wrapping.
             throw sneakyThrow(thrown);
         }
     }
