@@ -3,6 +3,8 @@
 // gives only the background color and the content).
 package material
 
+import composecasts.composableOf
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.FabPosition
 import androidx.compose.material.MaterialTheme
@@ -13,7 +15,6 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -42,15 +43,9 @@ object Scaffold {
                 drawerGesturesEnabled = if (set(9)) true else drawerGesturesEnabled,
                 backgroundColor = background,
                 contentColor = if (set(16)) contentColorFor(background) else Color(contentColor.toULong()),
-                // A Java-built content is a ComposableLambdaImpl, which Kotlin's `as` (arity check) counts as a
-                // Function2: called through its Function3 interface instead.
-                content = { padding -> content3(content).invoke(padding, currentComposer, 0) },
+                content = composableOf<@Composable (PaddingValues) -> Unit>(content),
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun content3(content: Any): Function3<Any?, Composer, Int, Any?> =
-        if (content is ComposableLambda) content else content as Function3<Any?, Composer, Int, Any?>
 }

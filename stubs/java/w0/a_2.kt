@@ -5,6 +5,7 @@ package w0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
+import composecasts.composableOf
 
 class a_2(private val materializer: Function3<*, *, *, *>) : Function3<Any?, Composer, Int, Any?> {
     override fun invoke(updater: Any?, composer: Composer, changed: Int): Any? = w(updater, composer, changed)
@@ -12,11 +13,8 @@ class a_2(private val materializer: Function3<*, *, *, *>) : Function3<Any?, Com
     @Suppress("UNCHECKED_CAST")
     fun w(updater: Any?, composer: Any?, changed: Any?): Any? {
         // Not `as Function3<...>`: Kotlin's arity check counts a ComposableLambdaImpl as a Function2.
-        uncheckedCast<Function3<Any?, Composer, Int, Unit>>(materializer)
+        composableOf<Function3<Any?, Composer, Int, Unit>>(materializer)
             .invoke(SkippableUpdater<Any?>((updater as p0.y1_2).a), composer as Composer, (changed as Number).toInt())
         return Unit
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> uncheckedCast(value: Any?): T = value as T
 }
