@@ -56,7 +56,7 @@ import blocks.ModelHolder;
 
 import images.Images;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.PlacementBlock;
 import layout.RowDefaults;

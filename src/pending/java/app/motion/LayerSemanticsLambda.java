@@ -6,7 +6,7 @@ import feature.DisposableEffectImpl;
 import feature.SemanticsKeys;
 import app.feature.StateValueGetter;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Velocity;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.shadow;
 
 import android.graphics.Paint;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import android.graphics.Canvas;

@@ -8,7 +8,7 @@ import valsator.ui.ChallengeListItemsContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.otp.ItemContentLambda;
 import app.ui.otp.LazyItemsLambda;
 import app.ui.otp.SingletonLambda;

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Modifiers;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeSetters;
 
 import slots.SlotTable;

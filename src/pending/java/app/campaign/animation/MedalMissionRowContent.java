@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.ui.otp.LazyItemsLambda;
 import app.ui.otp.SingletonLambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.bumptech.glide.ComposeHelpers;
 

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeSetters;
 
 import res.StringResources;

@@ -3,7 +3,7 @@ package app.ui.lazy;
 import measure.PrecomposedHandle;
 import measure.SubcomposeNodeState;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class RequestToken implements RequestHandle {
     public boolean cancelled;

@@ -61,7 +61,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     // kind selects the content: league tabs, entry button, campaign card, OTP card detail or challenge list.
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.ui.Alignment alignment = align.Alignments.CENTER;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -75,7 +75,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // skipped and the previous output is kept. Every branch begins with this check
                 // before touching its arguments.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -127,7 +127,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -136,7 +136,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 CampaignsModel model = (CampaignsModel) first;
                 request.ImageRequestBuilder imageRequestBuilder = (request.ImageRequestBuilder) second;
                 Article article = (Article) third;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every startReplaceableGroup here must be closed by a matching endGroup on every
                 // path. The group ids stay fixed so the composer can line up recompositions.
                 composerImpl.startReplaceableGroup(-483455358);
@@ -311,7 +311,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -331,7 +331,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         color = null;
                     }
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-6906807);
                     // When the model gives no color, a theme color resource is used. Reading that
                     // resource happens inside its own group.
@@ -466,7 +466,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
