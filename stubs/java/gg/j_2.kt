@@ -1,5 +1,6 @@
 // Library name (R8-merged helpers) as the app's Java calls them: s0(array) = ArraysKt.asList, g0(list) =
-// CollectionsKt.getLastIndex, H0() = CollectionsKt.throwIndexOverflow, d(context) = CoroutineScope(context);
+// CollectionsKt.getLastIndex, H0() = CollectionsKt.throwIndexOverflow, d(context) = CoroutineScope(context),
+// z0(pager, action) = the app's ViewPager2.doOnPageSelected (app.challenge);
 // composables with composer, changed flags and default mask last (masked arguments keep the library defaults):
 // i = material3 MaterialTheme(colorScheme, shapes, typography, content), c = material Card(modifier, shape,
 // backgroundColor, contentColor, elevation dp, content), e = material Divider(modifier, color, thickness dp,
@@ -7,6 +8,9 @@
 package gg
 
 import composecasts.composableOf
+
+import androidx.viewpager2.widget.ViewPager2
+import app.challenge.doOnPageSelected
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Card
@@ -44,6 +48,9 @@ object j_2 {
 
     @JvmStatic
     fun d(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun z0(pager: ViewPager2, action: (Int) -> Unit) = pager.doOnPageSelected(action)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,28 +1,23 @@
 // Library name: the size modifiers of androidx.compose.foundation.layout (SizeKt) as the app calls them from Java,
-// with dp values passed as plain floats.
+// with dp values passed as plain floats; hands on to layout.SizeModifiers, which calls the real API.
 package layouts
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import layout.SizeModifiers as Sizes
 
 object SizeModifiers {
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun fillMaxWidth(modifier: Modifier): Modifier = Sizes.fillMaxWidth(modifier)
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun size(modifier: Modifier, size: Float): Modifier = Sizes.size(modifier, size)
 
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun height(modifier: Modifier, height: Float): Modifier = Sizes.height(modifier, height)
 
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun width(modifier: Modifier, width: Float): Modifier = Sizes.width(modifier, width)
 
     @JvmStatic
-    fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    fun wrapContentHeight(modifier: Modifier): Modifier = Sizes.wrapContentHeight(modifier)
 }

@@ -1,5 +1,5 @@
 // Library name (invented alias): the Text composable as the app's Java calls it (TextKt.text), with a style.TextAlign
-// and a text.TextStyle; hands on to app.challenge.ui.y5_2.b, which calls the real Text.
+// (a k2.l_2) and a text.TextStyle; hands on to app.challenge.ui.y5_2.b, which calls the real Text.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class TextKt {
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
         app.challenge.ui.y5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign != null ? new k2.l_2(textAlign.value) : null, lineHeight, overflow, softWrap, maxLines, minLines,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style != null ? style.style : null, composer, changed, changed1, mask);
     }
 }

@@ -1,7 +1,8 @@
 // Library name: the padding, aspect-ratio, Spacer and Box calls of androidx.compose.foundation.layout as the app's
 // Java composables make them, with dp values as plain floats. In paddingWithDefaults/paddingEach and
 // paddingSymmetric the trailing mask marks the sides left at their default (0.dp), as in Kotlin's $default calls;
-// withCorners clips to a rounded-corner shape.
+// withCorners clips to a rounded-corner shape. The other padding names (spacing.*, app.ui.spacing.Delays, wa.g_2)
+// hand on to this; matchParentWidth hands on to layout.SizeModifiers.
 package modifiers
 
 import androidx.compose.foundation.layout.Box
@@ -11,7 +12,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import layout.SizeModifiers
 
 object Delays {
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0.dp else value.dp
@@ -69,7 +70,7 @@ object Delays {
     fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 
     @JvmStatic
-    fun matchParentWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun matchParentWidth(modifier: Modifier): Modifier = SizeModifiers.fillMaxWidth(modifier)
 
     @JvmStatic
     @Composable

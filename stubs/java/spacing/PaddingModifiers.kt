@@ -1,11 +1,11 @@
-// Library name (invented alias): androidx.compose.foundation.layout's Modifier.padding(all) with the dp as a float.
+// Library name (invented alias): androidx.compose.foundation.layout's Modifier.padding(all) with the dp as a float;
+// hands on to modifiers.Delays, which calls the real API.
 package spacing
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import modifiers.Delays
 
 object PaddingModifiers {
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun padding(modifier: Modifier, all: Float): Modifier = Delays.padding(modifier, all)
 }

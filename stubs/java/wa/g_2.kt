@@ -1,49 +1,46 @@
 // Library name (R8-merged): androidx.compose.foundation.layout helpers the app calls (PaddingKt.padding in its
 // forms, OffsetKt.offset, AspectRatioKt.aspectRatio, SizeKt.fillMaxWidth, SpacerKt.Spacer); dp as plain floats, a trailing mask marks default arguments.
+// padding (but PaddingValues), aspectRatio and Spacer hand on to modifiers.Delays, fillMaxWidth to layout.SizeModifiers.
 // Its project composables stay with the parts.
 package wa
 
 import composecasts.composableOf
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import layout.SizeModifiers
+import modifiers.Delays
 
 object g_2 {
-    private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
-
     @JvmStatic
     fun a0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(start = dp(start, mask, 1), top = dp(top, mask, 2), end = dp(end, mask, 4), bottom = dp(bottom, mask, 8))
+        Delays.paddingWithDefaults(modifier, start, top, end, bottom, mask)
 
     @JvmStatic
     fun Y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = dp(vertical, mask, 2))
+        Delays.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     @JvmStatic
     fun X(modifier: Modifier, horizontal: Float, mask: Int): Modifier =
-        modifier.padding(horizontal = dp(horizontal, mask, 1), vertical = 0.dp)
+        Delays.paddingSymmetric(modifier, horizontal, 0f, mask)
 
     @JvmStatic
-    fun W(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun W(modifier: Modifier, all: Float): Modifier = Delays.padding(modifier, all)
 
     @JvmStatic
     fun V(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     @JvmStatic
-    fun w(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    fun w(modifier: Modifier, ratio: Float): Modifier = Delays.aspectRatio(modifier, ratio)
 
     @JvmStatic
     @Composable
-    fun p(modifier: Modifier) {
-        Spacer(modifier)
-    }
+    fun p(modifier: Modifier) = Delays.spacer(modifier)
 
     /** The project's plain text line of the entry forms (pritero); hands on to app.util.PlainText. */
     @JvmStatic
@@ -54,7 +51,7 @@ object g_2 {
 
     /** fillMaxWidth with its fraction left at the default (the mask marks the default argument). */
     @JvmStatic
-    fun l0(modifier: Modifier, mask: Int): Modifier = modifier.fillMaxWidth()
+    fun l0(modifier: Modifier, mask: Int): Modifier = SizeModifiers.fillMaxWidth(modifier)
 
     /** offset(x.dp, y.dp). */
     @JvmStatic

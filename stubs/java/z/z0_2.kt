@@ -1,34 +1,29 @@
 // Library name (R8-merged): androidx.compose.foundation.layout size modifiers (SizeKt) as the app's Java calls them,
-// sizes in dp as plain floats.
+// sizes in dp as plain floats; hands on to layout.SizeModifiers, which calls the real API.
 package z
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import layout.SizeModifiers
 
 object z0_2 {
     @JvmField
-    val a: Modifier = Modifier.fillMaxWidth()
+    val a: Modifier = SizeModifiers.fillMaxWidth(Modifier)
 
     @JvmStatic
-    fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    fun f(modifier: Modifier): Modifier = SizeModifiers.fillMax(modifier, 1f)
 
     @JvmStatic
-    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun g(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
 
     @JvmStatic
-    fun i(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun i(modifier: Modifier): Modifier = SizeModifiers.fillMaxWidth(modifier)
 
     @JvmStatic
-    fun j(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun j(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
 
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun l(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
 
     @JvmStatic
-    fun n(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun n(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
 }

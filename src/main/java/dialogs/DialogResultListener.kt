@@ -1,6 +1,7 @@
 package dialogs
 
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import jp.pelrivia.club.util.AppUtilsKt
 
@@ -16,7 +17,7 @@ fun Fragment.setDialogResultListener(
     onNeutral: (() -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
 ) = AppUtilsKt.setFragmentResultListenerById(this, destinationId, key) { result: Any ->
-    when (result) {
+    when ((result as? Bundle)?.getInt("SELECT_BUTTON") ?: result) {
         DialogInterface.BUTTON_POSITIVE -> onPositive?.invoke()
         DialogInterface.BUTTON_NEGATIVE -> onNegative?.invoke()
         DialogInterface.BUTTON_NEUTRAL -> onNeutral?.invoke()

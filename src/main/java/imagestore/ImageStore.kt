@@ -11,19 +11,19 @@ import jp.pelrivia.club.util.ImageFolder
 
 /**
  * The images of the shared storage (MediaStore), grouped by their folder (bucket) in the order
- * the newest image of each folder was added; each folder's files are the images' content URIs.
+ * the newest image of each folder was added; each folder's files are the images' file paths, which the
+ * frame screen opens as files.
  */
 fun ContentResolver.listImageFolders(): List<ImageFolder> {
     val folders = LinkedHashMap<String, ImageFolder>()
     query(
         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-        arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME),
+        arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME),
         null, null, MediaStore.Images.Media.DATE_ADDED + " DESC"
     )?.use { cursor ->
         while (cursor.moveToNext()) {
             val name = cursor.getString(1).orEmpty()
-            val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))
-            folders.getOrPut(name) { ImageFolder(name) }.files.add(uri)
+            folders.getOrPut(name) { ImageFolder(name) }.files.add(cursor.getString(0))
         }
     }
     return folders.values.toList()

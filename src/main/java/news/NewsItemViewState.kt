@@ -1,5 +1,6 @@
 package news
 
+import app.bravelix.EventsProvider
 import app.news.bannertap.UiEvent
 import jp.pelrivia.club.domain.models.news.NewsItem
 
@@ -14,9 +15,11 @@ data class NewsItemViewState(
     val isRefreshing: Boolean,
     val isAppending: Boolean,
     val isUnreachable: Boolean,
-    val events: List<UiEvent>,
+    @get:JvmName("eventList") val events: List<UiEvent>,
     val endsNews: Boolean = false,
     val endsCampaign: Boolean = false,
     val unreadCount: Int? = null,
     val type: String? = null,
-)
+) : EventsProvider {
+    override fun getEvents(): List<Any?> = events
+}

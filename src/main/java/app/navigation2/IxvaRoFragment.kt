@@ -35,6 +35,8 @@ class IxvaRoFragment :
      */
     @JvmField var binding: MatchTabsBaseBinding? = null
 
+    @JvmField var pagerAdapter: MatchPagerAdapter? = null
+
     private val viewModel: IxvaRoViewModel by viewModels()
 
     override fun onDestroyView() {
@@ -69,7 +71,7 @@ class IxvaRoFragment :
         owner.lifecycleScope.launch {
             collectWhileStarted(owner) {
                 tabs.collect { tabList ->
-                    binding?.matchPager?.adapter = MatchPagerAdapter(this@IxvaRoFragment, tabList)
+                    IxvaRoTabsCoroutine(this@IxvaRoFragment, model, null).invoke(tabList, null)
                 }
             }
         }

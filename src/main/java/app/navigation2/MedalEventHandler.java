@@ -308,11 +308,12 @@ public final class MedalEventHandler extends kotlin.coroutines.jvm.internal.Susp
                     ActionGlobalToInputPromotionCode directions = new ActionGlobalToInputPromotionCode("MedalFragment.TAG_INPUT_PROMOTION_CODE", promotionCodeViewType);
                     ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoInputLoginPromotion) {
-                    // This branch and the next one do not remove the event.
+                    viewModel.removeEvent(uuid);
                     InputPromotionCodeViewType promotionCodeViewType = ((GoInputLoginPromotion) navigationAction).viewType;
                     ActionGlobalToInputPromotionLoginPromotion directions = new ActionGlobalToInputPromotionLoginPromotion(promotionCodeViewType);
                     ri.k_2.W(medalFragment).navigate(directions);
                 } else if (navigationAction instanceof GoInputCalvaNiaPromotion) {
+                    viewModel.removeEvent(uuid);
                     InputPromotionCodeViewType promotionCodeViewType = ((GoInputCalvaNiaPromotion) navigationAction).viewType;
                     ActionGlobalToInputPromotionCalvaNiaPromotion directions = new ActionGlobalToInputPromotionCalvaNiaPromotion("MedalFragment.TAG_INPUT_PROMOTION_CODE", promotionCodeViewType);
                     ri.k_2.W(medalFragment).navigate(directions);

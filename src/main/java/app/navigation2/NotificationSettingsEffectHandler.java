@@ -99,6 +99,7 @@ public final class NotificationSettingsEffectHandler extends SuspendLambda imple
                 String string2 = this.settingsFragment.getString(R.string.dialog_button_ok);
                 DialogInfo dialogInfo = new DialogInfo("NOTIFICATION_SETTINGS_GET_NOTIFICATION_DIALOG_TAG", null, errorMessage, string2, null, null, null, false, false, null, null, null, 3826, null);
                 CoroutineUtils.findNavController(this.settingsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
+                this.viewModel.dismissEvent(effect.uuid);
             } else if (effect instanceof PutSettingsNotificationsError) {
                 PutSettingsNotificationsError putError = (PutSettingsNotificationsError) effect;
                 Context context2 = this.settingsFragment.requireContext();
@@ -113,8 +114,7 @@ public final class NotificationSettingsEffectHandler extends SuspendLambda imple
                 String string6 = this.settingsFragment.getString(R.string.dialog_button_retry);
                 DialogInfo dialogInfo2 = new DialogInfo("NOTIFICATION_SETTINGS_PUT_NOTIFICATION_DIALOG_TAG", null, errorMessage2, string4, string5, string6, null, false, false, null, null, null, 3778, null);
                 CoroutineUtils.findNavController(this.settingsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo2));
-                // The entry is removed only after the dialog navigation returns. The read-error
-                // path above does not remove its entry.
+                // The entry is removed only after the dialog navigation returns.
                 this.viewModel.dismissEvent(effect.uuid);
             } else if (effect instanceof GetSettingsNotificationsSuccess) {
                 int i = NotificationSettingsFragment.defaultValue;

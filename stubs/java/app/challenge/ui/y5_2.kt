@@ -17,7 +17,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -44,7 +43,7 @@ object y5_2 {
 
     private fun fontStyle(value: Any?) = (value as e2.c0_2?)?.let { FontStyle(it.a) }
 
-    private fun textAlign(value: Any?) = (value as k2.l_2?)?.let { TextAlign.values()[it.a - 1] }
+    private fun textAlign(value: Any?) = (value as k2.l_2?)?.let { textalign.TextAlignment.align(it.a) }
 
     private fun overflow(value: Int, mask: Int, bit: Int) = when {
         set(mask, bit) -> TextOverflow.Clip

@@ -1,10 +1,9 @@
 // Library name (invented): androidx.compose.foundation.layout padding and Spacer calls with dp as plain numbers,
 // handed on to modifiers.Delays: fill = padding(all), pad = padding(start, top, end, bottom) where the mask marks
-// the sides left at 0 (bit 0 start .. bit 3 bottom), padSymmetric = padding(horizontal, vertical),
-// spacer = Spacer(modifier).
+// the sides left at 0 (bit 0 start .. bit 3 bottom), padSymmetric = padding(horizontal, vertical) (no side left at
+// its default: mask 0), spacer = Spacer(modifier).
 package app.ui.spacing;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,6 +24,6 @@ public final class Delays {
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
+        modifiers.Delays.spacer(modifier, composer, changed);
     }
 }

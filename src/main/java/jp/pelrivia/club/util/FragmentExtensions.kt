@@ -3,6 +3,7 @@ package jp.pelrivia.club.util
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Build
+import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
@@ -86,7 +87,7 @@ private fun dispatchDialogResult(
     onNegative: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
 ) {
-    when (result) {
+    when ((result as? Bundle)?.getInt("SELECT_BUTTON") ?: result) {
         DialogInterface.BUTTON_POSITIVE -> onPositive?.invoke()
         DialogInterface.BUTTON_NEGATIVE -> (onNegative ?: onDismiss)?.invoke()
         else -> onDismiss?.invoke()

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
+import app.navigation2.CommonDialogClickListener
 import app.navigation2.CommonDialogFragmentArgs
 import jp.pelrivia.club.R
 import jp.pelrivia.club.util.setFragmentResult
@@ -40,21 +41,15 @@ class CommonDialogFragment : DialogFragment() {
             // A button is added only when its title is non-null. `which` is that button's
             // DialogInterface constant.
             args.dialogInfo.positiveButtonTitle?.let {
-                setPositiveButton(it) { _, which ->
-                    setFragmentResult(args.dialogInfo.tag, which, args.dialogInfo.destinationId)
-                }
+                setPositiveButton(it, CommonDialogClickListener(this@CommonDialogFragment, 0))
             }
 
             args.dialogInfo.negativeButtonTitle?.let {
-                setNegativeButton(it) { _, which ->
-                    setFragmentResult(args.dialogInfo.tag, which, args.dialogInfo.destinationId)
-                }
+                setNegativeButton(it, CommonDialogClickListener(this@CommonDialogFragment, 1))
             }
 
             args.dialogInfo.neutralButtonTitle?.let {
-                setNeutralButton(it) { _, which ->
-                    setFragmentResult(args.dialogInfo.tag, which, args.dialogInfo.destinationId)
-                }
+                setNeutralButton(it, CommonDialogClickListener(this@CommonDialogFragment, 2))
             }
             // AlertDialog.Builder has no readable cancelable property, so inside with(builder)
             // this resolves to the DialogFragment's isCancelable.

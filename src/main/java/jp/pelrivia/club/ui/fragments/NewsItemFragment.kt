@@ -31,10 +31,10 @@ import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import jp.pelrivia.club.util.observeFragmentResult
+import app.bravelix.UuidHolder
+import app.navigation2.navigatePromotionEvent
+import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.util.collectWithLifecycle
-import androidx.navigation.fragment.findNavController
-import app.navigation.WebViewAction
-import app.news.bannertap.GoBrowser
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -64,8 +64,8 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
      * Scoped to the parent fragment, so sibling pages share it. This throws if there is no parent
      * fragment.
      */
-    private val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private val mainActivityViewModel: MainActivityViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     val newsItemViewModel: NewsItemViewModel by viewModels()
 
     /**
@@ -174,16 +174,10 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
             }
         }
 
-        // A link the page hands on opens in the web view, or in the browser when it is not meant for it.
-        newsItemViewModel.uiState.map { it.events.filterIsInstance<GoBrowser>().firstOrNull() }.filterNotNull()
-            .distinctUntilChanged().collectWithLifecycle(viewLifecycleOwner) { event ->
-                newsItemViewModel.removeEvent(event.uuid)
-                if (event.isWebView) {
-                    findNavController().navigate(WebViewAction(event.linkUrl, false, null, ""))
-                } else {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.linkUrl)))
-                }
-            }
+        // The page's events go to navigatePromotionEvent, each new one once, in order.
+        newsItemViewModel.uiState.asEventFlow().collectWithLifecycle(viewLifecycleOwner) { event ->
+            navigatePromotionEvent(event as UuidHolder, this, this)
+        }
 
         observeFragmentResult(R.id.main, "information_list") {
             newsItemViewModel.loadItems(false)

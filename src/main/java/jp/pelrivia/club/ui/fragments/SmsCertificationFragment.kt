@@ -76,7 +76,7 @@ class SmsCertificationFragment : BaseLayoutFragment(R.layout.fragment_sms_certif
             }
         }
 
-        com.bumptech.glide.d_2.q0(this, "sms_certification_message_dialog_tag", null, null, null, { hideKeyboard() }, 14)
+        com.bumptech.glide.d_2.q0(this, "sms_certification_message_dialog_tag", null, null, null, { viewModel.consumeEvent(it); hideKeyboard() }, 14)
         com.bumptech.glide.d_2.q0(
             this, "sms_certification_code_success_dialog_tag",
             { findNavController().popBackStack() }, null, null,
@@ -87,9 +87,9 @@ class SmsCertificationFragment : BaseLayoutFragment(R.layout.fragment_sms_certif
         com.bumptech.glide.d_2.q0(
             this, "sms_certification_number_send_check_dialog_tag",
             { viewModel.sendNumber(binding.tellNumber.text.toString()) }, null, null,
-            { hideKeyboard() }, 12
+            { viewModel.consumeEvent(it); hideKeyboard() }, 12
         )
-        com.bumptech.glide.d_2.q0(this, "sms_certification_error_dialog_tag", null, null, null, { hideKeyboard() }, 14)
+        com.bumptech.glide.d_2.q0(this, "sms_certification_error_dialog_tag", null, null, null, { viewModel.consumeEvent(it); hideKeyboard() }, 14)
     }
 
     /**

@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
@@ -8,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.medal.MedalDismissAction;
 import app.medal.ShowClubBanner;
+import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Screens;
@@ -63,6 +65,29 @@ public class MedalFragmentTest {
                 Thread.sleep(50);
             }
             assertTrue(dismissed);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A visitor's promotion-code tap opens the login promotion; going back from it does not open it again. */
+    @Test
+    public void backFromTheLoginPromotionDoesNotReopenIt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            nav.navigate(R.id.tab_medal);
+            Screens.waitFor(nav, R.id.tab_medal);
+            ((MedalFragment) Screens.current(activity)).getViewModel().handlePromotionCode(new NormalViewType());
+            Screens.waitForCurrent(nav, R.id.input_promotion_login_promotion);
+            nav.popBackStack();
+            for (int round = 0; round < 20; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertFalse(Screens.onStack(nav, R.id.input_promotion_login_promotion));
         } finally {
             server.stop();
         }

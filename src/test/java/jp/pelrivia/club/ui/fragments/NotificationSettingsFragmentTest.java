@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.CompoundButton;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -52,6 +55,37 @@ public class NotificationSettingsFragmentTest {
             Map<?, ?> saved = (Map<?, ?>) server.state.members.get(memberId).get("notifications");
             assertEquals(false, saved.get("stadiumCheckin"));
             assertEquals(true, saved.get("bonusCheckin"));
+            assertFalse(Screens.onStack(nav, R.id.notification_settings));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A failed load's dialog is answered with OK once signed in: the reload shows the settings and a change still saves and closes the screen. */
+    @Test
+    public void afterAFailedLoadTheRetriedScreenStillSavesAndCloses() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            nav.navigate(R.id.notification_settings);
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            String memberId = Member.signIn(server);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitForCurrent(nav, R.id.notification_settings);
+            NotificationSettingsFragment screen = (NotificationSettingsFragment) Screens.current(activity);
+            for (int round = 0; round < 100 && screen.getViewModel().getUiState().getValue().notifications == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            ShadowLooper.idleMainLooper();
+            ((CompoundButton) screen.requireView().findViewById(R.id.stadium_checkin)).performClick();
+            for (int round = 0; round < 100 && Screens.onStack(nav, R.id.notification_settings); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(false, ((Map<?, ?>) server.state.members.get(memberId).get("notifications")).get("stadiumCheckin"));
             assertFalse(Screens.onStack(nav, R.id.notification_settings));
         } finally {
             server.stop();

@@ -11,6 +11,7 @@ import app.core.AnalyticsTracker
 import app.enummaps.FramePosition
 import app.frame.CreateListState
 import app.frame.EmptyFilter
+import app.frame.FrameActionSender
 import app.frame.FrameDataLoader
 import app.frame.FrameModel
 import app.frame.FrameViewState
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.frame.copy
 
 class FrameViewModel(
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     val medalsRepository: MedalsRepository,
     private val medalRepository: MedalUpdateRepository,
     val masterRepository: MasterRepository,
@@ -176,5 +177,20 @@ class FrameViewModel(
                 events = it.events.filter { event -> (event as MedalsEvent).uuid != eventId }
             )
         }
+    }
+
+    /**
+     * Marks every frame equal to model selected and all others unselected; if none is equal, none
+     * stays selected.
+     */
+    fun selectFrame(model: FrameModel) {
+        frameState.update { prev ->
+            prev.copy(frameList = prev.frameList.map { (it as FrameModel).copy(isSelected = it == model) })
+        }
+    }
+
+    /** Posts the framed photo's image id for the game's check-in; a failure queues an error dialog event. */
+    suspend fun postCheckinCollage(gameId: String, imgId: String?) {
+        FrameActionSender(this, gameId, imgId.orEmpty()).send()
     }
 }

@@ -10,19 +10,21 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import app.main.actions.MedalTab
-import app.main.actions.StatsTab
-import app.main.actions.TicketTab
-import common.ErrorMessageUtil
-import events.BaseEvent
+import app.main.actions.MedalTab.INSTANCE as MedalTab
+import app.main.actions.StatsTab.INSTANCE as StatsTab
+import app.main.actions.TicketTab.INSTANCE as TicketTab
+import app.intrinsics.Intrinsics
+import app.bravelix.UuidHolder as BaseEvent
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.fragments.ActionMainToDPointCampaignEntry
 import jp.pelrivia.club.ui.fragments.DialogInfo
 import jp.pelrivia.club.ui.fragments.NewsItemFragment
 import jp.pelrivia.club.ui.fragments.PromotionCodeShareFragment
 import jp.pelrivia.club.util.CouponNavigationUtil
-import navdirections.*
-import newsevents.*
+import app.navigation.*
+import app.news.bannertap.*
+import app.news.bannertap.UiEvent as NewsEvent
+import app.news.bannertap.NewsDetailEvent.Banner.BettingDialogOpenEvent
 import app.repository.ToggleState
 
 /**
@@ -44,7 +46,7 @@ suspend fun navigatePromotionEvent(
         when (event) {
             is ShowErrorDialog -> {
                 val requireContext = newsItemFragment.requireContext()
-                val errorMessage = ErrorMessageUtil.getMessage(
+                val errorMessage = Intrinsics.getErrorMessage(
                     event.throwable, requireContext, null)
 
                 val positiveText =
@@ -59,9 +61,9 @@ suspend fun navigatePromotionEvent(
                 // and a repeated delivery of the same event is held back only by the uuid check at
                 // the top of this function.
                 val info = DialogInfo(
-                    dialogTag = dialogTag,
-                    dialogMessage = errorMessage,
-                    positiveText = positiveText,
+                    tag = dialogTag,
+                    message = errorMessage,
+                    positiveButtonTitle = positiveText,
                     uuid = event.uuid,
                 )
 
@@ -71,8 +73,8 @@ suspend fun navigatePromotionEvent(
 
             }
             is GoToDToToCouponActivity -> {
-                val action = PromotionCodeNavAction(
-                    code = event.code, expiration = event.expiration
+                val action = ActionMainToDtotoCoupon(
+                    event.code, event.expiration
                 )
 
                 // Navigate first, then consume. If navigate throws (for example, because the
@@ -187,7 +189,7 @@ suspend fun navigatePromotionEvent(
 
                 // Opened in the in-app web view with JavaScript off and no title.
                 val action = WebViewAction(
-                    url = event.url, isJs = false, title = null, message = ""
+                    event.url, false, null, ""
                 )
                 newsItemFragment.findNavController().navigate(action)
 
@@ -204,14 +206,14 @@ suspend fun navigatePromotionEvent(
                 // Like the error dialog, this is left unconsumed and carries event.uuid. That uuid
                 // is the only link between this dialog and the event that opened it.
                 val info = DialogInfo(
-                    dialogTag = dialogTag,
-                    dialogMessage = newsItemFragment.getString(R.string.rakuten_campaign_popup_message),
-                    positiveText = positiveText,
-                    negativeText = negativeText,
+                    tag = dialogTag,
+                    message = newsItemFragment.getString(R.string.rakuten_campaign_popup_message),
+                    positiveButtonTitle = positiveText,
+                    negativeButtonTitle = negativeText,
                     uuid = event.uuid
                 )
 
-                val action = ActionGlobalCommonDialog(modalInfo = info)
+                val action = ActionGlobalCommonDialog(info)
 
                 newsItemFragment.findNavController().navigate(action)
             }
@@ -224,14 +226,14 @@ suspend fun navigatePromotionEvent(
                 // Unlike the URL variant, this dialog carries the match as extraData with no uuid,
                 // and the event is consumed right away.
                 val info = DialogInfo(
-                    dialogTag = dialogTag,
-                    dialogMessage = dialogMessage,
-                    positiveText = positiveText,
-                    negativeText = negativeText,
-                    extraData = event.match
+                    tag = dialogTag,
+                    message = dialogMessage,
+                    positiveButtonTitle = positiveText,
+                    negativeButtonTitle = negativeText,
+                    additionalInfo = event.match
                 )
 
-                val action = ActionGlobalCommonDialog(modalInfo = info)
+                val action = ActionGlobalCommonDialog(info)
 
                 newsItemFragment.findNavController().navigate(action)
 
@@ -248,15 +250,15 @@ suspend fun navigatePromotionEvent(
                 // this dialog apart from the match-based nonage dialog, which shares its message
                 // and buttons.
                 val info = DialogInfo(
-                    dialogTag = dialogTag,
-                    dialogMessage = dialogMessage,
-                    positiveText = positiveText,
-                    negativeText = negativeText,
+                    tag = dialogTag,
+                    message = dialogMessage,
+                    positiveButtonTitle = positiveText,
+                    negativeButtonTitle = negativeText,
                     uuid = event.uuid,
-                    extraData = NonageCheckUrlDataAction(url = event.url)
+                    additionalInfo = ParcelUrl(event.bettingUrl)
                 )
 
-                val action = ActionGlobalCommonDialog(modalInfo = info)
+                val action = ActionGlobalCommonDialog(info)
 
                 newsItemFragment.findNavController().navigate(action)
             }
@@ -266,9 +268,9 @@ suspend fun navigatePromotionEvent(
                 val logParam = event.match.gameId
 
                 newsItemFragment.analytics.logStringEvent(
-                    key = "news_next_game_winner_tap",
-                    paramName = "game_id",
-                    param = logParam
+                    "news_next_game_winner_tap",
+                    "game_id",
+                    logParam
                 )
 
                 val action = NextGameWinnerNavAction(event.match)
@@ -284,7 +286,7 @@ suspend fun navigatePromotionEvent(
                 // ACTION_VIEW intent for the same link.
                 if (event.isWebView) {
                     val action = WebViewAction(
-                        url = link, isJs = false, title = null, message = ""
+                        link, false, null, ""
                     )
                     newsItemFragment.findNavController().navigate(action)
                 } else {
@@ -346,7 +348,7 @@ suspend fun navigatePromotionEvent(
                 val mainActivityViewModel = newsItemFragment.mainActivityViewModel
                 // The URL is handed to the activity-level view model. This branch does not
                 // navigate itself.
-                mainActivityViewModel.openUrl(targetUrl = event.url)
+                mainActivityViewModel.openUrl(event.url)
 
                 newsItemFragment.newsItemViewModel.consumeEvent(event.uuid)
             }
@@ -354,8 +356,8 @@ suspend fun navigatePromotionEvent(
                 // The URL and campaign type go to the campaign entry screen as its base URL and
                 // campaign types.
                 val action = ActionMainToDPointCampaignEntry(
-                    baseUrl = event.url,
-                    dCampaignTypes = event.campaignType
+                    url = event.url,
+                    campaignType = event.campaignType
                 )
 
                 newsItemFragment.findNavController().navigate(action)
@@ -366,7 +368,7 @@ suspend fun navigatePromotionEvent(
                 // Uses the same in-app web view settings as the Rakuten entry, with JavaScript off
                 // and no title.
                 val action = WebViewAction(
-                    url = event.url, isJs = false, title = null, message = ""
+                    event.url, false, null, ""
                 )
                 newsItemFragment.findNavController().navigate(action)
 
@@ -401,8 +403,8 @@ suspend fun navigatePromotionEvent(
                 newsItemFragment.newsItemViewModel.consumeEvent(event.uuid)
             }
             is GoPriteRo -> {
-                val action = TicketNavAction(
-                    htcpId = event.htcpId
+                val action = PriteRoAction(
+                    event.htcpId
                 )
 
                 newsItemFragment.findNavController().navigate(action)
@@ -452,20 +454,20 @@ suspend fun navigatePromotionEvent(
                 // Carries event.uuid and is not consumed. This differs from the other nonage
                 // dialogs only in its tag and its analytics event.
                 val info = DialogInfo(
-                    dialogTag = dialogTag,
-                    dialogMessage = dialogMessage,
-                    positiveText = positiveText,
-                    negativeText = negativeText,
+                    tag = dialogTag,
+                    message = dialogMessage,
+                    positiveButtonTitle = positiveText,
+                    negativeButtonTitle = negativeText,
                     uuid = event.uuid,
                 )
 
-                val action = ActionGlobalCommonDialog(modalInfo = info)
+                val action = ActionGlobalCommonDialog(info)
 
                 newsItemFragment.findNavController().navigate(action)
             }
             is GoVelriRelEntry -> {
                 val action = VelriRelEntryAction(
-                    velriRelId = event.velriRelId
+                    event.velriRelId
                 )
 
                 newsItemFragment.findNavController().navigate(action)
@@ -489,12 +491,12 @@ suspend fun navigatePromotionEvent(
                     val dialogTag = "locationPermissionDialogTag" + newsItemFragment.page
 
                     val info = DialogInfo(
-                        dialogTag = dialogTag,
-                        dialogMessage = dialogMessage,
-                        positiveText = positiveText
+                        tag = dialogTag,
+                        message = dialogMessage,
+                        positiveButtonTitle = positiveText
                     )
 
-                    val action = ActionGlobalCommonDialog(modalInfo = info)
+                    val action = ActionGlobalCommonDialog(info)
 
                     newsItemFragment.findNavController().navigate(action)
                 } else {
@@ -514,17 +516,17 @@ suspend fun navigatePromotionEvent(
                         val dialogTag = "gpsDialogTag" + newsItemFragment.page
 
                         val info = DialogInfo(
-                            dialogTag = dialogTag,
-                            dialogMessage = dialogMessage,
-                            positiveText = positiveText
+                            tag = dialogTag,
+                            message = dialogMessage,
+                            positiveButtonTitle = positiveText
                         )
 
-                        val action = ActionGlobalCommonDialog(modalInfo = info)
+                        val action = ActionGlobalCommonDialog(info)
 
                         newsItemFragment.findNavController().navigate(action)
                     } else {
                         //位置情報取得ON
-                        (newsItemFragment.newsItemViewModel.promotionLocationToggleState as ToggleState).enabled = true
+                        (newsItemFragment.newsItemViewModel.availableRepository as ToggleState).enabled = true
                         newsItemFragment.mainViewModel.selectBottomNavItem(MedalTab)
                     }
                 }
@@ -567,7 +569,7 @@ suspend fun navigatePromotionEvent(
             }
             is GoCouponListCalvaNiaPromotion -> {
                 val action = CouponListCalvaNiaPromotionAction (
-                    goToJChallengeTag = ""
+                    ""
                 )
 
                 newsItemFragment.findNavController().navigate(action)
@@ -583,7 +585,7 @@ suspend fun navigatePromotionEvent(
             }
             is GoCouponDetailCalvaNiaPromotion -> {
                 val action = PromotionCodeShareAction(
-                    code = event.code, discount = event.discount, expiration = event.couponCodeLimitDate
+                    event.code, event.discount, event.couponCodeLimitDate
                 )
 
                 newsItemFragment.findNavController().navigate(action)

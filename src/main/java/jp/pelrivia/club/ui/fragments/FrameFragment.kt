@@ -25,19 +25,19 @@ import androidx.navigation.ui.setupWithNavController
 import app.binding.FragmentFrameBinding
 import app.navigation.ActionGlobalCommonDialog
 import app.navigation2.FrameFragmentArgs
-import app.util.collectContent
-import app.util.createImage
-import app.util.errorMessage
-import app.util.getImage
-import app.util.loadAsImageUrl
+import jp.pelrivia.club.util.collectWithLifecycle as collectContent
+import imagestore.storeImage as createImage
+import app.intrinsics.AppIntrinsics
+import imagestore.findImage as getImage
+import app.navigation2.FrameImageLoader
 import extensions.onClick
-import coil.compose.rememberImagePainter
+import app.frame.FrameModel
 import dagger.hilt.android.AndroidEntryPoint
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.frame.FrameViewModel
 import jp.pelrivia.club.util.PermissionUtil
 import jp.pelrivia.club.util.StorageImageSource
-import kotlinx.coroutines.flow.map
+import flows.collectEvent
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.BufferedOutputStream
@@ -47,8 +47,8 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource {
-    private val args: FrameFragmentArgs by navArgs()
-    private val viewModel: FrameViewModel by viewModels()
+    @JvmField val navArgs: Lazy<FrameFragmentArgs> = navArgs()
+    val viewModel: FrameViewModel by viewModels()
 
     /**
      * Cleared in onDestroyView because the fragment outlives its view; reading binding after that
@@ -57,7 +57,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
     private var _binding: FragmentFrameBinding? = null
     private val binding get() = _binding!!
 
-    private lateinit var savedBitmap: Bitmap
+    @JvmField var savedBitmap: Bitmap? = null
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -81,7 +81,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
         // is handled by permissionLauncher.
         if (!PermissionUtil.hasStoragePermissions(requireContext())) {
             permissionLauncher.launch(
-                PermissionUtil.getStoragePermissions(),
+                PermissionUtil.storagePermissions,
             )
         }
 
@@ -94,20 +94,15 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
                 saveFile()
             }
 
-            viewModel.frameState.collectContent(viewLifecycleOwner) { frameState ->
-            }
+            viewModel.frameState.collectEvent(viewLifecycleOwner, FrameImageLoader(this@FrameFragment, null, this@FrameFragment) as suspend (Any) -> Unit)
 
             viewModel.frameState
-                .map { it.currentPlayer }
-                .loadAsImageUrl()
-                .collectContent(viewLifecycleOwner) { uri ->
+                .collectContent(viewLifecycleOwner) { frameState ->
                     composeView.setContent {
                         SoccerFrame(
-                            frameId = args.frameId,
-                            image = rememberImagePainter(uri),
-                            score = args.score,
-                            inGameScore = args.inGameScore,
-                            stadiumName = args.stadiumName,
+                            frameState = frameState,
+                            image = savedBitmap,
+                            onSelect = viewModel::selectFrame,
                         )
                     }
                 }
@@ -215,7 +210,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
                         result.onSuccess {
                             findNavController().popBackStack()
                         }.exceptionOrNull()?.let {
-                            showErrorDialog(it.errorMessage(requireContext(), null), null)
+                            showErrorDialog(AppIntrinsics.errorMessage(it, requireContext(), null), null)
                         }
                     }
                 } catch (securityException: SecurityException) {
@@ -236,14 +231,14 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
             // frame_id is empty when no frame is selected.
             viewModel.medalsItem.gameId?.let { gameId ->
                 var frameId = ""
-                (viewModel.frameState.value).frameList.firstOrNull { it.isSelected }?.frameUid?.let {
+                (viewModel.frameState.value.frameList as List<FrameModel>).firstOrNull { it.isSelected }?.frameIdString?.let {
                     frameId = it
                 }
 
                 val bundle = Bundle()
                 bundle.putString("game_id", gameId)
                 bundle.putString("frame_id", frameId)
-                viewModel.analytics.logEvent("checkin_collage_confirm_tap", bundle)
+                viewModel.analytics.log(bundle, "checkin_collage_confirm_tap")
 
                 viewModel.viewModelScope.launch {
                     // Posts under imageName, which is the generated name when imgId was empty or
@@ -254,14 +249,14 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
         }
     }
 
-    private fun showErrorDialog(message: String?, requestKey: String?) {
+    fun showErrorDialog(message: String?, requestKey: String?) {
         findNavController().navigate(
             ActionGlobalCommonDialog(
                 DialogInfo(
                     "frame_error_dialog",
                     message = message,
-                    okButton = getString(R.string.dialog_button_ok),
-                    requestKey = requestKey,
+                    positiveButtonTitle = getString(R.string.dialog_button_ok),
+                    uuid = requestKey,
                 ),
             ),
         )
@@ -272,7 +267,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
          * createBitmap sizes the result to the rotated bounds, so 90 degrees on a 200x100 bitmap
          * gives 100x200.
          */
-        private fun Bitmap.rotateBitmap(degrees: Float): Bitmap {
+        @JvmStatic fun Bitmap.rotateBitmap(degrees: Float): Bitmap {
             val matrix = Matrix().apply { postRotate(degrees) }
             return Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
         }

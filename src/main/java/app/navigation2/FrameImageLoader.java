@@ -13,7 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import app.bravelix.UuidHolder;
-import exif.ExifOrientationReader;
+import androidx.exifinterface.media.ExifInterface;
 import app.frame.CreateListState;
 import app.frame.EmptyFilter;
 import app.frame.FrameViewState;
@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ErrorMessageFormatter;
-import util.ComparisonUtils;
+import common.ScreenWidthKt;
 import util.CoroutineUtils;
 
 import org.threeten.bp.LocalDateTime;
@@ -101,11 +101,11 @@ public final class FrameImageLoader extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             if (uuidHolder instanceof CreateListState) {
-                int screenWidth = ComparisonUtils.getScreenWidth(this.this$0.requireActivity());
+                int screenWidth = ScreenWidthKt.screenWidth(this.this$0.requireActivity());
                 // One third of the screen width, e.g. a 1080 px screen gives 360.0.
                 float width = screenWidth / 3.0f;
                 CreateListState createListState = (CreateListState) uuidHolder;
-                MedalsItemModel medalsItem = createListState.medalsItem;
+                MedalsItemModel medalsItem = createListState.timeline;
                 if (medalsItem != null) {
                     LocalDateTime displayDate = medalsItem.getDisplayDate();
                     // dateText stays null when there is no medal item or it has no display date.
@@ -152,7 +152,7 @@ public final class FrameImageLoader extends SuspendLambda implements Function2<O
                         }
                         // Orientation values 3, 6 and 8 rotate by 180, 90 and 270 degrees; any
                         // other value keeps the decoded bitmap as it is.
-                        int readOrientation = new ExifOrientationReader(str).readOrientation(0);
+                        int readOrientation = new ExifInterface(str).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
                         if (readOrientation == 3) {
                             bitmap = FrameFragment.rotateBitmap(bitmap3, 180.0f);
                         } else if (readOrientation != 6) {
