@@ -108,7 +108,7 @@ public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.Su
             TabTitleStrategy strategy = new TabTitleStrategy(array, 1);
             // Titles are attached after the adapter is set. The strategy receives the same merged
             // title list that the dispatch callback above received.
-            new ba.o_2(matchTabsBaseBinding.matchTabs, matchTabsBaseBinding.matchPager, strategy).a();
+            new com.google.android.material.tabs.TabLayoutMediator(matchTabsBaseBinding.matchTabs, matchTabsBaseBinding.matchPager, strategy).attach();
         }
 
         return kotlin.Unit.INSTANCE;
