@@ -56,7 +56,7 @@ public final class PromotionResultCoroutine extends SuspendLambda implements Fun
         boolean areEqual = Intrinsics.areEqual((String) this.resultCode, "0000");
         CalvaNiaPromotionViewModel calvaNiaPromotionViewModel = this.singleton;
         if (areEqual) {
-            calvaNiaPromotionViewModel.sendEvent(new PromotionSucceeded());
+            calvaNiaPromotionViewModel.sendEvent(calvaNiaPromotionViewModel.getProceedEvent().invoke());
         } else {
             calvaNiaPromotionViewModel.sendEvent(new ShowErrorDialog(this.throwable));
         }

@@ -82,10 +82,11 @@ public final class NewsActionHandler extends SuspendLambda implements Function2<
                 String message = Intrinsics.y(showErrorDialogState.throwable, requireContext, null);
                 String okText = newsFragment.getString(android.R.string.ok);
                 String uuid = uiState.uuid;
-                // The error dialog carries the state's uuid. This branch does not call
-                // removeEvent.
+                // The error dialog carries the state's uuid. The state is removed once the dialog
+                // is shown, so later states are not held behind it.
                 DialogInfo dialogInfo = new DialogInfo("NewsFragment.errorDialog", null, message, okText, null, null, null, false, false, uuid, null, null, 3570, null);
                 CoroutineUtils.findNavController(newsFragment).navigate(new ActionGlobalCommonDialog(dialogInfo));
+                this.viewModel.removeEvent(uuid);
             } else {
                 // The remaining branches navigate or start work first, then consume the effect by
                 // its uuid.

@@ -22,13 +22,14 @@ import jp.pelrivia.club.ui.fragments.SessionManagementWebViewFragment;
 import jp.pelrivia.club.ui.viewmodels.sessionmanagement.SessionManagementViewModel;
 import jp.pelrivia.club.util.AppUtilsKt;
 import kotlin.coroutines.Continuation;
+import sessionmanagement.DismissScreenEvent;
 import sessionmanagement.LogoutEvent;
 import sessionmanagement.OpenUrlEvent;
 import sessionmanagement.OtherErrorEvent;
-import sessionmanagement.QrCodeEvent;
 import sessionmanagement.SessionManagementEvent;
 import sessionmanagement.SessionStatelessErrorEvent;
 import sessionmanagement.TokenErrorEvent;
+import sessionmanagement.UnresolvedIntentEvent;
 
 /**
  * Coroutine block run once per collected event; each session event type maps to a dialog, an
@@ -122,7 +123,11 @@ public final class SessionManagementErrorHandler extends SuspendLambda implement
                 AppUtilsKt.setFragmentResult(sessionManagementFragment, args.tag, -1, null);
                 CoroutineUtils.findNavController(sessionManagementFragment).popBackStack();
                 viewModel.consumeEvent(sessionEvent.uuid);
-            } else if (sessionEvent instanceof QrCodeEvent) {
+            } else if (sessionEvent instanceof DismissScreenEvent) {
+                // The status check found the session gone: the screen closes with no result
+                CoroutineUtils.findNavController(sessionManagementFragment).popBackStack();
+                viewModel.consumeEvent(sessionEvent.uuid);
+            } else if (sessionEvent instanceof UnresolvedIntentEvent) {
                 // Unlike the error dialogs, the message is a fixed string and does not come from
                 // the event
                 DialogInfo dialogInfo4 = new DialogInfo("SessionManagementWebViewFragment.qr_code_dialog", null, sessionManagementFragment.getString(R.string.the_app_has_not_been_installed), sessionManagementFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, sessionEvent.uuid, null, null, 3570, null);

@@ -27,6 +27,7 @@ import velrerex.ShowVelreRex;
 import velrerex.ShowAeonNotCheckin;
 import velrerex.ShowErrorDialog;
 import velrerex.ShowNotFoundDialog;
+import velrerex.VelreRexDismissed;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -183,6 +184,9 @@ public final class VelreRexStateCollector extends kotlin.coroutines.jvm.internal
                 textContainer.setVisibility(0);
                 fragment.updateCheckinButton(0, false);
                 o7.o_2.E(linkText, new VelreRexClickHandler(fragment, showAeonNotCheckin.aeon, 1));
+                fragment.getViewModel().removeEvent(uuid);
+            } else if (event instanceof VelreRexDismissed) {
+                // Queued right after ShowAeonNotCheckin, whose branch has already set up the screen.
                 fragment.getViewModel().removeEvent(uuid);
             } else if (event instanceof AeonInitialized) {
                 fragment.onAeonInitialized();

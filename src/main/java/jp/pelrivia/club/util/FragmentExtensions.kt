@@ -80,18 +80,22 @@ fun Fragment.setResultHandler(key: String, listener: (Any) -> Unit) =
 /**
  * A dialog result is the button its CommonDialogFragment reports: positive, negative (also sent on
  * cancel) or another button. A negative answer without its own handler counts as a dismissal.
+ * A button's result also carries the id of the event that opened the dialog (EVENT_ID), handed to
+ * [onEvent].
  */
 private fun dispatchDialogResult(
     result: Any,
     onPositive: (() -> Unit)?,
     onNegative: (() -> Unit)?,
     onDismiss: (() -> Unit)?,
+    onEvent: ((String) -> Unit)? = null,
 ) {
     when ((result as? Bundle)?.getInt("SELECT_BUTTON") ?: result) {
         DialogInterface.BUTTON_POSITIVE -> onPositive?.invoke()
         DialogInterface.BUTTON_NEGATIVE -> (onNegative ?: onDismiss)?.invoke()
         else -> onDismiss?.invoke()
     }
+    (result as? Bundle)?.getString("EVENT_ID")?.let { onEvent?.invoke(it) }
 }
 
 fun Fragment.setDialogResultListener(
@@ -99,9 +103,10 @@ fun Fragment.setDialogResultListener(
     onPositive: (() -> Unit)? = null,
     onNegative: (() -> Unit)? = null,
     onCancel: (() -> Unit)? = null,
+    onEvent: ((String) -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
 ) = AppUtilsKt.setFragmentResultListener(this, key) { result: Any ->
-    dispatchDialogResult(result, onPositive, onNegative ?: onCancel, onDismiss)
+    dispatchDialogResult(result, onPositive, onNegative ?: onCancel, onDismiss, onEvent)
 }
 
 fun Fragment.setNavDialogResultListener(
@@ -109,9 +114,10 @@ fun Fragment.setNavDialogResultListener(
     key: String,
     onPositive: (() -> Unit)? = null,
     onNegative: (() -> Unit)? = null,
+    onEvent: ((String) -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
 ) = AppUtilsKt.setFragmentResultListenerById(this, id, key) { result: Any ->
-    dispatchDialogResult(result, onPositive, onNegative, onDismiss)
+    dispatchDialogResult(result, onPositive, onNegative, onDismiss, onEvent)
 }
 
 /** Collects [flow] while this fragment's view is at least started. */

@@ -31,8 +31,10 @@ import app.navigation2.DPointCampaignEntryCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.parcelize.Parcelize
 import app.navigation.ActionGlobalCommonDialog
 import app.webview.MultiModeWebViewClient
@@ -193,6 +195,19 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
         /** ステータスを保存 */
         binding?.dPointWebView?.saveState(outState)
     }
+
+    /**
+     * The message of each new error event in the state (as the collector's error branch words it).
+     * Events are told apart by their uuid (two refusals of the same kind are equal errors). Its
+     * dialog carries no event id, so the event is dropped as it is handed on, as the other events
+     * are once handled.
+     */
+    private fun StateFlow<DPointCampaignEntryViewState>.toErrorFlow(): Flow<String?> =
+        map { state -> state.events.filterIsInstance<ShowErrorDialogEvent>().firstOrNull() }
+            .filterNotNull()
+            .distinctUntilChangedBy { it.uuid }
+            .onEach { viewModel.onEventConsumed(it.uuid) }
+            .map { app.intrinsics.RuntimeHelpers.errorMessage(it.error, requireContext(), null) }
 }
 
 /** The binding's fields under the names of the fragment_d_point_campaign_entry views they hold. */
@@ -200,10 +215,3 @@ private val WebTicketBinding.dPointEntryButton get() = ticketButton
 private val WebTicketBinding.toolbar get() = webviewToolbar
 private val WebTicketBinding.dPointWebView get() = webView
 private val WebTicketBinding.progressIndicator get() = webviewProgress
-
-/** The message of each new error event in the state; an event stays queued until consumed. */
-private fun StateFlow<DPointCampaignEntryViewState>.toErrorFlow(): Flow<String?> =
-    map { state -> state.events.filterIsInstance<ShowErrorDialogEvent>().firstOrNull() }
-        .filterNotNull()
-        .distinctUntilChanged()
-        .map { it.error.message }

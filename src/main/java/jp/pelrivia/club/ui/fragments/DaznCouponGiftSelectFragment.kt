@@ -74,17 +74,20 @@ class DaznCouponGiftSelectFragment : BaseFragment() {
         )
         setDialogResultListener(
             DIALOG_EVENT_TYPE_ERROR_NONE,
+            onEvent = { viewModel.removeByEventId(it) },
             onDismiss = { findNavController().popBackStack() }
         )
         // Both answers reload the coupon, so the shown state follows the latest result.
         setDialogResultListener(
             DIALOG_EVENT_D_POINT_RESULT,
             onPositive = { viewModel.onLoadCoupon(args.daznJchalleCouponId, true) },
+            onEvent = { viewModel.removeByEventId(it) },
             onDismiss = { viewModel.onLoadCoupon(args.daznJchalleCouponId, true) }
         )
         setDialogResultListener(
             DIALOG_EVENT_OUT_OF_STOCK,
             onPositive = { viewModel.onLoadCoupon(args.daznJchalleCouponId, true) },
+            onEvent = { viewModel.removeByEventId(it) },
             onDismiss = { viewModel.onLoadCoupon(args.daznJchalleCouponId, true) }
         )
 

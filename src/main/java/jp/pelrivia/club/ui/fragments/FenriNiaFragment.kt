@@ -57,6 +57,7 @@ class FenriNiaFragment : BaseFragment(R.layout.fragment_favorite_club_sites) {
             onPositive = {
                 viewModel.getIsLoginCheck()
             },
+            onEvent = { viewModel.onEventConsumed(it) },
             onDismiss = {
                 findNavController().popBackStack()
             }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupWithNavController
-import jp.pelrivia.club.util.setDialogResultListener
+import com.bumptech.glide.setDialogResultListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.CalvaNiaBinding as FragmentPromotionCodeShareSpecialProgramPromotionBinding
 import app.navigation2.PromotionCodeShareClickHandler

@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.binding.WebViewBaseBinding3
+import app.navigation.ActionGlobalToLogout
 import app.navigation2.BaseBindingFragment
 import app.navigation2.WebViewFragmentArgs
 import app.webview.WebViewUrlPolicy
@@ -23,6 +24,8 @@ import app.webview.auth.LoadAuthFailedState
 import app.webview.auth.LoadFinishState
 import app.webview.auth.LoadNormalState
 import app.webview.auth.LoadWebViewEvent
+import app.webview.auth.LoginErrorEvent
+import app.webview.auth.LogoutEvent
 import app.webview.auth.OpenInformation
 import app.webview.auth.SslDateOutOfBoundsEvent
 import app.webview.auth.WebErrorState
@@ -53,6 +56,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
         private const val DIALOG_EVENT_TYPE_FINISH = "WebViewFragment.DIALOG_EVENT_TYPE_FINISH"
         private const val DIALOG_EVENT_TYPE_NORMAL = "WebViewFragment.DIALOG_EVENT_TYPE_NORMAL"
         private const val WEB_VIEW_ERROR_DIALOG = "WebViewFragment.WEB_VIEW_ERROR_DIALOG"
+        private const val DIALOG_EVENT_TYPE_NO_APP = "WebViewFragment.DIALOG_EVENT_TYPE_NO_APP"
         const val INITIAL_VALUE = 0
     }
 
@@ -245,6 +249,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                             dialogType = WEB_VIEW_ERROR_DIALOG,
                             dialogTitle = getString(R.string.network_error_content),
                             positiveText = getString(R.string.ok),
+                            uuid = WebErrorState.uuid,
                             update = false
                         ))
                 }
@@ -254,6 +259,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                             dialogTitle = getString(R.string.play_store_message_title),
                             positiveText = getString(R.string.play_store_message_cancel),
                             negativeText = getString(R.string.play_store_message_button),
+                            uuid = LoadAuthFailedState.uuid,
                             update = true
                         ))
                 }
@@ -262,6 +268,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                             dialogType = WEB_VIEW_ERROR_DIALOG,
                             dialogTitle = getString(R.string.expired_server_certificate),
                             positiveText = getString(R.string.ok),
+                            uuid = SslDateOutOfBoundsEvent.uuid,
                             update = false
                         ))
                 }
@@ -271,6 +278,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                             dialogTitle = getString(R.string.toto_game_result_hit),
                             positiveText = getString(R.string.toto_game_result_hit_positive),
                             negativeText = getString(R.string.cancel),
+                            uuid = event.uuid,
                             update = false
                         ))
                 }
@@ -278,6 +286,27 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                 LoadFinishState -> findNavController().navigateUp()
                 is OpenInformation -> {
                     openExternalUrl(event.url, event.closeAfterOpen, event.finishOnFailure)
+                }
+                // No app could open the link: the "not installed" message. With finishOnFailure it
+                // is the DIALOG_EVENT_TYPE_NORMAL dialog, whose answer takes the screen back.
+                is ExternalOpenFailed -> {
+                    findNavController().navigate(WebViewFragmentDirections.actionWebViewTotoDialogFragment(
+                            dialogType = if (event.finishOnFailure) DIALOG_EVENT_TYPE_NORMAL else DIALOG_EVENT_TYPE_NO_APP,
+                            dialogTitle = getString(R.string.the_app_has_not_been_installed),
+                            positiveText = getString(R.string.ok),
+                            update = false,
+                            uuid = event.uuid
+                        ))
+                    viewModel.removeEvent(event.uuid)
+                }
+                // The page's stateless-login url (contentFetcher) is loaded in place of the page. Like
+                // LoadNormalState it stays queued, so a restarted screen loads it again after the page.
+                is LoginErrorEvent -> event.url?.let { webView.loadUrl(it) }
+                // The page logged the member out (the session is already reset): the app's logout
+                // screen follows, as from the session web view.
+                is LogoutEvent -> {
+                    findNavController().navigate(ActionGlobalToLogout(false, getString(R.string.logout_dialog_message)))
+                    viewModel.removeEvent(event.uuid)
                 }
             }
         }

@@ -14,7 +14,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
-import jp.pelrivia.club.util.setDialogResultListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.TicketCountBinding
 import jp.pelrivia.club.util.setNavDialogResultListener
@@ -31,6 +30,10 @@ import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 import app.navigation2.WeltaNexListCoroutine
 import app.navigation2.WeltaNexResultCollector
+import app.navigation2.WeltaNexListActionHandler
+import androidx.core.os.BundleCompat
+import com.bumptech.glide.d_2
+import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel
 
 @AndroidEntryPoint
 class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_list) {
@@ -96,7 +99,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         }
 
         // One-shot events carried in the UI state
-        val events = stateFlow.map { it.events.firstOrNull() }.filterNotNull().distinctUntilChanged()
+        val events = stateFlow.map { it.events.firstOrNull() }.distinctUntilChanged().filterNotNull()
         val eventLifecycleOwner = viewLifecycleOwner
         // As in the state collector, collection restarts on each STARTED, so an event still held
         // in the state can be handled again.
@@ -112,37 +115,41 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
 
         // Dialog results are matched by tag, so each tag must equal the one its dialog is shown
         // with.
-        setDialogResultListener("AUTHENTICATION_DIALOG_TAG", {
+        // Each dialog and detail page hands back the uuid of the event that opened it; the handler
+        // removes that event (variants 2, 3, 5 and 9-11 share that body), so the next is handled.
+        d_2.p0(this, R.id.premium_challenge_list, "AUTHENTICATION_DIALOG_TAG", {
             viewModel.startChallenge()
-        }) {
+        }, null, {
             viewModel.updateTickets()
-        }
+        }, WeltaNexListActionHandler(this, 2))
         // The generic error retries the fetch; the fragment-qualified error tag below leaves the
         // screen instead.
-        setDialogResultListener("ERROR_DIALOG_TAG") {
+        d_2.p0(this, R.id.premium_challenge_list, "ERROR_DIALOG_TAG", {
             viewModel.startChallenge()
-        }
-        setDialogResultListener("WeltaNexListFragment.ERROR_DIALOG_TAG") {
+        }, null, null, WeltaNexListActionHandler(this, 2))
+        d_2.p0(this, R.id.premium_challenge_list, "WeltaNexListFragment.ERROR_DIALOG_TAG", {
             findNavController().popBackStack()
-        }
-        setDialogResultListener("TICKET_ZERO_DIALOG_TAG") {
+        }, null, null, WeltaNexListActionHandler(this, 2))
+        d_2.p0(this, R.id.premium_challenge_list, "TICKET_ZERO_DIALOG_TAG", {
             viewModel.updateTickets()
-        }
-        setDialogResultListener("DOCOMO_CHALLENGE_RESULT_DIALOG_TAG", {
+        }, null, null, WeltaNexListActionHandler(this, 2))
+        d_2.p0(this, R.id.premium_challenge_list, "DOCOMO_CHALLENGE_RESULT_DIALOG_TAG", {
             viewModel.startChallenge()
         }, {
             viewModel.updateTickets()
-        }) {
+        }, {
             viewModel.updateTickets()
-        }
+        }, WeltaNexListActionHandler(this, 2))
 
         // Nav results are scoped to this destination's id. Detail dialogs reload the list, while
         // animation results only recount tickets.
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_FREE_DETAIL_DIALOG_TAG") {
             viewModel.startChallenge()
+            (it as Bundle).getString(JRalbeTecDialogFragment.K_FRAGMENT_RESULT_REQUEST)?.let(WeltaNexListActionHandler(this, 2))
         }
         setNavResultListener(R.id.premium_challenge_list, "VALRETIX_DETAIL_DIALOG_TAG") {
             viewModel.startChallenge()
+            (it as Bundle).getString(ValreTixDetailDialogFragment.UUID)?.let(WeltaNexListActionHandler(this, 2))
         }
         // For DOCOMO_CONNECT_TAG, one outcome reloads the list and the other recounts tickets.
         setNavDialogResultListener(
@@ -161,6 +168,8 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         // This result arrives as a fragment result, not through the nav back stack.
         setFragmentResultCallback("COUPON_CHALLENGE_ENTRY_DETAIL_DIALOG_TAG") {
             viewModel.startChallenge()
+            (it as Bundle).getString("COUPON_ENTRY_DETAIL_DIALOG_RESULT_OK_UUID")?.let(WeltaNexListActionHandler(this, 2))
+            BundleCompat.getParcelable(it, "COUPON_ENTRY_DETAIL_DIALOG_ENTRY_COMPLETE", ValsaTorEntryModel::class.java)?.let(WeltaNexListActionHandler(this, 4))
         }
         setNavResultListener(R.id.premium_challenge_list, "sms_certification_success_tag") {
             viewModel.startChallenge()

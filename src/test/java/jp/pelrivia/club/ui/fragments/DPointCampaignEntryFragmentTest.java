@@ -3,8 +3,12 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -35,21 +39,7 @@ public class DPointCampaignEntryFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             String memberId = Member.signIn(server);
-            String url = base.replace("api/v1/", "web/campaigns/501?isDcp=true&CampaignId=501");
-
-            nav.navigate(new ActionMainToDPointCampaignEntry(url, DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign));
-            Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
-            View page = Screens.current(activity).requireView();
-            assertEquals(url, Shadows.shadowOf((WebView) page.findViewById(R.id.d_point_web_view)).getLastLoadedUrl());
-            page.findViewById(R.id.d_point_entry_button).performClick();
-            Screens.waitForCurrent(nav, R.id.d_account_link_web_view);
-
-            // The member links the d account on the d account site, then closes the link screen.
-            server.state.members.get(memberId).put("docomoId", "D7001");
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            Screens.current(activity).requireView().findViewById(R.id.d_point_entry_button).performClick();
+            linkThenTapEntry(activity, nav, server, memberId, base, 501);
             for (int round = 0; round < 100 && !entered(server, memberId); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -58,6 +48,52 @@ public class DPointCampaignEntryFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** An ended campaign refuses the entry: each tap shows the refusal, the second one after OK as well. */
+    @Test
+    public void everyRefusedEntryShowsItsError() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            linkThenTapEntry(activity, nav, server, Member.signIn(server), base, 503);
+            for (int tap = 1; ; tap++) {
+                Screens.waitForCurrent(nav, R.id.common_dialog);
+                AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+                assertEquals("The campaign has ended", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+                if (tap == 2) {
+                    break;
+                }
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Screens.current(activity).requireView().findViewById(R.id.d_point_entry_button).performClick();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Opens the campaign's page, where the entry tap sends the member to link the d account; links it there and taps again. */
+    private static void linkThenTapEntry(MainActivity activity, NavController nav, ClubServer server, String memberId, String base,
+                                         int campaignId) throws InterruptedException {
+        String url = base.replace("api/v1/", "web/campaigns/" + campaignId + "?isDcp=true&CampaignId=" + campaignId);
+        nav.navigate(new ActionMainToDPointCampaignEntry(url, DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign));
+        Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
+        View page = Screens.current(activity).requireView();
+        assertEquals(url, Shadows.shadowOf((WebView) page.findViewById(R.id.d_point_web_view)).getLastLoadedUrl());
+        page.findViewById(R.id.d_point_entry_button).performClick();
+        Screens.waitForCurrent(nav, R.id.d_account_link_web_view);
+
+        // The member links the d account on the d account site, then closes the link screen.
+        server.state.members.get(memberId).put("docomoId", "D7001");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.current(activity).requireView().findViewById(R.id.d_point_entry_button).performClick();
     }
 
     private static boolean entered(ClubServer server, String memberId) {

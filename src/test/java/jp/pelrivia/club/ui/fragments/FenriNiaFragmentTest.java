@@ -1,13 +1,20 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.Button;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
@@ -39,6 +46,26 @@ public class FenriNiaFragmentTest {
                     assertEquals(0, ((FenriNiaFragment) fragment).getViewModel().getUiState().getValue().events.size());
                 }
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A failed load's dialog is answered with OK once signed in: the retry's empty list still sends the member on (favourite variant). */
+    @Test
+    public void afterAFailedLoadTheRetryIsStillHandled() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putString("token", "expired").commit();
+            nav.navigate(R.id.favorite_club_sites);
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            Member.signIn(server);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.favorite_clubs_promotion);
+            assertFalse(nav.getBackStackEntry(R.id.favorite_clubs_promotion).getArguments().getBoolean("isLoginPromotion"));
         } finally {
             server.stop();
         }

@@ -1,11 +1,17 @@
 package jp.pelrivia.club.ui.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.Uri;
+import android.os.Bundle;
+import android.widget.TextView;
 import android.webkit.WebView;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -16,6 +22,7 @@ import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A member taps an OTP card in the card list: the account site opens with the app's sign-in request; when the site
@@ -49,5 +56,48 @@ public class SessionManagementWebViewFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A link to an app that is not installed says so; a guest's return from the account site closes the screen. */
+    @Test
+    public void aMissingAppIsToldAndAGoneSessionClosesTheScreen() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Bundle args = new Bundle();
+            args.putString("url", base + "/account?from=app");
+            args.putBoolean("forceAgreements", false);
+            args.putBoolean("fromOtp", false);
+            nav.navigate(R.id.session_management_web_view, args);
+            Screens.waitForCurrent(nav, R.id.session_management_web_view);
+            WebView web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+
+            assertTrue(Screens.follow(web, "intent://scan/#Intent;scheme=noreader;end"));
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            assertEquals("The app is not installed.", String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitUntilClosed(nav);
+
+            nav.navigate(R.id.session_management_web_view, args);
+            Screens.waitForCurrent(nav, R.id.session_management_web_view);
+            web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+            Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
+            assertTrue(Screens.follow(web, page.getQueryParameter("redirect_uri") + "?code=c1&state=" + page.getQueryParameter("state")));
+            waitUntilClosed(nav);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void waitUntilClosed(NavController nav) throws InterruptedException {
+        for (int round = 0; round < 100 && Screens.onStack(nav, R.id.session_management_web_view); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertFalse(Screens.onStack(nav, R.id.session_management_web_view));
     }
 }

@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import app.calvania.PromotionResultCoroutine;
+import app.navigation2.CalvaNiaPromotionFragment;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -17,6 +19,7 @@ import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +104,20 @@ public class SpecialProgramPromotionsTest {
         }
         assertEquals(1, events.size());
         assertNotSame(refused, events.get(0));
+    }
+
+    @Test
+    public void anApiErrorWithResultCode0000CountsAsSuccess() throws Exception {
+        nav.navigate(R.id.special_program_promotion);
+        waitFor(R.id.special_program_promotion);
+        CalvaNiaPromotionViewModel model = ((CalvaNiaPromotionFragment) Screens.current(activity)).getCalvaNiaViewModel();
+        // What the session check hands on when the server refuses with the code "0000".
+        new PromotionResultCoroutine(model, new IllegalStateException(), null).invoke("0000", null);
+        for (int round = 0; round < 100 && !model.getState().getValue().events.isEmpty(); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(model.getState().getValue().events.isEmpty());
     }
 
     private void waitFor(int destinationId) throws InterruptedException {

@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.location.Location;
@@ -13,9 +14,14 @@ import host.AppHostRunner;
 import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.aeon.AeonStoreModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+import velrerex.ShowAeonNotCheckin;
+import velrerex.ShowVelreRex;
+import velrerex.VelreRexDismissed;
 
 /**
  * The store check-in screen gets a location fix far from every partner store: its search widens the geohash cells
@@ -45,6 +51,33 @@ public class VelreRexFragmentTest {
             AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
             assertEquals("No store found nearby.", String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
             assertEquals(2, screen.getViewModel().getGeohashPrecision());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** After a fix out of a store's range, a later fix inside it still enables the check-in button. */
+    @Test
+    public void outOfRangeThenInRangeEnablesCheckin() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            nav.navigate(R.id.aeon_checkin);
+            Screens.waitForCurrent(nav, R.id.aeon_checkin);
+            VelreRexFragment screen = (VelreRexFragment) Screens.current(activity);
+            AeonStoreModel store = new AeonStoreModel("S001", 1, "Aeon Kawaguchi", "35.8950", "139.7110", "xn7k5nqrw", 200, 400);
+
+            // What the store search reports for each fix (its map set-up needs the map, which the host lacks).
+            screen.getViewModel().addEvent(new ShowAeonNotCheckin(store));
+            screen.getViewModel().addEvent(new VelreRexDismissed());
+            screen.getViewModel().addEvent(new ShowVelreRex(store));
+            for (int round = 0; round < 100 && !screen.getBinding().actionButton.isEnabled(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertTrue(screen.getBinding().actionButton.isEnabled());
         } finally {
             server.stop();
         }

@@ -1,0 +1,82 @@
+package jp.pelrivia.club.ui.fragments;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import app.weltanex.dconnect.WeltaNexViewState;
+import clubserver.ClubServer;
+import host.AppHostRunner;
+import host.Member;
+import host.Screens;
+import jp.pelrivia.club.R;
+import jp.pelrivia.club.ui.activities.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The premium challenge list: a member without phone authentication taps a challenge and gets the authentication
+ * dialog; once it is closed the next tap is handled again (the dialog's result removes its event).
+ */
+@RunWith(AppHostRunner.class)
+public class WeltaNexListFragmentTest {
+
+    @Test
+    public void aTapAfterTheAuthenticationDialogIsHandledAgain() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Member.signIn(server);
+            nav.navigate(R.id.premium_challenge_list);
+            for (int tap = 0; tap < 2; tap++) {
+                Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+                Screens.click(waitForChallenge(activity));
+                Screens.waitForCurrent(nav, R.id.common_dialog);
+                String args = nav.getCurrentBackStackEntry().getArguments().toString();
+                assertTrue(args, args.contains("AUTHENTICATION_DIALOG_TAG"));
+                ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The first drawn challenge (a clickable image: no text, unlike the reload button), once the list has (re)loaded. */
+    private static SemanticsNode waitForChallenge(MainActivity activity) throws InterruptedException {
+        SemanticsNode found = null;
+        for (int round = 0; round < 200 && found == null; round++) {
+            ShadowLooper.idleMainLooper();
+            WeltaNexListFragment list = (WeltaNexListFragment) Screens.current(activity);
+            WeltaNexViewState state = list.getViewModel().getUiState().getValue();
+            found = state.challengePremiumModel == null || state.isRefreshLoading ? null
+                    : image(Screens.root(list.requireView()), activity.getString(R.string.menu_reload));
+            Thread.sleep(50);
+        }
+        assertNotNull("no challenge drawn", found);
+        return found;
+    }
+
+    private static SemanticsNode image(SemanticsNode node, String reload) {
+        if (node == null) {
+            return null;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !Screens.holds(node, reload)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = image(child, reload);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
