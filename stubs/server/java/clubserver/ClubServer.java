@@ -4,9 +4,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -15,7 +17,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's REST server (cannot be had here): the JDK's HTTP server on 127.0.0.1 at a
  * free port, serving the endpoints of app/api under /api/v1/ and the sign-in pages /oauth/authorize
- * and /cgi8/oidc/authorize from the in-memory state of {@link ClubState}. Started by the launcher and
+ * and /cgi8/oidc/authorize from the in-memory state of {@link ClubState}, and the images under /img/
+ * from its resources. Started by the launcher and
  * the tests, which point the app at {@link #start()}'s URL through the club.baseUrl property.
  */
 public final class ClubServer {
@@ -40,6 +43,17 @@ public final class ClubServer {
     }
 
     void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        InputStream image = path.startsWith("/img/") ? ClubServer.class.getResourceAsStream(path) : null;
+        if (image != null) {
+            byte[] bytes = image.readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         Map<String, String> query = new LinkedHashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {

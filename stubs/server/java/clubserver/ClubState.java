@@ -798,7 +798,11 @@ public final class ClubState {
                     "docomoChallengeDetail", d.get("challengeDetail"));
         });
         on("POST", "docomoJChallenge/entry", M, r -> {
-            String docomoId = linkDocomo(r.member, need(r, "code"));
+            // An empty code enters with the d account the member has already linked.
+            String docomoId = need(r, "code").isEmpty() ? str(r.member.get("docomoId")) : linkDocomo(r.member, need(r, "code"));
+            if (docomoId == null) {
+                throw new Fail(400, "docomo_required", "Link your d account first");
+            }
             if (r.member.get("docomoEntry") != null) {
                 throw new Fail(409, "already_entered", "You have already entered the d challenge");
             }

@@ -31,6 +31,7 @@ import app.core.RemoteConfigReader
 import app.navigation2.WeltaNexListCoroutine
 import app.navigation2.WeltaNexResultCollector
 import app.navigation2.WeltaNexListActionHandler
+import app.navigation2.WeltaNexLambda
 import androidx.core.os.BundleCompat
 import com.bumptech.glide.d_2
 import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel
@@ -149,7 +150,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         }
         setNavResultListener(R.id.premium_challenge_list, "VALRETIX_DETAIL_DIALOG_TAG") {
             viewModel.startChallenge()
-            (it as Bundle).getString(ValreTixDetailDialogFragment.UUID)?.let(WeltaNexListActionHandler(this, 2))
+            (it as Bundle).getString(ValreTixDetailDialogFragment.UUID)?.let { uuid -> WeltaNexLambda(this, 0).invoke(uuid, it.getBoolean(ValreTixDetailDialogFragment.VALRETIX_DETAIL_DIALOG_START)) }
         }
         // For DOCOMO_CONNECT_TAG, one outcome reloads the list and the other recounts tickets.
         setNavDialogResultListener(

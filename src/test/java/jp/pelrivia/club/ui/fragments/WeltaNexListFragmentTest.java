@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,16 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import app.repository.PreferencesStore;
 import app.weltanex.dconnect.WeltaNexViewState;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
@@ -22,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The premium challenge list: a member without phone authentication taps a challenge and gets the authentication
- * dialog; once it is closed the next tap is handled again (the dialog's result removes its event).
+ * dialog; once it is closed the next tap is handled again (the dialog's result removes its event). A member with a
+ * linked d account starts the d challenge from its detail: the server records the entry and the result opens.
  */
 @RunWith(AppHostRunner.class)
 public class WeltaNexListFragmentTest {
@@ -44,6 +51,30 @@ public class WeltaNexListFragmentTest {
                 assertTrue(args, args.contains("AUTHENTICATION_DIALOG_TAG"));
                 ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theDetailsStartButtonEntersTheDChallenge() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Map<String, Object> member = server.state.members.get(Member.signIn(server));
+            member.put("smsAuthenticated", true);
+            member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of("medalGroup", 1))));
+            member.put("docomoId", "D7001");
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putString("key_dconnect_docomo_id", "D7001").commit();
+            nav.navigate(R.id.premium_challenge_list);
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+            Screens.click(waitForChallenge(activity));
+            Screens.waitForCurrent(nav, R.id.valretix_detail_dialog);
+            ((ValreTixDetailDialogFragment) Screens.current(activity)).requireView().findViewById(R.id.start_button).performClick();
+            Screens.waitForCurrent(nav, R.id.j_challenge_result);
+            assertEquals("D7001", ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
         } finally {
             server.stop();
         }

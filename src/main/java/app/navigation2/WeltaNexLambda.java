@@ -33,10 +33,10 @@ public final class WeltaNexLambda extends Lambda implements Function2 {
                 String str = (String) obj;
                 boolean booleanValue = (Boolean) obj2;
                 zf.a_2.j(str, "uuid");
-                int initialState = WeltaNexListFragment.INITIAL_STATE;
-                // Every tap selects the challenge. The start-tap coroutine is launched only when
+                int initialState = WeltaNexListFragment.DEFAULT_VALUE;
+                // Every result removes its event. The start-tap coroutine is launched only when
                 // the flag is true.
-                this.fragment.getViewModel().selectChallenge(str);
+                this.fragment.getViewModel().dismissEvent(str);
                 if (booleanValue) {
                     WeltaNexViewModel viewModel = this.fragment.getViewModel();
                     // Launched in the view model's scope, so it is tied to the view model rather
@@ -50,7 +50,7 @@ public final class WeltaNexLambda extends Lambda implements Function2 {
                 String str2 = (String) obj2;
                 // A null string launches no entry coroutine.
                 if (str2 != null) {
-                    int initialState = WeltaNexListFragment.INITIAL_STATE;
+                    int initialState = WeltaNexListFragment.DEFAULT_VALUE;
                     WeltaNexViewModel viewModel = this.fragment.getViewModel();
                     zf.a_2.D(CoroutineScopes.viewModelScope(viewModel), null, 0, new DconnectEntrySuspend(viewModel, str2, null), 3);
                 }
