@@ -15,9 +15,9 @@ import org.robolectric.internal.bytecode.Sandbox;
  * by default: the manifest's content providers (FirebaseInitProvider among them) are created before
  * Application.onCreate, as ActivityThread does. After each test the main looper runs on for two seconds of
  * clock time, so that a Compose frame the test left pending is drawn before the next test of the same JVM (otherwise
- * that test's screens never recompose). Play services' GoogleApiManager is dropped too: its background thread binds
- * services after Robolectric has reset the test's ActivityThread and dies, and the next test's location client would
- * post to that dead thread.
+ * that test's screens never recompose). Play services' GoogleApiManager is dropped too, with the client supervisor's
+ * "GoogleApiHandler" thread it runs on: that thread binds services after Robolectric has reset the test's
+ * ActivityThread and dies, and the next test's location client would post to the dead thread.
  */
 public class AppHostRunner extends RobolectricTestRunner {
     public AppHostRunner(Class<?> testClass) throws InitializationError {
@@ -44,12 +44,17 @@ public class AppHostRunner extends RobolectricTestRunner {
             for (int round = 0; round < 20; round++) {
                 idle.invoke(null, 100L, TimeUnit.MILLISECONDS);
             }
-            Class<?> manager = bootstrappedMethod.getDeclaringClass().getClassLoader()
-                    .loadClass("com.google.android.gms.common.api.internal.GoogleApiManager");
-            for (Field field : manager.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.getType() == manager) {
-                    field.setAccessible(true);
-                    field.set(null, null);
+            ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+            Class<?> manager = loader.loadClass("com.google.android.gms.common.api.internal.GoogleApiManager");
+            Class<?> supervisor = loader.loadClass("com.google.android.gms.common.internal.GmsClientSupervisor");
+            Class<?> handlerThread = loader.loadClass("android.os.HandlerThread");
+            for (Class<?> owner : new Class<?>[] {manager, supervisor}) {
+                for (Field field : owner.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers())
+                            && (owner.isAssignableFrom(field.getType()) || field.getType() == handlerThread)) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
                 }
             }
         } catch (ReflectiveOperationException notIdled) {

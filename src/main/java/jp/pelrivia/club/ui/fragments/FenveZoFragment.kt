@@ -19,6 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ProfileFormBinding
 import app.enummaps.Prefecture
 import app.navigation2.FenveZoFragmentArgs
+import app.navigation2.FenveZoValidationCoroutine
+import fenvezo.jobs.FenveZoState
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoEvents
@@ -159,6 +161,8 @@ class FenveZoFragment : BaseFragment(R.layout.fragment_common_entry) {
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     uiState.collect { state ->
                         binding?.entryButton?.isEnabled = !state.isLoading
+                        // Fields' boxes, the spinner and the error texts follow each state.
+                        (FenveZoValidationCoroutine(this@FenveZoFragment, null) as suspend (FenveZoState) -> Unit)(state)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -20,6 +21,7 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryMo
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A winner of a free J-challenge sends the shipping form: the typed address reaches the server and the complete dialog shows. */
 @RunWith(AppHostRunner.class)
@@ -56,6 +58,33 @@ public class FenveZoFragmentTest {
             Map<String, Object> applicant = ((List<Map<String, Object>>) server.state.members.get(memberId).get("applicants")).get(0);
             assertEquals("Yamada Taro", ((Map<String, Object>) applicant.get("address")).get("name"));
             assertEquals(true, applicant.get("completed"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anInvalidFormShowsItsErrorTexts() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Bundle args = new Bundle();
+            args.putParcelable("winnerData", new JChallengeFreeEntryModel(1, true, 0, "Shipping address", "", ""));
+            args.putParcelable("jChallengeBanner", new ChallengeBannerModel(true, false, 301, "img/jcfree/301.png"));
+            nav.navigate(R.id.common_entry, args);
+            Screens.waitFor(nav, R.id.common_entry);
+            View view = Screens.current(activity).requireView();
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.GONE, view.findViewById(R.id.error_text_name).getVisibility());
+            Screens.type(view, R.id.entry_city, "Chiyoda");
+            view.findViewById(R.id.entry_button).performClick();
+            ShadowLooper.idleMainLooper();
+
+            assertEquals(View.VISIBLE, view.findViewById(R.id.error_text_name).getVisibility());
+            assertEquals(View.GONE, view.findViewById(R.id.error_text_city).getVisibility());
+            assertEquals(activity.getString(R.string.common_entry_name_kana_blank), ((TextView) view.findViewById(R.id.error_text_name_kana)).getText().toString());
         } finally {
             server.stop();
         }

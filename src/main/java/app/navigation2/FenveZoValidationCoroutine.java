@@ -52,68 +52,68 @@ public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.inte
         // EditTextFocusListener is set each time, so it holds the latest flag. Its third argument
         // runs 0 to 5 in this order.
         boolean z = state.entryNameUiState.isValid;
-        EditText editText = binding.addressInput;
+        EditText editText = binding.editText4;
         zf.a_2.g(editText);
         q7.d_2.t0(editText, z);
         q7.d_2.n0(editText, z);
         editText.setOnFocusChangeListener(new EditTextFocusListener(editText, z, 0));
         EntryNameKanaUiState entryNameKanaUiState = state.entryNameKanaUiState;
         boolean z2 = entryNameKanaUiState.isValid;
-        EditText editText2 = binding.postalCodeInput;
+        EditText editText2 = binding.editText5;
         zf.a_2.g(editText2);
         q7.d_2.t0(editText2, z2);
         q7.d_2.n0(editText2, z2);
         editText2.setOnFocusChangeListener(new EditTextFocusListener(editText2, z2, 1));
         EntryTelUiState entryTelUiState = state.entryTelUiState;
         boolean z3 = entryTelUiState.isValid;
-        EditText editText3 = binding.birthdayInput;
+        EditText editText3 = binding.editText6;
         zf.a_2.g(editText3);
         q7.d_2.t0(editText3, z3);
         q7.d_2.n0(editText3, z3);
         editText3.setOnFocusChangeListener(new EditTextFocusListener(editText3, z3, 2));
         EntryZipCodeUiState entryZipCodeUiState = state.entryZipCodeUiState;
         boolean z4 = entryZipCodeUiState.isValid;
-        EditText editText4 = binding.nicknameInput;
+        EditText editText4 = binding.editText7;
         zf.a_2.g(editText4);
         q7.d_2.t0(editText4, z4);
         q7.d_2.n0(editText4, z4);
         editText4.setOnFocusChangeListener(new EditTextFocusListener(editText4, z4, 3));
         EntryCityUiState entryCityUiState = state.entryCityUiState;
         boolean z5 = entryCityUiState.isValid;
-        EditText editText5 = binding.phoneInput;
+        EditText editText5 = binding.editText3;
         zf.a_2.g(editText5);
         q7.d_2.t0(editText5, z5);
         q7.d_2.n0(editText5, z5);
         editText5.setOnFocusChangeListener(new EditTextFocusListener(editText5, z5, 4));
         EntryAddressUiState entryAddressUiState = state.entryAddressUiState;
         boolean z6 = entryAddressUiState.isValid;
-        EditText editText6 = binding.nameInput;
+        EditText editText6 = binding.editText;
         zf.a_2.g(editText6);
         q7.d_2.t0(editText6, z6);
         q7.d_2.n0(editText6, z6);
         editText6.setOnFocusChangeListener(new EditTextFocusListener(editText6, z6, 5));
-        int selected = state.prefectureUiState.selectedIndex;
-        binding.genderSpinner.setSelection(selected);
+        int selected = state.prefectureUiState.spinnerPosition;
+        binding.spinner.setSelection(selected);
         // Only clickability changes here; the button's enabled state is left alone.
-        binding.submitButton.setClickable(state.isEntryButtonEnable);
-        View textView = binding.errorTextName;
+        binding.button.setClickable(state.isEntryButtonEnable);
+        View textView = binding.textView4;
         zf.a_2.i(textView, "errorTextName");
         int i = 0;
         // !((!v) ^ true) reduces to !v. For isValid true: !true = false, false ^ true = true,
         // !true = false, so GONE (8). For false it is VISIBLE (0).
         textView.setVisibility(!((!state.entryNameUiState.isValid) ^ true) ? 0 : 8);
-        View textView2 = binding.errorTextCity;
+        View textView2 = binding.textView3;
         zf.a_2.i(textView2, "errorTextCity");
-        // z5 and z6 are the same flags applied to phoneInput and nameInput above.
+        // z5 and z6 are the same flags applied to entry_city and entry_address above.
         textView2.setVisibility(!((!z5) ^ true) ? 0 : 8);
-        View textView3 = binding.errorTextAddress;
+        View textView3 = binding.textView2;
         zf.a_2.i(textView3, "errorTextAddress");
         textView3.setVisibility(!((!z6) ^ true) ? 0 : 8);
-        View textView4 = binding.entryButtonErrorText;
+        View textView4 = binding.textView;
         zf.a_2.i(textView4, "entryButtonErrorText");
         // Shown only while isAllValid is false.
         textView4.setVisibility((!((!state.isAllValid) ^ true)) ? 0 : 8);
-        TextView textView5 = binding.counterText;
+        TextView textView5 = binding.textView5;
         zf.a_2.g(textView5);
         // Shown while the kana is invalid. A null or empty nameKana leaves i at 0 and picks the
         // blank message; any other value picks the error message.
@@ -127,7 +127,7 @@ public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.inte
         } else {
             textView5.setText(fenveZoFragment.getString(R.string.common_entry_name_kana_error));
         }
-        TextView textView6 = binding.noticeText;
+        TextView textView6 = binding.textView7;
         zf.a_2.g(textView6);
         // Uses the same rule as the kana text, written with its branches in the opposite order.
         textView6.setVisibility(!entryTelUiState.isValid ? 0 : 8);
@@ -137,7 +137,7 @@ public final class FenveZoValidationCoroutine extends kotlin.coroutines.jvm.inte
         } else {
             textView6.setText(fenveZoFragment.getString(R.string.common_entry_tel_blank));
         }
-        TextView textView7 = binding.helpText;
+        TextView textView7 = binding.textView8;
         zf.a_2.g(textView7);
         textView7.setVisibility(!entryZipCodeUiState.isValid ? 0 : 8);
         CharSequence charSequence3 = entryZipCodeUiState.entryZipCode;
