@@ -1,10 +1,8 @@
 package com.bumptech.glide
 
-import android.content.DialogInterface
-import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import jp.pelrivia.club.util.AppUtilsKt
+import jp.pelrivia.club.util.setDialogResultListener as setCommonDialogResultListener
 
 /**
  * Listens on the back stack entry [destinationId] for the common dialog's result under
@@ -23,10 +21,7 @@ fun Fragment.p0(
 /**
  * Listens on the current back stack entry for the common dialog's result under [requestKey]: the
  * positive button runs [onPositive], or [onResult] where the caller gives none; any other close
- * runs [onResult].
+ * runs [onResult]. The listening and the button dispatch are the common dialog listener's.
  */
 fun Fragment.setDialogResultListener(requestKey: String, onPositive: (() -> Unit)? = null, onResult: () -> Unit) =
-    AppUtilsKt.setFragmentResultListener(this, requestKey) { result: Any ->
-        val button = (result as? Bundle)?.getInt("SELECT_BUTTON") ?: result
-        if (button == DialogInterface.BUTTON_POSITIVE) (onPositive ?: onResult).invoke() else onResult.invoke()
-    }
+    setCommonDialogResultListener(requestKey, onPositive ?: onResult, onDismiss = onResult)
