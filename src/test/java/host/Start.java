@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Host part: the start command. Starts the stand-in server and points the app at it (club.baseUrl, and
- * club.loginUrl for the sign-in page), boots the
+ * club.loginUrl for the sign-in page, club.dconnectUrl for the d account's), boots the
  * app under Robolectric from its launcher activity (args[0]: an optional deep-link URI such as
  * club-pelrivia://news), runs the looper until the screen settles, prints the texts on screen and writes a PNG
  * screenshot (args[1], default target/start.png).
@@ -40,6 +40,7 @@ public final class Start {
         String base = server.start();
         System.setProperty("club.baseUrl", base);
         System.setProperty("club.loginUrl", base.replace("api/v1/", "oauth/authorize?"));
+        System.setProperty("club.dconnectUrl", base.replace("api/v1/", "cgi8/oidc/authorize"));
         System.setProperty("club.start.uri", args.length > 0 ? args[0] : "");
         System.setProperty("club.start.png", args.length > 1 ? args[1] : "target/start.png");
         Result result = JUnitCore.runClasses(Session.class);

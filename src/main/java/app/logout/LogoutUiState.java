@@ -11,22 +11,29 @@ public final class LogoutUiState implements EventsProvider {
     public final boolean shouldDocomoIdDelete;
     public final String logoutMessage;
     public final List events;
+    /** The URL of a forced logout, opened in place of the confirmation; null for a normal logout. */
+    public final String logoutUrl;
 
     /**
      * Parameter order (events, message, flag) differs from field order. logoutMessage may be null;
      * events may not.
      */
     public LogoutUiState(List events, String logoutMessage, boolean shouldDocomoIdDelete) {
+        this(events, logoutMessage, shouldDocomoIdDelete, null);
+    }
+
+    public LogoutUiState(List events, String logoutMessage, boolean shouldDocomoIdDelete, String logoutUrl) {
         Intrinsics.checkNotNullParameter(events, "events");
         this.shouldDocomoIdDelete = shouldDocomoIdDelete;
         this.logoutMessage = logoutMessage;
         this.events = events;
+        this.logoutUrl = logoutUrl;
     }
 
     /**
      * Bit 1 keeps shouldDocomoIdDelete, bit 2 keeps logoutMessage and bit 4 keeps events from the
      * source; a clear bit takes the passed argument instead. Example: mask 3 keeps both fields and
-     * replaces events with arrayList.
+     * replaces events with arrayList. logoutUrl is always kept.
      */
     public static LogoutUiState copy(LogoutUiState logoutUiState, boolean shouldDocomoIdDelete, String logoutMessage, ArrayList arrayList, int mask) {
         if ((mask & 1) != 0) {
@@ -38,7 +45,7 @@ public final class LogoutUiState implements EventsProvider {
         List list = (mask & 4) != 0 ? logoutUiState.events : arrayList;
         logoutUiState.getClass();
         Intrinsics.checkNotNullParameter(list, "events");
-        return new LogoutUiState(list, logoutMessage, shouldDocomoIdDelete);
+        return new LogoutUiState(list, logoutMessage, shouldDocomoIdDelete, logoutUiState.logoutUrl);
     }
 
     @Override
@@ -56,6 +63,8 @@ public final class LogoutUiState implements EventsProvider {
             return false;
         if (!Intrinsics.areEqual(this.logoutMessage, logoutUiState.logoutMessage))
             return false;
+        if (!Intrinsics.areEqual(this.logoutUrl, logoutUiState.logoutUrl))
+            return false;
         return Intrinsics.areEqual(this.events, logoutUiState.events);
     }
 
@@ -69,6 +78,6 @@ public final class LogoutUiState implements EventsProvider {
     }
 
     public final String toString() {
-        return BundleArgumentChecker.appendList(new StringBuilder("LogoutUiState(shouldDocomoIdDelete=").append(this.shouldDocomoIdDelete).append(", logoutMessage=").append(this.logoutMessage).append(", events="), this.events, ")");
+        return BundleArgumentChecker.appendList(new StringBuilder("LogoutUiState(shouldDocomoIdDelete=").append(this.shouldDocomoIdDelete).append(", logoutMessage=").append(this.logoutMessage).append(", logoutUrl=").append(this.logoutUrl).append(", events="), this.events, ")");
     }
 }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.proceedLogoutCoroutine(viewModel: LogoutViewModel) {
         Logger.error(it)
     }.onSuccess {
         // When logoutUrl is null, a successful clear emits nothing.
-        viewModel.uiState.value.logoutMessage?.run {
+        viewModel.uiState.value.logoutUrl?.run {
             viewModel.addEvent(ProceedForceLogout(this))
         }
     }.onFailure {

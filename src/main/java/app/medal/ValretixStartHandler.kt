@@ -61,7 +61,7 @@ suspend fun MedalViewModel.startValretix() {
     // A fresh random state and nonce for each request. The OpenID Connect response echoes them for
     // matching.
     val nonce = UUID.randomUUID().toString()
-    val connectLink = Uri.parse("https://id.smt.docomo.ne.jp/cgi8/oidc/authorize")
+    val connectLink = Uri.parse(System.getProperty("club.dconnectUrl", "https://id.smt.docomo.ne.jp/cgi8/oidc/authorize"))
         .buildUpon()
         .appendQueryParameter("scope", "openid offline_access dpoint_number")
         .appendQueryParameter("response_type", "code")

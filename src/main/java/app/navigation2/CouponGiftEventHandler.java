@@ -180,7 +180,7 @@ public final class CouponGiftEventHandler extends SuspendLambda
           String uuid2 = UUID.randomUUID().toString();
           zf.a_2.i(uuid2, "toString(...)");
           String uri = Uri.parse(
-                  "https://id.smt.docomo.ne.jp/cgi8/oidc/authorize")
+                  System.getProperty("club.dconnectUrl", "https://id.smt.docomo.ne.jp/cgi8/oidc/authorize"))
               .buildUpon()
               .appendQueryParameter("scope",
                   "openid offline_access dpoint_number")

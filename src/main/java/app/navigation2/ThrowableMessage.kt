@@ -6,4 +6,4 @@ import jp.pelrivia.club.data.models.ApiException
 
 /** The text an error dialog shows for a failed request: the server's message, else the network error text. */
 fun Throwable.getMessage(context: Context): String =
-    (this as? ApiException)?.message ?: context.getString(R.string.dialog_message_common_network_error)
+    (this as? ApiException)?.responseErrorMessage ?: context.getString(R.string.dialog_message_common_network_error)

@@ -128,7 +128,7 @@ internal class DconnectStartTapSuspend(
                     // OpenID Connect authorization request for linking the d-account
                     val callbackState = UUID.randomUUID().toString()
                     val nonce = UUID.randomUUID().toString()
-                    val authorizationUrl = Uri.parse("https://id.smt.docomo.ne.jp/cgi8/oidc/authorize")
+                    val authorizationUrl = Uri.parse(System.getProperty("club.dconnectUrl", "https://id.smt.docomo.ne.jp/cgi8/oidc/authorize"))
                         .buildUpon()
                         .appendQueryParameter("scope", "openid offline_access dpoint_number")
                         .appendQueryParameter("response_type", "code")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Receives Firebase Cloud Messaging callbacks; a new device token is posted to the server.
+ * Receives Firebase Cloud Messaging callbacks; a new device token is stored and posted to the server.
  */
 class PelriViaFirebaseMessagingService : HiltFirebaseMessagingService() {
 
@@ -17,6 +17,8 @@ class PelriViaFirebaseMessagingService : HiltFirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
+        // Kept where the main screen's token step reads it, which posts it again while no post went through.
+        repository.preferences.edit().putString("deviceToken", token).apply()
         CoroutineScope(Dispatchers.IO).launch {
             SendDeviceTokenWorker(this@PelriViaFirebaseMessagingService, DeviceTokenRequest(DeviceTokenRequest.Os.ANDROID, token)).send()
         }

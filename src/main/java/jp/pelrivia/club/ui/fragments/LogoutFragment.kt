@@ -41,7 +41,7 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
         super.onViewCreated(view, arguments)
 
         // Only the first action of the logout dialog and of the card-disable dialog calls
-        // viewModel.logout(). Every other action pops back.
+        // viewModel.logout(). Every other action pops back; each result removes its dialog's event.
         com.bumptech.glide.d_2.p0(
             this,
             R.id.logout,
@@ -49,7 +49,7 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
             { viewModel.logout() },
             null,
             null,
-            { findNavController().popBackStack() },
+            { viewModel.removeEvent(it) },
             24
         )
         com.bumptech.glide.d_2.p0(
@@ -59,7 +59,7 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
             { findNavController().popBackStack() },
             null,
             null,
-            { findNavController().popBackStack() },
+            { viewModel.removeEvent(it) },
             24
         )
         com.bumptech.glide.d_2.p0(
@@ -69,7 +69,7 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
             { viewModel.logout() },
             { findNavController().popBackStack() },
             null,
-            { findNavController().popBackStack() },
+            { viewModel.removeEvent(it) },
             16
         )
         com.bumptech.glide.d_2.p0(
@@ -79,7 +79,7 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
             { findNavController().popBackStack() },
             { findNavController().popBackStack() },
             null,
-            { findNavController().popBackStack() },
+            { viewModel.removeEvent(it) },
             16
         )
 

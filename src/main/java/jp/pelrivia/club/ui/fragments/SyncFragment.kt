@@ -16,7 +16,6 @@ import app.sync.ShowPromotion
 import android.content.Intent
 import android.net.Uri
 import app.bravelix.UuidHolder
-import app.navigation2.ActionSyncToAgreements
 import app.navigation2.SyncFragmentAction
 import com.bumptech.glide.d_2
 import com.google.android.gms.common.ConnectionResult
@@ -156,8 +155,9 @@ class SyncFragment : BaseBindingFragment(R.layout.fragment_sync, 9) {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")))
                     }
                     is NextAction -> {
-                        // Continuing without the update goes on to the agreements.
-                        findNavController().navigate(ActionSyncToAgreements(false))
+                        // Continuing without the update goes on as the check does without a prompt
+                        // (the version is now among the informed ones): agreed → main, else → terms.
+                        viewModel.checkVersionUp(dialogTitle.value, dialogMessage.value)
                     }
                     is ShowPromotion -> {
                         findNavController().navigate(

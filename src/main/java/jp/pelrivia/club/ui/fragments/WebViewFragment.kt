@@ -189,6 +189,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                         // Returning true stops the WebView from loading the URL and hands it to
                         // another app. If no app can take it, the URL is simply not loaded.
                         override fun shouldOverrideUrlLoading(webView: WebView, request: WebResourceRequest): Boolean {
+                            if (handOnDconnectCode(request.url)) return true
                             val shouldOverrideUrlLoading =
                                 handleUrlOverride(request.url, request.isForMainFrame)
                             return if (!shouldOverrideUrlLoading) {
@@ -216,6 +217,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                             webView: WebView,
                             request: String
                         ): Boolean {
+                            if (handOnDconnectCode(Uri.parse(request))) return true
                             val shouldOverrideUrlLoading =
                                 handleUrlOverride(Uri.parse(request), true)
                             return if (!shouldOverrideUrlLoading) {
@@ -315,6 +317,18 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     fun observeWebViewEvents() {
         val totoUrl = viewModel.uiState.value.baseUrl
         setFragmentResult(navArgs.tag, totoUrl, null)
+    }
+
+    /**
+     * The d account sign-in ends on its redirect page with a code: the code goes back to the screen
+     * that opened the sign-in, under navArgs.tag, and the web view closes.
+     */
+    private fun handOnDconnectCode(url: Uri): Boolean {
+        val code = url.getQueryParameter("code")
+        if (code == null || url.path?.endsWith("/dconnect/redirect.html") != true) return false
+        setFragmentResult(navArgs.tag, code, null)
+        findNavController().navigateUp()
+        return true
     }
 
     // 部分一致で判定する

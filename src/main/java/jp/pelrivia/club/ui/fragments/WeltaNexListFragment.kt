@@ -16,7 +16,6 @@ import androidx.navigation.ui.onNavDestinationSelected
 import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.TicketCountBinding
-import jp.pelrivia.club.util.setNavDialogResultListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel
@@ -152,13 +151,9 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
             viewModel.startChallenge()
             (it as Bundle).getString(ValreTixDetailDialogFragment.UUID)?.let { uuid -> WeltaNexLambda(this, 0).invoke(uuid, it.getBoolean(ValreTixDetailDialogFragment.VALRETIX_DETAIL_DIALOG_START)) }
         }
-        // For DOCOMO_CONNECT_TAG, one outcome reloads the list and the other recounts tickets.
-        setNavDialogResultListener(
-            R.id.premium_challenge_list,
-            "WeltaNexListFragment.DOCOMO_CONNECT_TAG",
-            { viewModel.startChallenge() }
-        ) {
-            viewModel.updateTickets()
+        // The d account sign-in hands back its code: the d challenge entry links the account with it.
+        setNavResultListener(R.id.premium_challenge_list, "WeltaNexListFragment.DOCOMO_CONNECT_TAG") {
+            WeltaNexLambda(this, 1).invoke(null, it as? String)
         }
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_ANIMATION_COMPLETE_TAG") {
             viewModel.updateTickets()

@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -13,10 +14,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import app.main.actions.StatsTab;
+import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
 import host.Screens;
+import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.junit.Test;
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start job on a first run: the launcher activity passes the startup gate (master data from the server) to the
  * terms screen; accepting the terms without the special program reaches the main screen with its five tabs, where the
- * deep link that opened the app selects its tab.
+ * deep link that opened the app selects its tab. A returning user closing the optional update prompt goes on as
+ * without it.
  */
 @RunWith(AppHostRunner.class)
 public class MainActivityTest {
@@ -41,6 +45,24 @@ public class MainActivityTest {
             MainActivity activity = startToMainScreen(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             assertEquals(5, tabs.getMenu().size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A returning user whose app is behind the latest version closes the optional update prompt: on to the main screen. */
+    @Test
+    public void closingTheOptionalUpdatePromptGoesOnAsWithoutIt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            server.state.seed.put("appVersion", Map.of("latest", "1.8.0", "minimum", "1.6.0"));
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).setInt(210, "AgreementsConfirmedVersionCode");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Screens.waitFor(activity.getNavController(), R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            Screens.waitFor(activity.getNavController(), R.id.main);
+            assertFalse(Screens.onStack(activity.getNavController(), R.id.agreements));
         } finally {
             server.stop();
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
+import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
@@ -19,17 +21,20 @@ import host.Member;
 import host.Screens;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The premium challenge list: a member without phone authentication taps a challenge and gets the authentication
  * dialog; once it is closed the next tap is handled again (the dialog's result removes its event). A member with a
- * linked d account starts the d challenge from its detail: the server records the entry and the result opens.
+ * linked d account starts the d challenge from its detail: the server records the entry and the result opens; one
+ * without signs in to the d account first, and the code its sign-in hands back links the account.
  */
 @RunWith(AppHostRunner.class)
 public class WeltaNexListFragmentTest {
@@ -75,6 +80,44 @@ public class WeltaNexListFragmentTest {
             ((ValreTixDetailDialogFragment) Screens.current(activity)).requireView().findViewById(R.id.start_button).performClick();
             Screens.waitForCurrent(nav, R.id.j_challenge_result);
             assertEquals("D7001", ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Without a linked d account the start opens the d account sign-in; its redirect's code links the account and enters. */
+    @Test
+    public void theDAccountSignInLinksTheAccountForTheEntry() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        System.setProperty("club.dconnectUrl", base.replace("api/v1/", "cgi8/oidc/authorize"));
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Map<String, Object> member = server.state.members.get(Member.signIn(server));
+            member.put("smsAuthenticated", true);
+            member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of("medalGroup", 1))));
+            nav.navigate(R.id.premium_challenge_list);
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+            Screens.click(waitForChallenge(activity));
+            Screens.waitForCurrent(nav, R.id.valretix_detail_dialog);
+            ((ValreTixDetailDialogFragment) Screens.current(activity)).requireView().findViewById(R.id.start_button).performClick();
+            Screens.waitForCurrent(nav, R.id.web_view);
+            WebView web = Screens.current(activity).requireView().findViewById(R.id.common_web_view);
+            for (int round = 0; round < 100 && Shadows.shadowOf(web).getLastLoadedUrl() == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
+            Map<String, String> query = new HashMap<>();
+            for (String name : page.getQueryParameterNames()) {
+                query.put(name, page.getQueryParameter(name));
+            }
+            assertTrue(Screens.follow(web, server.state.handle("GET", page.getPath(), query, null, null, "1.7.16").location));
+            Screens.waitForCurrent(nav, R.id.j_challenge_result);
+            assertEquals(member.get("docomoId"), ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
+            assertEquals(member.get("docomoId"), new PreferencesStore(ApplicationProvider.getApplicationContext()).getString("key_dconnect_docomo_id"));
         } finally {
             server.stop();
         }
