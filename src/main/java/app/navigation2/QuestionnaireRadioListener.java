@@ -7,7 +7,7 @@ import jp.pelrivia.club.ui.viewmodels.questionnaire.QuestionnaireViewModel;
 import questionnaire.check.QuestionnaireUiState;
 
 /**
- * Stores the checked radio button id in the questionnaire view model's state.
+ * Stores the checked choice (its place in the radio group, counted from 1) in the questionnaire view model's state.
  */
 public final class QuestionnaireRadioListener implements RadioGroup.OnCheckedChangeListener {
     public final QuestionnaireFragment fragment;
@@ -21,10 +21,11 @@ public final class QuestionnaireRadioListener implements RadioGroup.OnCheckedCha
         QuestionnaireFragment questionnaireFragment = this.fragment;
         zf.a_2.j(questionnaireFragment, "this$0");
         QuestionnaireViewModel viewModel = questionnaireFragment.getViewModel();
+        int choice = radioGroup.indexOfChild(radioGroup.findViewById(checkedId)) + 1;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = viewModel.get_state();
-        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QuestionnaireUiState.copy((QuestionnaireUiState) value, false, checkedId, false, null, 13)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QuestionnaireUiState.copy((QuestionnaireUiState) value, false, choice, false, null, 13)));
     }
 }

@@ -19,6 +19,7 @@ import jp.pelrivia.club.ui.viewmodels.about.AboutViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.bravelix.UuidHolder
+import app.navigation.WebViewAction
 import app.navigation2.AboutNavigationAction
 import app.navigation2.AboutSendMailCollector
 import kotlinx.coroutines.flow.filterNotNull
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import app.navigation2.BaseLayoutFragment
 
 /**
- * The about page: version, licences and the mail link to the support (drawer item "About").
+ * The about page: version, terms, licences, the sending policy and the mail link to the support (drawer item "About").
  */
 @AndroidEntryPoint
 class AboutFragment : BaseLayoutFragment(R.layout.fragment_about) {
@@ -47,9 +48,27 @@ class AboutFragment : BaseLayoutFragment(R.layout.fragment_about) {
         toolbar.setNavigationOnClickListener { AboutNavigationAction(this, 0).invoke() }
 
         root.findViewById<TextView>(R.id.version_text)!!.text = getString(R.string.about_text_version, VERSION_NAME)
+        root.findViewById<TextView>(R.id.git_id_text)!!.text = getString(R.string.about_text_git_revison, GIT_REVISION)
+        // The four terms open the terms pages the app holds (the special program has its own).
+        listOf(
+            R.id.sign_up_text to R.string.about_terms_of_service_sign_up,
+            R.id.application_text to R.string.about_terms_of_service_application,
+            R.id.special_program_text to R.string.about_terms_of_service_special_program,
+            R.id.privacy_text to R.string.about_terms_of_service_praivcy,
+        ).forEach { (id, text) ->
+            root.findViewById<TextView>(id)!!.apply {
+                setText(text)
+                val page = if (id == R.id.special_program_text) "pelrivia_agreements_special" else "pelrivia_agreements"
+                setOnClickListener { navController.navigate(WebViewAction("file:///android_asset/html/$page.html", false, null, "")) }
+            }
+        }
         root.findViewById<TextView>(R.id.license_text)!!.apply {
             setText(R.string.about_text_license)
             setOnClickListener { AboutNavigationAction(this@AboutFragment, 1).invoke() }
+        }
+        root.findViewById<TextView>(R.id.sending_policy_text)!!.apply {
+            setText(R.string.external_sending_policy_title)
+            setOnClickListener { AboutNavigationAction(this@AboutFragment, 2).invoke() }
         }
         root.findViewById<TextView>(R.id.mailer_text)!!.apply {
             setText(R.string.about_text_mailer)
@@ -72,5 +91,6 @@ class AboutFragment : BaseLayoutFragment(R.layout.fragment_about) {
         const val REQUEST_CODE = 1
 
         private const val VERSION_NAME = "1.7.16"
+        private const val GIT_REVISION = "version_1.7.14-132-gde5db57b5"
     }
 }

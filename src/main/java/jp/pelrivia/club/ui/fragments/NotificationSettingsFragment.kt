@@ -21,6 +21,8 @@ import app.navigation2.NotificationSettingsEffectHandler
 import app.navigation2.NotificationSettingsUpdate
 import javax.inject.Inject
 import jp.pelrivia.club.R
+import jp.pelrivia.club.domain.models.notificationsettings.ClubNotificationItemModel
+import notificationsettings.tasks.copy
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsEvent
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsIntent
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsViewModel
@@ -30,6 +32,7 @@ import jp.pelrivia.club.util.setOnBackPressed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -43,22 +46,20 @@ class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification
      * This one is launched from the permission dialog's positive button. Both launchers pass the
      * grant result on as UpdateAnalyticsNotificationSettings.
      */
-    private val pushPermissionLauncher by lazy {
+    private val pushPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             viewModel.processIntent(
                 NotificationSettingsIntent.UpdateAnalyticsNotificationSettings(isPermitted = isGranted))
         }
-    }
 
     /**
      * This one is launched when the view model emits RequestPermission.
      */
-    private val permissionLauncher by lazy {
+    private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             viewModel.processIntent(
                 NotificationSettingsIntent.UpdateAnalyticsNotificationSettings(isPermitted = it))
         }
-    }
     private val emptyCallback by lazy {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {}
@@ -143,10 +144,16 @@ class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification
             positiveListener = { viewModel.processIntent(NotificationSettingsIntent.Save) },
             negativeListener = { viewModel.processIntent(NotificationSettingsIntent.Load) }
         )
-        // The payload is ignored. Any result from the club notification settings screen just
-        // reloads, so changes made there show here.
-        val clubNotificationSettingsListener: (String, Any) -> Unit = { _, _ ->
-            viewModel.processIntent(NotificationSettingsIntent.Load)
+        // The club handed back by the club notification settings screen replaces its entry (matched
+        // by club code, as NotificationSettingsAction does), and the settings are saved.
+        val clubNotificationSettingsListener: (String, Any) -> Unit = { _, result ->
+            val selectedClub = result as ClubNotificationItemModel
+            viewModel._state.update { state ->
+                state.copy(clubs = (state.clubs as List<ClubNotificationItemModel>).map {
+                    if (it.clubCode == selectedClub.clubCode) selectedClub else it
+                })
+            }
+            viewModel.processIntent(NotificationSettingsIntent.Save)
         }
         setFragmentResultListenerById(R.id.notification_settings, "clubNotificationSettingsTag",
             clubNotificationSettingsListener)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A guest opens the about page and taps the mail link: a mail to the support opens with the stand-in member id
- * (a guest has no PelriVia id) and the mail event is dropped once handled; the licence link opens the licences.
+ * (a guest has no PelriVia id) and the mail event is dropped once handled; the licence link opens the licences; the
+ * terms are shown and the sending-policy link opens the sending policy page.
  */
 @RunWith(AppHostRunner.class)
 public class AboutFragmentTest {
@@ -45,6 +47,11 @@ public class AboutFragmentTest {
 
             about.requireView().findViewById(R.id.license_text).performClick();
             assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", nextStarted(activity).getComponent().getClassName());
+
+            assertEquals(activity.getString(R.string.about_terms_of_service_praivcy),
+                    ((TextView) about.requireView().findViewById(R.id.privacy_text)).getText().toString());
+            about.requireView().findViewById(R.id.sending_policy_text).performClick();
+            Screens.waitForCurrent(nav, R.id.sending_policy);
         } finally {
             server.stop();
         }

@@ -6,16 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import jp.pelrivia.club.ui.viewmodels.clubnotificationsettings.ClubNotificationSettingsViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
@@ -90,5 +96,59 @@ public class NotificationSettingsFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * A member with a favourite club turns the other notices on (the permission launcher is registered) and edits the
+     * club on its own screen: each change is saved on the server when it is made.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void turningOnAndAClubsOwnEditAreSaved() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Map<String, Object> member = server.state.members.get(Member.signIn(server));
+            member.put("favorites", new ArrayList<>(List.of("ALB")));
+            member.put("notifications", new HashMap<>(Map.of("clubs", new HashMap<>(), "stadiumCheckin", true,
+                    "bonusCheckin", true, "others", false, "card", false)));
+
+            ((CompoundButton) open(activity).requireView().findViewById(R.id.others)).performClick();
+            waitUntilClosed(nav);
+            Map<String, Object> saved = (Map<String, Object>) member.get("notifications");
+            assertEquals(true, saved.get("others"));
+
+            ((ViewGroup) open(activity).requireView().findViewById(R.id.club_match)).getChildAt(0).performClick();
+            Screens.waitForCurrent(nav, R.id.club_notification_settings);
+            new ViewModelProvider(Screens.current(activity)).get(ClubNotificationSettingsViewModel.class)
+                    .onToggle(ClubNotificationSettingsViewModel.SWITCH_GOAL, false);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            waitUntilClosed(nav);
+            assertEquals(false, ((Map<String, Object>) ((Map<String, Object>) saved.get("clubs")).get("ALB")).get("goal"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static NotificationSettingsFragment open(MainActivity activity) throws InterruptedException {
+        activity.getNavController().navigate(R.id.notification_settings);
+        Screens.waitForCurrent(activity.getNavController(), R.id.notification_settings);
+        NotificationSettingsFragment screen = (NotificationSettingsFragment) Screens.current(activity);
+        for (int round = 0; round < 100 && screen.getViewModel().getUiState().getValue().notifications == null; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    private static void waitUntilClosed(NavController nav) throws InterruptedException {
+        for (int round = 0; round < 100 && Screens.onStack(nav, R.id.notification_settings); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertFalse(Screens.onStack(nav, R.id.notification_settings));
     }
 }

@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A member answers the questionnaire: the checked answer is posted to the server and the screen closes. */
+/**
+ * A member answers the questionnaire: the checked choice (the second) is posted to the server, the screen closes, and
+ * the main screen coming up again shows no error.
+ */
 @RunWith(AppHostRunner.class)
 public class QuestionnaireFragmentTest {
 
@@ -42,7 +45,15 @@ public class QuestionnaireFragmentTest {
             }
             assertFalse(Screens.onStack(nav, R.id.questionnaire));
             Map<String, Object> answers = (Map<String, Object>) server.state.members.get(memberId).get("answers");
-            assertEquals(R.id.watched_3_7_times, ((Number) answers.get("1")).intValue());
+            assertEquals(2, ((Number) answers.get("1")).intValue());
+
+            // The main screen comes up again: the answer is not sent twice, so no "already answered" error shows.
+            nav.popBackStack(R.id.main, false);
+            for (int round = 0; round < 30; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(R.id.main, nav.getCurrentDestination().getId());
         } finally {
             server.stop();
         }

@@ -19,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A member enters for a prize: the chosen prize and the typed address reach the server and the complete dialog shows. */
+/**
+ * A member enters for a prize: the chosen prize and the typed address reach the server, the complete dialog shows, and
+ * the entry's encrypted local copy fills the form when it opens again.
+ */
 @RunWith(AppHostRunner.class)
 public class VelriRelEntryFragmentTest {
 
@@ -59,6 +62,18 @@ public class VelriRelEntryFragmentTest {
             Map<String, Object> recorded = (Map<String, Object>) entries.get(0);
             assertEquals("7011", String.valueOf(recorded.get("prizeId")));
             assertEquals("Yamada Taro", ((Map<String, Object>) recorded.get("input")).get("name"));
+
+            // The encrypted local copy of the entry is read back: the page opened again shows the mail address.
+            nav.navigate(R.id.remote_htcp_entry, args);
+            String mail = "";
+            for (int round = 0; round < 100 && !mail.equals("taro@example.com"); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                if (Screens.current(activity) instanceof VelriRelEntryFragment && Screens.current(activity) != entry) {
+                    mail = ((VelriRelEntryFragment) Screens.current(activity)).binding.postalInput.getText().toString();
+                }
+            }
+            assertEquals("taro@example.com", mail);
         } finally {
             server.stop();
         }

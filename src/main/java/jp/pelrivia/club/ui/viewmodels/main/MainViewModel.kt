@@ -244,6 +244,8 @@ class MainViewModel(
     if (!commonStateRepository.hasSessionStatusId()) return
     if (!commonStateRepository.getBooleanPreference("questionnaire_displayed_flag")) return
     val status = commonStateRepository.getIntPreference("questionnaire_check_position")
+    // Int.MIN_VALUE means the answer was sent: nothing is left to do.
+    if (status == Int.MIN_VALUE) return
     // A position of 0 means the status is fetched; any other value is sent to the server.
     if (status == 0) {
       fetchQuestionnaireStatus()
