@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import app.feature.SwitchLambda;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -59,9 +61,9 @@ public final class CalvaNiaStateCollector extends SuspendLambda implements Funct
         // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the bar from layout.
         progressBar.setVisibility(calvaNiaPromotionViewState.isLoading ? 0 : 8);
         Button button = this.$binding.agreeButton;
-        // A new CalvaNiaAgreeClick capturing this exact state is attached on each emission. A click
+        // A new SwitchLambda capturing this exact state is attached on each emission. A click
         // therefore acts on the latest state, not the first one.
-        SingleClickKt.setOnSingleClickListener(button, new CalvaNiaAgreeClick(calvaNiaPromotionViewState, this.this$0, this.this$1));
+        SingleClickKt.setOnSingleClickListener(button, new SwitchLambda(calvaNiaPromotionViewState, this.this$0, this.this$1, 23));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.binding.CalvaNiaBinding5 as FragmentCouponListSpecialProgramPromotion
 
 import app.navigation2.BaseFragment
 import app.navigation2.CouponListCoroutine
-import fragmentsupport.SpecialProgramPromotionAction
+import app.navigation2.CouponListClickHandler
 import fragmentsupport.SpecialProgramPromotionStateCollector
 
 import javax.inject.Inject
@@ -50,8 +50,8 @@ class CouponListCalvaNiaPromotionFragment :
         val appBarConfiguration = AppBarConfiguration(navController.graph)
         binding.apply {
             toolbar.setupWithNavController(navController, appBarConfiguration)
-            calvaNiaService.setOnThrottledClick(SpecialProgramPromotionAction(this@CouponListCalvaNiaPromotionFragment, 0))
-            agreeButton.setOnThrottledClick(SpecialProgramPromotionAction(this@CouponListCalvaNiaPromotionFragment, 1))
+            calvaNiaService.setOnThrottledClick(CouponListClickHandler(this@CouponListCalvaNiaPromotionFragment, 0) as (View) -> Unit)
+            agreeButton.setOnThrottledClick(CouponListClickHandler(this@CouponListCalvaNiaPromotionFragment, 1) as (View) -> Unit)
         }
 
         // Renders every state into the binding.
@@ -65,7 +65,7 @@ class CouponListCalvaNiaPromotionFragment :
             .distinctUntilChanged()
             .collectOn(viewLifecycleOwner, CouponListCoroutine(this, null, this, navController))
 
-        q0(ERROR_DIALOG_TAG, SpecialProgramPromotionAction(this, 2), onDismiss = SpecialProgramPromotionAction(this, 3))
+        q0(ERROR_DIALOG_TAG, CouponListClickHandler(this, 2), onDismiss = CouponListClickHandler(this, 3))
     }
 
     companion object {

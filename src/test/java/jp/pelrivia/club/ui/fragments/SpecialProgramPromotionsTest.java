@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The special-program promotions of the news tab, the challenges, the one-day-one-tap challenge and the promotion
+ * The special-program promotions of the news tab, the challenges, the coupon list, the one-day-one-tap challenge and the promotion
  * code share: each one's agreeing goes to the server and, on success, to that screen's next step.
  */
 @RunWith(AppHostRunner.class)
@@ -70,6 +70,16 @@ public class SpecialProgramPromotionsTest {
         Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
         waitFor(R.id.premium_challenge_list);
         assertFalse(Screens.onStack(nav, R.id.pelrivia_challenge_special_program_promotion));
+    }
+
+    @Test
+    public void aMembersAgreeingOnTheCouponListPromotionOpensTheCoupons() throws Exception {
+        Member.signIn(server);
+        nav.navigate(R.id.coupon_list_special_program_promotion);
+        waitFor(R.id.coupon_list_special_program_promotion);
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
+        waitFor(R.id.coupon_list);
+        assertFalse(Screens.onStack(nav, R.id.coupon_list_special_program_promotion));
     }
 
     @Test

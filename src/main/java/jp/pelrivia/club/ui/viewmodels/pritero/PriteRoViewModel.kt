@@ -2,11 +2,8 @@ package jp.pelrivia.club.ui.viewmodels.pritero
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pritero.PriteRoInfoFailed
-import jp.pelrivia.club.data.models.HtcpPrizes
-import jp.pelrivia.club.domain.models.pritero.PriteRoInputItem
+import app.pritero.HtcpFormPrizesLoader
 import kotlinx.coroutines.launch
-import pm.LoggerHolder
 import app.common.HtcpRepository
 import app.pritero.PriteRoResult
 import app.pritero.PriteRoViewState
@@ -26,25 +23,11 @@ class PriteRoViewModel(
     val uiState = state.asStateFlow()
 
     /**
-     * Loads the entry form of the campaign. The prize list gets a prompt with id 0 at index 0, so
-     * the server's prizes start at position 1; each input item starts empty. A failure queues
-     * PriteRoInfoFailed.
+     * Loads the entry form of the campaign (HtcpFormPrizesLoader).
      */
     fun load(htcpId: Int) {
         viewModelScope.launch {
-            runCatching {
-                repository.getHtcpForm(htcpId)
-            }.onSuccess { form ->
-                state.update {
-                    it.copy(
-                        formModel = form.copy(prizes = listOf(HtcpPrizes(0, "賞品を選択してください")) + form.prizes),
-                        inputItemList = form.inputItems.map { item -> PriteRoInputItem.toUiModel(item) },
-                    )
-                }
-            }.onFailure {
-                LoggerHolder.instance.e(it)
-                addEntry(PriteRoInfoFailed(it))
-            }
+            HtcpFormPrizesLoader(this@PriteRoViewModel, htcpId).load()
         }
     }
 

@@ -131,13 +131,14 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
- * Holds several unrelated one-argument bodies behind one Function1. The kind chooses the body, and
+ * The cases of app.feature.SwitchLambda other than 23 (the CalvaNia agree button, in the build), moved out
+ * unchanged: Compose, coil, navigation and channel internals. Holds several unrelated one-argument bodies behind one Function1. The kind chooses the body, and
  * the kind also decides what captureA, captureB and captureC are, so a capture must be cast the
  * way its own case casts it. Kinds 0–1 are dispose effects and kinds 22 and 24 are fragment
  * results. Kinds 13, 18, 25 and any kind not listed in invoke, such as 11, are error handlers. All
  * other kinds are handled inline in invoke.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambdaOtherCases extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object captureA;
@@ -148,7 +149,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * The arity passed to super is 1, which matches the single argument that invoke takes. The
      * captures are stored in the same order as the parameters.
      */
-    public SwitchLambda(Object captureA, Object captureB, Object captureC, int kind) {
+    public SwitchLambdaOtherCases(Object captureA, Object captureB, Object captureC, int kind) {
         super(1);
         this.kind = kind;
         this.captureA = captureA;
@@ -1092,24 +1093,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 22:
                 onFragmentResult((Bundle) obj);
                 return unit;
-            case 23: {
-                Intrinsics.checkNotNullParameter((View) obj, "it");
-                // Taps are ignored while loading. Otherwise the event is logged before the reload
-                // starts.
-                if (!((CalvaNiaPromotionViewState) this.captureA).isLoading) {
-                    AnalyticsTracker analyticsTracker = ((PelriviaChallengeCalvaNiaPromotionFragment) this.captureB).analytics;
-                    if (analyticsTracker != null) {
-                        analyticsTracker.logEvent("Medal_add_promotion_tap");
-                        ((CalvaNiaPromotionViewModel) this.captureC).load();
-                    } else {
-                        // An analytics field that was never set throws here instead of skipping
-                        // the log.
-                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
-                        throw null;
-                    }
-                }
-                return unit;
-            }
             case 24:
                 onFragmentResult((Bundle) obj);
                 return unit;
@@ -1126,7 +1109,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * The argument order differs from the main constructor. The first argument becomes captureB,
      * and the two states become captureA and captureC.
      */
-    public SwitchLambda(Object obj, MutableState mutableState, MutableState mutableState2, int kind) {
+    public SwitchLambdaOtherCases(Object obj, MutableState mutableState, MutableState mutableState2, int kind) {
         super(1);
         this.kind = kind;
         this.captureB = obj;

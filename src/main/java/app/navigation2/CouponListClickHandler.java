@@ -31,8 +31,8 @@ public final class CouponListClickHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Tag 0 opens the agreements page in a web view. Every other tag logs the add tap and triggers
-     * a load on the view model.
+     * Tag 0 opens the agreements page in a web view. Every other tag logs the add tap and starts
+     * agreeing; on success the coupon list opens.
      */
     public final void onViewClick(View view) {
         switch (this.tag) {
@@ -63,7 +63,7 @@ public final class CouponListClickHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 analytics2.logEvent("Medal_add_promotion_tap");
-                ((CalvaNiaPromotionViewModel)this.fragment.viewModelLazy.getValue()).load();
+                this.fragment.getViewModel().agreeForCouponList();
                 break;
         }
     }
@@ -87,9 +87,9 @@ public final class CouponListClickHandler extends Lambda implements Function1 {
                 break;
             default:
                 final String str3 = (String)p0;
-                // Each text change is pushed straight to the view model's input text.
+                // The error dialog with this event id was closed: the event is consumed.
                 zf.a_2.j(str3, "it");
-                ((CalvaNiaPromotionViewModel)this.fragment.viewModelLazy.getValue()).setInputText(str3);
+                this.fragment.getViewModel().consumeEvent(str3);
                 break;
         }
         return Unit.INSTANCE;
