@@ -78,6 +78,7 @@ import okio.buffer
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
+ * Kind 27 (the sending policy's mail link) is in the build, src/main/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
     @JvmField val target: Any,
@@ -147,14 +148,6 @@ class DispatchLambda(
             }
             26 -> (target as OtpCardDetailFragment).let {
                 it.close()
-            }
-            27 -> (target as LanteRaFragment).let {
-                val viewModel: LanteRaViewModel = it.viewModel
-                // The refresh runs in viewModelScope, so it is tied to the view model's lifetime
-                // rather than the fragment's.
-                viewModel.viewModelScope.launch {
-                    viewModel.refresh()
-                }
             }
             28 -> (target as SessionManagementWebViewFragment).let {
                 it.startLoading()

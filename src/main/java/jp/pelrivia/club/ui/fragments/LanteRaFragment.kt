@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.bravelix.UuidHolder
 import app.navigation2.LanteRaMailCoroutine
+import app.navigation2.LanteRaContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import app.navigation2.BaseLayoutFragment
@@ -39,7 +41,7 @@ class LanteRaFragment : BaseLayoutFragment(R.layout.fragment_sending_policy) {
         val navController = findNavController()
         binding.toolbar.setupWithNavController(navController, AppBarConfiguration(navController.graph))
 
-        binding.composeView.setContent { LanteRaContent(viewModel) }
+        binding.composeView.setContent { LanteRaContent(this@LanteRaFragment, 1).invoke(currentComposer, 0) }
 
         // Events derived from the UI state, collected while the view is started
         val events = viewModel.uiState.asStateFlow().map { it.events.firstOrNull() as UuidHolder? }.filterNotNull()

@@ -10,20 +10,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import jp.pelrivia.club.R
-import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
-import kotlinx.coroutines.launch
 
 /**
- * The sending policy (LanteRa) screen in the app's theme: the policy title and the mail link, which has the view
- * model queue a mail event with the member's id (the fragment then opens the mail).
+ * The sending policy (LanteRa) screen body that app.navigation2.LanteRaContent draws (its first body, d_2.r, is in
+ * no file): the policy title and the mail link; the link's tap (DispatchLambda kind 27) has the view model queue a
+ * mail event with the member's id (the fragment then opens the mail).
  */
 @Composable
-fun LanteRaContent(viewModel: LanteRaViewModel) = PelriViaTheme {
+fun LanteRaScreen(onMailClick: () -> Any?) {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         Text(text = stringResource(R.string.external_sending_policy_title), style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.refresh() } }) {
+        TextButton(onClick = { onMailClick() }) {
             Text(text = stringResource(R.string.about_text_mailer))
         }
     }

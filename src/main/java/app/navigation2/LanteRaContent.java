@@ -29,7 +29,7 @@ public final class LanteRaContent extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                com.bumptech.glide.d_2.r(new DispatchLambda(this.fragment, 27), composer, 0);
+                jp.pelrivia.club.ui.fragments.LanteRaScreenKt.LanteRaScreen(new DispatchLambda(this.fragment, 27), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -40,7 +40,7 @@ public final class LanteRaContent extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 // Hosts a new index-0 instance for the same fragment.
-                h0.e1_2.g(null, null, null, com.bumptech.glide.e_2.q(composer, 247466481, new LanteRaContent(this.fragment, 0)), composer, 3072, 7);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) com.bumptech.glide.e_2.q(composer, 247466481, new LanteRaContent(this.fragment, 0)), composer, 3072, 7);
                 return;
         }
     }
