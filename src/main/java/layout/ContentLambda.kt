@@ -1,7 +1,21 @@
 package layout
 
 import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.navigation.fragment.findNavController
+import app.ui.compose.UiUtils
+import app.velrirel.PrizeIdViewState
+import components.RadioButtonList
+import fragments.RadioButtonsSelectionHandler
+import jp.pelrivia.club.domain.models.medals.MedalsCategoryModel
+import jp.pelrivia.club.domain.models.velrirel.VelriRelFormModel
+import jp.pelrivia.club.ui.fragments.RadioButtonsDialog
+import jp.pelrivia.club.ui.fragments.VelriRelEntryFragment
+import kotlinx.coroutines.flow.StateFlow
 import app.navigation.WebViewAction
 import app.webview.AgreementUrlBuilder
 import jp.pelrivia.club.ui.fragments.FenriNiaFragment
@@ -9,8 +23,9 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
- * Only kind 16 (a club site tapped on the club sites screen) is in the build; the other kinds are
- * still in src/pending/java/layout/ContentLambda.kt.
+ * Kinds 16 (a club site tapped on the club sites screen), 21 (the radio buttons dialog's body) and
+ * 22 (the prize entry form's prize list) are in the build; the other kinds are still in
+ * src/pending/java/layout/ContentLambda.kt.
  */
 class ContentLambda(
     @JvmField val captured: Any?,
@@ -19,6 +34,12 @@ class ContentLambda(
 
     override fun invoke(a1: Any?, a2: Any?): Any? {
         return when (kind) {
+            // These kinds are composable bodies. They share the skip check in renderContent and
+            // are told apart there by the same kind value.
+            21, 22 -> {
+                renderContent(a1 as Composer, (a2 as Number).toInt())
+                Unit
+            }
             16 -> {
                 a1 as View
                 val site = a2 as String
@@ -34,4 +55,68 @@ class ContentLambda(
             else -> throw IllegalArgumentException("kind $kind")
         }
     }
+
+    fun renderContent(composer: Composer, changed: Int) {
+        // When the changed bits mark the inputs as unchanged and the composer is skipping, the
+        // whole body for every kind is skipped and its group is kept as it was.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        when (kind) {
+            21 -> {
+                val fragment = captured as RadioButtonsDialog
+                var selectedIndex = 0
+                // This finds the index of defaultCategoryId among the buttons, or -1 if no button
+                // has that id. For example, with ids [a, b, c] and default c, the index is 2.
+                val iterator = fragment.args.radioButtonsInfo.radioButtons.iterator()
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        selectedIndex = -1
+                        break
+                    }
+                    val element = iterator.next()
+                    if (element.id == fragment.args.radioButtonsInfo.defaultCategoryId) {
+                        break
+                    }
+                    selectedIndex++
+                }
+                val radioButtons: Iterable<MedalsCategoryModel> = fragment.args.radioButtonsInfo.radioButtons
+                val options = radioButtons.map { it.name }
+                compose(composer) {
+                    RadioButtonList(
+                        modifier = null,
+                        options = options,
+                        selectedOption = if (selectedIndex > 0) selectedIndex else 0,
+                        onOptionSelected = RadioButtonsSelectionHandler(fragment, 0),
+                    )
+                }
+            }
+            22 -> {
+                val fragment = captured as VelriRelEntryFragment
+                compose(composer) {
+                    val formState by fragment.viewModel.state.collectAsState()
+                    val prizeState by (fragment.viewModel.prizeIdStateHolder.state as StateFlow<PrizeIdViewState>).collectAsState()
+                    val form: VelriRelFormModel? = formState.form
+                    // When there is no form yet, the list is drawn empty and is not skipped.
+                    val prizes = form?.prizes ?: emptyList()
+                    UiUtils.drawPrizeList(
+                        null,
+                        prizes,
+                        prizeState.selectedVelriRelPrizeId,
+                        fragment.viewModel::updateSelectedId,
+                        currentComposer,
+                        64,
+                        1,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** Runs [content] in the composition of [composer], for the lambda bodies above that hold the composer itself. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

@@ -91,6 +91,7 @@ import androidx.compose.foundation.layout.Spacer
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
+ * Kinds 16, 21 and 22 are in the build, src/main/java/layout/ContentLambda.kt.
  */
 class ContentLambda(
     @JvmField val captured: Any?,
@@ -116,7 +117,7 @@ class ContentLambda(
             }
             // These kinds are composable bodies. They share the skip check in renderContent and
             // are told apart there by the same kind value.
-            2, 3, 7, 11, 12, 13, 14, 15, 17, 18, 21, 22, 24 -> {
+            2, 3, 7, 11, 12, 13, 14, 15, 17, 18, 24 -> {
                 renderContent(a1 as Composer, (a2 as Number).toInt())
                 Unit
             }
@@ -445,52 +446,6 @@ class ContentLambda(
                     source = null,
                     list = collectAsState(fragment.getViewModel().state, composer).value.items,
                     onClick = FunctionRefAdapter(fragment.getViewModel(), 16),
-                )
-            }
-            21 -> {
-                val fragment = captured as RadioButtonsDialog
-                var selectedIndex = 0
-                // This finds the index of defaultCategoryId among the buttons, or -1 if no button
-                // has that id. For example, with ids [a, b, c] and default c, the index is 2.
-                val iterator = fragment.getArgs().radioButtonsModel.radioButtons.iterator()
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        selectedIndex = -1
-                        break
-                    }
-                    val element = iterator.next()
-                    if (element.id == fragment.getArgs().radioButtonsModel.defaultCategoryId) {
-                        break
-                    }
-                    selectedIndex++
-                }
-                val radioButtons: Iterable<MedalsCategoryModel> = fragment.getArgs().radioButtonsModel.radioButtons
-                val options = radioButtons.map { it.name }
-                RadioButtonList(
-                    modifier = null,
-                    options = options,
-                    selectedOption = if (selectedIndex > 0) selectedIndex else 0,
-                    onOptionSelected = RadioButtonsSelectionHandler(fragment, 0),
-                    composer = composer,
-                    changed = 64,
-                    changed1 = 1,
-                )
-            }
-            22 -> {
-                val fragment = captured as VelriRelEntryFragment
-                val formState by collectAsState(fragment.getViewModel().state, composer)
-                val prizeState by collectAsState(fragment.getViewModel().prizeSelection.state, composer)
-                val form: VelriRelFormModel? = formState.form
-                // When there is no form yet, the list is drawn empty and is not skipped.
-                val prizes = form?.prizes ?: emptyList()
-                drawPrizeList(
-                    modifier = null,
-                    prizes = prizes,
-                    selectedPrizeId = prizeState.selectedVelriRelPrizeId,
-                    onPrizeClick = FunctionRefAdapter(fragment.getViewModel(), 17),
-                    composer = composer,
-                    changed = 64,
-                    changed1 = 1,
                 )
             }
             else -> {

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
-import layout.RadioButtonsContent
+import layout.ContentLambda
+import androidx.compose.runtime.currentComposer
 import jp.pelrivia.club.util.setFragmentResult
 import app.navigation2.RadioButtonsDialogArgs
 
@@ -35,7 +36,7 @@ class RadioButtonsDialog : DialogFragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
-            setContent { RadioButtonsContent(this@RadioButtonsDialog) }
+            setContent { ContentLambda(this@RadioButtonsDialog, 21).invoke(currentComposer, 0) }
         }
 
     /**

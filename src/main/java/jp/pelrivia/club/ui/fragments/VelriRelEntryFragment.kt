@@ -16,7 +16,8 @@ import app.binding.ProfileFormBindingBase
 import app.navigation2.ViewLifecycleCollectJob as EventCollection
 import common.FlowOps.withSelector as distinctUntilChangedByKey
 import common.screenWidth
-import layout.PrizeListContent
+import layout.ContentLambda
+import androidx.compose.runtime.currentComposer
 import app.enummaps.Prefecture
 import app.pager2.TransformedFlow
 import jp.pelrivia.club.R
@@ -132,7 +133,7 @@ internal class VelriRelEntryFragment : BaseFragment(R.layout.fragment_remote_htc
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
             )
             setContent(
-                { PrizeListContent(this@VelriRelEntryFragment) }
+                { ContentLambda(this@VelriRelEntryFragment, 22).invoke(currentComposer, 0) }
             )
         }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.view.View;
 import androidx.navigation.NavController;
-import app.velrirel.PrizeIdViewState;
 import clubserver.ClubServer;
 import host.AndroidKeyStoreProvider;
 import host.AppHostRunner;
@@ -43,8 +42,9 @@ public class VelriRelEntryFragmentTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            entry.getViewModel().getPrizeIdStateHolder().setState(new PrizeIdViewState(7011));
             View view = entry.requireView();
+            // The prize list (ContentLambda kind 22, the hub's drawPrizeList): tapping a prize chooses it.
+            Screens.click(Screens.waitForClickable(view, "Poster"));
             Screens.type(view, R.id.entry_name, "Yamada Taro");
             Screens.type(view, R.id.entry_name_kana, "ヤマダタロウ");
             Screens.type(view, R.id.entry_mail, "taro@example.com");
