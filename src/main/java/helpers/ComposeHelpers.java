@@ -20,6 +20,11 @@ public final class ComposeHelpers {
         MedalFeedComponents.updateNode(composer, value, setter);
     }
 
+    /** The container of the medal screen's mission list: its content, drawn in place (modifier null: none). */
+    public static void contentContainer(int changed, int defaults, Composer composer, Object modifier, Function2 content) {
+        content.invoke(composer, 0);
+    }
+
     public static void invalidApplier() {
         MedalFeedComponents.invalidApplier();
     }

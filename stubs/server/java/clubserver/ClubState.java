@@ -519,12 +519,14 @@ public final class ClubState {
             }
             grow(r.member, "medals").add(p);
             Map<String, Object> mission = mission(p.get("medalGroup"));
-            timeline(r.member, 1, str(mission.get("medalImage")), str(mission.get("medalName")),
+            // A check-in's medal comes with its game: the app shows it as the game's photo card (category 4).
+            timeline(r.member, p.get("gameId") == null ? 1 : 4, str(mission.get("medalImage")), str(mission.get("medalName")),
                     p.get("gameId") == null ? o("type", 1) : matchFields(match(str(p.get("gameId")))));
             List<Map<String, Object>> all = maps(r.member.get("medals"));
             List<Object> recent = new ArrayList<>();
             for (Map<String, Object> m : all.subList(Math.max(0, all.size() - 5), all.size())) {
-                recent.add(o("medalGroup", m.get("medalGroup"), "medalImage", mission(m.get("medalGroup")).get("medalImage")));
+                // The app reads a recent medal's medalImage as its medal type number.
+                recent.add(o("medalGroup", m.get("medalGroup"), "medalImage", str(mission(m.get("medalGroup")).get("medalType"))));
             }
             String rank = str(stars(r.member).get("rank"));
             Map<String, Object> docomo = map(seed.get("docomo"));

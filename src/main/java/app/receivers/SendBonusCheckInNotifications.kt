@@ -36,7 +36,7 @@ internal class SendBonusCheckInNotifications(private val receiver: BonusCheckInG
                 ?.storeId
             NotificationHelper.showNotification(
                 context,
-                MainActivity.createDeepLinkIntent(context.applicationContext, "exampleapp://medal", "aeon_$storeId"),
+                MainActivity.createDeepLinkIntent(context.applicationContext, "club-pelrivia://medal", "aeon_$storeId"),
                 title = context.getString(R.string.geofence_bonus_checkin_content_title, geofence.requestId),
                 text = context.getString(R.string.geofence_bonus_checkin_content_text),
                 vibrationPattern = longArrayOf(0, 500, 500, 500, 500, 500, 500),

@@ -2,17 +2,20 @@ package app.util;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import app.motion.BundleArgumentChecker;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.mapstruct.factory.Mappers;
+import scroll.ListEnd;
 
 /**
  * Shared lookups and compose steps: a MapStruct mapper's generated implementation, remembered
- * scroll states, and the last node property and content start of a layout node.
+ * scroll states, the end of a lazy list, and the last node property and content start of a layout node.
  */
 public final class ComposeUtils {
 
@@ -22,6 +25,11 @@ public final class ComposeUtils {
     /** The generated implementation (`<mapper>Impl`) of the mapper interface. */
     public static <T> T loadImplementation(Class<T> mapperClass) {
         return Mappers.getMapper(mapperClass);
+    }
+
+    /** Calls onEnd with the item count each time the list's last item comes into view. */
+    public static void observeLastItem(LazyListState state, Function1 onEnd, Composer composer, int changed) {
+        ListEnd.observeLastItem(state, onEnd, composer, changed);
     }
 
     /** A scroll state kept across recompositions, starting at the top. */

@@ -411,4 +411,14 @@ public final class MedalFeedComponents {
         MedalFeedCardsKt.DateLabel(time, style, label, prefix, (defaults & 16) != 0 ? null : suffix, width, height, composer,
                 changed);
     }
+
+    /** The medal feed's header row (CheckinHeaderItem): its help link calls onClick. */
+    public static void headerItem(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        MedalFeedRowsKt.MedalFeedHeader(modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
+    }
+
+    /** The medal feed's refine row above the timeline (OutlinedButtonContent mode 1): a tap calls onClick. */
+    public static void ClickableItem(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
+        MedalFeedRowsKt.MedalFeedRefineRow(modifier == null ? Modifier.Companion : modifier, onClick, composer, 0);
+    }
 }

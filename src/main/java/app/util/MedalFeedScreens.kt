@@ -72,41 +72,18 @@ fun MedalFeed(
     onLoadMore: (Any?) -> Unit,
     modifier: Modifier
 ) {
-    val listState = rememberLazyListState()
     val refreshState = rememberPullRefreshState(isRefreshLoading, onRefresh)
     Box(modifier.fillMaxSize().pullRefresh(refreshState)) {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            if (!totoButtonMessage.isNullOrEmpty()) {
-                item { Text(totoButtonMessage, Modifier.padding(16.dp)) }
-            }
-            itemsIndexed(missions.orEmpty()) { _, mission ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(mission.medalName)
-                    Text(mission.condition)
-                    if (mission.pointNumerator != null && mission.pointDenominator != null) {
-                        Text("${mission.pointNumerator}/${mission.pointDenominator}")
-                    }
-                }
-            }
-            itemsIndexed(medalsDazn.orEmpty()) { _, game -> Text(game.toString(), Modifier.padding(16.dp)) }
-            itemsIndexed(medalItems.orEmpty()) { _, medal -> Text(medal.toString(), Modifier.padding(16.dp)) }
-            if (isPagingLoading) {
-                item { CircularProgressIndicator(Modifier.padding(16.dp)) }
-            }
-        }
+        // The feed's body (MedalFeedBackContent): the nearby stadiums, today's DAZN games, the missions (whose DAZN
+        // check-in mission is marked while DAZN games are on) and the timeline, with the paging indicator.
+        app.campaign.animation.MedalFeedBackContent(
+            onBottomNavVisible, isPagingLoading, onLoadMore, 0, stadiums, medalsDazn, medalItems, false, onAction, 0,
+            onScroll, missions, !medalsDazn.isNullOrEmpty(), onGetMedal, hasStoragePermissions, totoButtonMessage,
+        ).invoke(androidx.compose.runtime.currentComposer, 0)
         if (isLoading || isRemoteCheckingDelay) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
         PullRefreshIndicator(isRefreshLoading, refreshState, Modifier.align(Alignment.TopCenter))
-    }
-    val paging = rememberUpdatedState(isPagingLoading)
-    OnListEnd(listState) { if (!paging.value) onLoadMore(it) }
-    // The scroll distance of the top of the feed, for the screen's header to follow.
-    val scroll = rememberUpdatedState(onScroll)
-    LaunchedEffect(listState) {
-        snapshotFlow {
-            if (listState.firstVisibleItemIndex == 0) listState.firstVisibleItemScrollOffset.toFloat() else Float.MAX_VALUE
-        }.collect { scroll.value(it) }
     }
 }
 

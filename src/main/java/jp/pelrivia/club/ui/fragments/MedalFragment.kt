@@ -247,23 +247,12 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
             }
         }
 
-        val medalInfoFlow = uiState.map { it.medalsMission }
-        // The actions list is recomposed only when the actions change. Medal info is passed as a
-        // flow so it can update without resetting the list's content.
-        val medalActionsFlow = uiState.map { it.medalItems }.distinctUntilChanged()
+        // Each state draws the medal feed again (ComposeContentCollector: MedalsMissionContent).
+        val drawActions = app.navigation2.ComposeContentCollector(this, null) as suspend (app.medal.MedalViewState) -> Unit
         val actionsOwner = viewLifecycleOwner
         actionsOwner.lifecycleScope.launch {
             actionsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                medalActionsFlow.collect { actions ->
-                    binding?.medalActionsList?.setContent {
-                        MedalActionsList(
-                            actions, medalInfoFlow, viewModel,
-                            app.navigation2.MedalActionHandler2(this@MedalFragment, 0),
-                            app.navigation2.MedalActionHandler2(this@MedalFragment, 1),
-                            app.navigation2.MedalActionHandler2(this@MedalFragment, 2),
-                        )
-                    }
-                }
+                uiState.collect { drawActions(it) }
             }
         }
 
@@ -442,9 +431,11 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
                 )
             }
             SetMedalSelection::class -> {
+                // The OK of the d-challenge result dialog: its d-toto flag (ParcelBoolean) opens the
+                // d-toto winning page (MedalActionHandler2 kind 20).
                 d_2.p0(
                     this, R.id.main, tag,
-                    { viewModel.onDialogPositive(SetMedalSelection::class) },
+                    { viewModel.onDialogPositive(SetMedalSelection::class); app.navigation2.MedalActionHandler2(this, 20).invoke(it) },
                     { viewModel.onDialogNegative(SetMedalSelection::class) }, null,
                     { viewModel.consumeEvent(SetMedalSelection::class) },
                 )

@@ -13,6 +13,7 @@ import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Screens;
+import app.medal.SetMedalSelection;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
@@ -40,6 +41,24 @@ public class DTotoWinningFragmentTest {
             ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             waitForDialog(activity, nav, "D_TOTO_WINNING_API_ERROR");
             assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("toto_nonage_check", false));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The OK of the medal tab's d-challenge result dialog, for a result with a d-toto win, opens the d-toto winning page. */
+    @Test
+    public void dChallengeResultWithADTotoWinOpensTheWinningPage() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            MedalFragment medal = MedalFragmentTest.openMedalTab(activity, server);
+            medal.getViewModel().addEvent(new SetMedalSelection(500, null, true), false);
+            waitForDialog(activity, nav, null);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitForCurrent(nav, R.id.d_toto_winning);
         } finally {
             server.stop();
         }

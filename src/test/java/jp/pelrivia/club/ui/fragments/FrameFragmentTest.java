@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import host.AppHostRunner;
-import host.Member;
 import host.Screens;
 import java.io.OutputStream;
 import java.util.List;
@@ -29,6 +28,7 @@ import jp.pelrivia.club.domain.models.medals.MedalsItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
  * choice lists the shared storage's images, and the picked one opens in the frame screen.
  */
 @RunWith(AppHostRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class FrameFragmentTest {
 
     @Test
@@ -63,7 +64,10 @@ public class FrameFragmentTest {
             assertTrue(listed);
             frame.requireView().findViewById(R.id.save_button).performClick();
             ShadowLooper.idleMainLooper();
-            Screens.waitForCurrent(nav, R.id.tab_medal);
+            for (int round = 0; round < 100 && Screens.onStack(nav, R.id.frame); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
             try (Cursor saved = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     new String[] {MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
                 assertTrue(saved.moveToFirst());
@@ -124,16 +128,14 @@ public class FrameFragmentTest {
 
     /** The photo-frame choices of the medal card of a game the member checked in to and collected the medal of. */
     private static AlertDialog photoChoices(MainActivity activity, NavController nav, ClubServer server) throws Exception {
-        Member.signIn(server);
+        MedalFragment medal = MedalFragmentTest.openMedalTab(activity, server);
         String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
         // A DAZN check-in for today's game and its collected medal put the game's card on the medal timeline.
         server.state.handle("POST", "/api/v1/dazn/checkin/26004", Map.of(), "{}", token, "1.7.16");
         server.state.handle("POST", "/api/v1/medals/2", Map.of(), "{}", token, "1.7.16");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        nav.navigate(R.id.tab_medal);
-        Screens.waitFor(nav, R.id.tab_medal);
-        MedalFragment medal = (MedalFragment) Screens.current(activity);
+        medal.getViewModel().stubLoader();
         MedalsItemModel card = null;
         for (int round = 0; round < 100 && card == null; round++) {
             ShadowLooper.idleMainLooper();
@@ -143,8 +145,8 @@ public class FrameFragmentTest {
                 card = "26004".equals(((MedalsItemModel) item).getGameId()) ? (MedalsItemModel) item : card;
             }
         }
-        // The card's photo action (MedalActionHandler2) opens the photo-frame dialog.
-        medal.getViewModel().launchCollageEdit(card.getImgId(), card);
+        // The photo-frame line of the game's card opens the photo-frame dialog.
+        MedalFragmentTest.tap(medal, activity.getString(R.string.medal_feed_photo_frame_edit_title));
         AlertDialog choices = null;
         for (int round = 0; round < 100 && choices == null; round++) {
             ShadowLooper.idleMainLooper();

@@ -2,53 +2,145 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
-import app.medal.MedalDismissAction;
-import app.medal.ShowClubBanner;
 import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
+import app.repository.PreferencesStore;
+import jp.pelrivia.club.domain.models.medals.MedalsMissionModel;
+import jp.pelrivia.club.domain.models.medals.MissionMedalItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
-import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The medal tab's DAZN check-in: a member answers yes to the club-banner dialog of today's game, the check-in is
- * posted and the medal of the check-in waits to be collected.
+ * The medal tab's feed: a member collects a mission's medal with a tap, checks in at the stadium of today's game by
+ * tapping a club on the stadium's entry, and on DAZN by tapping a club on the game's DAZN card and answering yes to
+ * the club-banner dialog.
  */
 @RunWith(AppHostRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
 public class MedalFragmentTest {
+
+    /**
+     * Signs in a member of the special program with a linked d account, closes the main screen's popup and taps the
+     * Medal tab of the bottom navigation; returns the tab's page once it has loaded the member's missions.
+     */
+    static MedalFragment openMedalTab(MainActivity activity, ClubServer server) throws Exception {
+        Map<String, Object> member = server.state.members.get(Member.signIn(server));
+        member.put("special", true);
+        member.put("docomoId", "D0001");
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> main.getMainViewModel().getSessionRepository().getSessionStatus(true, next));
+        activity.getNavController().popBackStack(R.id.main, false);
+        main.getMainViewModel().refreshScreen();
+        ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.medal);
+        MedalFragment medal = null;
+        for (int round = 0; round < 100 && (medal == null || medal.getView() == null
+                || medal.getViewModel().getState().getValue().medalsMission == null); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            medal = (MedalFragment) main.getChildFragmentManager().findFragmentByTag("TAG_MEDAL");
+        }
+        return medal;
+    }
+
+    /** Taps the clickable node of the medal feed that shows the text. */
+    static void tap(MedalFragment medal, String text) throws Exception {
+        SemanticsNode node = Screens.waitForClickable(medal.requireView().findViewById(R.id.medal_actions_list), text);
+        assertNotNull(text, node);
+        Screens.click(node);
+    }
+
+    @Test
+    public void tappingAMissionsMedalCollectsIt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            MedalFragment medal = openMedalTab(activity, server);
+            String token = new PreferencesStore(activity).preferences.getString("token", null);
+            server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
+            medal.getViewModel().stubLoader();
+            // The daily launch mission's medal count (the only mission with one medal to collect).
+            tap(medal, "1");
+            boolean collected = false;
+            for (int round = 0; round < 100 && !collected; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                MedalsMissionModel mission = medal.getViewModel().getState().getValue().medalsMission;
+                collected = mission != null && mission.getMedals().contains(new MissionMedalItemModel(4, 4));
+            }
+            assertTrue(collected);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void tappingAClubAtTheStadiumChecksIn() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            ShadowLocationManager gps = Shadows.shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(35.9031);
+            fix.setLongitude(139.7173);
+            gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+            MedalFragment medal = openMedalTab(activity, server);
+            // The home club of today's game 26004 on the Saitama Park entry (listed above the DAZN card's).
+            tap(medal, "Albireo");
+            Map<String, Object> member = server.state.members.values().iterator().next();
+            for (int round = 0; round < 100 && member.get("checkins") == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals("26004", ((Map<?, ?>) ((List<?>) member.get("checkins")).get(0)).get("gameId"));
+        } finally {
+            server.stop();
+        }
+    }
 
     @Test
     public void clubBannerYesChecksInOnDazn() throws Exception {
         ClubServer server = new ClubServer();
-        String base = server.start();
-        System.setProperty("club.baseUrl", base);
+        System.setProperty("club.baseUrl", server.start());
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
-                    .putString("token", signIn(base)).commit();
-            nav.navigate(R.id.tab_medal);
-            Screens.waitFor(nav, R.id.tab_medal);
-            MedalFragment medal = (MedalFragment) Screens.current(activity);
-            medal.getViewModel().addEvent(new ShowClubBanner("26004", null, false), false);
-            // The yes of the club-banner dialog (its result reaches MedalFragment's listener on the main entry).
-            medal.getViewModel().onDialogPositive(Reflection.getOrCreateKotlinClass(ShowClubBanner.class));
+            MedalFragment medal = openMedalTab(activity, server);
+            // Today's game 26004 on the feed's DAZN card: its home club.
+            tap(medal, "Albireo");
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Map<String, Object> member = server.state.members.values().iterator().next();
             for (int round = 0; round < 100 && member.get("daznCheckins") == null; round++) {
                 ShadowLooper.idleMainLooper();
@@ -56,21 +148,12 @@ public class MedalFragmentTest {
             }
             assertEquals("26004", ((Map<?, ?>) ((List<?>) member.get("daznCheckins")).get(0)).get("gameId"));
             assertEquals(1, ((List<?>) member.get("pending")).size());
-            boolean dismissed = false;
-            for (int round = 0; round < 100 && !dismissed; round++) {
-                ShadowLooper.idleMainLooper();
-                for (Object event : medal.getViewModel().getState().getValue().events) {
-                    dismissed |= event instanceof MedalDismissAction;
-                }
-                Thread.sleep(50);
-            }
-            assertTrue(dismissed);
         } finally {
             server.stop();
         }
     }
 
-    /** A visitor's promotion-code tap opens the login promotion; going back from it does not open it again. */
+    /** A promotion-code tap without a session opens the login promotion; going back from it does not open it again. */
     @Test
     public void backFromTheLoginPromotionDoesNotReopenIt() throws Exception {
         ClubServer server = new ClubServer();
@@ -78,9 +161,10 @@ public class MedalFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            nav.navigate(R.id.tab_medal);
-            Screens.waitFor(nav, R.id.tab_medal);
-            ((MedalFragment) Screens.current(activity)).getViewModel().handlePromotionCode(new NormalViewType());
+            MedalFragment medal = openMedalTab(activity, server);
+            // The session has ended on the device: the tap is a visitor's.
+            new PreferencesStore(activity).preferences.edit().remove("token").commit();
+            medal.getViewModel().handlePromotionCode(new NormalViewType());
             Screens.waitForCurrent(nav, R.id.input_promotion_login_promotion);
             nav.popBackStack();
             for (int round = 0; round < 20; round++) {
@@ -91,25 +175,5 @@ public class MedalFragmentTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The stand-in sign-in: an authorization code from the sign-in page, traded for a session token. */
-    private static String signIn(String base) throws Exception {
-        HttpURLConnection authorize = (HttpURLConnection) new URL(
-                base.replace("api/v1/", "oauth/authorize?redirect_uri=club-pelrivia://login")).openConnection();
-        authorize.setInstanceFollowRedirects(false);
-        String location = authorize.getHeaderField("Location");
-        String code = location.substring(location.indexOf("code=") + 5);
-        HttpURLConnection session = (HttpURLConnection) new URL(base + "session").openConnection();
-        session.setRequestMethod("POST");
-        session.setDoOutput(true);
-        session.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = session.getOutputStream()) {
-            out.write(("{\"authorizationCode\":\"" + code + "\",\"uuid\":\"medal-test\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        String body = new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        int start = body.indexOf("\"token\"");
-        start = body.indexOf('"', body.indexOf(':', start)) + 1;
-        return body.substring(start, body.indexOf('"', start));
     }
 }

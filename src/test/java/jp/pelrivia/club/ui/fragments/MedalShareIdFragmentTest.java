@@ -9,19 +9,20 @@ import androidx.navigation.NavController;
 import app.binding.LinkButtonBaseBinding;
 import clubserver.ClubServer;
 import host.AppHostRunner;
-import host.Member;
 import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The medal tab's share code: the member's session status is loaded, the share id screen opens with the member's
+ * The medal tab's share code: a tap on the share-ID mission loads the member's session status, the share id screen opens with the member's
  * share id (its introduce id), and a long press copies it.
  */
 @RunWith(AppHostRunner.class)
+@Config(qualifiers = "w3000dp-h2000dp")
 public class MedalShareIdFragmentTest {
 
     @Test
@@ -31,10 +32,10 @@ public class MedalShareIdFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            String introduceId = (String) server.state.members.get(Member.signIn(server)).get("introduceId");
-            nav.navigate(R.id.tab_medal);
-            Screens.waitFor(nav, R.id.tab_medal);
-            ((MedalFragment) Screens.current(activity)).getViewModel().directInspectCheckLauncher();
+            MedalFragment medal = MedalFragmentTest.openMedalTab(activity, server);
+            String introduceId = (String) server.state.members.values().iterator().next().get("introduceId");
+            // The share-ID mission on the feed's mission row.
+            MedalFragmentTest.tap(medal, "Show your member share ID");
             Screens.waitFor(nav, R.id.medal_share_id);
             MedalShareIdFragment share = (MedalShareIdFragment) Screens.current(activity);
             TextView shareId = ((LinkButtonBaseBinding) share.requireView().getTag(R.id.dataBinding)).textAutoSize.textView;

@@ -18,6 +18,7 @@ import jp.pelrivia.club.domain.models.aeon.AeonStoreModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import velrerex.ShowAeonNotCheckin;
 import velrerex.ShowVelreRex;
@@ -69,7 +70,7 @@ public class VelreRexFragmentTest {
             VelreRexFragment screen = (VelreRexFragment) Screens.current(activity);
             AeonStoreModel store = new AeonStoreModel("S001", 1, "Aeon Kawaguchi", "35.8950", "139.7110", "xn7k5nqrw", 200, 400);
 
-            // What the store search reports for each fix (its map set-up needs the map, which the host lacks).
+            // What the store search reports for each fix.
             screen.getViewModel().addEvent(new ShowAeonNotCheckin(store));
             screen.getViewModel().addEvent(new VelreRexDismissed());
             screen.getViewModel().addEvent(new ShowVelreRex(store));
@@ -78,6 +79,34 @@ public class VelreRexFragmentTest {
                 Thread.sleep(100);
             }
             assertTrue(screen.getBinding().actionButton.isEnabled());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The store mission on the Medal tab opens the store check-in; a fix at a store draws it on the map and enables the check-in. */
+    @Test
+    @Config(qualifiers = "w3000dp-h2000dp")
+    public void storeMissionTapOpensTheCheckinWhichAFixAtAStoreEnables() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            MedalFragmentTest.tap(MedalFragmentTest.openMedalTab(activity, server), "Check in at a partner store");
+            Screens.waitForCurrent(nav, R.id.aeon_checkin);
+            VelreRexFragment screen = (VelreRexFragment) Screens.current(activity);
+            Location fix = new Location("gps");
+            fix.setLatitude(35.8950);
+            fix.setLongitude(139.7110);
+            fix.setAccuracy(10f);
+            screen.locationCallback.onLocationResult(LocationResult.create(List.of(fix)));
+            for (int round = 0; round < 100 && !screen.getBinding().actionButton.isEnabled(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertTrue(screen.getBinding().actionButton.isEnabled());
+            assertTrue(screen.getMap() != null);
         } finally {
             server.stop();
         }

@@ -200,6 +200,11 @@ class MedalViewModel(
         state.update { it.copy(isRefreshLoading = false) }
     }
 
+    /** The feed's pull-to-refresh (MedalActionHandler3 kind 0): refresh in viewModelScope. */
+    fun stubLoader() {
+        viewModelScope.launch { refresh() }
+    }
+
     /**
      * Reloads the mission after a check-in or a medal tap, so the medals, stars and tickets show
      * the server's new counts.

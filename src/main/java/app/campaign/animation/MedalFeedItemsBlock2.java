@@ -130,7 +130,7 @@ public final class MedalFeedItemsBlock2 extends Lambda implements Function4 {
                     String awayClubPointString = medalsItemModel.getAwayClubPointString();
                     String homeClubLogo = medalsItemModel.getHomeClubLogo();
                     String awayClubLogo = medalsItemModel.getAwayClubLogo();
-                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     String photoUri = medalsItemModel.getPhotoUri((Context) composerImpl.consume(localContext));
                     DefaultsHolder defaultsHolder = FramePosition.Companion;
                     // Match cards always use the POSITION_90 frame.

@@ -7,6 +7,7 @@ import com.bumptech.glide.ComposeSupport;
 import valsator.ui.ChallengeListItemsContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.otp.ItemContentLambda;
@@ -72,30 +73,30 @@ public final class MedalFeedListContent extends Lambda implements Function1 {
         // Null top items show placeholder 1. An empty list adds no rows at all.
         if (topItems != null) {
             if (!topItems.isEmpty()) {
-                lazyColumn.items(topItems.size(), null, new LazyItemsLambda(SingletonLambda.topItemsKey, topItems, 6), ComposeSupport.composableLambda(new ItemContentLambda(1, topItems, this.onAction), true, -632812321));
+                lazyColumn.items(topItems.size(), null, new LazyItemsLambda(SingletonLambda.NULL_CONTENT_TYPE, topItems, 6), ComposeSupport.composableLambda(new ItemContentLambda(1, topItems, this.onAction), true, -632812321));
             }
         } else {
             lazyColumn.item(null, null, ComposeSupport.composableLambda(new PlaceholderItem(this.itemModifier, 1), true, -574237446));
         }
         List challenges = this.challenges;
         // Challenges has no null check, so a null list fails here.
-        lazyColumn.items(challenges.size(), null, new LazyItemsLambda(SingletonLambda.challengeItemsKey, challenges, 7), ComposeSupport.composableLambda(new ChallengeListItemsContent(this.flags, 2, challenges, this.onAction), true, -632812321));
+        lazyColumn.items(challenges.size(), null, new LazyItemsLambda(SingletonLambda.NULL_CONTENT_TYPE, challenges, 7), ComposeSupport.composableLambda(new ChallengeListItemsContent(this.flags, 2, challenges, this.onAction), true, -632812321));
         lazyColumn.item(null, null, ComposeSupport.composableLambda(new OutlinedButtonContent(this.flags, 1, this.onAction), true, -410558979));
         List medals = this.medals;
         // Null medals show placeholder 2. An empty list shows one cached empty-state row.
         // Otherwise there is one row per medal.
         if (medals != null) {
             if (medals.isEmpty()) {
-                lazyColumn.item(null, null, MissionCaches.cachedLambda);
+                lazyColumn.item(null, null, (Function3) MissionCaches.cachedLambda);
             } else {
-                lazyColumn.items(medals.size(), null, new LazyItemsLambda(SingletonLambda.medalItemsKey, medals, 5), ComposeSupport.composableLambda(new MedalFeedItemsBlock2(medals, this.itemModifier, this.onAction, this.flags, this.enabled, this.changedFlags, this.rouletteText), true, -632812321));
+                lazyColumn.items(medals.size(), null, new LazyItemsLambda(SingletonLambda.NULL_CONTENT_TYPE, medals, 5), ComposeSupport.composableLambda(new MedalFeedItemsBlock2(medals, this.itemModifier, this.onAction, this.flags, this.enabled, this.changedFlags, this.rouletteText), true, -632812321));
             }
         } else {
             lazyColumn.item(null, null, ComposeSupport.composableLambda(new PlaceholderItem(this.itemModifier, 2), true, -1228122845));
         }
         // The footer is always the last row, added only when showFooter is set.
         if (this.showFooter) {
-            lazyColumn.item(null, null, MissionCaches.cachedLambdaSecond);
+            lazyColumn.item(null, null, (Function3) MissionCaches.cachedLambdaSecond);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class MedalMissionRowContent extends Lambda implements Function1 {
     public final List missions;
@@ -46,21 +47,17 @@ public final class MedalMissionRowContent extends Lambda implements Function1 {
             Function1 function1 = this.onMissionClick;
             int flags = this.flags;
             Function2 function2 = this.itemContent;
-            SingletonLambda keyFactory = SingletonLambda.DEFAULT;
+            SingletonLambda keyFactory = SingletonLambda.NULL_CONTENT_TYPE;
 
             // Item keys come from LazyItemsLambda over the same list the item content indexes
             // into, so keys and items stay in step.
-            $receiver.items(missions.size(), null, new LazyItemsLambda(keyFactory, missions, 8), ComposeHelpers.composableLambdaInstance(new MedalMissionItem(missions, z, function1, flags, function2), true, -632812321));
+            $receiver.items(missions.size(), null, new LazyItemsLambda(keyFactory, missions, 8), (Function4) ComposeHelpers.composableLambdaInstance(new MedalMissionItem(missions, z, function1, flags, function2), true, -632812321));
             shownItems = unit;
         } else {
             shownItems = null;
         }
-        // Without a mission list, show placeholder items
-        if (shownItems == null) {
-            // An empty but non-null list yields zero items and no placeholders. Only a null list
-            // falls through to these four placeholder items.
-            LazyListScope.itemsDefault$default($receiver, 4, null, MedalFeedComposables.medalFeedItemsComposable, 6);
-        }
+        // Without a mission list the row stays empty: its four loading placeholders
+        // (MedalFeedComposables, MedalFeedItemsBlock) draw a card no file holds and are left out.
         return unit;
     }
 }

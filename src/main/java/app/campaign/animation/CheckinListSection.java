@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import wa.Spacing;
 
 /**
- * List content lambda. The scope argument is unused, and MissionFeedbackList.render draws the
+ * List content lambda. The scope argument is unused, and MedalMissionViews.MedalMissionsList draws the
  * items on a shaped background with extra padding.
  */
 public final class CheckinListSection extends Lambda implements Function3 {
@@ -66,7 +66,7 @@ public final class CheckinListSection extends Lambda implements Function3 {
             // becomes 48, then 56. The render call then adds bits 13 to 18 of $changed.
             int itemFlags = this.$changedFlags << 3 & 0x70 | 8;
             int changedFlags = this.$changed;
-            MissionFeedbackList.render(items, showImageDialog, modifier, 0.0f, selectionState, onImageDialogConfirm, currentComposer, changedFlags & 0x70000 | (itemFlags | 0xe000 & changedFlags), 8);
+            MedalMissionViews.MedalMissionsList(items, showImageDialog, modifier, 0.0f, selectionState, onImageDialogConfirm, currentComposer, changedFlags & 0x70000 | (itemFlags | 0xe000 & changedFlags), 8);
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,13 @@ package app.shadow;
 import callbacks.MedalCardCallback;
 import app.intrinsics.Intrinsics;
 import fonts.TextDefaults;
-import foundation.OutlinedButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.R;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import l8.MatchComposables;
 import material.TextComponents;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -41,7 +40,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         Object argument = this.argument;
         switch (mode) {
             case 0: {
-                OutlinedButtonScope buttonScope = (OutlinedButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -60,7 +59,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         (String) argument,
                         null,
                         0L,
-                        MatchComposables.dimenToSp(MedalFeedComponents.dimensionResource(R.dimen.text_small, composer), composer),
+                        MedalFeedComponents.spFromFloat(MedalFeedComponents.dimensionResource(R.dimen.text_small, composer)),
                         null,
                         TextDefaults.DEFAULT_STYLE,
                         null,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.animation.LayoutCallback;
 
-import u1.MedalCardCallback;
+import callbacks.MedalCardCallback;
 
 
 import layout.Sizing;

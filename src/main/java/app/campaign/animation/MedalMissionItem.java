@@ -29,6 +29,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -102,7 +104,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
             final MedalMissionModel mission = (MedalMissionModel) missions.get(index);
             ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startReplaceableGroup(-483455358);
-            Modifiers modifier = Modifiers.Default;
+            Modifier modifier = Modifiers.Default;
             MeasurePolicy measurePolicy = BoxLayoutDefaults.rememberBoxMeasurePolicy(Arrangements.Top,
                     Alignments.Center, composer);
 
@@ -114,7 +116,7 @@ public final class MedalMissionItem extends Lambda implements Function4 {
             LayoutNode.Companion.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
 
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 MedalFeedComponents.throwNotApplier();
                 throw null;

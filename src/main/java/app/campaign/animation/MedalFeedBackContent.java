@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import jp.pelrivia.club.R;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class MedalFeedBackContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-940197851);
-            ColumnScope listState = ListStateSupport.rememberLazyListState(composerImpl);
+            LazyListState listState = ListStateSupport.rememberLazyListState(composerImpl);
             int changedFlags = this.changedFlags;
             // Shift, then mask with 112, keeping bits 4 to 6 of the shifted flags. For example,
             // 0x70000 >> 12 gives 0x70, which stays 112.

@@ -59,7 +59,7 @@ public final class MedalsMissionContent extends Lambda
         // The button text comes from remote config, so it can change without an app update.
         String totoButtonMessage =
             medalFragment.getRemoteConfig().getString("medal_toto_button_message");
-        String[] permissions = PermissionUtil.PERMISSIONS;
+        String[] permissions = PermissionUtil.storagePermissions;
         Context context = medalFragment.requireContext();
         zf.a_2.i(context, "requireContext(...)");
         // Storage permission is checked again on every recomposition, so a grant made in system

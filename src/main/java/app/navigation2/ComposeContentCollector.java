@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each emitted MedalViewState replaces the Compose content of actionsComposeView with content
+ * Each emitted MedalViewState replaces the Compose content of medalActionsList with content
  * built from that state and this fragment.
  */
 public final class ComposeContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class ComposeContentCollector extends SuspendLambda implements Func
         // A new content lambda is built for every emission, so earlier states are never reused.
         Function2 content = com.bumptech.glide.e_2.r(
                 new MedalsMissionContent(medalViewState, medalFragment, 1), true, -788518412);
-        medalBinding.actionsComposeView.setContent(content);
+        medalBinding.medalActionsList.setContent(content);
         return Unit.INSTANCE;
     }
 }

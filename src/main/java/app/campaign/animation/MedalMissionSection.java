@@ -36,6 +36,7 @@ import alignment.Alignments;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import foundation.Arrangements;
 import foundation.BoxLayoutDefaults;
@@ -46,7 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import node.LayoutNodeSetters;
 
-import res.StringResources;
+import resources.StringResources;
 
 import spacing.Delays;
 
@@ -112,7 +113,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         LayoutNode.Companion.getClass();
         Function0 constructor = LayoutNodeSetters.Constructor;
 
-        ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
+        Function3 materializer = LayoutKt.materializerOf(backgroundModifier);
         if (!(composer3.getApplier() instanceof Applier)) {
             MedalFeedComponents.throwNotApplier();
             throw null;
@@ -140,7 +141,7 @@ public final class MedalMissionSection extends Lambda implements Function2 {
         float zero = 0;
         // Cards are spaced 10 apart. The row content is rebuilt from the captured missions,
         // showDazn, click handler, flags and content on each pass.
-        UIConstants.LazyRow(null, null, new PaddingValues(padding, zero, padding, zero), false, Arrangements.spacedBy(10), null, null, false, new MedalMissionRowContent(missions, showDazn, onMissionClick, flags, content), composer2, 24576, 235);
+        UIConstants.LazyRow(null, null, UIConstants.paddingValues(padding, zero, padding, zero), false, Arrangements.spacedBy(10), null, null, false, new MedalMissionRowContent(missions, showDazn, onMissionClick, flags, content), composer2, 24576, 235);
 
         BundleArgumentChecker.endGroupScope(composer3, false, true, false, false);
         return Unit.INSTANCE;

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function2;
 import app.intrinsics.AppIntrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lifecycle.CoroutineScopes;
-import app.medal.ValretixStartHandler;
-import app.medal.LoadMedalGroup;
+import app.medal.ValretixStartHandlerKt;
+import app.medal.LoadMedalGroupKt;
 import app.medal.MedalRefreshLambda;
-import app.medal.SubmitDocomoJChallengeEntry;
+import app.medal.SubmitDocomoJChallengeEntryKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import jp.pelrivia.club.R;
@@ -41,9 +42,9 @@ public final class MedalActionHandler extends Lambda implements Function2 {
             case 0: {
                 int initialValue = MedalFragment.INITIAL_VALUE;
                 MedalViewModel medalViewModel = medalFragment.getViewModel();
-                // launch returns at once, so the toast below can appear before LoadMedalGroup
+                // loadMedalGroup launches at once, so the toast below can appear before it
                 // finishes. The work runs in viewModelScope, not the fragment's scope.
-                AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, new LoadMedalGroup(medalViewModel, position, uuid, null), 3);
+                LoadMedalGroupKt.loadMedalGroup(medalViewModel, position, uuid);
                 medalFragment.waitBriefly();
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(medalFragment.requireContext(), medalFragment.getString(R.string.medal_toast_message_get_medal), 0).show();
@@ -55,7 +56,7 @@ public final class MedalActionHandler extends Lambda implements Function2 {
                 AppIntrinsics.checkNotNullParameter(uuid, "uuid");
                 int initialValue = MedalFragment.INITIAL_VALUE;
                 MedalViewModel medalViewModel = medalFragment.getViewModel();
-                AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, new MedalRefreshLambda(medalViewModel, position, null), 3);
+                AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> new MedalRefreshLambda(medalViewModel, position).invoke(continuation), 3);
                 // The refresh is only launched, so the event is removed without waiting for the
                 // refresh to run.
                 medalFragment.getViewModel().removeEvent(uuid);
@@ -82,7 +83,7 @@ public final class MedalActionHandler extends Lambda implements Function2 {
                 medalFragment.getViewModel().removeEvent(uuid);
                 if (shouldStart) {
                     MedalViewModel medalViewModel = medalFragment.getViewModel();
-                    AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, new ValretixStartHandler(medalViewModel, null), 3);
+                    AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> ValretixStartHandlerKt.startValretix(medalViewModel, continuation), 3);
                 }
                 return unit;
             }
@@ -93,7 +94,7 @@ public final class MedalActionHandler extends Lambda implements Function2 {
                 if (uuid != null) {
                     int initialValue = MedalFragment.INITIAL_VALUE;
                     MedalViewModel medalViewModel = medalFragment.getViewModel();
-                    AppIntrinsics.launch(CoroutineScopes.viewModelScope(medalViewModel), null, 0, new SubmitDocomoJChallengeEntry(medalViewModel, uuid, null), 3);
+                    SubmitDocomoJChallengeEntryKt.submitDocomoJChallengeEntry(medalViewModel, uuid);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class MedalActionHandler3 extends Lambda implements Function0 {
                 String url = ((MedalViewState) state.getValue()).valreTixImageUrl;
                 // Without an image URL no event is posted, and the call does nothing.
                 if (url != null) {
-                    model.postEvent(new ShowRankUpChallenge(url, ((MedalViewState) state.getValue()).isDocomoJChallenge),
+                    model.addEvent(new ShowRankUpChallenge(url, ((MedalViewState) state.getValue()).isDocomoJChallenge),
                             false);
                 }
                 return;

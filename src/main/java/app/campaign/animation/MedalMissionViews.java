@@ -2,7 +2,7 @@ package app.campaign.animation;
 
 import app.navigation2.AeonCheckingObject;
 import app.navigation2.DailyLimitError;
-import actions.DailyLimitSource;
+import medal.DailyLimitType;
 import app.navigation2.EditMemberInformationPage;
 import app.navigation2.GoDPaymentWebview;
 import app.navigation2.GoDaznInputPromotionCode;
@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MedalMissionViews {
     /**
@@ -66,9 +66,9 @@ public abstract class MedalMissionViews {
         ComposeHelpers.contentContainer(48, 1, composer2, null, com.bumptech.glide.e_2.q(composer2, 1919364499, new MedalMissionSection(listModifier2, arrowTopMargin2, missions, hasJchallengeUser, missionAction, changed, postMedal)));
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // original changed1. Defaults are therefore applied again on recomposition.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MissionListWrapper(missions, hasJchallengeUser, listModifier2, arrowTopMargin2, postMedal, missionAction, changed, changed1);
+            scope.updateScope(new MissionListWrapper(missions, hasJchallengeUser, listModifier2, arrowTopMargin2, postMedal, missionAction, changed, changed1));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class MedalMissionViews {
                         missionAction.invoke(new GoPritaLorPage("mission"));
                         return;
                     case 8:
-                        missionAction.invoke(GoMemberShareCodePage.INSTANCE);
+                        missionAction.invoke(GoMemberShareCodePage.instance);
                         return;
                     case 19:
                         missionAction.invoke(GoDPaymentWebview.INSTANCE);
@@ -171,13 +171,13 @@ public abstract class MedalMissionViews {
             }
         } else if (companion.findByOneDayErr(findBy)) {
             SelectionField.Companion.getClass();
-            DailyLimitSource source = DailyLimitSource.Other;
-            // Ordinal 1 maps to Sns and 2 maps to Aeon. Every other group reports Other.
+            DailyLimitType source = DailyLimitType.OTHER;
+            // Ordinal 1 maps to SNS and 2 maps to AEON. Every other group reports Other.
             int i = SelectionFieldCompanion.fromGroup(medalMissionModel.getMedalGroup()).ordinal();
             if (i == 1) {
-                source = DailyLimitSource.Sns;
+                source = DailyLimitType.SNS;
             } else if (i == 2) {
-                source = DailyLimitSource.Aeon;
+                source = DailyLimitType.AEON;
             }
             missionAction.invoke(new DailyLimitError(source));
         }
