@@ -2,7 +2,7 @@ package app.shadow;
 
 import callbacks.MedalCardCallback;
 import app.intrinsics.Intrinsics;
-import fonts.TextDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                         0L,
                         MedalFeedComponents.spFromFloat(MedalFeedComponents.dimensionResource(R.dimen.text_small, composer)),
                         null,
-                        TextDefaults.DEFAULT_STYLE,
+                        FontWeight.Companion.getNormal(),
                         null,
                         0L,
                         null,
