@@ -1,9 +1,15 @@
 package ticket
 
 import jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CheckEnabledCoroutine(private val viewModel: TicketItemViewModel) {
-    suspend operator fun invoke() {
+/** The ticket list's coupon notice tap (TicketItemLambda 1 launches it in the view model's scope). */
+class CheckEnabledCoroutine(
+    private val viewModel: TicketItemViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The boolean returned by clearAll decides the event: false shows disabled.
         val enable = viewModel.commonStateRepository.isDAccount()
         if (!enable) {

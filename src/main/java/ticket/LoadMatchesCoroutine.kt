@@ -25,6 +25,7 @@ class LoadMatchesCoroutine(private val viewModel: TicketItemViewModel, private v
                         it.matches ?: emptyList()
                     ) else result.matches,
                     coupon = result.coupon,
+                    isRefreshing = false,
                     errorMessage = null
                 )
             }
@@ -37,7 +38,7 @@ class LoadMatchesCoroutine(private val viewModel: TicketItemViewModel, private v
             // Paging counters stay unchanged on failure, so the next call fetches the same range
             // again.
             viewModel.mutableState.update {
-                it.copy(coupon = false)
+                it.copy(coupon = false, isRefreshing = false)
             }
             viewModel.addItem(ShowErrorEvent(it))
         }

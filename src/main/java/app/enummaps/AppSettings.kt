@@ -1,11 +1,11 @@
 package app.enummaps
 
-import android.webkit.URLUtil
+import app.util.UrlChecker
 
 /**
  * Settings for opening links from the app.
  */
 object AppSettings {
-    /** Only http and https urls are opened. */
-    fun canOpen(url: String): Boolean = URLUtil.isNetworkUrl(url)
+    /** Whether the url opens as it is: only the club's sites (and its ticket site) need the stateless login URL. */
+    fun canOpen(url: String): Boolean = UrlChecker.isDirectUrl(url)
 }

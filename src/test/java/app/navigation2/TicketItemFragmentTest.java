@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,18 +10,22 @@ import android.os.Bundle;
 import androidx.compose.ui.semantics.SemanticsNode;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
 import java.util.List;
+import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.FavoriteClubModel;
 import jp.pelrivia.club.domain.models.ixvaro.FavoritesModel;
-import jp.pelrivia.club.domain.models.matchesclubs.MatchesClubsMatchItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A club's ticket page: a tap on a match on sale opens the match's ticket page in the web view (SnackNavigationHandler). */
+/**
+ * A club's ticket page (the first-commit list body): a tap on a match on sale opens its ticket page once in the web
+ * view, as it is outside the club's sites and through the member's stateless login on the club's ticket site.
+ */
 @RunWith(AppHostRunner.class)
 public class TicketItemFragmentTest {
 
@@ -29,36 +34,59 @@ public class TicketItemFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = Screens.startToMain();
-            NavController nav = activity.getNavController();
-            Bundle args = new Bundle();
-            args.putParcelable("favoriteClubs", new FavoritesModel(List.of(new FavoriteClubModel("ALB", null, "ALB", "", null))));
-            nav.navigate(R.id.all_tickets, args);
-            Screens.waitFor(nav, R.id.tab_ticket);
-            TicketItemFragment page = null;
-            for (int round = 0; round < 100 && page == null; round++) {
-                ShadowLooper.idleMainLooper();
-                for (Fragment shown : Screens.current(activity).getChildFragmentManager().getFragments()) {
-                    page = shown instanceof TicketItemFragment && shown.getView() != null ? (TicketItemFragment) shown : page;
-                }
-                Thread.sleep(50);
-            }
-            // A tap on the row of the first match on sale.
-            MatchesClubsMatchItemModel onSale = null;
-            for (int round = 0; round < 100 && onSale == null; round++) {
-                ShadowLooper.idleMainLooper();
-                List<MatchesClubsMatchItemModel> matches = page.getViewModel().getMutableState().getValue().getMatches();
-                onSale = matches == null || matches.isEmpty() ? null : matches.get(0);
-                Thread.sleep(50);
-            }
-            SemanticsNode row = Screens.waitForClickable(page.requireView(), onSale.getLeague());
-            assertNotNull(row);
-            Screens.click(row);
-            Screens.waitForCurrent(nav, R.id.web_view);
-            String url = nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
-            assertTrue(url, url.contains("web/tickets/"));
+            String url = tapMatchOnSale(Screens.startToMain());
+            assertTrue(url, url.contains("web/tickets/") && !url.contains("sessionKey="));
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void ticketSiteOpensOnceWithTheMembersKey() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            String memberId = Member.signIn(server);
+            String site = "https://www.matchday-ticket.example/tickets/";
+            for (Object match : (List<?>) server.state.seed.get("matches")) {
+                ((Map<String, Object>) match).put("detail", site + ((Map<?, ?>) match).get("gameId"));
+            }
+            String url = tapMatchOnSale(activity);
+            List<?> keys = (List<?>) server.state.members.get(memberId).get("sessionKeys");
+            assertTrue(url, url.startsWith(site) && url.endsWith("sessionKey=" + keys.get(0)));
+            NavController nav = activity.getNavController();
+            nav.popBackStack();
+            for (int round = 0; round < 40; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(R.id.tab_ticket, nav.getCurrentDestination().getId());
+            assertEquals(1, keys.size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. */
+    private static String tapMatchOnSale(MainActivity activity) throws Exception {
+        NavController nav = activity.getNavController();
+        Bundle args = new Bundle();
+        args.putParcelable("favoriteClubs", new FavoritesModel(List.of(new FavoriteClubModel("DNM", null, "DNM", "", null))));
+        nav.navigate(R.id.all_tickets, args);
+        Screens.waitFor(nav, R.id.tab_ticket);
+        TicketItemFragment page = null;
+        for (int round = 0; round < 100 && page == null; round++) {
+            ShadowLooper.idleMainLooper();
+            for (Fragment shown : Screens.current(activity).getChildFragmentManager().getFragments()) {
+                page = shown instanceof TicketItemFragment && shown.getView() != null ? (TicketItemFragment) shown : page;
+            }
+            Thread.sleep(50);
+        }
+        SemanticsNode onSale = Screens.waitForClickable(page.requireView(), activity.getString(R.string.button_text_ticket_now_on_sale));
+        assertNotNull(onSale);
+        Screens.click(onSale);
+        Screens.waitForCurrent(nav, R.id.web_view);
+        return nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
     }
 }

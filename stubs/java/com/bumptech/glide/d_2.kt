@@ -8,7 +8,8 @@
 // (mask bits 0/1/2: shape, elevation, interaction source left at default), D = shadow with ambient and spot colors
 // (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
 // code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
-// back to the kick-off date), x = the ticket list's match row. Its project composables stay with the parts.
+// back to the kick-off date), x = the ticket list's match row, u = the ticket list's frame around its first-commit
+// body (FeedContentLambda variant 4), m = the OTP card's QR block. Its project composables stay with the parts.
 package com.bumptech.glide
 
 import android.app.Application
@@ -65,6 +66,25 @@ import jp.pelrivia.club.util.FragmentObserverRemoverNullable
 import jp.pelrivia.club.util.FragmentResultObserver
 import jp.pelrivia.club.util.FragmentResultObserverNullable
 import kotlin.math.roundToInt
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import app.feed.FeedContentLambda
 
 object d_2 {
     @JvmStatic
@@ -148,6 +168,68 @@ object d_2 {
             }
         }
         (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * One club's ticket list (ContentLambda kind 24): the first-commit list body, FeedContentLambda variant 4 (the
+     * notice row when the club has coupons, whose tap is [onCouponClick], then the match rows, whose row and button
+     * taps are [onClick] and [onDetailClick], or the no-match text), in a pull-to-refresh box whose pull is [onRetry];
+     * the last row coming into view asks for the next page ([onLoadMore] with its index).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(ExperimentalMaterialApi::class)
+    fun u(
+        modifier: Modifier, matches: List<*>?, onRetry: () -> Any?, onClick: (Any?) -> Unit, onDetailClick: (Any?) -> Unit,
+        onCouponClick: () -> Any?, onBottomNavVisible: (Any?) -> Unit, onLoadMore: (Any?) -> Unit, coupon: Boolean,
+        isRefreshing: Boolean, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val call: @Composable () -> Unit = {
+            val listState = rememberLazyListState()
+            val refreshState = rememberPullRefreshState(isRefreshing, { onRetry() })
+            Box(modifier.pullRefresh(refreshState)) {
+                FeedContentLambda(coupon, onCouponClick, 0, matches, listState, onClick, onDetailClick).invoke(currentComposer, 0)
+                PullRefreshIndicator(isRefreshing, refreshState, Modifier.align(Alignment.TopCenter))
+            }
+            val last by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index } }
+            LaunchedEffect(last, matches?.size) {
+                if (matches != null && last == matches.size - 1) onLoadMore(last)
+            }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * The OTP card's QR block: its first-commit caller passes the code, its last update ("M.d H:mm"), the card's kind,
+     * the member number and the validity. The kind above the code drawn as a QR code (ZXing), then the member number,
+     * the validity and the update time.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun m(
+        qrCodeString: String, lastUpdate: String, otpType: String, memberNumber: String, validity: String,
+        modifier: Modifier?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val call: @Composable () -> Unit = {
+            val qrCode = remember(qrCodeString) { if (qrCodeString.isEmpty()) null else qrBitmap(qrCodeString) }
+            Column((modifier ?: Modifier).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(otpType, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                qrCode?.let { Image(it.asImageBitmap(), null, Modifier.padding(10.dp).size(220.dp), filterQuality = FilterQuality.None) }
+                Text(memberNumber, fontSize = 16.sp)
+                Text(validity, fontSize = 12.sp)
+                Text(lastUpdate, fontSize = 12.sp)
+            }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** The code as a black-on-white QR bitmap, one pixel a module, with ZXing's encoder. */
+    private fun qrBitmap(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, mapOf(EncodeHintType.MARGIN to 2))
+        val pixels = IntArray(matrix.width * matrix.height) {
+            if (matrix.get(it % matrix.width, it / matrix.width)) android.graphics.Color.BLACK else android.graphics.Color.WHITE
+        }
+        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
     }
 
     @JvmStatic

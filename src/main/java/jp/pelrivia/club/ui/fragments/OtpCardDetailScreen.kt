@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,6 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import app.intrinsics.Intrinsics
 import app.ui.compose.UiUtils
+import helpers.CoroutineUtils
 import app.navigation.ActionGlobalCommonDialog
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.OtpCardDetailModel
@@ -33,8 +33,8 @@ import otpcarddetail.OtpCardDetailViewState
 import app.navigation2.OtpCardDetailUrlHandler
 
 /**
- * The OTP membership card in the app's theme: member number, card kind and validity, the QR code's content and the
- * next game with the seat (the first-commit certificate card, UiUtils.drawMatchSummary), with links to the club's
+ * The OTP membership card in the app's theme: the first-commit QR block (`d_2.m`: card kind, the code as a QR code,
+ * member number, validity, last update) and the next game with the seat (the first-commit certificate card, UiUtils.drawMatchSummary), with links to the club's
  * member menu and banner (opened in the web view by [OtpCardDetailUrlHandler]);
  * a bar shows while the card reloads, and the refresh button asks the host to reload it.
  */
@@ -51,10 +51,13 @@ fun OtpCardDetailContent(
             LinearProgressIndicator()
         }
         card?.let {
-            Text(text = it.otpType, style = MaterialTheme.typography.titleMedium)
-            Text(text = it.memberNumber)
-            Text(text = it.qrCodeString)
-            Text(text = it.otpValidityPeriod, style = MaterialTheme.typography.bodySmall)
+            // The first-commit card's QR block: the code drawn as a QR code with the card's kind, member number,
+            // validity and last update ("M.d H:mm", empty without one).
+            val lastUpdateTime = it.lastUpdateTime
+            com.bumptech.glide.d_2.m(
+                it.qrCodeString, if (lastUpdateTime != null) CoroutineUtils.formatDate("M.d H:mm", lastUpdateTime) else "",
+                it.otpType, it.memberNumber, it.otpValidityPeriod, Modifier.padding(bottom = 16.dp), currentComposer, 0, 0
+            )
             if (it.hasTicket || it.hasSeat) {
                 // The first-commit certificate card: next game, seat rows and the assignment label.
                 UiUtils.drawMatchSummary(

@@ -3,25 +3,76 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
 import jp.pelrivia.club.R;
+import java.util.ArrayList;
+import java.util.List;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
+ * A member opens the OTP card of a favourite club: the card draws its code as a QR code that scans back to the code.
  * A member opens the OTP card of a club that is not among their favourites: the server refuses it, the screen shows
  * the error in the common dialog, and cancelling the dialog leaves the card screen.
  */
 @RunWith(AppHostRunner.class)
 public class OtpCardDetailFragmentTest {
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cardDrawsItsCodeAsAScannableQrCode() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            server.state.members.get(Member.signIn(server)).put("favorites", new ArrayList<>(List.of("ALB")));
+
+            Bundle args = new Bundle();
+            args.putString("clubCode", "ALB");
+            args.putString("otpId", "ALB-SEASON");
+            nav.navigate(R.id.otp_card_detail, args);
+            Screens.waitFor(nav, R.id.otp_card_detail);
+            OtpCardDetailFragment detail = (OtpCardDetailFragment) Screens.current(activity);
+            String scanned = null;
+            for (int round = 0; round < 100 && scanned == null; round++) {
+                ShadowLooper.idleMainLooper();
+                View view = detail.requireView();
+                Bitmap shot = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(shot));
+                int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+                shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+                try {
+                    scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+                } catch (NotFoundException | ChecksumException | FormatException notYet) {
+                    Thread.sleep(50);
+                }
+            }
+            assertEquals(detail.getViewModel().getUiState().getValue().getCardDetail().getQrCodeString(), scanned);
+        } finally {
+            server.stop();
+        }
+    }
 
     @Test
     public void refusedCardShowsTheErrorAndCancelLeaves() throws Exception {

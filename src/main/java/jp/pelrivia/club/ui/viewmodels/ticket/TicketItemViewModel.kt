@@ -91,13 +91,12 @@ class TicketItemViewModel(
             screenCode = "03_004"
         }.build(item.detail)!!.toUrl()
 
-        // Fire an event to tell the UI layer to open that URL
+        // A page outside the club's sites opens as it is; the club's pages open through the stateless login URL.
         if (AppSettings.canOpen(url)) {
             addItem(OpenUrlEvent(url))
+            return
         }
 
-        // Checked separately from canOpen: a non-empty URL is fetched even when no event was
-        // added.
         if (!url.hasContent()) return
 
         viewModelScope.launch {

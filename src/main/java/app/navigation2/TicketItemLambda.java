@@ -29,31 +29,36 @@ public final class TicketItemLambda extends Lambda implements Function0 {
         TicketItemFragment ticketItemFragment = this.owner;
         switch (i) {
             case 0: {
-                int i1 = TicketItemFragment.STABLE;
+                int i1 = TicketItemFragment.INITIAL_STATE;
                 TicketItemViewModel ticketItemViewModel = ticketItemFragment.getViewModel();
                 MutableStateFlow uiState;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
                 do {
-                    uiState = ticketItemViewModel.uiState;
-                } while (!uiState.compareAndSet(value = uiState.getValue(), TicketItemUiState.copy$default((TicketItemUiState) value, null, true, false, null, 26)));
+                    uiState = ticketItemViewModel.getMutableState();
+                } while (!uiState.compareAndSet(value = uiState.getValue(), copyForRetry((TicketItemUiState) value)));
                 // The paging fields are reset before fetchTickets(false) is called, so that call
-                // sees page 0, offset 0 and isLastPage false. The state flag set above is already
+                // sees page 0, offset 0 and isLoading (the last-page flag) false. The state flag set above is already
                 // published at this point.
-                ticketItemViewModel.currentPage = 0;
-                ticketItemViewModel.currentOffset = 0;
-                ticketItemViewModel.isLastPage = false;
+                ticketItemViewModel.setCurrentPage(0);
+                ticketItemViewModel.setToIndex(0);
+                ticketItemViewModel.setLoading(false);
                 ticketItemViewModel.fetchTickets(false);
                 return;
             }
             default: {
-                int i2 = TicketItemFragment.STABLE;
+                int i2 = TicketItemFragment.INITIAL_STATE;
                 TicketItemViewModel ticketItemViewModel = ticketItemFragment.getViewModel();
                 // The job is started from the view model's scope, not the fragment's.
                 CommonUtils.launch(CoroutineScopes.viewModelScope(ticketItemViewModel), null, 0, new CheckEnabledCoroutine(ticketItemViewModel, null), 3);
                 return;
             }
         }
+    }
+
+    /** The state's copy with the list dropped and the reload shown (copy$default is not callable from Java). */
+    private static TicketItemUiState copyForRetry(TicketItemUiState value) {
+        return value.copy(null, value.getPage(), value.getCoupon(), true, value.getTickets(), value.getErrorMessage(), value.getUrl());
     }
 
     @Override // kotlin.jvm.functions.Function0

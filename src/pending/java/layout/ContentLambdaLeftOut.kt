@@ -91,8 +91,10 @@ import androidx.compose.foundation.layout.Spacer
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
+ * The kinds of the merged ContentLambda that stay out of the build, moved out of it unchanged: its kinds 16
+ * (club sites) and 24 (the ticket list, the else branch of renderContent) are in src/main/java/layout/ContentLambda.kt.
  */
-class ContentLambda(
+class ContentLambdaLeftOut(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -493,30 +495,7 @@ class ContentLambda(
                     changed1 = 1,
                 )
             }
-            else -> {
-                // Every kind not listed above ends up here, so captured must then be a
-                // TicketItemFragment.
-                val fragment = captured as TicketItemFragment
-                val uiState by collectAsState(fragment.getViewModel().state, composer)
-                val tickets = uiState.tickets
-                val isShareImageSaved = uiState.isShareImageSaved
-                val isLoading = uiState.isLoading
-                com.bumptech.glide.d_2.u(
-                    fillFraction(Modifier, 1.0f),
-                    tickets,
-                    TicketItemLambda(fragment, 0),
-                    ItemClickHandler(fragment, 0),
-                    ItemClickHandler(fragment, 1),
-                    TicketItemLambda(fragment, 1),
-                    ItemClickHandler(fragment, 2),
-                    ItemClickHandler(fragment, 3),
-                    isShareImageSaved,
-                    isLoading,
-                    composer,
-                    70,
-                    0,
-                )
-            }
+            else -> Unit
         }
     }
 }
