@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,6 +69,8 @@ class DPaymentWebViewFragment : BaseFragment(R.layout.fragment_d_payment_web_vie
 
             b.button.setOnSingleClickListener {
                 viewModel.onClickGoTicket()
+                // As the promotion code's ticket button: the main screen opens on the ticket tab.
+                findNavController().navigate(R.id.action_global_to_main)
             }
 
             // WebView設定

@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.common.ConsentState
 import app.main.actions.BottomNavItem
+import app.main.actions.SelectTicketTabEvent
+import app.repository.ConsentStateHolder
 import app.main.actions.BottomNavViewState
 import app.main.actions.GoBrowser
 import mainscreen.LocationPermissionNoticeEvent
@@ -492,6 +495,11 @@ class MainViewModel(
   // the launch run in turn (location permission, questionnaire, the tab's modal, login push).
   fun onResumed(isLocationPermitted: Boolean, type: String?, url: String?, isLoggedIn: Boolean) {
     onResume()
+    // The consent step another screen left for the main screen (the d-payment guide and the promotion code's
+    // ticket button set Ticket): Ticket selects the ticket tab; the step is then cleared.
+    val consent = bottomNavigationRepository as ConsentStateHolder
+    if (consent.consentState == ConsentState.Ticket) addEvent(SelectTicketTabEvent())
+    consent.consentState = ConsentState.None
     viewModelScope.launch {
       bottomNavState.setState(bottomNavState.state.value.copy(isLoggedIn = isLoggedIn))
       checkPermissionNotice(isLocationPermitted)
