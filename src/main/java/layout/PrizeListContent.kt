@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The prize entry form's prize list (kind 22 of the shared ContentLambda in
- * src/pending/java/layout/ContentLambda.kt): the form's prizes as radio rows, empty while there is
+ * src/pending/java/layout/ContentLambdaLeftOut.kt): the form's prizes as radio rows, empty while there is
  * no form; a tap stores the prize as the selected one in the view model's saved prize state.
  */
 @Composable

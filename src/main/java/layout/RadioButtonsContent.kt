@@ -8,7 +8,7 @@ import jp.pelrivia.club.ui.fragments.RadioButtonsDialog
 
 /**
  * The radio buttons dialog's body (kind 21 of the shared ContentLambda in
- * src/pending/java/layout/ContentLambda.kt): the dialog's categories as radio buttons, the
+ * src/pending/java/layout/ContentLambdaLeftOut.kt): the dialog's categories as radio buttons, the
  * default category's one selected.
  */
 @Composable
