@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A club's ticket page (the first-commit list body): a tap on a match on sale opens its ticket page once in the web
- * view, as it is outside the club's sites and through the member's stateless login on the club's ticket site.
+ * view, as it is outside the club's sites and through the member's stateless login on the club's ticket site; the
+ * coupon notice sends a member without a d account to the coupon promotion.
  */
 @RunWith(AppHostRunner.class)
 public class TicketItemFragmentTest {
@@ -68,8 +69,34 @@ public class TicketItemFragmentTest {
         }
     }
 
+    @Test
+    public void couponNoticeOpensTheCouponPromotionWithoutADAccount() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Member.signIn(server);
+            SemanticsNode notice = Screens.waitForClickable(openPage(activity).requireView(),
+                    activity.getString(R.string.ticket_information_overwrite_message));
+            Screens.click(notice);
+            Screens.waitForCurrent(activity.getNavController(), R.id.coupon_list_special_program_promotion);
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. */
     private static String tapMatchOnSale(MainActivity activity) throws Exception {
+        NavController nav = activity.getNavController();
+        SemanticsNode onSale = Screens.waitForClickable(openPage(activity).requireView(), activity.getString(R.string.button_text_ticket_now_on_sale));
+        assertNotNull(onSale);
+        Screens.click(onSale);
+        Screens.waitForCurrent(nav, R.id.web_view);
+        return nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
+    }
+
+    /** Opens DNM's ticket page from the drawer's all-tickets screen. */
+    private static TicketItemFragment openPage(MainActivity activity) throws Exception {
         NavController nav = activity.getNavController();
         Bundle args = new Bundle();
         args.putParcelable("favoriteClubs", new FavoritesModel(List.of(new FavoriteClubModel("DNM", null, "DNM", "", null))));
@@ -83,10 +110,6 @@ public class TicketItemFragmentTest {
             }
             Thread.sleep(50);
         }
-        SemanticsNode onSale = Screens.waitForClickable(page.requireView(), activity.getString(R.string.button_text_ticket_now_on_sale));
-        assertNotNull(onSale);
-        Screens.click(onSale);
-        Screens.waitForCurrent(nav, R.id.web_view);
-        return nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
+        return page;
     }
 }
