@@ -1,11 +1,13 @@
 package layout
 
 import android.view.View
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.navigation.fragment.findNavController
 import app.ui.compose.UiUtils
 import app.velrirel.PrizeIdViewState
@@ -17,15 +19,18 @@ import jp.pelrivia.club.ui.fragments.RadioButtonsDialog
 import jp.pelrivia.club.ui.fragments.VelriRelEntryFragment
 import kotlinx.coroutines.flow.StateFlow
 import app.navigation.WebViewAction
+import app.navigation2.ItemClickHandler
+import app.navigation2.TicketItemFragment
+import app.navigation2.TicketItemLambda
 import app.webview.AgreementUrlBuilder
 import jp.pelrivia.club.ui.fragments.FenriNiaFragment
 import kotlin.jvm.internal.Lambda
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
- * Kinds 16 (a club site tapped on the club sites screen), 21 (the radio buttons dialog's body) and
- * 22 (the prize entry form's prize list) are in the build; the other kinds are still in
- * src/pending/java/layout/ContentLambda.kt.
+ * Kinds 16 (a club site tapped on the club sites screen), 21 (the radio buttons dialog's body),
+ * 22 (the prize entry form's prize list) and 24 (one club's ticket list) are in the build; the other
+ * kinds are in src/pending/java/layout/ContentLambdaLeftOut.kt.
  */
 class ContentLambda(
     @JvmField val captured: Any?,
@@ -36,7 +41,7 @@ class ContentLambda(
         return when (kind) {
             // These kinds are composable bodies. They share the skip check in renderContent and
             // are told apart there by the same kind value.
-            21, 22 -> {
+            21, 22, 24 -> {
                 renderContent(a1 as Composer, (a2 as Number).toInt())
                 Unit
             }
@@ -108,6 +113,31 @@ class ContentLambda(
                         currentComposer,
                         64,
                         1,
+                    )
+                }
+            }
+            24 -> {
+                // The ticket list of one club, captured is its TicketItemFragment.
+                val fragment = captured as TicketItemFragment
+                compose(composer) {
+                    val uiState by fragment.viewModel.mutableState.collectAsState()
+                    val tickets = uiState.matches
+                    val coupon = uiState.coupon
+                    val isRefreshing = uiState.isRefreshing
+                    com.bumptech.glide.d_2.u(
+                        Modifier.fillMaxSize(1.0f),
+                        tickets,
+                        TicketItemLambda(fragment, 0),
+                        ItemClickHandler(fragment, 0),
+                        ItemClickHandler(fragment, 1),
+                        TicketItemLambda(fragment, 1),
+                        ItemClickHandler(fragment, 2),
+                        ItemClickHandler(fragment, 3),
+                        coupon,
+                        isRefreshing,
+                        currentComposer,
+                        70,
+                        0,
                     )
                 }
             }
