@@ -218,7 +218,7 @@ public final class ClubState {
                     otp.add(o("clubCode", code, "logo", club(str(code)).get("logo"), "otpList", cards));
                 }
             }
-            return o("daccount", r.member.get("docomoId") != null, "raccount", false, "otpInfo", otp,
+            return o("daccount", bool(r.member.get("special")) || r.member.get("docomoId") != null, "raccount", false, "otpInfo", otp,
                     "introduceId", r.member.get("introduceId"), "pelriviaId", r.member.get("pelriviaId"));
         });
         on("POST", "session/statelessLogin", M, r -> {

@@ -80,14 +80,14 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             SharedFunctions.checkNotNull(url);
             viewModel.openMenuUrl(url);
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputAdCode")) {
-            viewModel.showInputPromotionCode(new MeijiViewType());
+            viewModel.inputPromotionCode(new MeijiViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputRemoteCode")) {
-            viewModel.showInputPromotionCode(new RemoteViewType());
+            viewModel.inputPromotionCode(new RemoteViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://resign")) {
             // Resign and logout both emit GoLogout, with different arguments.
             viewModel.addEvent(new GoLogout(PlaceholderObject.INSTANCE));
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/inputCode")) {
-            viewModel.showInputPromotionCode(new NormalViewType());
+            viewModel.inputPromotionCode(new NormalViewType());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/settings")) {
             viewModel.addEvent(new EmptyMainEvent10());
         } else if (CoroutineScopes.matches(basePath, "^club-pelrivia://menu/aboutApp")) {

@@ -2,8 +2,8 @@
 // this name. Library: H = dagger Preconditions.checkNotNullFromProvides, T = Hilt Contexts.getApplication,
 // M = painterResource, I = clickable (a trailing mask marks default arguments). Outlines of the app's code, written
 // from their call sites: p0/q0/o0 = listen for a CommonDialogFragment result (SELECT_BUTTON -1 positive, -2 negative,
-// -3 dismiss, then EVENT_ID) on a back stack entry, K = apply a composed modifier only when a condition holds,
-// f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
+// -3 dismiss, then EVENT_ID while the screen is open) on a back stack entry, K = apply a composed modifier only when a
+// condition holds, f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
 // font scaling, s/t = a fixed vertical/horizontal space, J = clickable clipped to a shape with a shadow elevation
 // (mask bits 0/1/2: shape, elevation, interaction source left at default), D = shadow with ambient and spot colors
 // (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import jp.pelrivia.club.util.FragmentObserverRemover
 import jp.pelrivia.club.util.FragmentObserverRemoverNullable
@@ -194,8 +195,9 @@ object d_2 {
         fragment: Fragment, destinationId: Int, requestKey: String, onPositive: ((Parcelable?) -> Any?)?,
         onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int = 0
     ) {
-        val entry: NavBackStackEntry = fragment.findNavController().getBackStackEntry(destinationId)
-        val observer = FragmentResultObserver(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
+        val navController = fragment.findNavController()
+        val entry: NavBackStackEntry = navController.getBackStackEntry(destinationId)
+        val observer = FragmentResultObserver(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent) { onStack(navController, entry) })
         entry.lifecycle.addObserver(observer)
         fragment.viewLifecycleOwner.lifecycle.addObserver(FragmentObserverRemover(entry, observer))
     }
@@ -213,15 +215,25 @@ object d_2 {
         fragment: Fragment, requestKey: String, onPositive: ((Parcelable?) -> Any?)?, onNegative: ((Parcelable?) -> Any?)?,
         onDismiss: (() -> Any?)?, onEvent: ((String) -> Any?)?, mask: Int
     ) {
-        val entry: NavBackStackEntry? = fragment.findNavController().currentBackStackEntry
-        val observer = FragmentResultObserverNullable(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent))
+        val navController = fragment.findNavController()
+        val entry: NavBackStackEntry? = navController.currentBackStackEntry
+        val observer = FragmentResultObserverNullable(entry, requestKey, dialogResult(onPositive, onNegative, onDismiss, onEvent) { onStack(navController, entry) })
         entry?.lifecycle?.addObserver(observer)
         fragment.viewLifecycleOwner.lifecycle.addObserver(FragmentObserverRemoverNullable(entry, observer))
     }
 
+    /** Whether the entry is still on the back stack (getBackStackEntry reads it as it is, also inside a pop). */
+    private fun onStack(navController: NavController, entry: NavBackStackEntry?): Boolean =
+        entry != null && runCatching { navController.getBackStackEntry(entry.destination.id) === entry }.getOrDefault(false)
+
+    /**
+     * The button's callback, then [onEvent] with the dialog's event id, unless the button's callback closed the screen
+     * that listens ([isOpen] false): several callers close the screen in both callbacks, and a closed screen's events
+     * go with it.
+     */
     private fun dialogResult(
         onPositive: ((Parcelable?) -> Any?)?, onNegative: ((Parcelable?) -> Any?)?, onDismiss: (() -> Any?)?,
-        onEvent: ((String) -> Any?)?
+        onEvent: ((String) -> Any?)?, isOpen: () -> Boolean
     ): (Any) -> Unit = { result ->
         // CommonDialogFragment reports only the button (an Int); other dialogs send a Bundle with it.
         val bundle = result as? Bundle ?: Bundle().apply { putInt("SELECT_BUTTON", result as Int) }
@@ -230,7 +242,7 @@ object d_2 {
             -2 -> onNegative?.invoke(BundleCompat.getParcelable(bundle, "ADDITIONAL_INFO", Parcelable::class.java))
             -1 -> onPositive?.invoke(BundleCompat.getParcelable(bundle, "ADDITIONAL_INFO", Parcelable::class.java))
         }
-        bundle.getString("EVENT_ID")?.let { onEvent?.invoke(it) }
+        bundle.getString("EVENT_ID")?.takeIf { isOpen() }?.let { onEvent?.invoke(it) }
     }
 
     /** Applies block to the modifier only when condition holds (the label modifier of the selected round button). */

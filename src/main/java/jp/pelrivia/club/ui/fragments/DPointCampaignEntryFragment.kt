@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import app.campaign.entry.DPointCampaignEntryViewState
 import app.campaign.entry.ShowErrorDialogEvent
 import app.navigation2.DPointCampaignEntryCollector
+import app.navigation2.DPointCampaignStateCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -135,6 +136,7 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
             lifecycleOwner.lifecycleScope.launch {
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.uiState.collect { uiState ->
+                        if (binding != null) DPointCampaignStateCollector(this@DPointCampaignEntryFragment, null).invoke(uiState, null)
                         binding?.let {
                             it.progressIndicator.isVisible = uiState.isLoading
                             // isInvisible keeps the WebView's layout space while loading, so the

@@ -115,7 +115,7 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
         // Tags end with the page number so each page keeps separate names. A null page gives the
         // suffix "null".
         p0(R.id.main, "informationNonageDialogTag$page",
-            { newsItemViewModel.onNonageConfirmed() },
+            { newsItemViewModel.onDToToConfirm() },
             { newsItemViewModel.onNonageCanceled() },
             null,
             { newsItemViewModel.onDialogDismissed() })

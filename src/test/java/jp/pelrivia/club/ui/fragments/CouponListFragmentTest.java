@@ -3,6 +3,7 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The coupon list: the member's coupon loads from the server; tapping it opens its code on the promotion code
- * screen, and the tap's event is dropped from the view model.
+ * screen, with its discount and the link to the matches it is not valid for, and the tap's event is dropped from the
+ * view model.
  */
 @RunWith(AppHostRunner.class)
 public class CouponListFragmentTest {
@@ -51,6 +53,10 @@ public class CouponListFragmentTest {
             Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("VT401X"));
+            // The head text gives the discount and ends with the page of the matches the coupon is not valid for.
+            ShadowLooper.idleMainLooper();
+            String head = ((TextView) Screens.current(activity).requireView().findViewById(R.id.promotion_main_text)).getText().toString();
+            assertTrue(head, head.contains("10% OFF") && head.endsWith("/cpn/cp_ineligiblematches.html"));
             assertEquals(0, list.getViewModel().getState().getValue().events.size());
         } finally {
             server.stop();

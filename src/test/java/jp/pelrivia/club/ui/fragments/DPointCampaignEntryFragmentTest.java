@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
@@ -24,8 +25,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A d POINT campaign page: a member without a linked d account who taps the entry is sent to the d account link;
- * once the account is linked there and the link screen closed, the same tap enters the campaign on the server.
+ * A d POINT campaign page: a member without a linked d account, whose entry button asks to connect it, who taps the
+ * entry is sent to the d account link; once the account is linked there and the link screen closed, the same tap
+ * enters the campaign on the server.
  */
 @RunWith(AppHostRunner.class)
 public class DPointCampaignEntryFragmentTest {
@@ -85,6 +87,7 @@ public class DPointCampaignEntryFragmentTest {
         Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
         View page = Screens.current(activity).requireView();
         assertEquals(url, Shadows.shadowOf((WebView) page.findViewById(R.id.d_point_web_view)).getLastLoadedUrl());
+        assertEquals("Connect d-account", ((Button) page.findViewById(R.id.d_point_entry_button)).getText().toString());
         page.findViewById(R.id.d_point_entry_button).performClick();
         Screens.waitForCurrent(nav, R.id.d_account_link_web_view);
 

@@ -2,8 +2,15 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import app.binding.ModalImageBindingBase;
 import app.navigation.ActionGlobalToInputPromotionCode;
 import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
@@ -16,10 +23,12 @@ import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A member enters a promotion code from the main screen's code entry: the server takes the code for the member and
- * the screen shows the code's own title in its result dialog.
+ * the screen shows the code's own title in its result dialog. The drawer's code entry asks a guest to log in and a
+ * member outside the special program to join it; once joined, the entry opens the code input.
  */
 @RunWith(AppHostRunner.class)
 public class InputPromotionCodeFragmentTest {
@@ -47,5 +56,58 @@ public class InputPromotionCodeFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theDrawersCodeEntryAsksForTheLoginAndThenTheProgram() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            ((ModalImageBindingBase) Screens.current(activity).requireView().getTag(R.id.dataBinding)).closeImage.performClick();
+            Screens.waitForCurrent(nav, R.id.main);
+            tapDrawerItem(activity, "Enter a code");
+            Screens.waitForCurrent(nav, R.id.input_promotion_login_promotion);
+            nav.popBackStack(R.id.main, false);
+            ShadowLooper.idleMainLooper();
+            Member.signIn(server);
+            tapDrawerItem(activity, "Enter a code");
+            Screens.waitForCurrent(nav, R.id.input_promotion_special_program_promotion);
+            Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
+            Screens.waitForCurrent(nav, R.id.input_promotion_code);
+            nav.popBackStack(R.id.main, false);
+            ShadowLooper.idleMainLooper();
+            tapDrawerItem(activity, "Enter a code");
+            // The main screen's location notice, due now, comes first.
+            for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.input_promotion_code; round++) {
+                if (nav.getCurrentDestination().getId() == R.id.common_dialog) {
+                    ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                }
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(R.id.input_promotion_code, nav.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Taps the drawer menu's item with the title. */
+    private static void tapDrawerItem(MainActivity activity, String title) {
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        Menu menu = main.binding.navView.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            Menu group = menu.getItem(i).hasSubMenu() ? menu.getItem(i).getSubMenu() : menu;
+            for (int j = 0; j < group.size(); j++) {
+                MenuItem item = group.getItem(j);
+                if (title.contentEquals(item.getTitle())) {
+                    ((MenuBuilder) group).performItemAction(item, 0);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no drawer item " + title);
     }
 }

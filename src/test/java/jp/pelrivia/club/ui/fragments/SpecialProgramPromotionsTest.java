@@ -72,6 +72,18 @@ public class SpecialProgramPromotionsTest {
         assertFalse(Screens.onStack(nav, R.id.pelrivia_challenge_special_program_promotion));
     }
 
+    /** A guest's agreeing is refused: OK on the error dialog closes the promotion alone, back to the main screen. */
+    @Test
+    public void okOnTheChallengePromotionsErrorLeavesThePromotionOnly() throws Exception {
+        nav.navigate(R.id.pelrivia_challenge_special_program_promotion);
+        waitFor(R.id.pelrivia_challenge_special_program_promotion);
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
+        waitFor(R.id.common_dialog);
+        ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntilGone(R.id.pelrivia_challenge_special_program_promotion);
+        assertTrue(Screens.onStack(nav, R.id.main));
+    }
+
     @Test
     public void aMembersAgreeingFromTheChallengeModalReportsItAndGoesBack() throws Exception {
         Member.signIn(server);

@@ -71,7 +71,7 @@ import androidx.lifecycle.MutableLiveData
 import app.common.DaznResetMission
 import app.main.actions.ChallengeModalNavigationEvent
 import app.main.actions.FetchAndStoreCoroutine
-import app.main.actions.GoInputPromotionCode
+import app.main.actions.checkPromotionCode
 import app.main.actions.GoWebViewEffect
 import app.main.actions.OpenTotoUrlAction
 import app.main.actions.PritaLorNotStartedEvent
@@ -429,9 +429,9 @@ class MainViewModel(
     }
   }
 
-  fun showInputPromotionCode(type: InputPromotionCodeViewType) {
+  fun inputPromotionCode(type: InputPromotionCodeViewType) {
     viewModelScope.launch {
-      addEventOnce(GoInputPromotionCode(type))
+      checkPromotionCode(this@MainViewModel, type)
     }
   }
 

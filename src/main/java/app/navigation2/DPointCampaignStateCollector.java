@@ -59,7 +59,7 @@ public final class DPointCampaignStateCollector extends SuspendLambda implements
         WebTicketBinding webTicketBinding = dPointCampaignEntryFragment.binding;
         // A null binding throws here instead of skipping the update.
         AppIntrinsics.checkNotNull(webTicketBinding);
-        View progressBar = webTicketBinding.progressBar;
+        View progressBar = webTicketBinding.webviewProgress;
         AppIntrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // 0 is View.VISIBLE and 8 is View.GONE.
         progressBar.setVisibility(dPointCampaignEntryViewState.isLoading ? 0 : 8);
@@ -68,7 +68,7 @@ public final class DPointCampaignStateCollector extends SuspendLambda implements
         // Background, text and text color all come from resource ids in the state's entry button.
         // Swapping the EntryButton therefore changes all three together.
         Drawable drawable = ResourceLoader.getDrawable(context, entryButton.backgroundResourceId);
-        Button entryButton2 = webTicketBinding.button;
+        Button entryButton2 = webTicketBinding.ticketButton;
         entryButton2.setBackground(drawable);
         entryButton2.setText(dPointCampaignEntryFragment.getString(entryButton.textResourceId));
         // requireContext is called again and throws if the fragment was detached after the first
