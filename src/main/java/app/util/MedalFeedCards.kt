@@ -128,8 +128,9 @@ fun TextSwitch(checked: Boolean, text: String?) {
 }
 
 @Composable
-fun OptionLabel(columnCount: Int, rowCount: Int, itemCount: Int, cellCount: Int, modifier: Modifier) {
-    Text("$columnCount $rowCount $itemCount $cellCount", modifier)
+fun OptionLabel(textId: Int, rateTextColorId: Int, winRate: Int, ratePercentColorId: Int, modifier: Modifier) {
+    // A toto pick's rate under the pick buttons: its outcome and the share of picks for it.
+    Text("${stringResource(textId)} $winRate%", modifier, color = androidx.compose.ui.res.colorResource(rateTextColorId))
 }
 
 @Composable
@@ -144,7 +145,11 @@ fun ForecastButton(
     enabled: Boolean, textResId: Int, buttonImage: ItemButtonImage?, colorId: Int, textColorId: Int, shapeId: Int,
     modifier: Modifier, onClick: () -> Unit
 ) {
-    Text(stringResource(textResId), modifier.clickable(enabled = enabled, onClick = onClick).padding(8.dp))
+    // shapeId is the radio image that shows whether the option is picked.
+    Row(modifier.clickable(enabled = enabled, onClick = onClick).padding(8.dp)) {
+        if (shapeId != 0) Image(painterResource(shapeId), null)
+        Text(stringResource(textResId))
+    }
 }
 
 @Composable

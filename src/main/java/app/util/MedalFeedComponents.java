@@ -22,7 +22,10 @@ import androidx.compose.ui.text.TextStyle;
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
 import jp.pelrivia.club.domain.models.medals.MissionStatus;
 import org.threeten.bp.LocalDateTime;
+import toto.forecast.GameForecastItem;
 import toto.forecast.ItemButtonImage;
+import toto.forecast.PredictionOptionButton;
+import toto.forecast.PredictionOptionsContent;
 import com.squareup.moshi.Types;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
@@ -367,6 +370,24 @@ public final class MedalFeedComponents {
 
     public static void renderTextSwitch(boolean checked, String text, Composer composer, int changed) {
         MedalFeedCardsKt.TextSwitch(checked, text, composer, changed);
+    }
+
+    /**
+     * A toto game's three pick buttons under the title (restarted by PredictionOptionButton): the first-commit body
+     * PredictionOptionsContent draws them.
+     */
+    public static void renderOptionButton(boolean enabled, int titleRes, GameForecastItem left, GameForecastItem center,
+            GameForecastItem right, Modifier modifier, Function0 onLeftClick, Function0 onCenterClick, Function0 onRightClick,
+            Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1880465367);
+        Modifier resolvedModifier = (defaults & 0x20) != 0 || modifier == null ? Modifier.Companion : modifier;
+        new PredictionOptionsContent(resolvedModifier, titleRes, changed, left, center, right, enabled, onLeftClick, onCenterClick,
+                onRightClick).invoke(composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PredictionOptionButton(enabled, titleRes, left, center, right, modifier, onLeftClick, onCenterClick,
+                    onRightClick, changed, defaults));
+        }
     }
 
     public static void renderOptionLabel(int columnCount, int rowCount, int itemCount, int cellCount, Modifier modifier,

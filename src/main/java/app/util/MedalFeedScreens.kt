@@ -205,35 +205,17 @@ fun PritaLorScreen(
     onNextToto: () -> Unit,
     onSubmit: () -> Unit
 ) {
-    Column(Modifier.fillMaxSize()) {
-        if (!title.isNullOrEmpty()) Text(title, Modifier.padding(16.dp))
-        if (period != null && period.textRes != 0) {
-            Text(stringResource(period.textRes, period.gameDate?.toString() ?: ""), Modifier.padding(horizontal = 16.dp))
+    // The first-commit forecast page in a lazy column (ForecastLazyColumnContent): the header with the toto button, a
+    // card per game with its three picks, and the banner ([title] is its address); the page's button below it.
+    androidx.compose.material.Scaffold(bottomBar = {
+        if (selectedId != null && selectedId != 0) {
+            Text(stringResource(selectedId), Modifier.fillMaxWidth().clickable(enabled = showInfo == true, onClick = onSubmit).padding(16.dp))
         }
-        LazyColumn(Modifier.weight(1f)) {
-            itemsIndexed(homeBets.orEmpty()) { index, home ->
-                Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    games?.getOrNull(index)?.let { Text(it.toString()) }
-                    Row {
-                        BetCell(R.string.toto_game_home_small, home == 1, isOpen) { onHomeSelect(Pair(index, home == 1)) }
-                        val draw = drawBets?.getOrNull(index)
-                        BetCell(R.string.toto_game_draw, draw == 1, isOpen) { onDrawSelect(Pair(index, draw == 1)) }
-                        val away = awayBets?.getOrNull(index)
-                        BetCell(R.string.toto_game_away_small, away == 1, isOpen) { onAwaySelect(Pair(index, away == 1)) }
-                    }
-                }
-            }
-        }
-        if (isOpen) {
-            Text(stringResource(R.string.toto_forecast_fix), Modifier.fillMaxWidth().clickable(onClick = onSubmit).padding(16.dp))
-        } else {
-            Text(stringResource(R.string.toto_game_next_game), Modifier.fillMaxWidth().clickable(onClick = onNextToto).padding(16.dp))
-        }
+    }) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.padding(padding).fillMaxSize(), content = toto.forecast.ForecastLazyColumnContent(
+            games.orEmpty(), isOpen, stakeIndex, period ?: ForecastPeriodData(0, null), onTotoButton, 0, 0, drawBets.orEmpty(),
+            homeBets.orEmpty(), awayBets.orEmpty(), onOpenUrl, onDrawSelect, onHomeSelect, onAwaySelect, title.orEmpty(), onNextToto
+        ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
     }
-}
-
-@Composable
-private fun BetCell(label: Int, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
-    val text = stringResource(label)
-    Text(if (selected) "● $text" else text, Modifier.clickable(enabled = enabled, onClick = onClick).padding(8.dp))
 }

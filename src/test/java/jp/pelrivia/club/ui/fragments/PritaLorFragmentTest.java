@@ -3,6 +3,13 @@ package jp.pelrivia.club.ui.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.api.TotoApi;
@@ -21,10 +28,12 @@ import jp.pelrivia.club.data.models.response.TotoExpectInformationResponse;
 import jp.pelrivia.club.domain.models.pritalor.TotoExpectInformationMapperKt;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -43,17 +52,7 @@ public class PritaLorFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             String memberId = Member.signIn(server);
-            AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
-            TotoApi api = (TotoApi) component.provideTotoApiProvider.get();
-            TotoExpectInformationResponse response = (TotoExpectInformationResponse) BuildersKt.runBlocking(
-                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getExpectInformation(continuation));
-
-            nav.navigate(new ActionGlobalToPritaLor(TotoExpectInformationMapperKt.toModel(response), "onGoing", true));
-            // A round opened for the first time shows its multi-slot page first.
-            Screens.waitFor(nav, R.id.web_view);
-            nav.popBackStack();
-            ShadowLooper.idleMainLooper();
-            PritaLorFragment betting = (PritaLorFragment) Screens.current(activity);
+            PritaLorFragment betting = open(activity);
             for (int game = 0; game < 3; game++) {
                 new PritaLorLambda(betting, 2).invoke(new Pair<>(game, false));
                 new PritaLorLambda(betting, 1).invoke(new Pair<>(game, false));
@@ -71,4 +70,71 @@ public class PritaLorFragmentTest {
             server.stop();
         }
     }
+
+    /**
+     * The toto button in the page's header asks for the age check, and "No" opens the page for minors in the browser;
+     * each game's card shows its picks: tapping the first game's "Home" picks it.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksAndTheTotoButtonsAgeCheckAreReachable() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Member.signIn(server);
+            PritaLorFragment betting = open(activity);
+            View view = betting.requireView();
+
+            Screens.click(firstClickable(Screens.root(view)));
+            Screens.waitForCurrent(activity.getNavController(), R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("https://www.pelrivia.jp/", opened.getDataString());
+
+            // Below the header: the first game's card.
+            SemanticsNode list = firstClickable(Screens.root(view)).getParent();
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 700f);
+            for (int frame = 0; frame < 20; frame++) {
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            Screens.click(Screens.waitForClickable(view, "Home"));
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, betting.getViewModel().getUiStateFlow().getValue().homeWinList.get(0).intValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Opens the round on sale (its multi-slot page first, which is closed). */
+    private static PritaLorFragment open(MainActivity activity) throws Exception {
+        NavController nav = activity.getNavController();
+        AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        TotoApi api = (TotoApi) component.provideTotoApiProvider.get();
+        TotoExpectInformationResponse response = (TotoExpectInformationResponse) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.getExpectInformation(continuation));
+        nav.navigate(new ActionGlobalToPritaLor(TotoExpectInformationMapperKt.toModel(response), "onGoing", true));
+        // A round opened for the first time shows its multi-slot page first.
+        Screens.waitFor(nav, R.id.web_view);
+        nav.popBackStack();
+        ShadowLooper.idleMainLooper();
+        return (PritaLorFragment) Screens.current(activity);
+    }
+
+    /** The first clickable node in drawing order (the header's toto button). */
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
 }

@@ -9,9 +9,9 @@ import app.util.MedalFeedComponents;
 public final class PredictionOptionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final int labelRes;
-    public final ForecastOption leftOption;
-    public final ForecastOption centerOption;
-    public final ForecastOption rightOption;
+    public final GameForecastItem leftOption;
+    public final GameForecastItem centerOption;
+    public final GameForecastItem rightOption;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onLeftClick;
     public final kotlin.jvm.functions.Function0 onCenterClick;
@@ -19,7 +19,7 @@ public final class PredictionOptionButton extends kotlin.jvm.internal.Lambda imp
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PredictionOptionButton(boolean selected, int labelRes, ForecastOption leftOption, ForecastOption centerOption, ForecastOption rightOption, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 onRightClick, int changedFlags, int defaultFlags) {
+    public PredictionOptionButton(boolean selected, int labelRes, GameForecastItem leftOption, GameForecastItem centerOption, GameForecastItem rightOption, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 onRightClick, int changedFlags, int defaultFlags) {
         super(2);
         this.selected = selected;
         this.labelRes = labelRes;

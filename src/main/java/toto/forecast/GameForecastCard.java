@@ -16,7 +16,7 @@ import jp.pelrivia.club.domain.models.pritalor.GameResultModel;
 
 import androidx.compose.ui.Modifier;
 
-import a8.Alignments;
+import alignment.Alignments;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import n1.StringResources;
+import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 
@@ -56,11 +56,11 @@ import u1.ComposeUiNodeSetters;
 
 import vf.GameCardAction;
 
-import w0.Materializer;
+import w0.a_2;
 
 import layout.Arrangements;
 
-import layout.ColumnLayouts;
+import layouts.Columns;
 
 import kotlin.jvm.functions.Function0;
 
@@ -114,14 +114,14 @@ public final class GameForecastCard extends kotlin.jvm.internal.Lambda implement
             // or end breaks the composition.
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier2 = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl);
+            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.CenterHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(d1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
-            Materializer materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
+            a_2 materializerOf = androidx.compose.ui.layout.a_2.k(modifier2);
             // The column node can only be emitted into an Applier; anything else throws. The throw
             // null only marks this path as never returning.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -145,17 +145,17 @@ public final class GameForecastCard extends kotlin.jvm.internal.Lambda implement
             // The title is built from the game kind name and match through a format resource.
             // Caller flag bits 1–3 move to bits 16–18 (<<15, mask 458752), and 4096 is always set.
             // For example, 2 becomes 65536.
-            MatchComposables.MatchCard(GeohashMatcherKt.asText(StringResources.formatString(R.string.toto_game_kind_name_format, new Object[]{gameResultModel.getGameKindName(), gameResultModel.getMatch()}, composerImpl)).toString(), gameResultModel.getHomeClub().getLogo(), gameResultModel.getAwayClub().getLogo(), gameResultModel.getGameDate(), gameResultModel.getStadiumShortName(), z, gameResultModel.getHomeClubScore(), gameResultModel.getAwayClubScore(), gameResultModel.isGameResult(), gameResultModel.getDividerText(), gameResultModel.getHomeClub().getShortName(), gameResultModel.getAwayClub().getShortName(), null, new GameCardAction(1, this.onMatchClick, gameResultModel), composerImpl, (this.matchChangedFlags << 15) & 458752 | 4096, 0, 4096);
+            MatchComposables.MatchCard(GeohashMatcherKt.asText(StringResources.formattedStringResource(R.string.toto_game_kind_name_format, new Object[]{gameResultModel.getGameKindName(), gameResultModel.getMatch()}, composerImpl)).toString(), gameResultModel.getHomeClub().getLogo(), gameResultModel.getAwayClub().getLogo(), gameResultModel.getGameDate(), gameResultModel.getStadiumShortName(), z, gameResultModel.getHomeClubScore(), gameResultModel.getAwayClubScore(), gameResultModel.isGameResult(), gameResultModel.getDividerText(), gameResultModel.getHomeClub().getShortName(), gameResultModel.getAwayClub().getShortName(), null, new GameCardAction(1, this.onMatchClick, gameResultModel), composerImpl, (this.matchChangedFlags << 15) & 458752 | 4096, 0, 4096);
             composerImpl.endReplaceableGroup();
             CollectionUtilsKt.divider(null, e_2.p(R.color.paleLilacThree, composerImpl), 0.0f, 0.0f, composerImpl, 0, 13);
             // A button shows as selected only when its list holds exactly 1 at selectedIndex. All
             // three lists must have more than selectedIndex entries.
-            GameForecastItem buildTotoItemState = ComposeUtils.buildTotoItemState(ForecastType.DRAW, z, gameResultModel, ((Number) this.drawSelections.get(this.selectedIndex)).intValue() == 1, composerImpl);
-            GameForecastItem buildTotoItemState2 = ComposeUtils.buildTotoItemState(ForecastType.HOME, z, gameResultModel, ((Number) this.homeSelections.get(this.selectedIndex)).intValue() == 1, composerImpl);
+            GameForecastItem buildTotoItemState = ComposeUtils.buildTotoItemState(SelectionType.DRAW, z, gameResultModel, ((Number) this.drawSelections.get(this.selectedIndex)).intValue() == 1, composerImpl);
+            GameForecastItem buildTotoItemState2 = ComposeUtils.buildTotoItemState(SelectionType.HOME, z, gameResultModel, ((Number) this.homeSelections.get(this.selectedIndex)).intValue() == 1, composerImpl);
             // Each option gets the same index with its own list and callback, using kind 0 for
             // draw, 1 for home and 2 for away. Only the low bits 1–3 of matchChangedFlags go
             // through.
-            MedalFeedComponents.renderForecastButtons(z, i, buildTotoItemState, buildTotoItemState2, ComposeUtils.buildTotoItemState(ForecastType.AWAY, z, gameResultModel, ((Number) this.awaySelections.get(this.selectedIndex)).intValue() == 1, composerImpl), null, new PairSelectAction(this.selectedIndex, 0, this.drawSelections, this.onDrawSelect), new PairSelectAction(this.selectedIndex, 1, this.homeSelections, this.onHomeSelect), new PairSelectAction(this.selectedIndex, 2, this.awaySelections, this.onAwaySelect), composerImpl, this.matchChangedFlags & 14, 32);
+            MedalFeedComponents.renderOptionButton(z, i, buildTotoItemState, buildTotoItemState2, ComposeUtils.buildTotoItemState(SelectionType.AWAY, z, gameResultModel, ((Number) this.awaySelections.get(this.selectedIndex)).intValue() == 1, composerImpl), null, new PairSelectAction(this.selectedIndex, 0, this.drawSelections, this.onDrawSelect), new PairSelectAction(this.selectedIndex, 1, this.homeSelections, this.onHomeSelect), new PairSelectAction(this.selectedIndex, 2, this.awaySelections, this.onAwaySelect), composerImpl, this.matchChangedFlags & 14, 32);
             // This closes the groups still open from above.
             BundleArgumentChecker.endGroup(composerImpl, false, true, false, false);
         } else {

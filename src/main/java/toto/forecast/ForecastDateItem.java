@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.components.ComposeUtils;
 
-import n1.StringResources;
+import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ import app.intrinsics.Intrinsics;
 
 /**
  * Lazy-list item that draws the date header. It keeps the caller's change flags so it can repack
- * them for TotoForecastHeader.
+ * them for TotoBanner.
  */
 public final class ForecastDateItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean enabled;
@@ -70,7 +70,7 @@ public final class ForecastDateItem extends kotlin.jvm.internal.Lambda implement
             // The flags are repacked for the header: caller bits 13–15 move to 4–6 (>>9, mask
             // 112), bits 1–3 stay (mask 14), and defaultFlags bits 1–3 move to 13–15. For example,
             // defaultFlags 6 gives 6<<12 = 24576.
-            ComposeUtils.TotoForecastHeader(z, i, formatMessage, null, this.onClick, composer, (i2 >> 9 & 112) | (i2 & 14) | (this.defaultFlags << 12 & 57344), 8);
+            ComposeUtils.TotoBanner(z, i, formatMessage, null, this.onClick, composer, (i2 >> 9 & 112) | (i2 & 14) | (this.defaultFlags << 12 & 57344), 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

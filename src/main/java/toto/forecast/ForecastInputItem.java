@@ -4,15 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import app.util.ComposeUtils;
-
 import app.util.MedalFeedComponents;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
-
-import p0.ProvidableKey;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +48,6 @@ public final class ForecastInputItem extends kotlin.jvm.internal.Lambda implemen
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ProvidableKey providableKey = ComposeUtils.ProviderKey;
         // The input is active only when editable and not empty.
         boolean z = false;
         if (!this.readOnly) {

@@ -23,15 +23,15 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
     public final androidx.compose.ui.Modifier $modifier;
     public final int $title;
     public final int $$changed;
-    public final ForecastOption $topOption;
-    public final ForecastOption $middleOption;
-    public final ForecastOption $bottomOption;
+    public final GameForecastItem $topOption;
+    public final GameForecastItem $middleOption;
+    public final GameForecastItem $bottomOption;
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function0 $onTopClick;
     public final kotlin.jvm.functions.Function0 $onMiddleClick;
     public final kotlin.jvm.functions.Function0 $onBottomClick;
 
-    public PredictionOptionsContent(androidx.compose.ui.Modifier modifier2, int i, int i2, ForecastOption forecastOption, ForecastOption forecastOption2, ForecastOption forecastOption3, boolean enabled, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public PredictionOptionsContent(androidx.compose.ui.Modifier modifier2, int i, int i2, GameForecastItem forecastOption, GameForecastItem forecastOption2, GameForecastItem forecastOption3, boolean enabled, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         super(2);
         this.$modifier = modifier2;
         this.$title = i;
@@ -119,31 +119,31 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
             }
             composerImpl.disableReusing();
             ComposeUtils.renderCardBackground(0, modifier3, com.google.android.gms.measurement.internal.a_2.r(composerImpl, row, setDensity, composerImpl, density2, setDensityValue, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfigHolder2, setViewConfig, composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScopeImpl = x0_2.a;
-            ForecastOption forecastOption = this.$topOption;
+            androidx.compose.foundation.layout.RowScope rowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            GameForecastItem forecastOption = this.$topOption;
             composerImpl.startReplaceableGroup(995804338);
             if (forecastOption != null) {
                 // Every option takes bits from mask 14 plus mask 29360128 (bits 22 to 24). The top
                 // option reads i directly, the middle reads i << 3, and the bottom reads i >> 3.
                 // Example: bit 19 of i lands in bit 22 for the middle option, and bit 25 for the
                 // bottom.
-                MedalFeedComponents.renderOptionSection(enabled, forecastOption.selected, forecastOption.label, forecastOption.description, forecastOption.primaryColor, forecastOption.secondaryColor, null, function0, composerImpl, i & 14 | i & 29360128, 64);
+                MedalFeedComponents.renderForecastButton(enabled, forecastOption.buttonTextId, forecastOption.itemButtonImage, forecastOption.shadowColorId, forecastOption.buttonTextColorId, forecastOption.radioImageId, null, function0, composerImpl, i & 14 | i & 29360128, 64);
             }
             composerImpl.endReplaceableGroup();
             // This call runs even when the neighbouring option is null, so the row keeps both
             // in-between calls whatever options are present.
-            wa.g_2.p(w0_2.a(rowScopeImpl, companion, 1.0f), composerImpl, 0);
-            ForecastOption forecastOption2 = this.$middleOption;
+            wa.g_2.p(rowScopeImpl.weight(companion, 1.0f, true), composerImpl, 0);
+            GameForecastItem forecastOption2 = this.$middleOption;
             composerImpl.startReplaceableGroup(995804895);
             if (forecastOption2 != null) {
-                MedalFeedComponents.renderOptionSection(enabled, forecastOption2.selected, forecastOption2.label, forecastOption2.description, forecastOption2.primaryColor, forecastOption2.secondaryColor, null, function02, composerImpl, i & 14 | i << 3 & 29360128, 64);
+                MedalFeedComponents.renderForecastButton(enabled, forecastOption2.buttonTextId, forecastOption2.itemButtonImage, forecastOption2.shadowColorId, forecastOption2.buttonTextColorId, forecastOption2.radioImageId, null, function02, composerImpl, i & 14 | i << 3 & 29360128, 64);
             }
             composerImpl.endReplaceableGroup();
-            wa.g_2.p(w0_2.a(rowScopeImpl, companion, 1.0f), composerImpl, 0);
-            ForecastOption forecastOption3 = this.$bottomOption;
+            wa.g_2.p(rowScopeImpl.weight(companion, 1.0f, true), composerImpl, 0);
+            GameForecastItem forecastOption3 = this.$bottomOption;
             composerImpl.startReplaceableGroup(-352783765);
             if (forecastOption3 != null) {
-                MedalFeedComponents.renderOptionSection(enabled, forecastOption3.selected, forecastOption3.label, forecastOption3.description, forecastOption3.primaryColor, forecastOption3.secondaryColor, null, function03, composerImpl, i & 14 | i2 & 29360128, 64);
+                MedalFeedComponents.renderForecastButton(enabled, forecastOption3.buttonTextId, forecastOption3.itemButtonImage, forecastOption3.shadowColorId, forecastOption3.buttonTextColorId, forecastOption3.radioImageId, null, function03, composerImpl, i & 14 | i2 & 29360128, 64);
             }
             // Closes the row before the second caption. The column is closed the same way at the
             // end.
@@ -155,17 +155,17 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
             // Labels follow the same null checks as the buttons, so a null option gets neither.
             // Each label has its own W key.
             if (forecastOption != null) {
-                MedalFeedComponents.renderOptionLabel(forecastOption.columnCount, forecastOption.rowCount, forecastOption.itemCount, forecastOption.cellCount, null, composerImpl, 0, 16);
+                MedalFeedComponents.renderOptionLabel(forecastOption.textId, forecastOption.rateTextColorId, forecastOption.winRate, forecastOption.ratePercentColorId, null, composerImpl, 0, 16);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-352782625);
             if (forecastOption2 != null) {
-                MedalFeedComponents.renderOptionLabel(forecastOption2.columnCount, forecastOption2.rowCount, forecastOption2.itemCount, forecastOption2.cellCount, null, composerImpl, 0, 16);
+                MedalFeedComponents.renderOptionLabel(forecastOption2.textId, forecastOption2.rateTextColorId, forecastOption2.winRate, forecastOption2.ratePercentColorId, null, composerImpl, 0, 16);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1938098213);
             if (forecastOption3 != null) {
-                MedalFeedComponents.renderOptionLabel(forecastOption3.columnCount, forecastOption3.rowCount, forecastOption3.itemCount, forecastOption3.cellCount, null, composerImpl, 0, 16);
+                MedalFeedComponents.renderOptionLabel(forecastOption3.textId, forecastOption3.rateTextColorId, forecastOption3.winRate, forecastOption3.ratePercentColorId, null, composerImpl, 0, 16);
             }
             t.i_2.s(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

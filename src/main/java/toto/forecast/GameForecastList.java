@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import g0.ShapeDefaults;
 
 import app.challenge.CollectionUtilsKt;
 
@@ -28,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
 
-import wa.Delays;
 
 import app.intrinsics.Intrinsics;
 
@@ -94,12 +92,12 @@ public final class GameForecastList extends kotlin.jvm.internal.Lambda implement
             // A null result, or any value other than -1, gets the plain result label.
             i = (result != null && result.intValue() == -1) ? R.string.toto_game_prediction_select : R.string.toto_game_result;
         }
-        Modifier paddingEdges = Delays.paddingEdges(Delays.padding(Modifier.Companion, 15, 0.0f, 2), 0.0f, 0.0f, 0.0f, 15, 7);
+        Modifier paddingEdges = wa.g_2.a0(wa.g_2.Y(Modifier.Companion, 15, 0.0f, 2), 0.0f, 0.0f, 0.0f, 15, 7);
         long colorResource = e_2.p(R.color.cardview_background, composer);
         GameForecastCard forecastCard = new GameForecastCard(gameResultModel, this.predictionMode, i, this.drawSelections, intValue, this.matchChangedFlags, this.homeSelections, this.awaySelections, this.onMatchClick, this.onDrawSelect, this.onHomeSelect, this.onAwaySelect);
         // The card uses corner radius 6 and the card background color. The match content is drawn
         // inside it.
-        CollectionUtilsKt.card(paddingEdges, ShapeDefaults.roundedCorner(6), colorResource, 0L, 6, e_2.q(composer, -25987086, forecastCard), composer, 1769478, 24);
+        CollectionUtilsKt.card(paddingEdges, g0.f_2.a(6), colorResource, 0L, 6, e_2.q(composer, -25987086, forecastCard), composer, 1769478, 24);
         return Unit.INSTANCE;
     }
 }

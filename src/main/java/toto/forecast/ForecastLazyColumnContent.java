@@ -6,13 +6,17 @@ import com.bumptech.glide.e_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.screens.ContentTypeFunction;
+import app.ui.otp.LazyItemsLambda;
+
+import app.ui.otp.SingletonLambda;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
 
 import app.pritalor.ForecastPeriodData;
 
@@ -65,7 +69,7 @@ public final class ForecastLazyColumnContent extends kotlin.jvm.internal.Lambda 
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header receives predictionMode as its enabled flag.
-        lazyListScope.item(null, null, e_2.r(new ForecastDateItem(this.predictionMode, this.selectedIndex, this.dateInfo, this.onDateClick, this.changedFlags, this.defaultFlags), true, 354178139));
+        lazyListScope.item(null, null, (Function3) e_2.r(new ForecastDateItem(this.predictionMode, this.selectedIndex, this.dateInfo, this.onDateClick, this.changedFlags, this.defaultFlags), true, 354178139));
         boolean z = this.predictionMode;
         List list = this.drawSelections;
         int i = this.changedFlags;
@@ -78,10 +82,10 @@ public final class ForecastLazyColumnContent extends kotlin.jvm.internal.Lambda 
         List list4 = this.models;
         // The item count comes from models only. The three selection lists are read at the same
         // indexes, so each must be at least as long as models.
-        lazyListScope.items(list4.size(), null, new ContentTypeFunction(list4, 12), e_2.r(new GameForecastList(list4, z, list, i, list2, list3, function1, function12, function13, function14), true, -1091073711));
+        lazyListScope.items(list4.size(), null, new LazyItemsLambda(SingletonLambda.NULL_CONTENT_TYPE, list4, 0), (kotlin.jvm.functions.Function4) e_2.r(new GameForecastList(list4, z, list, i, list2, list3, function1, function12, function13, function14), true, -1091073711));
         // predictionMode is passed as readOnly. In prediction mode the input is inactive whatever
         // text it holds.
-        lazyListScope.item(null, null, e_2.r(new ForecastInputItem(this.predictionMode, this.inputText, this.onSubmit, this.changedFlags, this.defaultFlags), true, -1417145134));
+        lazyListScope.item(null, null, (Function3) e_2.r(new ForecastInputItem(this.predictionMode, this.inputText, this.onSubmit, this.changedFlags, this.defaultFlags), true, -1417145134));
         return Unit.INSTANCE;
     }
 }
