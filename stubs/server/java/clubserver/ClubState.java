@@ -652,6 +652,20 @@ public final class ClubState {
             return out;
         });
         on("POST", "challenge/acceptanceConfirm", M, r -> {
+            Map<String, Object> e = map(r.member.getOrDefault("dazn", o()));
+            if (!"".equals(e.getOrDefault("couponCode", "")) && e.get("couponCode").equals(need(r, "promotionCode"))) {
+                if (e.get("confirmed") != null) {
+                    throw new Fail(404, "unknown_code", "This code is not yours to confirm");
+                }
+                boolean yes = bool(r.body.get("isAcceptance"));
+                if (!yes) {
+                    Map<String, Object> d = map(seed.get("dazn"));
+                    d.put("coupons", num(d.get("coupons")) + 1);
+                }
+                e.put("accepted", yes);
+                e.put("confirmed", yes);
+                return done(1);
+            }
             Map<String, Object> c = find(seed.get("promotionCodes"), "code", need(r, "promotionCode"));
             if (!r.member.get("memberId").equals(c.get("owner")) || c.get("usedBy") != null) {
                 throw new Fail(404, "unknown_code", "This code is not yours to confirm");

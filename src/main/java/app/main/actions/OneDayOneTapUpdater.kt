@@ -14,11 +14,10 @@ class OneDayOneTapUpdater(
 ) {
     suspend fun execute() {
         val p = viewModel.commonStateRepository as SessionStatusRepository
-        // A missing value, or any string other than exactly "true" or "false", counts as visible.
+        // A missing value counts as visible.
         val initialVisible = withContext(p.dispatcher) {
             val prefs = p.preferences
-            prefs.getString("key_one_day_one_tap_visible", null)
-                ?.toBooleanStrictOrNull() ?: true
+            prefs.getBoolean("key_one_day_one_tap_visible", true)
         }
         // When the stored flag is false, the button stays hidden whatever tab is selected.
         val isVisible = if (initialVisible) {

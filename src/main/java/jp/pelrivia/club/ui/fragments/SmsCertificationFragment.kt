@@ -17,7 +17,9 @@ import javax.inject.Inject
 import jp.pelrivia.club.R
 import app.binding.TellNumberBinding as FragmentSmsCertificationBinding
 import app.navigation2.SmsCertificationEventHandler
-import app.navigation.WebViewAction
+import app.navigation2.SmsCertificationClickListener
+import app.navigation2.SmsCertificationHandler
+import android.os.Parcelable
 import jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -51,20 +53,9 @@ class SmsCertificationFragment : BaseLayoutFragment(R.layout.fragment_sms_certif
             setupWithNavController(navController, appBarConfiguration)
         }
 
-        // The link opens the fixed SMS FAQ page in the web view.
-        setOnSafeClickListener(binding.link) {
-            findNavController().navigate(WebViewAction("https://contents.app.example/faq/index.html#sms", false, null, ""))
-        }
-        // The keyboard is hidden first, and the field text is read at click time, not when the
-        // listener is set.
-        setOnSafeClickListener(binding.numberSend) {
-            hideKeyboard()
-            viewModel.checkNumber(binding.tellNumber.text.toString())
-        }
-        setOnSafeClickListener(binding.codeSend) {
-            hideKeyboard()
-            viewModel.sendCode(binding.code.text.toString())
-        }
+        setOnSafeClickListener(binding.link, SmsCertificationHandler(this, 0) as (View) -> Unit)
+        setOnSafeClickListener(binding.numberSend, SmsCertificationClickListener(binding, this, 0) as (View) -> Unit)
+        setOnSafeClickListener(binding.codeSend, SmsCertificationClickListener(binding, this, 1) as (View) -> Unit)
 
         // Events derived from the UI state, collected while the view is started
         val events = TransformedFlow(TransformedFlow(TransformedFlow(viewModel.uiState, 28), 27), 29)
@@ -79,14 +70,14 @@ class SmsCertificationFragment : BaseLayoutFragment(R.layout.fragment_sms_certif
         com.bumptech.glide.d_2.q0(this, "sms_certification_message_dialog_tag", null, null, null, { viewModel.consumeEvent(it); hideKeyboard() }, 14)
         com.bumptech.glide.d_2.q0(
             this, "sms_certification_code_success_dialog_tag",
-            { findNavController().popBackStack() }, null, null,
-            { findNavController().popBackStack() }, 12
+            SmsCertificationHandler(this, 2) as (Parcelable?) -> Any?, null, null,
+            { viewModel.consumeEvent(it) }, 12
         )
         // Sending reads the phone number field again when this dialog callback runs, so it uses
         // whatever the field holds at that moment.
         com.bumptech.glide.d_2.q0(
             this, "sms_certification_number_send_check_dialog_tag",
-            { viewModel.sendNumber(binding.tellNumber.text.toString()) }, null, null,
+            SmsCertificationClickListener(this, binding) as (Parcelable?) -> Any?, null, null,
             { viewModel.consumeEvent(it); hideKeyboard() }, 12
         )
         com.bumptech.glide.d_2.q0(this, "sms_certification_error_dialog_tag", null, null, null, { viewModel.consumeEvent(it); hideKeyboard() }, 14)

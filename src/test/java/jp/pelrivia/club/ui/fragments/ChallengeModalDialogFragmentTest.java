@@ -1,16 +1,20 @@
 package jp.pelrivia.club.ui.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The challenge modal fetches its banners on opening; a failed fetch shows the modal's error dialog over it. */
 @RunWith(AppHostRunner.class)
@@ -31,6 +35,31 @@ public class ChallengeModalDialogFragmentTest {
             // The challenge endpoint is for members: a guest's fetch fails and the modal shows its error dialog.
             Screens.waitForCurrent(nav, R.id.common_dialog);
             assertTrue(Screens.onStack(nav, R.id.challenge_modal));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A member back on the news tab while the server has an open J-challenge gets the one-day-one-tap banner. */
+    @Test
+    public void openChallengeShowsTheOneDayOneTapBanner() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            View banner = activity.findViewById(R.id.banner_container);
+            assertEquals(View.GONE, banner.getVisibility());
+            Member.signIn(server);
+            nav.navigate(R.id.about);
+            Screens.waitForCurrent(nav, R.id.about);
+            nav.popBackStack(R.id.main, false);
+            for (int round = 0; round < 100 && banner.getVisibility() != View.VISIBLE; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                banner = activity.findViewById(R.id.banner_container);
+            }
+            assertEquals(View.VISIBLE, banner.getVisibility());
         } finally {
             server.stop();
         }

@@ -83,6 +83,8 @@ public class FenveZoFragmentTest {
             ShadowLooper.idleMainLooper();
 
             assertEquals(View.VISIBLE, view.findViewById(R.id.error_text_name).getVisibility());
+            assertEquals("Please enter your name.", ((TextView) view.findViewById(R.id.error_text_name)).getText().toString());
+            assertEquals("Please enter your address.", ((TextView) view.findViewById(R.id.error_text_address)).getText().toString());
             assertEquals(View.GONE, view.findViewById(R.id.error_text_city).getVisibility());
             assertEquals(activity.getString(R.string.common_entry_name_kana_blank), ((TextView) view.findViewById(R.id.error_text_name_kana)).getText().toString());
         } finally {

@@ -21,7 +21,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.models.navigation.JaldaVoInfo;
 import jp.pelrivia.club.data.models.navigation.ValreTixDetailInfo;
+import jp.pelrivia.club.domain.models.jaldavo.DaznJchalleEntryModel;
+import org.threeten.bp.LocalDateTime;
 import jp.pelrivia.club.domain.models.promotioncode.PostPromotionCodeModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
@@ -98,6 +101,37 @@ public class JChallengeResultFragmentTest {
                 Thread.sleep(50);
             }
             assertEquals(R.id.j_challenge_result, nav.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A won DAZN coupon: the acceptance dialog gives the hours allowed; its OK confirms the coupon on the server. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void acceptingAWonDaznCouponConfirmsIt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Map<String, Object> member = server.state.members.get(Member.signIn(server));
+            String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
+            Map<String, Object> won = (Map<String, Object>) server.state.handle("POST", "/api/v1/dazn/jchalle/entry", Map.of(), "{}", token, "1.7.16").body;
+            Bundle args = new Bundle();
+            args.putInt("send_type", 103);
+            args.putParcelable("dazn_challenge_info", new JaldaVoInfo(new DaznJchalleEntryModel(true, (String) won.get("couponCode"),
+                    LocalDateTime.now().plusDays(30), ((Number) won.get("winAfterNotApplyTime")).intValue())));
+            nav.navigate(R.id.j_challenge_result, args);
+            Screens.waitFor(nav, R.id.j_challenge_result);
+            VideoViewBinding binding = (VideoViewBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
+            shadowOf(binding.videoView).getOnCompletionListener().onCompletion(null);
+            Screens.waitFor(nav, R.id.common_dialog);
+            DialogInfo info = nav.getBackStackEntry(R.id.common_dialog).getArguments().getParcelable("dialogInfo");
+            assertEquals("Please accept your prize within 24 hours.", info.getMessage());
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.promotion_code_share);
+            assertEquals(Boolean.TRUE, ((Map<String, Object>) member.get("dazn")).get("confirmed"));
         } finally {
             server.stop();
         }

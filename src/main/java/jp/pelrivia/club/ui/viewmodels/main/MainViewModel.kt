@@ -496,6 +496,7 @@ class MainViewModel(
       bottomNavState.setState(bottomNavState.state.value.copy(isLoggedIn = isLoggedIn))
       checkPermissionNotice(isLocationPermitted)
       checkQuestionnaire(type, url)
+      app.main.actions.checkOneDayOneTap(this@MainViewModel)
       when (bottomNavState.state.value.bottomNavItem) {
         NewsTab.INSTANCE -> checkNewsModal()
         MedalTab.INSTANCE -> if (commonStateRepository.isDAccount()) checkMedalModal()

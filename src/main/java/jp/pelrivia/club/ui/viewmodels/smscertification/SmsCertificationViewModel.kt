@@ -51,36 +51,6 @@ class SmsCertificationViewModel @Inject constructor(
         }
     }
 
-    /** Number send tapped: a blank or malformed number gets its message, a valid one its confirm dialog. */
-    fun checkNumber(number: String) {
-        if (number.isEmpty()) {
-            sendCertificationCode(jp.pelrivia.club.R.string.sms_certification_number_blank)
-        } else if (number.isBlank() || !app.core.InputPatterns.phoneNumberPattern.matcher(number).find()) {
-            sendCertificationCode(jp.pelrivia.club.R.string.sms_certification_number_error)
-        } else {
-            addEvent(app.sms.SmsNumberShownEvent(number))
-        }
-    }
-
-    /** The number confirmed: asks the server to send the code by SMS (challenge/authentication/tell). */
-    fun sendNumber(number: String) {
-        viewModelScope.launch {
-            app.sms.ChallengeAuthenticationTellSubmitter(this@SmsCertificationViewModel,
-                jp.pelrivia.club.data.models.request.ChallengeAuthenticationTellPostRequest(number)).submit()
-        }
-    }
-
-    /** Code send tapped: a blank or malformed code gets its message, a valid one is sent as typed. */
-    fun sendCode(code: String) {
-        if (code.isEmpty()) {
-            sendCertificationCode(jp.pelrivia.club.R.string.sms_certification_code_blank)
-        } else if (code.isBlank() || !app.core.InputPatterns.fourDigitPattern.matcher(code).find()) {
-            sendCertificationCode(jp.pelrivia.club.R.string.sms_certification_code_error)
-        } else {
-            viewModelScope.launch {
-                app.sms.ChallengeAuthenticationSubmitter(this@SmsCertificationViewModel,
-                    jp.pelrivia.club.data.models.request.ChallengeAuthenticationPostRequest(code)).submit()
-            }
-        }
-    }
+    /** The typed code: no state keeps it (the code is read from its field when sent). */
+    fun onCodeChanged(code: String) = Unit
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.navigation.NavBackStackEntry;
+
 import app.coroutines.CoroutineUtils;
 import app.navigation.WebViewAction;
 
@@ -61,7 +63,10 @@ public final class SmsCertificationHandler extends Lambda implements Function1 {
          case 2:
             // The result is sent while the fragment is still on the back stack, and only then is
             // the fragment popped.
-            AppUtilsKt.sendResult(fragment, "sms_certification_success_tag", -1, null);
+            // Sent to the screen under this one by its id: inside this lifecycle callback the controller's published
+            // back stack may still hold the closed dialog on top.
+            NavBackStackEntry previous = CoroutineUtils.findNavController(fragment).getPreviousBackStackEntry();
+            AppUtilsKt.setFragmentResult(fragment, "sms_certification_success_tag", -1, previous != null ? previous.getDestination().getId() : null);
             CoroutineUtils.findNavController(fragment).popBackStack();
             return unit;
          case 3:

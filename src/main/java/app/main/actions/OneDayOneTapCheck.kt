@@ -17,11 +17,11 @@ import pm.LoggerHolder
  */
 internal suspend fun checkOneDayOneTap(viewModel: MainViewModel) {
     val logger: Logger = LoggerHolder.logger
-    val challengeRepositoryWrapper: ChallengeApiRepository = viewModel.challengeRepository
+    val challengeRepositoryWrapper: ChallengeApiRepository = viewModel.challengeRepository as ChallengeApiRepository
     runCatching {
         logger.setTag("runCatching")
         logger.info("runCatching is successful!!\n return type: ${ChallengeModel::class}")
-        app.repository.ChallengeGetCall()
+        app.repository.ChallengeGetCall(challengeRepositoryWrapper)()
     }.onFailure { exception ->
         // Plain cancellation propagates unlogged; a timeout counts as an ordinary failure
         if (exception is CancellationException && exception !is TimeoutCancellationException) {
@@ -34,7 +34,7 @@ internal suspend fun checkOneDayOneTap(viewModel: MainViewModel) {
             viewModel.viewModelScope.launch {
                 // The update runs in viewModelScope, so this function does not wait for it and it
                 // is not cancelled with the caller's coroutine.
-                app.main.actions.OneDayOneTapUpdater()
+                app.main.actions.OneDayOneTapUpdater(viewModel).execute()
             }
         },
         onFailure = { exception ->

@@ -9,7 +9,7 @@ class SmsNumberFetcher(private val viewModel: SmsCertificationViewModel) {
     suspend fun fetch() {
         // Requires commonStateRepository to be a SessionStatusRepository. Otherwise the cast
         // throws ClassCastException.
-        val id = (viewModel.commonStateRepository as SessionStatusRepository).getStoredId()
-        viewModel.addItem(SmsNumberShownEvent(id))
+        val id = (viewModel.commonStateRepository as SessionStatusRepository).getPelriViaId()
+        viewModel.addEvent(SmsNumberShownEvent(id))
     }
 }

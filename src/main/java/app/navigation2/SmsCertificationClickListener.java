@@ -56,9 +56,9 @@ public final class SmsCertificationClickListener extends kotlin.jvm.internal.Lam
             default: {
                 // Sends the entered phone number for authentication
                 SmsCertificationViewModel viewModel = this.fragment.getViewModel();
-                String s2 = String.valueOf(this.tellNumberBinding.tellNumberInput.getText());
+                String s2 = String.valueOf(this.tellNumberBinding.tellNumber.getText());
                 ChallengeAuthenticationTellPostRequest postRequest = new ChallengeAuthenticationTellPostRequest(s2);
-                zf.a_2.D(q7.d_2.J(viewModel), null, 0, new ChallengeAuthenticationTellSubmitter(viewModel, postRequest, null), 3);
+                zf.a_2.D(q7.d_2.J(viewModel), null, 0, (scope, continuation) -> new ChallengeAuthenticationTellSubmitter(viewModel, postRequest).submit((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }
@@ -70,42 +70,42 @@ public final class SmsCertificationClickListener extends kotlin.jvm.internal.Lam
         switch(this.type) {
             case 0: {
                 zf.a_2.j(view, "it");
-                String s2 = String.valueOf(this.tellNumberBinding.tellNumberInput.getText());
+                String s2 = String.valueOf(this.tellNumberBinding.tellNumber.getText());
                 // Empty input gets its own message before the pattern check runs.
                 if (s2.length() == 0) {
-                    fragment.getViewModel().showErrorMessage(R.string.sms_certification_number_blank);
+                    fragment.getViewModel().sendCertificationCode(R.string.sms_certification_number_blank);
                 } else {
                     Pattern pattern = InputPatterns.phoneNumberPattern;
                     // Both checks must pass. Matcher.find succeeds on a match anywhere in the text
                     // unless the pattern itself is anchored.
                     if (!q7.d_2.V(s2) || !pattern.matcher(s2).find()) {
-                        fragment.getViewModel().showErrorMessage(R.string.sms_certification_number_error);
+                        fragment.getViewModel().sendCertificationCode(R.string.sms_certification_number_error);
                     } else {
                         // The keyboard is hidden only on valid input. On an error message it stays
                         // open.
-                        SmsCertificationFragment.hideKeyboard(fragment);
+                        fragment.hideKeyboard();
                         SmsCertificationViewModel viewModel = fragment.getViewModel();
-                        zf.a_2.D(q7.d_2.J(viewModel), null, 0, new SmsNumberFetcher(viewModel, null), 3);
+                        zf.a_2.D(q7.d_2.J(viewModel), null, 0, (scope, continuation) -> new SmsNumberFetcher(viewModel).fetch((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return;
             }
             default: {
                 zf.a_2.j(view, "it");
-                String s2 = String.valueOf(this.tellNumberBinding.codeInput.getText());
+                String s2 = String.valueOf(this.tellNumberBinding.code.getText());
                 if (s2.length() == 0) {
-                    fragment.getViewModel().showErrorMessage(R.string.sms_certification_code_blank);
+                    fragment.getViewModel().sendCertificationCode(R.string.sms_certification_code_blank);
                 } else {
-                    Pattern pattern = InputPatterns.certificationCodePattern;
+                    Pattern pattern = InputPatterns.fourDigitPattern;
                     if (!q7.d_2.V(s2) || !pattern.matcher(s2).find()) {
-                        fragment.getViewModel().showErrorMessage(R.string.sms_certification_code_error);
+                        fragment.getViewModel().sendCertificationCode(R.string.sms_certification_code_error);
                     } else {
-                        SmsCertificationFragment.hideKeyboard(fragment);
+                        fragment.hideKeyboard();
                         SmsCertificationViewModel viewModel = fragment.getViewModel();
 
                         // The code is sent exactly as typed, with no trimming.
                         ChallengeAuthenticationPostRequest postRequest = new ChallengeAuthenticationPostRequest(s2);
-                        zf.a_2.D(q7.d_2.J(viewModel), null, 0, new ChallengeAuthenticationSubmitter(viewModel, postRequest, null), 3);
+                        zf.a_2.D(q7.d_2.J(viewModel), null, 0, (scope, continuation) -> new ChallengeAuthenticationSubmitter(viewModel, postRequest).submit((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return;
