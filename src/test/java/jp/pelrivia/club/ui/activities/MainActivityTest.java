@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -82,9 +83,22 @@ public class MainActivityTest {
             activity.getViewModel().openUrl("https://campaign.example/dpoint/entry?from=news&isDcp=true");
             Screens.waitFor(activity.getNavController(), R.id.news_login_promotion);
             assertThrows(IllegalArgumentException.class, () -> activity.getNavController().getBackStackEntry(R.id.web_view));
+            // The screens show their texts: the login prompt, the favourite clubs' ticket prompt, the questionnaire.
+            assertEquals("Register favourite clubs", shown(activity, R.id.news_login_promotion, R.id.favorite_club_registration_button));
+            assertEquals("All tickets", shown(activity, R.id.favorite_clubs_ticket_promotion, R.id.all_tickets_button));
+            assertEquals("16 times or more", shown(activity, R.id.questionnaire, R.id.watched_over_16_times));
         } finally {
             server.stop();
         }
+    }
+
+    /** Opens the destination (unless on top already) and returns the text its view shows. */
+    private static String shown(MainActivity activity, int destination, int view) throws InterruptedException {
+        if (activity.getNavController().getCurrentDestination().getId() != destination) {
+            activity.getNavController().navigate(destination);
+        }
+        Screens.waitForCurrent(activity.getNavController(), destination);
+        return ((TextView) Screens.current(activity).requireView().findViewById(view)).getText().toString();
     }
 
     /** A first run: the startup gate, then the terms accepted without the special program. */
