@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import jp.pelrivia.club.R
+import jp.pelrivia.club.data.models.MatchMenu
 import jp.pelrivia.club.domain.models.news.Article
 import jp.pelrivia.club.domain.models.news.CampaignsModel
 import jp.pelrivia.club.domain.models.news.Information
@@ -64,17 +65,17 @@ object ThemeConfig {
         }
     }
 
-    /** A finished match: league, clubs and score; a tap opens the match, its menu buttons open their sites. */
+    /** A finished match: league, clubs and score; a tap opens the match, a menu button hands its menu and the game id on. */
     @JvmStatic
     fun MatchItem(
-        match: Match, onClick: (Match) -> Unit, onReplayClick: (Match, String) -> Unit, modifier: Modifier?,
+        match: Match, onClick: (Match) -> Unit, onReplayClick: (MatchMenu, String) -> Unit, modifier: Modifier?,
         composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
         MatchCard(match, modifier, onClick) {
             NewsButton.values().filter { match.isButtonVisible(it) }.forEach { button ->
-                val site = match.stadiumMenu?.buttons?.get(button.index)?.site
+                val menu = match.stadiumMenu?.buttons?.get(button.index)
                 MatchButton(match.getButtonText(button.index), match.getButtonTextColor(button.index)) {
-                    if (site != null) onReplayClick(match, site)
+                    if (menu != null) onReplayClick(menu, match.gameId)
                 }
             }
         }

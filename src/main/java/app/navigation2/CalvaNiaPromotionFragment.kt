@@ -16,6 +16,7 @@ import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel
+import jp.pelrivia.club.ui.fragments.MainFragment
 import kotlinx.coroutines.launch
 
 class CalvaNiaPromotionFragment :
@@ -24,11 +25,11 @@ class CalvaNiaPromotionFragment :
     @Inject
     lateinit var analytics: AnalyticsTracker
     /**
-     * Scoped to the activity, so this instance is shared with other fragments of the same
-     * activity.
+     * As the Medal tab's page, MainFragment's (the instance whose state picks the tab's page), so joining turns
+     * the tab; as a screen of its own, the activity's.
      */
     val mainViewModel: MainViewModel by viewModels(
-        ownerProducer = { requireActivity() }
+        ownerProducer = { parentFragment as? MainFragment ?: requireActivity() }
     )
     val calvaNiaViewModel: CalvaNiaPromotionViewModel by viewModels()
 

@@ -267,7 +267,7 @@ public final class MedalFeedComponents {
             Function1 onInformationClick, Function1 onInformationClick2, Function1 onArticleClick, Function1 onMatchClick,
             Function2 onMatchMenuClick, Function1 onScheduledMatchClick, Function1 onBettingClick, Function1 onArticleClick2,
             Function1 onBottomNavVisible, Function1 onLoadMore, Composer composer, int changed, int changed1) {
-        MedalFeedScreensKt.NewsItemScreen(items, title, isLoading, isRefreshLoading, onRefresh, onInformationClick,
+        jp.pelrivia.club.ui.fragments.NewsItemScreenKt.NewsItemScreen(items, title, isLoading, isRefreshLoading, onRefresh, onInformationClick,
                 onInformationClick2, onArticleClick, onMatchClick, onMatchMenuClick, onScheduledMatchClick, onBettingClick,
                 onArticleClick2, onBottomNavVisible, onLoadMore, composer, changed, changed1);
     }

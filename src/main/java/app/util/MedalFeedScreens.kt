@@ -110,52 +110,6 @@ fun MedalFeed(
     }
 }
 
-@OptIn(ExperimentalMaterialApi::class)
-@Composable
-fun NewsItemScreen(
-    items: List<*>?,
-    title: String,
-    isLoading: Boolean,
-    isRefreshLoading: Boolean,
-    onRefresh: () -> Unit,
-    onInformationClick: (Information) -> Unit,
-    onInformationClick2: (Information) -> Unit,
-    onArticleClick: (Article) -> Unit,
-    onMatchClick: (Any?) -> Unit,
-    onMatchMenuClick: (Any?, Any?) -> Unit,
-    onScheduledMatchClick: (Any?) -> Unit,
-    onBettingClick: (Any?) -> Unit,
-    onArticleClick2: (Article) -> Unit,
-    onBottomNavVisible: (Boolean) -> Unit,
-    onLoadMore: (Int) -> Unit
-) {
-    val listState = rememberLazyListState()
-    val refreshState = rememberPullRefreshState(isRefreshLoading, onRefresh)
-    Box(Modifier.fillMaxSize().pullRefresh(refreshState)) {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            if (title.isNotEmpty()) {
-                item { Text(title, Modifier.padding(16.dp)) }
-            }
-            itemsIndexed(items.orEmpty()) { _, item ->
-                when (item) {
-                    is Article -> Column(Modifier.fillMaxWidth().clickable { onArticleClick(item) }.padding(16.dp)) {
-                        Text(item.getSubject())
-                        item.sourceOrPublisher?.let { Text(it) }
-                    }
-                    is Information -> Text(item.message ?: item.detail,
-                        Modifier.fillMaxWidth().clickable { onInformationClick(item) }.padding(16.dp))
-                    else -> Text(item.toString(), Modifier.padding(16.dp))
-                }
-            }
-        }
-        if (isLoading) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        }
-        PullRefreshIndicator(isRefreshLoading, refreshState, Modifier.align(Alignment.TopCenter))
-    }
-    OnListEnd(listState, onLoadMore)
-}
-
 @Composable
 fun DaznCouponGiftSelectScreen(
     state: DaznCouponGiftSelectViewState,

@@ -37,6 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.binding.MainActivityBinding
 
 import app.main.actions.NotificationPermissionEvent
+import app.main.actions.RatingPopupCounter
+import androidx.lifecycle.viewModelScope
 import app.navigation2.BaseFragment
 import app.navigation2.LocationRequestFactory3
 import app.navigation2.LocationSettingsRequestProvider2
@@ -379,6 +381,8 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         // These calls run again whenever the view is recreated.
         model.loadData()
         model.checkGuideShowFlag()
+        // Counts the main screen's start-ups; the count of 4 raises the rating prompt.
+        model.viewModelScope.launch { RatingPopupCounter(model).execute() }
         model.registerDeviceToken()
 
         val activityModel = mainActivityViewModel

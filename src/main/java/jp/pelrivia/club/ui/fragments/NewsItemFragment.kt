@@ -27,12 +27,15 @@ import app.navigation2.BaseDataBindingFragment
 import app.navigation2.WifiSsidNetworkCallback as NewsItemNetworkCallback
 import jp.pelrivia.club.R
 import jp.pelrivia.club.data.models.MatchMenu
+import jp.pelrivia.club.domain.models.information.InformationListItemModel
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import jp.pelrivia.club.util.observeFragmentResult
 import app.bravelix.UuidHolder
 import app.navigation2.navigatePromotionEvent
+import app.navigation2.NewsScreenContent
+import androidx.compose.runtime.currentComposer
 import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.util.collectWithLifecycle
 import kotlinx.coroutines.flow.asStateFlow
@@ -61,17 +64,17 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
     var networkCallback: NewsItemNetworkCallback? = null
 
     /**
-     * Scoped to the parent fragment, so sibling pages share it. This throws if there is no parent
-     * fragment.
+     * The main screen's: scoped to MainFragment, two parent levels up (NewsFragment, then MainFragment), so
+     * tab switches and badges reach the instance the main screen observes. This throws if either level is missing.
      */
-    val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireParentFragment().requireParentFragment() })
     val mainActivityViewModel: MainActivityViewModel by activityViewModels()
     val newsItemViewModel: NewsItemViewModel by viewModels()
 
     /**
      * Only button types 0, 5, 6 and 7 are handled. Any other value does nothing, not even logging.
      */
-    private fun handleMenuClick(matchMenu: MatchMenu, gameId: Int) {
+    fun handleMenuClick(matchMenu: MatchMenu, gameId: Int) {
         when (matchMenu.buttonType) {
             0 -> {
                 analytics.log(
@@ -141,10 +144,8 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
             // outlive its view on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                NewsItemScreen(
-                    viewModel = newsItemViewModel,
-                    onMenuClick = { menu, gameId -> handleMenuClick(menu, gameId) }
-                )
+                // The first-commit content lambda draws the page and hands its taps to NewsCallbackLambda.
+                NewsScreenContent(this@NewsItemFragment, 2).invoke(currentComposer, 0)
             }
         }
 
@@ -181,6 +182,8 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
 
         observeFragmentResult(R.id.main, "information_list") {
             newsItemViewModel.loadItems(false)
+            // The notice tapped in the list opens as the page's information rows do.
+            newsItemViewModel.openInformation((it as InformationListItemModel).getToInformation())
         }
         p0(R.id.main, "dialog_ra_account_related_promotion$page",
             {

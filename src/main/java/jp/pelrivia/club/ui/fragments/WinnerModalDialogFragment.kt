@@ -11,6 +11,7 @@ import app.core.AnalyticsTracker
 import app.core.RemoteConfigReader
 import app.navigation2.HiltFragmentBase
 import app.navigation2.WinnerModalDialogArgs
+import app.navigation2.WinnerModalClickHandler
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 import jp.pelrivia.club.R
@@ -19,7 +20,7 @@ import jp.pelrivia.club.util.setClickAction
 
 // 勝者へモーダルフラグメント
 class WinnerModalDialogFragment : HiltFragmentBase(R.layout.fragment_winner_modal_dialog, 4) {
-    private val navArgs by navArgs<WinnerModalDialogArgs>()
+    val navArgs by navArgs<WinnerModalDialogArgs>()
     @Inject lateinit var remoteConfig: RemoteConfigReader
     @Inject lateinit var analytics: AnalyticsTracker
 
@@ -67,16 +68,13 @@ class WinnerModalDialogFragment : HiltFragmentBase(R.layout.fragment_winner_moda
         binding.secondText.apply {
             // Club names show empty when there is no toto.
             text = toto?.homeClubShortName ?: ""
-            setClickAction {
-                closeWithAnalytics(toto != null, navArgs.match)
-            }
+            // A club's name opens its toto page and closes the modal.
+            setOnClickListener(WinnerModalClickHandler(this@WinnerModalDialogFragment, toto, 0)::invoke)
         }
 
         binding.firstText.apply {
             text = toto?.awayClubShortName ?: ""
-            setClickAction {
-                closeWithAnalytics(toto != null, navArgs.match)
-            }
+            setOnClickListener(WinnerModalClickHandler(this@WinnerModalDialogFragment, toto, 1)::invoke)
         }
 
         binding.constraintLayout.setClickAction {

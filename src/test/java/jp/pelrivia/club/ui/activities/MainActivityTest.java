@@ -7,16 +7,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import app.main.actions.StatsTab;
+import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
 import host.Screens;
+import java.time.Duration;
+import java.util.ArrayList;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.junit.Test;
@@ -82,6 +90,54 @@ public class MainActivityTest {
             activity.getViewModel().openUrl("https://campaign.example/dpoint/entry?from=news&isDcp=true");
             Screens.waitFor(activity.getNavController(), R.id.news_login_promotion);
             assertThrows(IllegalArgumentException.class, () -> activity.getNavController().getBackStackEntry(R.id.web_view));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The Match tab's menu button opens the main screen's drawer. */
+    @Test
+    public void theMatchTabsMenuButtonOpensTheDrawer() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            Screens.waitForCurrent(activity.getNavController(), R.id.main);
+            MainFragment main = (MainFragment) Screens.current(activity);
+            ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.match);
+            ArrayList<View> buttons = new ArrayList<>();
+            for (int round = 0; round < 100 && buttons.isEmpty(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                main.requireView().findViewsWithText(buttons, activity.getString(R.string.menu_open_drawer), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            }
+            buttons.get(0).performClick();
+            DrawerLayout drawer = (DrawerLayout) main.requireView();
+            // The drawer slides in over the frames that Robolectric does not draw: its scroll steps run here.
+            for (int round = 0; round < 50 && !drawer.isDrawerOpen(GravityCompat.START); round++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                drawer.computeScroll();
+            }
+            assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The main screen's start-ups are counted for the rating prompt (at the count of 4 a start-up raises it). */
+    @Test
+    public void theMainScreensStartUpIsCountedForTheRatingPrompt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            Screens.startToMainScreen();
+            SharedPreferences preferences = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences;
+            for (int round = 0; round < 50 && preferences.getInt("ratingPopupCount", 0) == 0; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(1, preferences.getInt("ratingPopupCount", 0));
         } finally {
             server.stop();
         }

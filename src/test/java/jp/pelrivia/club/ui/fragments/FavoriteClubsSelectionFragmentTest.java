@@ -1,15 +1,18 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -49,6 +52,38 @@ public class FavoriteClubsSelectionFragmentTest {
             }
             assertEquals(List.of("ALB"), member.get("favorites"));
             assertNotEquals(R.id.favorite_clubs_selection, nav.getCurrentDestination().getId());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Club sites: back from the register-favourites promotion returns to the main screen; a favourite's sites are listed. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clubSitesListAFavouritesSitesAndThePromotionGoesBack() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            Screens.waitForCurrent(nav, R.id.main);
+            String memberId = Member.signIn(server);
+            nav.navigate(R.id.action_main_to_favorite_club_sites);
+            Screens.waitForCurrent(nav, R.id.favorite_clubs_promotion);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.waitFor(nav, R.id.main);
+            assertFalse(Screens.onStack(nav, R.id.favorite_clubs_promotion) || Screens.onStack(nav, R.id.favorite_club_sites));
+            ((List<Object>) server.state.members.get(memberId).get("favorites")).add("ALB");
+            nav.navigate(R.id.action_main_to_favorite_club_sites);
+            Screens.waitForCurrent(nav, R.id.favorite_club_sites);
+            ArrayList<View> rows = new ArrayList<>();
+            for (int round = 0; round < 100 && rows.isEmpty(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                Screens.current(activity).requireView().findViewsWithText(rows, "Tickets", View.FIND_VIEWS_WITH_TEXT);
+            }
+            assertEquals(1, rows.size());
         } finally {
             server.stop();
         }

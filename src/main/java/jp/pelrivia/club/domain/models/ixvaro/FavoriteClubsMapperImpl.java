@@ -55,11 +55,13 @@ public class FavoriteClubsMapperImpl implements FavoriteClubsMapper {
         }
 
         List sites = null;
-        // The site list is copied into a new ArrayList, so the result does not share the list
-        // itself. The copy is shallow: it holds the same site objects as the source. A null list
-        // stays null.
+        // The site list is mapped into a new ArrayList, each site through modelToResponse. A null
+        // list stays null.
         if ( favoriteClubModel.getSites() != null ) {
-            sites = new ArrayList<>( favoriteClubModel.getSites() );
+            sites = new ArrayList<>();
+            for ( ClubSiteModel clubSiteModel : favoriteClubModel.getSites() ) {
+                sites.add( modelToResponse( clubSiteModel ) );
+            }
         }
         String clubCode = null;
         clubCode = favoriteClubModel.getClubCode();
@@ -82,10 +84,12 @@ public class FavoriteClubsMapperImpl implements FavoriteClubsMapper {
         }
 
         List sites = null;
-        // A shallow copy, as above, so later changes to the response's list do not show in the
-        // model.
+        // Mapped as above, each site through responseToModel.
         if ( favoriteClub.getSites() != null ) {
-            sites = new ArrayList<>( favoriteClub.getSites() );
+            sites = new ArrayList<>();
+            for ( ClubSite clubSite : favoriteClub.getSites() ) {
+                sites.add( responseToModel( clubSite ) );
+            }
         }
         String clubCode = null;
         clubCode = favoriteClub.getClubCode();

@@ -57,9 +57,9 @@ public final class ArticleListContent extends Lambda implements Function1 {
         // item is added.
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        // The item count is items.size(), so an empty list adds no rows. The key argument is null,
-        // and all captured values are passed on unchanged.
-        LazyListScope.items(LazyColumn, this.items.size(), null, com.bumptech.glide.e_2.r(new NewsListItemContent(this.items, this.itemKeys, this.itemContent, this.itemIndex, this.headerContent, this.footerContent, this.spacing, this.enabled, this.leadingAction, this.trailingAction, this.onClick, this.title, this.subtitle, this.badge), true, -1828666148), 6);
+        // The item count is items.size(), so an empty list adds no rows. Key and content type take
+        // their defaults (no key, null type), and all captured values are passed on unchanged.
+        LazyColumn.items(this.items.size(), null, index -> null, (kotlin.jvm.functions.Function4) com.bumptech.glide.e_2.r(new NewsListItemContent(this.items, this.itemKeys, this.itemContent, this.itemIndex, this.headerContent, this.footerContent, this.spacing, this.enabled, this.leadingAction, this.trailingAction, this.onClick, this.title, this.subtitle, this.badge), true, -1828666148));
         return Unit.INSTANCE;
     }
 }

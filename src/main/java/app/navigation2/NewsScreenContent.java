@@ -3,7 +3,7 @@ package app.navigation2;
 import java.util.List;
 
 import app.util.MedalFeedComponents;
-import app.news.NewsItemUiState;
+import news.NewsItemViewState;
 import jp.pelrivia.club.data.models.MatchMenu;
 import jp.pelrivia.club.ui.fragments.NewsItemFragment;
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel;
@@ -36,13 +36,13 @@ public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 int defaultIndex = NewsItemFragment.DEFAULT_INDEX;
                 NewsItemViewModel newsItemViewModel = this.fragment.getNewsItemViewModel();
-                androidx.compose.runtime.State state = o7.h_2.g(new kl.o0_2(newsItemViewModel.getUiState()), composer);
-                List items = ((NewsItemUiState) state.getValue()).items;
-                // A missing title is shown as an empty string.
-                String title = ((NewsItemUiState) state.getValue()).title;
+                androidx.compose.runtime.State state = o7.h_2.g(kotlinx.coroutines.flow.FlowKt.asStateFlow(newsItemViewModel.getUiState()), composer);
+                List items = ((NewsItemViewState) state.getValue()).getItems();
+                // The title is the button label the fragment stores as the state's type; a missing one is shown as an empty string.
+                String title = ((NewsItemViewState) state.getValue()).getType();
                 // An index-0 instance is passed as the match-menu callback, so menu clicks come
                 // back through invoke case 0.
-                MedalFeedComponents.newsItemScreen(items, title == null ? "" : title, ((NewsItemUiState) state.getValue()).isLoading, ((NewsItemUiState) state.getValue()).isRefreshLoading, new NewsItemLambda(this.fragment, 1), new NewsCallbackLambda(this.fragment, 2), new NewsCallbackLambda(this.fragment, 3), new NewsCallbackLambda(this.fragment, 4), new NewsCallbackLambda(this.fragment, 5), new NewsScreenContent(this.fragment, 0), new NewsCallbackLambda(this.fragment, 6), new NewsCallbackLambda(this.fragment, 7), new NewsCallbackLambda(this.fragment, 8), new NewsCallbackLambda(this.fragment, 0), new NewsCallbackLambda(this.fragment, 1), composer, 8, 0);
+                MedalFeedComponents.newsItemScreen(items, title == null ? "" : title, ((NewsItemViewState) state.getValue()).isLoading(), ((NewsItemViewState) state.getValue()).isRefreshing(), new NewsItemLambda(this.fragment, 1), new NewsCallbackLambda(this.fragment, 2), new NewsCallbackLambda(this.fragment, 3), new NewsCallbackLambda(this.fragment, 4), new NewsCallbackLambda(this.fragment, 5), new NewsScreenContent(this.fragment, 0), new NewsCallbackLambda(this.fragment, 6), new NewsCallbackLambda(this.fragment, 7), new NewsCallbackLambda(this.fragment, 8), new NewsCallbackLambda(this.fragment, 0), new NewsCallbackLambda(this.fragment, 1), composer, 8, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -70,7 +70,7 @@ public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // gameId arrives as a string and must parse as an int. A non-numeric id
                     // throws, and the catch drops the click instead of letting the exception
                     // escape.
-                    NewsItemFragment.handleMenuClick(this.fragment, matchMenu, Integer.parseInt(gameId));
+                    this.fragment.handleMenuClick(matchMenu, Integer.parseInt(gameId));
                 } catch (Exception exception) {
                     pm.LoggerHolder.logger.e(exception);
                 }

@@ -43,8 +43,7 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
             case 0: {
                 KotlinHelpers.checkNotNullParameter(view, "it");
                 String url = matchToTo != null ? matchToTo.getHomeClubUrl() : null;
-                int state = WinnerModalDialogFragment.INITIAL_STATE;
-                Match match = winnerModalDialogFragment.getArgs().match;
+                Match match = winnerModalDialogFragment.getNavArgs().match;
                 FavoriteClubModel homeClub;
                 String clubCode;
                 if (match == null || (homeClub = match.getHomeClub()) == null
@@ -67,7 +66,7 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
                 }
                 // Tracking runs before the browser opens, so the click is logged even if the
                 // launch throws.
-                tracker.trackClubLink(gameId, clubCode);
+                tracker.logNextGameWinnerTap(gameId, clubCode);
                 winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 // The dialog leaves the back stack once the link has been launched.
                 CoroutineUtils.findNavController(winnerModalDialogFragment).popBackStack();
@@ -77,8 +76,7 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
             default: {
                 KotlinHelpers.checkNotNullParameter(view, "it");
                 String url = matchToTo != null ? matchToTo.getAwayClubUrl() : null;
-                int state = WinnerModalDialogFragment.INITIAL_STATE;
-                Match match = winnerModalDialogFragment.getArgs().match;
+                Match match = winnerModalDialogFragment.getNavArgs().match;
                 FavoriteClubModel awayClub;
                 String clubCode;
                 if (match == null || (awayClub = match.getAwayClub()) == null
@@ -96,7 +94,7 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
                         gameId = matchGameId;
                     }
                 }
-                tracker.trackClubLink(gameId, clubCode);
+                tracker.logNextGameWinnerTap(gameId, clubCode);
                 winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 CoroutineUtils.findNavController(winnerModalDialogFragment).popBackStack();
                 return;

@@ -24,6 +24,7 @@ import app.feature.ThemeConfig
 import app.ui.compose.UiUtils
 import app.ui.divider.Dividers
 import jp.pelrivia.club.R
+import jp.pelrivia.club.data.models.MatchMenu
 import jp.pelrivia.club.domain.models.news.Article
 import jp.pelrivia.club.domain.models.news.CampaignsModel
 import jp.pelrivia.club.domain.models.news.Information
@@ -47,7 +48,7 @@ class NewsListItemContent(
     val showDivider: Boolean,
     val onInformationDetailClick: (Information) -> Unit,
     val onMatchClick: (Match) -> Unit,
-    val onMatchReplayClick: (Match, String) -> Unit,
+    val onMatchReplayClick: (MatchMenu, String) -> Unit,
     val buttonLabel: String?,
     val onMatchDetailClick: (Match) -> Unit,
     val onMatchSummaryClick: (Match) -> Unit
@@ -200,12 +201,12 @@ class NewsListItemContent(
                     val changed2 = composer.changed(onMatchReplayClick)
                     var onReplayClick = composer.rememberedValue()
                     if (changed2 || onReplayClick == empty) {
-                        onReplayClick = { clicked: Match, value: String -> onMatchReplayClick.invoke(clicked, value) }
+                        onReplayClick = { clicked: MatchMenu, value: String -> onMatchReplayClick.invoke(clicked, value) }
                         composer.updateRememberedValue(onReplayClick)
                     }
                     composer.endReplaceableGroup()
                     ThemeConfig.MatchItem(
-                        match, onMatchCardClick, onReplayClick as (Match, String) -> Unit, null, composer, 8, 8
+                        match, onMatchCardClick, onReplayClick as (MatchMenu, String) -> Unit, null, composer, 8, 8
                     )
                     } }
                     composer.endReplaceableGroup()

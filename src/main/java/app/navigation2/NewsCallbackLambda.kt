@@ -12,8 +12,7 @@ import app.news.bannertap.GoBrowser
 import app.news.bannertap.MatchBettingDialog
 import app.news.bannertap.NewsAndInformationLoader
 import app.repository.RetryPolicyState
-import app.util.isScheduled
-import app.util.normalizeUrl
+import app.util.hasText
 import app.webview.AgreementUrlBuilder
 import jp.pelrivia.club.domain.models.information.InformationListItemModel
 import jp.pelrivia.club.domain.models.news.Article
@@ -50,18 +49,12 @@ class NewsCallbackLambda(
                     val st = newsItemViewModel
 
                     // Load more only while news or clubs are still incomplete
-                    if (!(st.uiState.value.newsLoaded && st.uiState.value.clubsLoaded)) {
-                        st.uiState.update { it.copy(loadingMore = true) }
-                        if (st.newsAndClubs != null) {
+                    if (!(st.uiState.value.endsNews && st.uiState.value.endsCampaign)) {
+                        st.uiState.update { it.copy(isAppending = true) }
+                        if (st.favoriteClub != null) {
                             st.viewModelScope.launch { NewsAndInformationLoader(st, true)() }
                         }
                     }
-                }
-            }
-            12, 15, 18, 19 -> {
-                p1 as String
-                fragment.apply {
-                    newsItemViewModel.search(p1)
                 }
             }
             4, 8 -> {
@@ -71,7 +64,7 @@ class NewsCallbackLambda(
             9 -> {
                 p1 as InformationListItemModel
                 fragment.apply {
-                    newsItemViewModel.openInformation(p1.toInformation)
+                    newsItemViewModel.openInformation(p1.getToInformation())
                 }
             }
             2, 3 -> {
@@ -88,18 +81,12 @@ class NewsCallbackLambda(
                 p1 as Parcelable
                 fragment.handleDialogResult(p1, caseId)
             }
-            else -> {
-                p1 as String
-                fragment.apply {
-                    newsItemViewModel.search(p1)
-                }
-            }
         }
     }
 
     private fun NewsItemFragment.onArticleClick(article: Article) {
         newsItemViewModel.let {
-            (it.repository as RetryPolicyState).shouldRefresh = true
+            (it.newsUpdateRepository as RetryPolicyState).enabled = true
             it.viewModelScope.launch { ArticleTapHandler(it, article).handle() }
         }
     }
@@ -111,25 +98,24 @@ class NewsCallbackLambda(
     private fun NewsItemFragment.onMatchClick(match: Match, kind: Int) {
         when (kind) {
             6 -> {
-                // Only scheduled matches react to this tap. Others are ignored without logging.
-                if (match.detail.isScheduled()) {
-                    analytics.logEvent("News_next_game_sch_tap", "game_id", match.gameId)
+                // Only a match with a detail page reacts to this tap. Others are ignored without logging.
+                if (match.detail.hasText()) {
+                    analytics.logStringEvent("News_next_game_sch_tap", "game_id", match.gameId)
                     val newUrl = AgreementUrlBuilder().apply {
                         section = "News"
                         code = "03_004"
                     }.build(match.detail)
 
-                    // A null URL from build throws here. Only this branch normalizes the URL
-                    // before use.
-                    newsItemViewModel.readyToClick(normalizeUrl(newUrl!!), true)
+                    // A null URL from build throws here.
+                    newsItemViewModel.readyToClick(newUrl!!, true)
                 }
             }
             5 -> {
-                analytics.logEvent("News_newest_game_stats_tap", "game_id", match.gameId)
+                analytics.logStringEvent("News_newest_game_stats_tap", "game_id", match.gameId)
                 val newUrl = AgreementUrlBuilder().apply {
                     section = "News"
                     code = "05_002"
-                }.build(detail = match.detail)
+                }.build(match.detail)
 
                 newsItemViewModel.readyToClick(newUrl!!, true)
             }
@@ -193,8 +179,8 @@ class NewsCallbackLambda(
                 val it = requireActivity().intent
                 findNavController().navigate(
                     ActionMainToDAccountLinkWebView(
-                        targetUrl = "https://login.example/connect",
-                        backToUrl = it.getStringExtra("url")
+                        "https://login.example/connect",
+                        it.getStringExtra("url")
                     )
                 )
             }
