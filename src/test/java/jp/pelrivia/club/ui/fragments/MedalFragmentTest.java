@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.navigation.NavController;
 import app.promotioncode.NormalViewType;
@@ -172,6 +173,38 @@ public class MedalFragmentTest {
                 Thread.sleep(100);
             }
             assertFalse(Screens.onStack(nav, R.id.input_promotion_login_promotion));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A member who joins the special program on the Medal tab's promotion gets the medal page in the tab. */
+    @Test
+    public void joiningOnTheMedalTabsPromotionTurnsTheTab() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Member.signIn(server);
+            MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().get(0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, next) -> main.getMainViewModel().getSessionRepository().getSessionStatus(true, next));
+            activity.getNavController().popBackStack(R.id.main, false);
+            main.getMainViewModel().refreshScreen();
+            ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.medal);
+            Fragment page = null;
+            for (int round = 0; round < 100 && (page == null || page.getView() == null); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                page = main.getChildFragmentManager().findFragmentByTag("TAG_MEDAL_SPECIAL_PROGRAM_PROMOTION");
+            }
+            page.requireView().findViewById(R.id.agree_button).performClick();
+            for (int round = 0; round < 100 && main.getChildFragmentManager().findFragmentByTag("TAG_MEDAL") == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertNotNull(main.getChildFragmentManager().findFragmentByTag("TAG_MEDAL"));
         } finally {
             server.stop();
         }
