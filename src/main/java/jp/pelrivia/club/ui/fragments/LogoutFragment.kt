@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import flows.launchAndCollectIn
 import app.navigation2.LogoutFragmentArgs
 import app.navigation2.LogoutEffectHandler
+import app.navigation2.LogoutActionHandler
 import app.bravelix.UuidHolder
 import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.R
@@ -40,48 +41,13 @@ class LogoutFragment : BaseFragment(R.layout.fragment_logout) {
     override fun onViewCreated(view: View, arguments: Bundle?) {
         super.onViewCreated(view, arguments)
 
-        // Only the first action of the logout dialog and of the card-disable dialog calls
-        // viewModel.logout(). Every other action pops back; each result removes its dialog's event.
-        com.bumptech.glide.d_2.p0(
-            this,
-            R.id.logout,
-            "LogoutFragment.logout_dialog",
-            { viewModel.logout() },
-            null,
-            null,
-            { viewModel.removeEvent(it) },
-            24
-        )
-        com.bumptech.glide.d_2.p0(
-            this,
-            R.id.logout,
-            "LogoutFragment.error_dialog",
-            { findNavController().popBackStack() },
-            null,
-            null,
-            { viewModel.removeEvent(it) },
-            24
-        )
-        com.bumptech.glide.d_2.p0(
-            this,
-            R.id.logout,
-            "LogoutFragment.docomo_card_disable_dialog",
-            { viewModel.logout() },
-            { findNavController().popBackStack() },
-            null,
-            { viewModel.removeEvent(it) },
-            16
-        )
-        com.bumptech.glide.d_2.p0(
-            this,
-            R.id.logout,
-            "LogoutFragment.resign_dialog",
-            { findNavController().popBackStack() },
-            { findNavController().popBackStack() },
-            null,
-            { viewModel.removeEvent(it) },
-            16
-        )
+        // Each dialog's actions and its result event go to the first-commit LogoutActionHandler
+        // (kinds 0-9 in order: event and positive of the logout and error dialogs, event,
+        // positive and negative of the card-disable and resign dialogs).
+        com.bumptech.glide.d_2.p0(this, R.id.logout, "LogoutFragment.logout_dialog", LogoutActionHandler(this, 1), null, null, LogoutActionHandler(this, 0), 24)
+        com.bumptech.glide.d_2.p0(this, R.id.logout, "LogoutFragment.error_dialog", LogoutActionHandler(this, 3), null, null, LogoutActionHandler(this, 2), 24)
+        com.bumptech.glide.d_2.p0(this, R.id.logout, "LogoutFragment.docomo_card_disable_dialog", LogoutActionHandler(this, 5), LogoutActionHandler(this, 6), null, LogoutActionHandler(this, 4), 16)
+        com.bumptech.glide.d_2.p0(this, R.id.logout, "LogoutFragment.resign_dialog", LogoutActionHandler(this, 8), LogoutActionHandler(this, 9), null, LogoutActionHandler(this, 7), 16)
 
         // 位置情報クライアントの終了処理
         locationClient = LocationServices.getFusedLocationProviderClient(requireActivity())

@@ -12,11 +12,7 @@ import kotlinx.coroutines.launch
 import app.logout.LogoutEvent
 import app.logout.LogoutUiState
 import app.logout.proceedLogoutCoroutine
-import app.logout.ClearUserDataCoroutine
 import app.logout.DisplayLogoutDialog
-import app.logout.LoadDocomoIdCoroutine
-import app.logout.LogoutCoroutine
-import app.logout.LogoutStarted
 import app.logout.loadSavedIdsCoroutine
 
 class LogoutViewModel(
@@ -63,19 +59,6 @@ class LogoutViewModel(
     fun start() {
         addEvent(DisplayLogoutDialog(uiState.value.logoutMessage ?: ""))
         viewModelScope.launch { loadSavedIdsCoroutine(this@LogoutViewModel) }
-    }
-
-    /**
-     * The confirmed logout: the member's data is cleared (and the docomo id when the state says
-     * so) while LogoutStarted is queued at once, without waiting for the launched work.
-     */
-    fun logout() {
-        viewModelScope.launch(block = ClearUserDataCoroutine(this, null))
-        viewModelScope.launch(block = LogoutCoroutine(this, null))
-        if (uiState.value.shouldDocomoIdDelete) {
-            viewModelScope.launch(block = LoadDocomoIdCoroutine(this, null))
-        }
-        addEvent(LogoutStarted())
     }
 
     fun showMessage(message: String) {

@@ -67,7 +67,7 @@ public final class LogoutActionHandler extends Lambda implements Function1 {
                 do {
                     mutableStateFlow = viewModel2.getMutableState();
                     obj2 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(obj2, LogoutUiState.copy$default((LogoutUiState) obj2, true, null, null, 6)));
+                } while (!mutableStateFlow.compareAndSet(obj2, LogoutUiState.copy((LogoutUiState) obj2, true, null, null, 6)));
                 viewModel2.reload();
                 return;
             case 6:
@@ -77,7 +77,7 @@ public final class LogoutActionHandler extends Lambda implements Function1 {
                 do {
                     mutableStateFlow = viewModel3.getMutableState();
                     obj = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(obj, LogoutUiState.copy$default((LogoutUiState) obj, false, null, null, 6)));
+                } while (!mutableStateFlow.compareAndSet(obj, LogoutUiState.copy((LogoutUiState) obj, false, null, null, 6)));
                 viewModel3.reload();
                 return;
             case 8:
