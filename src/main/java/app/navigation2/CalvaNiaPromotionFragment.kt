@@ -10,7 +10,7 @@ import app.core.AnalyticsTracker
 import app.pager2.TransformedFlow
 import app.selector.KeySelectors
 import app.util.distinctByKey
-import app.view.setOnClickAction
+import extensions.onClick
 import app.webview.NavigationClickListener
 import javax.inject.Inject
 import jp.pelrivia.club.R
@@ -46,7 +46,7 @@ class CalvaNiaPromotionFragment :
         val binding = FragmentMedalCalvaNiaPromotionBinding.bind(view)
         com.bumptech.glide.d_2.q0(
             this, "DIALOG_EVENT_SESSION", null, null, null,
-            CalvaNiaPromotionCallbacks(this, 0), 14
+            PromotionTapHandler(this, 0), 14
         )
 
         with(binding.toolbar) {
@@ -55,10 +55,10 @@ class CalvaNiaPromotionFragment :
             setNavigationOnClickListener(NavigationClickListener(this@CalvaNiaPromotionFragment, 15))
         }
 
-        // The second argument selects which action CalvaNiaPromotionCallbacks performs.
+        // The second argument selects which action PromotionTapHandler performs.
         // Index 0 is already used for the dialog session callback.
-        binding.calvaNiaService.setOnClickAction(CalvaNiaPromotionCallbacks(this, 1))
-        binding.agreeButton.setOnClickAction(CalvaNiaPromotionCallbacks(this, 2))
+        binding.calvaNiaService.onClick(PromotionTapHandler(this, 1))
+        binding.agreeButton.onClick(PromotionTapHandler(this, 2))
 
         val viewModel = calvaNiaViewModel
         val stateOwner = viewLifecycleOwner

@@ -22,7 +22,7 @@ import app.navigation2.BaseLayoutFragment
 import app.navigation2.InputPromotionCalvaNiaPromotionFragmentArgs
 import app.navigation2.PromotionCodeInputAction
 import app.navigation2.PromotionResultCollector
-import screens.SpecialProgramPromotionCallbacks
+import app.navigation2.InputPromotionClickHandler
 import app.navigation2.ViewLifecycleCollectJob as SpecialProgramStateCollectJob
 import screens.SpecialProgramStateUpdater
 import app.core.AnalyticsTracker
@@ -63,9 +63,9 @@ class InputPromotionCalvaNiaPromotionFragment :
         dataBinding.toolbar.setupWithNavController(navHostController, AppBarConfiguration(navHostController.graph))
         dataBinding.toolbar.title = getString(args.promotionCodeViewType.toolbarTitle)
         dataBinding.calvaNiaComment.text = getString(args.promotionCodeViewType.text)
-        dataBinding.calvaNiaService.onClick(SpecialProgramPromotionCallbacks(this, 0))
+        dataBinding.calvaNiaService.onClick(InputPromotionClickHandler(this, 0))
 
-        dataBinding.agreeButton.onClick(SpecialProgramPromotionCallbacks(this, 1))
+        dataBinding.agreeButton.onClick(InputPromotionClickHandler(this, 1))
 
         // viewState を observe する
         val uiState = viewModel.uiState
@@ -102,10 +102,10 @@ class InputPromotionCalvaNiaPromotionFragment :
         d_2.q0(
             this,
             "InputPromotionCalvaNiaPromotionFragment.ERROR_DIALOG_TAG",
-            SpecialProgramPromotionCallbacks(this, 2),
+            InputPromotionClickHandler(this, 2),
             null,
             null,
-            SpecialProgramPromotionCallbacks(this, 3),
+            InputPromotionClickHandler(this, 3),
             12
         )
     }

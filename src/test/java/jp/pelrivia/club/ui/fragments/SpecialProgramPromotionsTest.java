@@ -11,6 +11,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import app.calvania.PromotionResultCoroutine;
+import app.navigation.ActionGlobalToInputPromotionCalvaNiaPromotion;
 import app.navigation2.CalvaNiaPromotionFragment;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -19,6 +20,7 @@ import host.Screens;
 import java.util.List;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import app.promotioncode.NormalViewType;
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel;
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +82,16 @@ public class SpecialProgramPromotionsTest {
         Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
         waitFor(R.id.coupon_list);
         assertFalse(Screens.onStack(nav, R.id.coupon_list_special_program_promotion));
+    }
+
+    @Test
+    public void aMembersAgreeingOnThePromotionCodeInputsPromotionOpensTheInput() throws Exception {
+        Member.signIn(server);
+        nav.navigate(new ActionGlobalToInputPromotionCalvaNiaPromotion("MainFragment.TAG_INPUT_PROMOTION_CODE", new NormalViewType()));
+        waitFor(R.id.input_promotion_special_program_promotion);
+        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
+        waitFor(R.id.input_promotion_code);
+        assertFalse(Screens.onStack(nav, R.id.input_promotion_special_program_promotion));
     }
 
     @Test

@@ -29,7 +29,7 @@ public final class PromotionTapHandler extends kotlin.jvm.internal.Lambda implem
       case 0: {
         String text = (String) o;
         zf.a_2.j(text, "it");
-        calvaNiaPromotionFragment.getCalvaNiaViewModel().onItemSelected(text);
+        calvaNiaPromotionFragment.getCalvaNiaViewModel().consumeEvent(text);
         return unit;
       }
       case 1:
@@ -68,7 +68,7 @@ public final class PromotionTapHandler extends kotlin.jvm.internal.Lambda implem
         AnalyticsTracker analyticsTracker = calvaNiaPromotionFragment.analytics;
         if (analyticsTracker != null) {
           analyticsTracker.logEvent("Medal_add_promotion_tap");
-          calvaNiaPromotionFragment.getCalvaNiaViewModel().onAddPromotionTap();
+          calvaNiaPromotionFragment.getCalvaNiaViewModel().load();
           return;
         }
         zf.a_2.W("analytics");

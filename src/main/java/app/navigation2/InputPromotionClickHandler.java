@@ -56,20 +56,20 @@ public final class InputPromotionClickHandler extends Lambda implements Function
                 AnalyticsTracker analyticsTracker2 = this.this$0.analytics;
                 if (analyticsTracker2 != null) {
                     analyticsTracker2.logEvent("Medal_add_promotion_tap");
-                    ((CalvaNiaPromotionViewModel) this.this$0.viewModel.getValue()).load();
+                    this.this$0.getViewModel().agreeForPromotionCode();
                     return Unit.INSTANCE;
                 }
                 KotlinHelpers.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             case 2:
                 InputPromotionCalvaNiaPromotionFragment inputPromotionCalvaNiaPromotionFragment = this.this$0;
-                InputPromotionCalvaNiaPromotionFragment.navigateToPromotion(inputPromotionCalvaNiaPromotionFragment);
+                InputPromotionCalvaNiaPromotionFragment.Companion.navigateToPromotion(inputPromotionCalvaNiaPromotionFragment);
                 return Unit.INSTANCE;
             default:
                 // The default case expects a non-null String id, not a View.
                 String str = (String) obj;
                 KotlinHelpers.checkNotNullParameter(str, "it");
-                ((CalvaNiaPromotionViewModel) this.this$0.viewModel.getValue()).removeItem(str);
+                this.this$0.getViewModel().removeItem(str);
                 return Unit.INSTANCE;
         }
     }
