@@ -2,7 +2,6 @@ package jp.pelrivia.club.ui.fragments
 
 import app.navigation2.BaseFragment
 import android.Manifest
-import android.app.Activity
 import android.app.RecoverableSecurityException
 import android.content.ContentResolver
 import android.graphics.Bitmap
@@ -136,13 +135,10 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
      */
     private val storageAccessLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult(),
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            saveFile()
-        }
-    }
+        app.navigation2.FrameResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
+    )
 
-    private fun saveFile() {
+    fun saveFile() {
         // The capture uses the view's current width, so it needs a laid-out view; a width of zero
         // makes createBitmap throw.
         val composeView: View = binding.composeView

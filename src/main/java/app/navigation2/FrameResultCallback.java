@@ -32,7 +32,7 @@ public final class FrameResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) result;
                 // -1 is Activity.RESULT_OK. Cancelled or other codes leave the screen unchanged.
                 if (activityResult.getResultCode() == -1) {
-                    FrameFragment.saveFrameImage(fragment);
+                    fragment.saveFile();
                     return;
                 }
                 return;
