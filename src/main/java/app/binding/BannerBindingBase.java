@@ -41,25 +41,8 @@ public abstract class BannerBindingBase extends androidx.databinding.e_2 {
     }
 
 
-    /** The state last bound (the layout's uiState variable). */
-    protected jaldavo.JaldaVoViewState mUiState;
-
     /** Binds a view inflated from fragment_dazn_challenge (JaldaVoFragment) through the app's DataBinderMapperImpl. */
     public static BannerBindingBase bind(View view) {
         return (BannerBindingBase) bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, jp.pelrivia.club.R.layout.fragment_dazn_challenge);
-    }
-
-    public jaldavo.JaldaVoViewState getUiState() {
-        return this.mUiState;
-    }
-
-    /** Shows the challenge's banner, title, content and comment; without a challenge they are cleared. */
-    public void setUiState(jaldavo.JaldaVoViewState uiState) {
-        this.mUiState = uiState;
-        jp.pelrivia.club.domain.models.jaldavo.JaldaVoModel jaldaVo = uiState != null ? uiState.jaldaVo : null;
-        com.bumptech.glide.Glide.with(this.bannerImage.getContext()).load(jaldaVo != null ? jaldaVo.getJaldaVoPath() : null).into(this.bannerImage);
-        this.titleText.setText(jaldaVo != null ? jaldaVo.getTitle() : null);
-        this.contentText.setText(jaldaVo != null ? jaldaVo.getContent() : null);
-        this.commentText.setText(jaldaVo != null ? jaldaVo.getComment() : null);
     }
 }

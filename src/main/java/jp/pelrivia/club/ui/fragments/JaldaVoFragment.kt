@@ -17,6 +17,7 @@ import jp.pelrivia.club.util.collectWithLifecycle
 import jp.pelrivia.club.R
 import app.binding.BannerBindingBase as FragmentJaldaVoBinding
 import app.navigation2.JaldaVoErrorCoroutine
+import app.navigation2.JaldaVoBindCollector
 import app.bravelix.UuidHolder
 import jp.pelrivia.club.ui.viewmodels.jaldavo.JaldaVoViewModel
 import jp.pelrivia.club.util.observeNavigationResult
@@ -58,7 +59,7 @@ class JaldaVoFragment : BaseFragment(R.layout.fragment_dazn_challenge) {
 
         // The same flow feeds both the layout binding and the dialog events below.
         viewModel.uiState.collectWithLifecycle(viewLifecycleOwner) { state ->
-            binding.uiState = state
+            JaldaVoBindCollector(binding, null).invoke(state, null)
         }
         // The event carries a request key, which routes the dialog result to the matching listener
         // below.

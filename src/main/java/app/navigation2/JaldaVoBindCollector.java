@@ -8,7 +8,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import app.binding.BannerBindingBase;
-import app.common.ContextProvider;
 import jaldavo.JaldaVoViewState;
 import app.internal.Extensions;
 
@@ -54,8 +53,8 @@ public final class JaldaVoBindCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(obj);
         JaldaVoViewState jaldaVoViewState = (JaldaVoViewState) this.state;
-        Context context = ContextProvider.get();
-        // The Glide request manager comes from the context returned by ContextProvider, not from
+        Context context = this.binding.bannerImage.getContext().getApplicationContext();
+        // The Glide request manager comes from the application context, not from
         // the binding's views.
         RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
         JaldaVoModel jaldaVo = jaldaVoViewState.jaldaVo;
