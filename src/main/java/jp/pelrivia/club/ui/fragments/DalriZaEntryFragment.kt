@@ -14,6 +14,7 @@ import app.binding.ComposeBinding2
 import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.DalriZaEntryFragmentArgs as CompetitionEntryArgs
 import app.navigation2.HiltFragmentBase
+import app.navigation2.DalriZaStateCollector
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaEntryViewModel
@@ -68,6 +69,9 @@ class DalriZaEntryFragment :
                 dismiss()
             }
         }
+
+        // While the state is blocking, a touch outside does not close the dialog.
+        collectLifecycleFlow(viewModel.state) { state -> DalriZaStateCollector(this@DalriZaEntryFragment, null).invoke(state, null) }
 
         observeApiError(viewModel.state) { error ->
             showApiErrorDialog(error)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.ui.fragments.DalriZaEntryFragment;
 import jvminternal.CoroutineUtils;
 import kotlin.coroutines.Continuation;
-import dalriza.DalriZaState;
+import dalriza.DalriZaEntryViewState;
 import kotlin.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class DalriZaStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object o, Object o1) {
         // create stores the state on a fresh instance. invokeSuspend then runs at once and never
         // suspends.
-        DalriZaStateCollector dalriZaStateCollector = (DalriZaStateCollector) create((DalriZaState) o, (Continuation) o1);
+        DalriZaStateCollector dalriZaStateCollector = (DalriZaStateCollector) create((DalriZaEntryViewState) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         dalriZaStateCollector.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class DalriZaStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineUtils.throwOnFailure(o);
-        boolean isBlocking = ((DalriZaState) state).blocking;
+        boolean isBlocking = ((DalriZaEntryViewState) state).blocking;
         DialogFragment dialogFragment = fragment;
         if (isBlocking) {
             Dialog dialog = dialogFragment.getDialog();
