@@ -18,6 +18,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.main.actions.StatsTab;
 import app.repository.PreferencesStore;
@@ -160,19 +161,30 @@ public class MainActivityTest {
         }
     }
 
-    /** The main screen's start-ups are counted for the rating prompt (at the count of 4 a start-up raises it). */
+    /** The main screen's fourth start-up raises the rating prompt, behind the start-up pop-ups. */
     @Test
-    public void theMainScreensStartUpIsCountedForTheRatingPrompt() throws Exception {
+    public void theFourthStartUpOfTheMainScreenAsksForARating() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            Screens.startToMainScreen();
-            SharedPreferences preferences = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences;
-            for (int round = 0; round < 50 && preferences.getInt("ratingPopupCount", 0) == 0; round++) {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            SharedPreferences preferences = new PreferencesStore(activity).preferences;
+            assertEquals(1, preferences.getInt("ratingPopupCount", 0));
+            preferences.edit().putInt("ratingPopupCount", 4).commit();
+            nav.navigate(R.id.about);
+            Screens.waitForCurrent(nav, R.id.about);
+            nav.popBackStack();
+            for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.common_dialog; round++) {
+                if (nav.getCurrentDestination().getId() == R.id.modal_popup) {
+                    Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+                }
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            assertEquals(1, preferences.getInt("ratingPopupCount", 0));
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            assertEquals(activity.getString(R.string.home_rating_popup_dialog_message),
+                    String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
         } finally {
             server.stop();
         }
