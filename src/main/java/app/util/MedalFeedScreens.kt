@@ -3,14 +3,11 @@ package app.util
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
@@ -18,9 +15,6 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,27 +23,12 @@ import app.coupon2.DaznCouponGiftSelectViewState
 import app.pritalor.ForecastPeriodData
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.medals.MedalMissionModel
-import jp.pelrivia.club.domain.models.news.Article
-import jp.pelrivia.club.domain.models.news.Information
 
 /*
- * Screen composables of the medal, news, DAZN gift and toto prediction screens, in their plainest
+ * Screen composables of the medal, DAZN gift and toto prediction screens, in their plainest
  * form: they show what their parameters carry and hand taps, refreshes and paging to the given
  * callbacks. MedalFeedComponents hands on to these.
  */
-
-/** Calls [onEnd] with the item count each time the last item of the list comes into view. */
-@Composable
-private fun OnListEnd(state: LazyListState, onEnd: (Int) -> Unit) {
-    val end = rememberUpdatedState(onEnd)
-    LaunchedEffect(state) {
-        snapshotFlow {
-            val info = state.layoutInfo
-            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
-            if (info.totalItemsCount > 0 && last == info.totalItemsCount - 1) info.totalItemsCount else -1
-        }.collect { if (it > 0) end.value(it) }
-    }
-}
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
