@@ -1,13 +1,16 @@
-// Library name: Image and painterResource of androidx.compose.foundation / ui.res, and material3 Surface, as the
+// Library name: Image and painterResource of androidx.compose.foundation / ui.res, and material3 Card (surface), as the
 // app's Java composables call them (composer, changed flags and default mask last). Written in Kotlin because the
 // calls take value classes; painterResource takes the composer the Java caller holds.
 package images
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.layout.ColumnScope
+import composecasts.composableOf
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -41,13 +44,15 @@ object Images {
     @JvmStatic
     @Composable
     fun surface(
-        modifier: Modifier = Modifier, shape: Shape, color: Any? = null, contentColor: Any? = null,
-        border: BorderStroke? = null, content: @Composable () -> Any?,
+        modifier: Modifier = Modifier, shape: Shape, colors: CardColors? = null, elevation: CardElevation? = null,
+        border: BorderStroke? = null, content: Function3<*, *, *, *>,
     ) {
-        val surfaceColor = color as Color? ?: MaterialTheme.colorScheme.surface
-        Surface(
-            modifier = modifier, shape = shape, color = surfaceColor,
-            contentColor = contentColor as Color? ?: contentColorFor(surfaceColor), border = border, content = { content() }
+        // material3 Card(modifier, shape, colors, elevation, border, content): the content runs in the card's
+        // ColumnScope (the app's content lambdas check "$this$Card").
+        Card(
+            modifier = modifier, shape = shape, colors = colors ?: CardDefaults.cardColors(),
+            elevation = elevation ?: CardDefaults.cardElevation(), border = border,
+            content = composableOf<@Composable ColumnScope.() -> Unit>(content)
         )
     }
 }

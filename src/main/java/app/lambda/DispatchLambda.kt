@@ -1,14 +1,18 @@
 package app.lambda
 
 import androidx.lifecycle.viewModelScope
+import jp.pelrivia.club.ui.fragments.ImagePickFragment
 import jp.pelrivia.club.ui.fragments.LanteRaFragment
 import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
+import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
+import jp.pelrivia.club.util.PermissionUtil
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
- * Only kind 27 (the sending policy's mail link) is in the build; the other kinds are still in
+ * Kinds 19 (the image picker's permission request), 27 (the sending policy's mail link) and 29
+ * (the toto picks' back press) are in the build; the other kinds are still in
  * src/pending/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
@@ -18,6 +22,9 @@ class DispatchLambda(
 
     fun runAction() {
         when (kind) {
+            19 -> (target as ImagePickFragment).let {
+                it.permissionLauncher.launch(PermissionUtil.storagePermissions)
+            }
             27 -> (target as LanteRaFragment).let {
                 val viewModel: LanteRaViewModel = it.viewModel
                 // The refresh runs in viewModelScope, so it is tied to the view model's lifetime
@@ -25,6 +32,9 @@ class DispatchLambda(
                 viewModel.viewModelScope.launch {
                     viewModel.refresh()
                 }
+            }
+            29 -> (target as PritaLorViewModel).let {
+                it.onNextButtonClick()
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

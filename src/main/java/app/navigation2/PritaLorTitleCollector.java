@@ -10,6 +10,7 @@ import intrinsics.KotlinHelpers;
 import jp.pelrivia.club.ui.fragments.PritaLorFragment;
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel;
 import jp.pelrivia.club.util.AppUtilsKt;
+import app.lambda.DispatchLambda;
 import kotlin.Unit;
 import app.pritalor.PritaLorViewState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +65,7 @@ public final class PritaLorTitleCollector extends SuspendLambda implements Funct
         // active.
         toolbar.setNavigationOnClickListener(v -> model.onNextButtonClick());
         // System back also goes to the view model, the same as the toolbar's navigation button.
-        AppUtilsKt.setOnBackPressed(pritaLorFragment, () -> { model.onNextButtonClick(); return Unit.INSTANCE; });
+        AppUtilsKt.setOnBackPressed(pritaLorFragment, new DispatchLambda(model, 29));
         return Unit.INSTANCE;
     }
 }

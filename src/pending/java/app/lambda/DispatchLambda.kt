@@ -58,7 +58,6 @@ import jp.pelrivia.club.ui.fragments.FenveZoFragment
 import jp.pelrivia.club.ui.fragments.ValreTixDetailDialogFragment
 import jp.pelrivia.club.ui.fragments.CallaRoDialogFragment
 import jp.pelrivia.club.ui.fragments.HtcpWinningFragment
-import jp.pelrivia.club.ui.fragments.ImagePickFragment
 import jp.pelrivia.club.ui.fragments.InputPromotionCodeFragment
 import jp.pelrivia.club.ui.fragments.JChallengeListFragment
 import jp.pelrivia.club.ui.fragments.MainFragment
@@ -68,8 +67,6 @@ import jp.pelrivia.club.ui.fragments.SessionManagementWebViewFragment
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
-import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
-import jp.pelrivia.club.util.PermissionUtil
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
@@ -78,7 +75,8 @@ import okio.buffer
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
- * Kind 27 (the sending policy's mail link) is in the build, src/main/java/app/lambda/DispatchLambda.kt.
+ * Kinds 19 (the image picker's permission request), 27 (the sending policy's mail link) and 29 (the toto
+ * picks' back press, the else branch here) are in the build, src/main/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
     @JvmField val target: Any,
@@ -96,8 +94,8 @@ class DispatchLambda(
 
     @Suppress("UNCHECKED_CAST")
     fun runAction() {
-        // invoke routes kinds 0 to 10 and 15, 23, 25 elsewhere. Any unlisted kind that reaches
-        // here is treated as PritaLorViewModel.
+        // invoke routes kinds 0 to 10 and 15, 23, 25 elsewhere. Kinds 19 and 29 (the else branch,
+        // PritaLorViewModel) are in the build.
         when (kind) {
             11 -> (target as MutableState<Boolean>).value = false
             12 -> (target as ChallengeModalDialogFragment).let {
@@ -119,9 +117,6 @@ class DispatchLambda(
             }
             18 -> (target as HtcpWinningFragment).let {
                 it.findNavController().navigateUp()
-            }
-            19 -> (target as ImagePickFragment).let {
-                it.permissionLauncher.launch(PermissionUtil.storagePermissions)
             }
             20 -> (target as InputPromotionCodeFragment).let {
                 // The binding must still exist, meaning the view has not been destroyed.
@@ -151,9 +146,6 @@ class DispatchLambda(
             }
             28 -> (target as SessionManagementWebViewFragment).let {
                 it.startLoading()
-            }
-            else -> (target as PritaLorViewModel).let {
-                it.onNextClicked()
             }
         }
     }

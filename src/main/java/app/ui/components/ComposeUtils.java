@@ -104,7 +104,7 @@ import radio.RadioGroupRestarter;
 
 
 import toto.DefaultBannerClick;
-import toto.TotoBannerRestarter;
+import toto.forecast.ForecastRadioRow;
 
 import app.animation.e1_2;
 
@@ -1947,7 +1947,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TotoBannerRestarter(showRemaining, remainingCount, forecastPeriodText, resolvedModifier,
+            scope.updateScope(new ForecastRadioRow(showRemaining, remainingCount, forecastPeriodText, resolvedModifier,
                     resolvedClick, changed, defaults));
         }
     }

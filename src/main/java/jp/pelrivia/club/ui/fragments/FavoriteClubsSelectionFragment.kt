@@ -35,7 +35,7 @@ class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_c
 
     private val navArgs by navArgs<FavoriteClubsSelectionFragmentArgs>()
 
-    private val viewModel: FavoriteClubsSelectionViewModel by viewModels<FavoriteClubsSelectionViewModel>()
+    val viewModel: FavoriteClubsSelectionViewModel by viewModels<FavoriteClubsSelectionViewModel>()
 
     override fun onResume() {
         super.onResume()

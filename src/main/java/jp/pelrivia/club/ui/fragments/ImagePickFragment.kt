@@ -8,8 +8,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -19,6 +18,7 @@ import com.bumptech.glide.d_2
 import app.navigation2.BaseFragment
 import app.navigation2.ImagePickLambda as ImagePickActions
 import app.navigation2.ImagePickFragmentArgs
+import app.navigation2.ImagePickContent
 import common.ImagePickPermissionCallback
 import app.binding.FolderSelectBaseBinding
 import app.navigation.ActionGlobalCommonDialog
@@ -28,7 +28,6 @@ import jp.pelrivia.club.util.ImageFolder
 import jp.pelrivia.club.util.PermissionUtil
 import jp.pelrivia.club.util.StorageImageSource
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.compose.material3.MaterialTheme as PelriViaTheme
 import imagestore.findImage
 import imagestore.listImageFolders
 
@@ -144,23 +143,7 @@ class ImagePickFragment : BaseFragment(R.layout.fragment_image_pick), StorageIma
         binding!!.composeView.setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         )
-        binding!!.composeView.setContent {
-            PelriViaTheme {
-                val items by itemsState.collectAsState()
-                val selected by selectedUriState.collectAsState()
-                val path by pathState.collectAsState()
-                val hasPermission by permissionGrantedState.collectAsState()
-                ImagePickerScreen(
-                    items = items,
-                    selected = selected,
-                    path = path,
-                    hasPermission = hasPermission,
-                    onUriSelected = { uri ->
-                        pathState.value = uri
-                    }
-                )
-            }
-        }
+        binding!!.composeView.setContent { ImagePickContent(this@ImagePickFragment, 1).invoke(currentComposer, 0) }
 
         // Listens for the result of the info dialog, which is navigated to above with this tag.
         d_2.p0(

@@ -338,7 +338,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     }
 
     // 外部アプリで開くべきURLか判定する
-    private fun handleUrlOverride(url: Uri, isForMainFrame: Boolean): Boolean {
+    fun handleUrlOverride(url: Uri, isForMainFrame: Boolean): Boolean {
         val uri = url.toString()
         viewModel.callUrlRedirectApi(uri)
 

@@ -90,7 +90,7 @@ class WinnerModalDialogFragment : HiltFragmentBase(R.layout.fragment_winner_moda
      * An analytics event is sent only for a toto winner. gameId falls back to "" when the match is
      * null.
      */
-    private fun closeWithAnalytics(isTotoWinner: Boolean, match: Match?) {
+    fun closeWithAnalytics(isTotoWinner: Boolean, match: Match?) {
         // トト勝者の場合はログを送信
         if (isTotoWinner) {
             val gameId = match?.gameId ?: ""

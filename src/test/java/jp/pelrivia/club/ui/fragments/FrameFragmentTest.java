@@ -92,7 +92,8 @@ public class FrameFragmentTest {
             try (OutputStream out = activity.getContentResolver().openOutputStream(stored)) {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            // The album choice opens the image picker, which lists the stored image by its file path.
+            // The album choice opens the image picker, which lists the stored image by its file path in its grid, below
+            // the photo reselection tile.
             shadowOf(photoChoices(activity, nav, server)).clickOnItem(1);
             Screens.waitFor(nav, R.id.image_pick);
             ImagePickFragment pick = (ImagePickFragment) Screens.current(activity);
@@ -100,7 +101,8 @@ public class FrameFragmentTest {
             for (int round = 0; round < 100 && image == null; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
-                SemanticsNode grid = Screens.root(pick.requireView());
+                SemanticsNode root = Screens.root(pick.requireView());
+                SemanticsNode grid = root == null ? null : scrollable(root);
                 image = grid == null ? null : firstClickable(grid);
             }
             Screens.click(image);
@@ -154,6 +156,19 @@ public class FrameFragmentTest {
             choices = (AlertDialog) ShadowDialog.getLatestDialog();
         }
         return choices;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode firstClickable(SemanticsNode node) {

@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.AlertDialog;
@@ -103,6 +104,31 @@ public class PritaLorFragmentTest {
             Screens.click(Screens.waitForClickable(view, "Home"));
             ShadowLooper.idleMainLooper();
             assertEquals(1, betting.getViewModel().getUiStateFlow().getValue().homeWinList.get(0).intValue());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Back on the picks page asks first (the back-confirmation dialog), and its OK leaves the page. */
+    @Test
+    public void backAsksBeforeLeaving() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Member.signIn(server);
+            open(activity);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            assertEquals(activity.getString(R.string.toto_game_dialog_back), Shadows.shadowOf(dialog).getMessage().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int round = 0; round < 100 && Screens.onStack(nav, R.id.snack_betting); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertFalse(Screens.onStack(nav, R.id.snack_betting));
         } finally {
             server.stop();
         }

@@ -41,7 +41,7 @@ class MainActivityViewModel(
     val commonStateRepository: CommonStateRepository,
     val sessionRepository: SessionRepository,
     val masterRepository: MasterRepository,
-    private val newsUpdateRepository: NewsUpdateRepository,
+    val newsUpdateRepository: NewsUpdateRepository,
     val htcpRepository: HtcpRepository,
     private val analytics: AnalyticsTracker
 ) : ViewModel() {

@@ -310,7 +310,7 @@ class MainViewModel(
     }
   }
 
-  private suspend fun applyNightMode(loadFavorites: Boolean) {
+  suspend fun applyNightMode(loadFavorites: Boolean) {
     val runningOnAPI28 = Build.VERSION.SDK_INT >= 28
     // On API 28+, dark mode is switched on when loadFavorites is true and the saved flag is off.
     if (runningOnAPI28) {
@@ -396,7 +396,7 @@ class MainViewModel(
     }
   }
 
-  private fun scheduleDailyReset() {
+  fun scheduleDailyReset() {
     // For example, 15:30:42 on day N gives 00:00:42 on day N+1; seconds and milliseconds keep
     // their current values.
     val calendar = Calendar.getInstance().apply {

@@ -33,7 +33,7 @@ public final class RefreshMainViewModelLambda extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ri.k_2.J0(obj);
-        MainViewModel.scheduleDailyReset(this.viewModel);
+        this.viewModel.scheduleDailyReset();
         return kotlin.Unit.INSTANCE;
     }
 }

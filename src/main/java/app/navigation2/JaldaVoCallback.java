@@ -53,7 +53,7 @@ public final class JaldaVoCallback extends Lambda implements Function1 {
         switch (kind) {
             // Only kind 6 goes to SMS certification. Every other kind navigates back.
             case 4: {
-                NavigationSupport.findNavController(fragment).navigateBack();
+                NavigationSupport.findNavController(fragment).popBackStack();
                 return;
             }
             case 6: {
@@ -62,7 +62,7 @@ public final class JaldaVoCallback extends Lambda implements Function1 {
                 return;
             }
             default: {
-                NavigationSupport.findNavController(fragment).navigateBack();
+                NavigationSupport.findNavController(fragment).popBackStack();
                 return;
             }
         }
@@ -80,7 +80,7 @@ public final class JaldaVoCallback extends Lambda implements Function1 {
                 if (analytics != null) {
                     analytics.logEvent("jaldaVo_tap");
                     final JaldaVoViewModel viewModel = fragment.getViewModel();
-                    final ChallengeDaznjchalleGetModel daznJchalleResponse = ((JaldaVoViewState)viewModel.mutableState.getValue()).daznJchalleResponse;
+                    final ChallengeDaznjchalleGetModel daznJchalleResponse = ((JaldaVoViewState)viewModel.getState().getValue()).daznJchalleResponse;
                     // The checks run in order. A missing response does nothing. A non-empty coupon
                     // code with a limit date opens sharing. A missing authentication shows the
                     // auth dialog. A missing or non-challenge model shows the error dialog. Only

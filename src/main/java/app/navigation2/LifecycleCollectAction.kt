@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 public suspend fun LifecycleCollectAction(
     lifecycleOwner: w_2,
     flow: Flow<Any>,
-    collector: suspend (Any, Any) -> Any
+    collector: suspend (Any?) -> Unit
 ) {
-    runWithLifecycle(lifecycleOwner, MappedFlowCollector(flow, collector))
+    runWithLifecycle(lifecycleOwner) { flow.MappedFlowCollector(collector) }
 }

@@ -65,7 +65,7 @@ public final class TicketLabelLambda extends kotlin.jvm.internal.Lambda implemen
             hl.y_2.A1(composerImpl, layoutDirection, u1.g_2.f);
             ModelUtils.invokeContent(0, skippableContent, ModelUtils.setViewConfiguration(composerImpl, viewConfiguration, u1.g_2.g, composerImpl), composerImpl,
                   2058660585);
-            long labelSize = MatchComposables.dpToSp(16, composerImpl);
+            long labelSize = l8.b_2.J(16, composerImpl);
             androidx.compose.ui.text.font.FontWeight labelWeight;
             androidx.compose.ui.text.font.FontWeight sideWeight = labelWeight = e2.g0_2.H;
             int flags = this.$flags;
@@ -77,7 +77,7 @@ public final class TicketLabelLambda extends kotlin.jvm.internal.Lambda implemen
             TeamSide home = TeamSide.Home;
             // Any side other than TeamSide.Home, null included, shows the away string.
             y5_2.b(n1.c_2.m0(this.side == home ? R.string.ticket_home_label : R.string.ticket_away_label, composerImpl), null, color,
-                  MatchComposables.dpToSp(9, composerImpl), null, sideWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                  l8.b_2.J(9, composerImpl), null, sideWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                   colorFlags | 0x30000, 0, 131026);
             t.i_2.s(composerImpl, false, true, false, false);
          }

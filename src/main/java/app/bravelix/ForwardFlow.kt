@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Suspends until the flow completes; every value goes to collector.
  */
 suspend fun forwardFlow(flow: Flow<Any?>, collector: suspend (Any?) -> Unit) {
-    flow.collect(IndexedFlowCollector(index = 19, collector = collector))
+    flow.collect(IndexedFlowCollector(19, collector as Function2<Any?, Any?, Any?>))
 }

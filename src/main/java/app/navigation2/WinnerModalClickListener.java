@@ -29,13 +29,11 @@ public final class WinnerModalClickListener extends Lambda implements Function1 
             case 0:
                 // The view must be non-null, although it is not otherwise used.
                 Checks.checkNotNullParameter(view, "it");
-                int classInit = WinnerModalDialogFragment.CLASS_INIT;
-                WinnerModalDialogFragment.closeWithAnalytics(this.fragment, false, this.fragment.getNavArgs().match);
+                this.fragment.closeWithAnalytics(false, this.fragment.getNavArgs().match);
                 return;
             default:
                 Checks.checkNotNullParameter(view, "it");
-                int classInit2 = WinnerModalDialogFragment.CLASS_INIT;
-                WinnerModalDialogFragment.closeWithAnalytics(this.fragment, true, this.fragment.getNavArgs().match);
+                this.fragment.closeWithAnalytics(true, this.fragment.getNavArgs().match);
                 return;
         }
     }

@@ -55,9 +55,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
         CoroutineUtils.throwOnFailure(result);
         NewsUpdateRepository repository;
         // The repository must be a RetryPolicyState, or the casts below throw ClassCastException.
-        NewsUpdateRepository repository1 = repository = viewModel.newsUpdateRepository;
-        // The flag is only updated while the state is not finalized.
-        if (!((RetryPolicyState) repository).finalized) {
+        NewsUpdateRepository repository1 = repository = viewModel.getNewsUpdateRepository();
+        // The flag is only updated while the state is not retried.
+        if (!((RetryPolicyState) repository).retried) {
             ((RetryPolicyState) repository1).enabled = enabled;
         }
         return Unit.INSTANCE;

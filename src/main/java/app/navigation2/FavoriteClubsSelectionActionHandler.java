@@ -83,17 +83,17 @@ public final class FavoriteClubsSelectionActionHandler extends SuspendLambda imp
                 // Dismiss pops the back stack instead of navigating to a destination. As with save
                 // and retry, the view model then gets the uuid.
                 CoroutineUtils.findNavController(this.selectionFragment).popBackStack();
-                this.selectionFragment.getViewModel().onEventSelected(str);
+                this.selectionFragment.getViewModel().onEventConsumed(str);
             } else if (favoriteClubsEffect instanceof FavoriteClubsSaveEvent) {
                 ActionOnlyNavDirections navActionCommand = new ActionOnlyNavDirections(R.id.action_favorite_clubs_selection_to_favorite_club_sites);
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand);
-                this.selectionFragment.getViewModel().onEventSelected(str);
+                this.selectionFragment.getViewModel().onEventConsumed(str);
             } else if (favoriteClubsEffect instanceof FavoriteClubsRetryEvent) {
                 ActionOnlyNavDirections navActionCommand2 = new ActionOnlyNavDirections(R.id.action_favorite_clubs_selection_to_promotion);
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand2);
-                this.selectionFragment.getViewModel().onEventSelected(str);
+                this.selectionFragment.getViewModel().onEventConsumed(str);
             } else if (favoriteClubsEffect instanceof ShowErrorDialog) {
-                // Error dialogs pass the event's uuid to the dialog and skip onEventSelected.
+                // Error dialogs pass the event's uuid to the dialog and skip onEventConsumed.
                 ActionGlobalCommonDialog navActionCommand3 = new ActionGlobalCommonDialog(new DialogInfo("FavoriteClubsSelectionFragment.ERROR_DIALOG_TAG", null, AppIntrinsics.formatErrorMessage(((ShowErrorDialog) favoriteClubsEffect).throwable, this.selectionFragment.requireContext(), null), this.selectionFragment.getString(R.string.dialog_button_ok), null, null, null, false, false, str, null, null, 3570, null));
                 CoroutineUtils.findNavController(this.selectionFragment).navigate(navActionCommand3);
             } else if (favoriteClubsEffect instanceof ShowUploadErrorDialog) {

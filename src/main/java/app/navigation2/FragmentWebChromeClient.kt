@@ -20,7 +20,7 @@ internal class FragmentWebChromeClient(private val fragment: WebViewFragment, pr
         // Each popup gets a fresh WebView whose client shares this fragment and loadingEnabled.
         val childWebView = WebView(view.context)
             childWebView.webViewClient =
-                FragmentWebViewClient(fragment, loadingEnabled, webView = childWebView)
+                FragmentWebViewClient(fragment, loadingEnabled, childWebView)
         // The transport must hold the child before sendToTarget hands it to the opener.
         val transport = resultMsg.obj as WebView.WebViewTransport
         transport.webView = childWebView

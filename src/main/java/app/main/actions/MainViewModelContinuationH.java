@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Continuation frame for MainViewModel.applyDarkMode. It keeps that function's state while it is
+ * Continuation frame for MainViewModel.applyNightMode. It keeps that function's state while it is
  * suspended.
  */
 public final class MainViewModelContinuationH extends ContinuationImpl {
@@ -26,10 +26,10 @@ public final class MainViewModelContinuationH extends ContinuationImpl {
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
-        // After re-entry, applyDarkMode reads its resumed outcome from this field.
+        // After re-entry, applyNightMode reads its resumed outcome from this field.
         result =  $result;
         // Flags the state machine as resumed before re-entering the suspend function.
         label |= Integer.MIN_VALUE;
-        return MainViewModel.applyDarkMode(this.this$0, false, this);
+        return this.this$0.applyNightMode(false, this);
     }
 }

@@ -32,7 +32,7 @@ public final class FragmentWebViewClient extends WebViewClient {
         zf.a_2.g(uri);
         WebViewFragment webViewFragment = this.fragment;
         boolean flag = this.flag;
-        WebViewFragment.handleUri(webViewFragment, uri, flag);
+        webViewFragment.handleUrlOverride(uri, flag);
         // This temporary view only captures the first navigation
         WebView webView = this.webView;
         // The client is replaced before destroy, so later callbacks for that view no longer reach

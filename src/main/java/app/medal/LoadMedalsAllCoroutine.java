@@ -8,7 +8,7 @@ import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * State frame for MedalViewModel.loadNearbyStadiums. The Collection and Iterator fields keep the
+ * State frame for MedalViewModel.fetchNearByStadiums. The Collection and Iterator fields keep the
  * loop position across suspensions.
  */
 public final class LoadMedalsAllCoroutine extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class LoadMedalsAllCoroutine extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption before re-entering with this frame.
         this.label |= Integer.MIN_VALUE;
-        return MedalViewModel.loadNearbyStadiums(this.this$0, this);
+        return this.this$0.fetchNearByStadiums(this);
     }
 }

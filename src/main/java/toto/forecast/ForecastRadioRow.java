@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls TotoForecastHeader again with the captured arguments. The incoming int
+ * Restart lambda that calls ComposeUtils.TotoBanner again with the captured arguments. The incoming int
  * is read but not used.
  */
 public final class ForecastRadioRow extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ForecastRadioRow extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags, and defaultFlags is passed
         // on unchanged.
-        ComposeUtils.TotoForecastHeader(this.enabled, this.selectedIndex, this.text, this.modifier, this.onClick, (Composer) obj, MedalFeedComponents.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeUtils.TotoBanner(this.enabled, this.selectedIndex, this.text, this.modifier, this.onClick, (Composer) obj, MedalFeedComponents.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FetchJalsaVelTicketsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      // On resume the argument is 0, so the method must take its state from this frame.
-      return this.store.fetchJalsaVelTickets(0, this);
+      // On resume the method takes its state from this frame.
+      return this.store.fetchJalsaVelTickets(this);
    }
 }

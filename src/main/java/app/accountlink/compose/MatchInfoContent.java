@@ -6,7 +6,7 @@ import app.ui.components.ComposeUtils;
 
 import jp.pelrivia.club.R;
 
-import layout.Delays;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import app.util.MedalFeedComponents;
 
@@ -68,7 +68,7 @@ public final class MatchInfoContent extends kotlin.jvm.internal.Lambda implement
             // The nested box gets showVersus as its flag, so its versus label follows the same
             // condition. It also gets teamName as the string passed to r7.i_2.s together with
             // logo.
-            Delays.BoxWithConstraints(boxModifier, null, false, com.bumptech.glide.e_2.q(composer, 1356464881, new MatchSectionContent(showVersus, logo, teamName, 0)), composer, 3072, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, (kotlin.jvm.functions.Function3) com.bumptech.glide.e_2.q(composer, 1356464881, new MatchSectionContent(showVersus, logo, teamName, 0)), composer, 3072, 6);
             if (!showVersus) {
                 androidx.compose.ui.Modifier columnModifier = com.bumptech.glide.d_2.f0(modifier, constraints, 0.1F, 0.94F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.k_2.g(4);

@@ -53,10 +53,10 @@ public final class WebViewProgressHandler extends SuspendLambda implements Funct
         View progressBar = webViewBaseBinding.progressBar;
         AppUtils.checkNotNullExpressionValue(progressBar, "progressBar");
         // 8 is View.GONE and 0 is View.VISIBLE, so a hidden bar takes no space.
-        progressBar.setVisibility(!webViewState.isProgressVisible ? 8 : 0);
+        progressBar.setVisibility(!webViewState.isLoading ? 8 : 0);
         WebViewBaseBinding3 webViewBaseBinding2 = this.fragment.binding;
         AppUtils.checkNotNull(webViewBaseBinding2);
-        webViewBaseBinding2.refreshLayout.setRefreshing(webViewState.isRefreshing);
+        webViewBaseBinding2.refreshLayout.setRefreshing(webViewState.isLoading);
         return Unit.INSTANCE;
     }
 }
