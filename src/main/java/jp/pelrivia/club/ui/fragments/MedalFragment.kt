@@ -124,7 +124,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
     /**
      * The camera is launched only when permission is granted; a denial does nothing.
      */
-    private val launchRequestPermission = registerForActivityResult(
+    val launchRequestPermission = registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
     ) { isGranted ->
         if (isGranted) {
@@ -683,7 +683,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
     }
 
     fun showPhotoFrameEditDialog(fragment: MedalFragment, onClick: String?) {
-        // The index passed to onPhotoFrameEditOptionSelected follows this order: 0 camera, 1
+        // The index passed to CameraPermissionDialogListener follows this order: 0 camera, 1
         // album, 2 mascot, 3 cancel.
         val options = arrayOf(
                 fragment.getString(R.string.medal_feed_photo_frame_edit_camera),
@@ -705,29 +705,11 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
             }
             setCustomTitle(textView)
 
-            setItems(options) { _, index ->
-                fragment.onPhotoFrameEditOptionSelected(onClick, index)
-            }
+            setItems(options, app.navigation2.CameraPermissionDialogListener(fragment, onClick))
             // Back and outside taps cannot dismiss the dialog, so cancel, as index 3, is reported
             // like any other choice.
             setCancelable(false)
             show()
-        }
-    }
-
-    /**
-     * A choice of the photo-frame edit dialog: 0 the camera (asking for its permission first), 1
-     * the album (image pick screen), 2 the mascot frame; 3, cancel, only closes the dialog.
-     */
-    fun onPhotoFrameEditOptionSelected(imgId: String?, index: Int) {
-        when (index) {
-            0 -> if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-                launchRequestPermission.launch(Manifest.permission.CAMERA)
-            } else {
-                launchCameraCapture()
-            }
-            1 -> findNavController().navigate(ActionMainToImagePick(imgId))
-            2 -> findNavController().navigate(ActionMainToFrame(null, imgId))
         }
     }
 

@@ -302,6 +302,17 @@ class MedalViewModel(
         loadMedalTimeline()
     }
 
+    /**
+     * ChallengeListActionHandler kind 0 (nothing creates it): the timeline category with this id
+     * becomes the selected one and its first page loads.
+     */
+    fun onItemSelected(id: String) {
+        selectedIndex = id.toInt()
+        lastDate = ""
+        hasEnds = false
+        viewModelScope.launch { loadMedals() }
+    }
+
     fun handlePromotionCode(viewType: InputPromotionCodeViewType) {
         viewModelScope.launch { checkInputPromotionCode(viewType) }
     }

@@ -2,10 +2,9 @@ package app.navigation2;
 
 import android.content.DialogInterface;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import jp.pelrivia.club.ui.fragments.MedalFragment;
-import jvminternal.CoroutineUtils;
-import app.repository.ResultState;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * One listener serves all four dialog options, sharing the fragment and tag.
@@ -29,22 +28,22 @@ public final class CameraPermissionDialogListener implements DialogInterface.OnC
             if (which != 1) {
                 if (which != 2) {
                     if (which == 3) {
-                        ((ResultState) medalFragment.getViewModel().state).value = null;
+                        medalFragment.getViewModel().setPickedImageUrl(null);
                         dialogInterface.dismiss();
                     }
                 } else {
                     // The frame screen opens with no image URI, only the tag.
-                    ActionMedalToFrame action = new ActionMedalToFrame(null, s);
-                    CoroutineUtils.findNavController(medalFragment).navigate(action);
+                    ActionMainToFrame action = new ActionMainToFrame(null, s);
+                    FragmentKt.findNavController(medalFragment).navigate(action);
                 }
             } else {
-                ActionMedalToImagePick action = new ActionMedalToImagePick(s);
-                CoroutineUtils.findNavController(medalFragment).navigate(action);
+                ActionMainToImagePick action = new ActionMainToImagePick(s);
+                FragmentKt.findNavController(medalFragment).navigate(action);
             }
-        } else if (PermissionHelper.checkSelfPermission(medalFragment.requireContext(), "android.permission.CAMERA") == -1) {
-            medalFragment.cameraPermissionLauncher.launch("android.permission.CAMERA");
+        } else if (ContextCompat.checkSelfPermission(medalFragment.requireContext(), "android.permission.CAMERA") == -1) {
+            medalFragment.getLaunchRequestPermission().launch("android.permission.CAMERA");
         } else {
-            medalFragment.startCamera();
+            medalFragment.launchCameraCapture();
         }
     }
 }
