@@ -114,7 +114,7 @@ class MainEventHandler(
                     // does not reach a stopped screen.
                     checkSetting.addOnSuccessListener(
                         mainFragment.requireActivity()
-                    ) { mainFragment.requestLocationUpdates() }.addOnFailureListener(
+                    ) { MainFragmentHandler(mainFragment, 20).invoke(it) }.addOnFailureListener(
                         mainFragment.requireActivity(), MainFragmentFailureListener(mainFragment)
                     )
                     // Dismissed right away, before the settings check finishes. The listeners

@@ -162,16 +162,10 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         locationClient.removeLocationUpdates(LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(requireContext()))
     }
 
-    // The location settings allow it: background location updates go to the receiver.
-    fun requestLocationUpdates() {
-        try {
-            locationClient.requestLocationUpdates(
-                bannerState.value,
-                LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(requireContext()),
-            )
-        } catch (e: SecurityException) {
-            e.message?.let { LoggerHolder.logger.tag("MainFragment.requestLocationUpdates").error(it) }
-        }
+    // MainPermissionResultCallback index 1: the location permission was denied, so no location
+    // updates go to the receiver.
+    fun onPermissionDenied() {
+        refreshScreen()
     }
 
     override fun onDestroyView() {

@@ -105,7 +105,7 @@ class MainViewModel(
     val commonStateRepository: CommonStateRepository,
     val newsUpdateRepository: NewsUpdateRepository,
     val analytics: AnalyticsTracker,
-    private val remoteConfig: RemoteConfigReader,
+    val remoteConfig: RemoteConfigReader,
     private val firebaseCrashlytics: FirebaseCrashlytics,
     private val favoritesRepository: FavoritesRepository,
     val bottomNavigationRepository: BottomNavigationRepository,
@@ -621,13 +621,19 @@ class MainViewModel(
     if (isAdult) {
       analytics.logEvent("betting_dialog_tap_yes")
       val totoUrl = (info as? ParcelString)?.value ?: return
-      viewModelScope.launch {
-        checkTotoNonage(this@MainViewModel)
-        handleTotoBanner(totoUrl)
-      }
+      onBettingConfirmed(totoUrl)
     } else {
       analytics.logEvent("betting_dialog_tap_no")
       addEvent(GoBrowser(remoteConfig.getString("toto_minority_transition_url")))
+    }
+  }
+
+  // The nonage check was answered yes (also MainFragmentHandler kind 16): the check is stored and
+  // the toto URL opens.
+  fun onBettingConfirmed(totoUrl: String) {
+    viewModelScope.launch {
+      checkTotoNonage(this@MainViewModel)
+      handleTotoBanner(totoUrl)
     }
   }
 

@@ -53,7 +53,7 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
             // Index 0 ignores the result value entirely, so even a denial or null starts the
             // granted task.
             case 0: {
-                int defaultIndex = MainFragment.DEFAULT_INDEX;
+                int defaultIndex = MainFragment.defaultValue;
                 MainViewModel mainViewModel = mainFragment.getMainViewModel();
                 Intrinsics.launch(CoroutineScopes.viewModelScope(mainViewModel), null, 0, new PermissionGrantedTask(mainViewModel, null), 3);
                 return;
@@ -62,12 +62,12 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
                 // Index 1 needs a non-null result. A null here throws before any state changes.
                 Intrinsics.checkNotNull(granted);
                 if(granted) {
-                    int defaultIndex = MainFragment.DEFAULT_INDEX;
+                    int defaultIndex = MainFragment.defaultValue;
                     MainViewModel mainViewModel = mainFragment.getMainViewModel();
                     Intrinsics.launch(CoroutineScopes.viewModelScope(mainViewModel), null, 0, new PermissionGrantedTask(mainViewModel, null), 3);
                 }
                 else {
-                    int defaultIndex = MainFragment.DEFAULT_INDEX;
+                    int defaultIndex = MainFragment.defaultValue;
                     mainFragment.onPermissionDenied();
                 }
                 // The permission is marked as checked for both grant and denial, before the dialog
@@ -76,7 +76,7 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
                 MainViewModel mainViewModel = mainFragment.getMainViewModel();
                 // Only the first PushPermissionEvent in the current state snapshot is dismissed.
                 // If none is found, or its uuid is null, nothing is dismissed.
-                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getState()).getValue()).events) {
+                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getUiState()).getValue()).events) {
                     if(event instanceof PushPermissionEvent) {
                         found = event;
                         break;
@@ -94,9 +94,9 @@ public final class MainPermissionResultCallback implements ActivityResultCallbac
             default: {
                 // The default branch ignores the result. It only dismisses the first
                 // NotificationPermissionEvent, under the same null rules as index 1.
-                int defaultIndex = MainFragment.DEFAULT_INDEX;
+                int defaultIndex = MainFragment.defaultValue;
                 MainViewModel mainViewModel = mainFragment.getMainViewModel();
-                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getState()).getValue()).events) {
+                for(Object event : ((MainViewState) ((StateFlow) mainViewModel.getUiState()).getValue()).events) {
                     if(event instanceof NotificationPermissionEvent) {
                         found = event;
                         break;

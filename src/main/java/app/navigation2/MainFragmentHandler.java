@@ -11,11 +11,9 @@ import androidx.navigation.ActionOnlyNavDirections;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 
-import app.compose.ComposableLambdas;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.CoroutineUtils;
 import app.intrinsics.SharedUtils;
-import app.location.LocationUpdatesPendingIntent;
 import app.logging.Logger;
 import app.logging.LoggerHolder;
 import app.main.actions.GoBrowser;
@@ -24,6 +22,7 @@ import app.main.actions.MedalTab;
 import app.main.actions.RatingPopupCountCoroutine;
 import app.navigation.WebViewAction;
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.data.broadcastReceivers.LocationUpdatesBroadcastReceiver;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
@@ -57,11 +56,11 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
             CoroutineUtils.findNavController(fragment).navigate(directions);
             // Runs only after navigate returns, so the fragment is told about the move once the
             // destination has changed.
-            MainFragment.onNavigated(fragment);
+            fragment.closeDrawer();
             return;
          }
          default: {
-            fragment.getMainViewModel().reload();
+            fragment.getMainViewModel().loadData();
             return;
          }
       }
@@ -72,7 +71,7 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
     * default branch.
     */
    public final void handleDialogResult(Parcelable result) {
-      BettingDialogResult dialogResult = null;
+      ParcelString dialogResult = null;
       switch (action) {
          case 4: {
             Intent intent = new Intent("android.intent.action.VIEW",
@@ -96,15 +95,15 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
             return;
          }
          case 14: {
-            fragment.getMainViewModel().selectTab(MedalTab.INSTANCE);
+            fragment.getMainViewModel().selectBottomNavItem(MedalTab.INSTANCE);
             return;
          }
          case 16:
             fragment.getAnalytics().logEvent("betting_dialog_tap_yes");
             // A null result or one of another type is still logged as a "yes" tap but confirms
             // nothing.
-            if (result instanceof BettingDialogResult) {
-               dialogResult = (BettingDialogResult) result;
+            if (result instanceof ParcelString) {
+               dialogResult = (ParcelString) result;
             }
             if (dialogResult != null) {
                fragment.getMainViewModel().onBettingConfirmed(dialogResult.value);
@@ -114,8 +113,8 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
          default: {
             fragment.getAnalytics().logEvent("betting_dialog_tap_no");
             MainViewModel model = fragment.getMainViewModel();
-            String url = model.remoteConfig.getString("toto_minority_transition_url");
-            model.sendEvent(new GoBrowser(url));
+            String url = model.getRemoteConfig().getString("toto_minority_transition_url");
+            model.addEvent(new GoBrowser(url));
             return;
          }
       }
@@ -135,44 +134,44 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
          }
          case 1: {
             // Action 1 loads into the shared view model, not the main one.
-            fragment.getSharedViewModel().loadUrl(it);
+            fragment.getMainActivityViewModel().openUrl(it);
             return;
          }
          case 2: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 6: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 8: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 9: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 12: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 13: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          case 15: {
             // Action 15 uses openLink, unlike the openUrl branches.
-            fragment.getSharedViewModel().openLink(it);
+            fragment.getMainActivityViewModel().openUrl(it);
             return;
          }
          case 18: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
          default: {
-            fragment.getMainViewModel().openUrl(it);
+            fragment.getMainViewModel().openMenuUrl(it);
             return;
          }
       }
@@ -194,7 +193,7 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
          case 3:
             // Unboxing a null Boolean throws NullPointerException; false does nothing.
             if ((Boolean) o) {
-               fragment.getMainViewModel().reload();
+               fragment.getMainViewModel().loadData();
             }
             return unit;
          case 4:
@@ -249,10 +248,10 @@ public final class MainFragmentHandler extends Lambda implements Function1 {
          default: {
             // Location settings are satisfied: start background location updates.
             try {
-               FusedLocationProviderClient client = (FusedLocationProviderClient) fragment.fusedLocationClient.getValue();
-               LocationRequest request = (LocationRequest) fragment.locationRequest.getValue();
+               FusedLocationProviderClient client = fragment.getLocationClient();
+               LocationRequest request = fragment.bannerState.getValue();
                Context context = fragment.requireContext();
-               client.requestLocationUpdates(request, LocationUpdatesPendingIntent.create(context));
+               client.requestLocationUpdates(request, LocationUpdatesBroadcastReceiver.createLocationUpdatesPendingIntent(context));
             } catch (SecurityException e) {
                String message = e.getMessage();
                if (message != null) {
