@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.SettingsClient
 import kotlinx.coroutines.launch
 
 /**
@@ -67,6 +70,13 @@ class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification
     }
 
     val viewModel: NotificationSettingsViewModel by viewModels()
+    // NotificationSettingsAction mode 0: the location settings check, its client and its request.
+    @JvmField
+    val settingsClient: Lazy<SettingsClient> = lazy(app.navigation2.NotificationSettingsCallback(this, 2) as () -> SettingsClient)
+    @JvmField
+    val locationSettingsRequest: Lazy<LocationSettingsRequest> = lazy {
+        LocationSettingsRequest.Builder().addLocationRequest(app.navigation2.LocationRequestFactory3.INSTANCE.invoke() as LocationRequest).build()
+    }
     @Inject lateinit var analytics: AppAnalytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,15 +154,10 @@ class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification
             positiveListener = { viewModel.processIntent(NotificationSettingsIntent.Save) },
             negativeListener = { viewModel.processIntent(NotificationSettingsIntent.Load) }
         )
-        // The club handed back by the club notification settings screen replaces its entry (matched
-        // by club code, as NotificationSettingsAction does), and the settings are saved.
+        // The club handed back by the club notification settings screen replaces its entry, matched
+        // by club code (NotificationSettingsAction's club mode), and the settings are saved.
         val clubNotificationSettingsListener: (String, Any) -> Unit = { _, result ->
-            val selectedClub = result as ClubNotificationItemModel
-            viewModel._state.update { state ->
-                state.copy(clubs = (state.clubs as List<ClubNotificationItemModel>).map {
-                    if (it.clubCode == selectedClub.clubCode) selectedClub else it
-                })
-            }
+            app.navigation2.NotificationSettingsAction(this, 3).invoke(result)
             viewModel.processIntent(NotificationSettingsIntent.Save)
         }
         setFragmentResultListenerById(R.id.notification_settings, "clubNotificationSettingsTag",

@@ -51,7 +51,7 @@ public final class NotificationSettingsAction extends Lambda implements Function
                 Task task = ((SettingsClient) fragment.settingsClient.getValue())
                         .checkLocationSettings((LocationSettingsRequest) fragment.locationSettingsRequest.getValue());
                 FragmentActivity fragmentActivity = fragment.requireActivity();
-                SingletonLambda onSuccess = SingletonLambda.locationSettingsSuccess;
+                SingletonLambda onSuccess = SingletonLambda.LOCATION_SETTINGS_NO_OP;
                 task.addOnSuccessListener(fragmentActivity, new SuccessDispatcher(3, onSuccess))
                         .addOnFailureListener(fragment.requireActivity(), new FragmentFailureListener(fragment, 28));
                 return;
@@ -86,7 +86,7 @@ public final class NotificationSettingsAction extends Lambda implements Function
                 // A null club fails the parameter check below before the state is read.
                 ClubNotificationItemModel selectedClub = (ClubNotificationItemModel) parcelable;
                 Checks.checkNotNullParameter(selectedClub, "selectedClub");
-                int defaultValue = NotificationSettingsFragment.DEFAULT_VALUE;
+                int defaultValue = NotificationSettingsFragment.defaultValue;
                 NotificationSettingsViewModel viewModel = this.fragment.getViewModel();
                 MutableStateFlow state;
                 Object expected;
@@ -94,7 +94,7 @@ public final class NotificationSettingsAction extends Lambda implements Function
                 ArrayList list;
                 // Replace the selected club's entry and retry until the state update succeeds
                 do {
-                    state = viewModel.state;
+                    state = viewModel.get_state();
                     Object value;
                     // Each retry rebuilds the list from the latest state, and compareAndSet fails
                     // if another update landed in between, so no concurrent change is overwritten.

@@ -4,6 +4,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.SettingsClient;
 
 import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment;
+import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsIntent;
 
 /**
  * Callbacks of {@link NotificationSettingsFragment}; {@code kind} selects which one this instance is.
@@ -26,12 +27,12 @@ public final class NotificationSettingsCallback extends kotlin.jvm.internal.Lamb
         switch (this.kind) {
             case 0: {
                 int i = NotificationSettingsFragment.defaultValue;
-                notificationSettingsFragment.getViewModel().refresh();
+                notificationSettingsFragment.getViewModel().processIntent(NotificationSettingsIntent.Load.INSTANCE);
                 return;
             }
             default: {
                 int i = NotificationSettingsFragment.defaultValue;
-                notificationSettingsFragment.getViewModel().refresh();
+                notificationSettingsFragment.getViewModel().processIntent(NotificationSettingsIntent.Load.INSTANCE);
                 return;
             }
         }
