@@ -29,8 +29,8 @@ import jp.pelrivia.club.util.vibrate
  * depend on navArgs.isAllHit.
  */
 class PritaLorResultFragment : BaseBindingFragment(R.layout.fragment_snack_betting_result, 7) {
-    private val viewModel by viewModels<PritaLorResultViewModel>()
-    private val navArgs by navArgs<PritaLorResultArgs>()
+    val viewModel by viewModels<PritaLorResultViewModel>()
+    val navArgs by navArgs<PritaLorResultArgs>()
     private var binding: ImageButtonsBinding? = null
     @Inject lateinit var remoteConfig: RemoteConfigReader
     @Inject lateinit var analytics: AnalyticsTracker
@@ -170,7 +170,7 @@ class PritaLorResultFragment : BaseBindingFragment(R.layout.fragment_snack_betti
      * isMinority selects the minority URL whether or not every pick hit. An empty URL opens
      * nothing.
      */
-    private fun openTransitionUrl(isMinority: Boolean) {
+    fun openTransitionUrl(isMinority: Boolean) {
         val url = if (isMinority) {
             remoteConfig.getString("toto_minority_transition_url")
         } else {

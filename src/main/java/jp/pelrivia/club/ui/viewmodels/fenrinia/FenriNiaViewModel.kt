@@ -33,6 +33,11 @@ class FenriNiaViewModel(
         state.update { it.copy(events = it.events + event) }
     }
 
+    // FenriNiaHandler's site tap. Nothing creates that handler: the list's taps open the site's
+    // page in the fragment (ContentLambda kind 16), and no step of this view model opens one.
+    fun openSite(site: String) {
+    }
+
     // Drops a one-off UI event once it has been handled.
     fun onEventConsumed(eventId: String) {
         // Removes every event with this id; an unknown id leaves the list unchanged.

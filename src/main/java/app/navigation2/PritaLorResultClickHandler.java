@@ -3,7 +3,7 @@ package app.navigation2;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.common.ResultAction;
+import app.common.DaznResetMission;
 import app.navigation.ActionGlobalCommonDialog;
 import app.repository.ResultState;
 
@@ -54,7 +54,7 @@ public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda
         final PritaLorResultFragment pritaLorResultFragment = this.this$0;
         switch (i) {
             case 2:
-                ((PritaLorResultViewModel) pritaLorResultFragment.viewModel.getValue()).commonStateRepository.putBoolean("toto_nonage_check", true);
+                pritaLorResultFragment.getViewModel().commonStateRepository.setBoolean("toto_nonage_check", true);
                 pritaLorResultFragment.getAnalytics().logEvent("betting_dialog_tap_yes");
                 pritaLorResultFragment.openTransitionUrl(false);
                 break;
@@ -70,15 +70,15 @@ public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda
         final PritaLorResultFragment pritaLorResultFragment = this.this$0;
         switch (i) {
             case 0:
-                // The analytics event name depends on isWinner, and totoId is sent under
+                // The analytics event name depends on isAllHit, and totoId is sent under
                 // "toto_id".
-                if (pritaLorResultFragment.getArgs().isWinner) {
-                    pritaLorResultFragment.getAnalytics().logEventWithParam(pritaLorResultFragment.getArgs().totoId, "winner_betting_toto_button_tap", "toto_id");
+                if (pritaLorResultFragment.getNavArgs().isAllHit) {
+                    pritaLorResultFragment.getAnalytics().logIntEvent(pritaLorResultFragment.getNavArgs().totoId, "winner_betting_toto_button_tap", "toto_id");
                 } else {
-                    pritaLorResultFragment.getAnalytics().logEventWithParam(pritaLorResultFragment.getArgs().totoId, "loser_betting_toto_button_tap", "toto_id");
+                    pritaLorResultFragment.getAnalytics().logIntEvent(pritaLorResultFragment.getNavArgs().totoId, "loser_betting_toto_button_tap", "toto_id");
                 }
                 // The age confirmation dialog is shown only until it has been answered once
-                if (((PritaLorResultViewModel) pritaLorResultFragment.viewModel.getValue()).commonStateRepository.preferences.getBoolean("toto_nonage_check", false)) {
+                if (pritaLorResultFragment.getViewModel().commonStateRepository.preferences.getBoolean("toto_nonage_check", false)) {
                     // "betting_dialog_answered" is logged instead of opening the dialog, and the
                     // URL opens directly with false.
                     pritaLorResultFragment.getAnalytics().logEvent("betting_dialog_answered");
@@ -89,21 +89,21 @@ public final class PritaLorResultClickHandler extends kotlin.jvm.internal.Lambda
                     String positiveButton = pritaLorResultFragment.getString(R.string.dialog_button_yes_jp);
                     String negativeButton = pritaLorResultFragment.getString(R.string.dialog_button_no_jp);
                     DialogInfo dialogInfo = new DialogInfo("EVENT_DIALOG_NONAGE", null, message, positiveButton, negativeButton, null,
-                            null, false, false, null, null, null, 4066, null);
+                            null, false, false, null, null, null);
                     ActionGlobalCommonDialog action = new ActionGlobalCommonDialog(dialogInfo);
                     ri.k_2.W(pritaLorResultFragment).navigate(action);
                 }
                 break;
             default:
-                if (pritaLorResultFragment.getArgs().isWinner) {
-                    pritaLorResultFragment.getAnalytics().logEventWithParam(pritaLorResultFragment.getArgs().totoId, "winner_betting_back_button_tap", "toto_id");
+                if (pritaLorResultFragment.getNavArgs().isAllHit) {
+                    pritaLorResultFragment.getAnalytics().logIntEvent(pritaLorResultFragment.getNavArgs().totoId, "winner_betting_back_button_tap", "toto_id");
                     // Only the winner path sets MissionReset on the shared result state before
                     // leaving. The loser path leaves the action unchanged.
-                    PritaLorResultViewModel viewModel = (PritaLorResultViewModel) pritaLorResultFragment.viewModel.getValue();
-                    ResultState resultState = (ResultState) viewModel.resultState;
-                    resultState.action = ResultAction.MissionReset;
+                    PritaLorResultViewModel viewModel = pritaLorResultFragment.getViewModel();
+                    ResultState resultState = (ResultState) viewModel.getMedalUpdateRepository();
+                    resultState.mission = DaznResetMission.MissionReset;
                 } else {
-                    pritaLorResultFragment.getAnalytics().logEventWithParam(pritaLorResultFragment.getArgs().totoId, "loser_betting_back_button_tap", "toto_id");
+                    pritaLorResultFragment.getAnalytics().logIntEvent(pritaLorResultFragment.getNavArgs().totoId, "loser_betting_back_button_tap", "toto_id");
                 }
                 // The back stack is popped on both paths.
                 ri.k_2.W(pritaLorResultFragment).popBackStack();

@@ -35,7 +35,6 @@ public final class FenriNiaHandler extends Lambda implements Function1 {
          default: {
             String site = (String) arg;
             zf.a_2.j(site, "it");
-            int initialState = FenriNiaFragment.INITIAL_STATE;
             fragment.getViewModel().openSite(site);
             return unit;
          }

@@ -28,7 +28,7 @@ public final class SessionWebViewHandler extends Lambda implements Function1 {
     }
 
     /**
-     * The Parcelable is not read. Kind 0 goes to logout; 1, 3 and 5 all call p() on the nav
+     * The Parcelable is not read. Kind 0 goes to logout; 1, 3 and 5 all call popBackStack() on the nav
      * controller, 5 through the default branch.
      */
     public final void onNavigationEvent(Parcelable parcelable) {
@@ -45,19 +45,19 @@ public final class SessionWebViewHandler extends Lambda implements Function1 {
                 return;
             }
             case 1:
-                CoroutineUtils.findNavController(fragment).p();
+                CoroutineUtils.findNavController(fragment).popBackStack();
                 return;
             case 3:
-                CoroutineUtils.findNavController(fragment).p();
+                CoroutineUtils.findNavController(fragment).popBackStack();
                 return;
             default:
-                CoroutineUtils.findNavController(fragment).p();
+                CoroutineUtils.findNavController(fragment).popBackStack();
                 return;
         }
     }
 
     /**
-     * Every kind routed here passes the string to the view model's loadUrl; a null string throws
+     * Every kind routed here passes the string to the view model's get (no token error); a null string throws
      * before loading.
      */
     public final void onUrlEvent(String str) {
@@ -67,19 +67,19 @@ public final class SessionWebViewHandler extends Lambda implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 int i2 = SessionManagementWebViewFragment.INITIAL_STATE;
-                sessionManagementWebViewFragment.getViewModel().loadUrl(str);
+                sessionManagementWebViewFragment.getViewModel().get(str, false);
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 int i3 = SessionManagementWebViewFragment.INITIAL_STATE;
-                sessionManagementWebViewFragment.getViewModel().loadUrl(str);
+                sessionManagementWebViewFragment.getViewModel().get(str, false);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 int i4 = SessionManagementWebViewFragment.INITIAL_STATE;
-                sessionManagementWebViewFragment.getViewModel().loadUrl(str);
+                sessionManagementWebViewFragment.getViewModel().get(str, false);
                 return;
             }
         }

@@ -43,18 +43,17 @@ public final class JalsaVelHandler extends Lambda implements Function1 {
             default: {
                 String uuid = (String) obj;
                 AppIntrinsics.checkNotNullParameter(uuid, "it");
-                int noRequestCode = JalsaVelFragment.NO_REQUEST_CODE;
-                JalsaVelViewModel jalsaVelViewModel = (JalsaVelViewModel) jalsaVelFragment.viewModel.getValue();
+                JalsaVelViewModel jalsaVelViewModel = jalsaVelFragment.getViewModel();
                 MutableStateFlow stateFlow;
                 Object current;
                 JalsaVelViewState state;
                 ArrayList list;
                 // Retry until the entry with this uuid is removed from the latest state
                 do {
-                    stateFlow = jalsaVelViewModel.getUiState();
+                    stateFlow = jalsaVelViewModel.get_state();
                     current = stateFlow.getValue();
                     state = (JalsaVelViewState) current;
-                    Iterable items = (Iterable) state.items;
+                    Iterable items = (Iterable) state.admissions;
                     // The list is rebuilt each attempt and keeps every entry whose uuid differs,
                     // so all duplicates with this uuid go. With no match, an equal list is still
                     // set as new state.
@@ -64,7 +63,7 @@ public final class JalsaVelHandler extends Lambda implements Function1 {
                             list.add(item);
                         }
                     }
-                } while (!stateFlow.compareAndSet(current, JalsaVelViewState.copy$default(state, null, false, list, 7)));
+                } while (!stateFlow.compareAndSet(current, state.copy(state.list, list, state.loading, state.error)));
                 return unit;
             }
         }
