@@ -97,7 +97,7 @@ class JRalbeTecDialogFragment :
             .setBackgroundColor(resources.getColor(R.color.transparent, requireContext().theme))
 
         viewLifecycleOwner.collectState(viewModel.uiStateFlow) { uiState ->
-            binding.uiState = uiState
+            app.navigation2.RalbeTecBinder(binding, this@JRalbeTecDialogFragment, null).invoke(uiState, null)
         }
 
         // The same state flow is collected twice: once to bind the layout and once to let the
@@ -107,10 +107,6 @@ class JRalbeTecDialogFragment :
         }
 
         viewModel.setChallengeBannerModel(args.challengeBannerModel)
-        // The entry button (start) posts the free entry for this dialog's challenge.
-        binding.pinkiToNext.setOnClickListener {
-            viewModel.startFreeEntry(args.challengeBannerModel)
-        }
 
         // The callbacks are registered again on each view creation, so they stay tied to the
         // current view model.

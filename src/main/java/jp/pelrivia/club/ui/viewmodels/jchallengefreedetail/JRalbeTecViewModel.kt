@@ -52,11 +52,6 @@ class JRalbeTecViewModel(
     /** Loads the challenge's outline into the state's item. */
     suspend fun loadFreeOutline(banner: ChallengeBannerModel) = loadFreeOutlineSuspend(banner)
 
-    /** The entry button: posts the free entry (LoadFreeEntrySuspend), then the result page or an error dialog. */
-    fun startFreeEntry(banner: ChallengeBannerModel) {
-        viewModelScope.launch(block = LoadFreeEntrySuspend(this, banner, null))
-    }
-
     /**
      * Matching is by id only; an unknown id changes nothing.
      */

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.JRalbeTecDialogFragment;
 import kotlin.coroutines.Continuation;
-import lambdas.CoroutineUtils;
 import layout.LayoutBindingKt;
 
 /**
@@ -55,55 +54,55 @@ public final class RalbeTecBinder extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         JRalbeTecViewState state =
             (JRalbeTecViewState) this.L$0;
         CardBinding cardBinding = this.binding;
-        View progress = cardBinding.progress;
+        View progress = cardBinding.linearLayout;
         Intrinsics.checkNotNullExpressionValue(progress, "progress");
         // 0 is View.VISIBLE and 8 is View.GONE. GONE also frees the layout space, unlike
         // INVISIBLE.
         progress.setVisibility(state.isLoading ? 0 : 8);
-        View content = cardBinding.content;
+        View content = cardBinding.card1;
         Intrinsics.checkNotNull(content);
-        content.setVisibility(state.isContentVisible ? 0 : 8);
+        content.setVisibility(state.isVisibleDetail ? 0 : 8);
         LayoutBindingKt.onClick(content, null);
         JRalbeTecItem item = state.item;
-        TextView titleText = cardBinding.titleText;
+        TextView titleText = cardBinding.textView;
         titleText.setText(item.title);
         // Visibility is decided from the text read back from the view. TextView turns a null text
         // into an empty one, so a null or empty title hides the row.
         CharSequence titleValue = titleText.getText();
         Intrinsics.checkNotNullExpressionValue(titleValue, "getText(...)");
         titleText.setVisibility(titleValue.length() > 0 ? 0 : 8);
-        TextView bodyText = cardBinding.bodyText;
-        bodyText.setText(item.body);
+        TextView bodyText = cardBinding.notificationType;
+        bodyText.setText(item.content);
         CharSequence bodyValue = bodyText.getText();
         Intrinsics.checkNotNullExpressionValue(bodyValue, "getText(...)");
         bodyText.setVisibility(bodyValue.length() > 0 ? 0 : 8);
-        TextView periodText = cardBinding.periodText;
-        periodText.setText(item.period);
+        TextView periodText = cardBinding.notificationMessage;
+        periodText.setText(item.comment);
         CharSequence periodValue = periodText.getText();
         Intrinsics.checkNotNullExpressionValue(periodValue, "getText(...)");
         periodText.setVisibility(periodValue.length() > 0 ? 0 : 8);
-        TextView linkText = cardBinding.linkText;
-        linkText.setText(item.link);
+        TextView linkText = cardBinding.pinkiTakeout;
+        linkText.setText(item.linkLabel);
         CharSequence linkValue = linkText.getText();
         Intrinsics.checkNotNullExpressionValue(linkValue, "getText(...)");
         linkText.setVisibility(linkValue.length() > 0 ? 0 : 8);
         // 8 is the underline paint flag
-        linkText.setPaintFlags(cardBinding.linkText.getPaintFlags() | 8);
+        linkText.setPaintFlags(cardBinding.pinkiTakeout.getPaintFlags() | 8);
         JRalbeTecDialogFragment challengeFragment = this.fragment;
         LayoutBindingKt.onClick(linkText,
             new JRalbeTecClickHandler(challengeFragment, state));
-        TextView noteText = cardBinding.noteText;
-        noteText.setText(item.note);
+        TextView noteText = cardBinding.notificationDate;
+        noteText.setText(item.codeAuxiliaryLabel);
         CharSequence noteValue = noteText.getText();
         Intrinsics.checkNotNullExpressionValue(noteValue, "getText(...)");
         noteText.setVisibility(noteValue.length() > 0 ? 0 : 8);
         // With no challenge, the start button is left untouched. It keeps any text and click
         // handler set by an earlier state on this same binding.
-        if(state.challenge != null) {
+        if(state.challengeBannerModel != null) {
             RemoteConfigReader remoteConfig = challengeFragment.remoteConfig;
             if(remoteConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
@@ -119,14 +118,14 @@ public final class RalbeTecBinder extends SuspendLambda implements Function2<Obj
                 s = challengeFragment.getString(R.string.button_text_jcjallenge_detail_start);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
             }
-            TextView startButton = cardBinding.startButton;
+            TextView startButton = cardBinding.pinkiToNext;
             startButton.setText(s);
             // The trailing int picks which action the shared handler class runs: 1 here and 2 on
             // the back button.
             LayoutBindingKt.onClick(startButton,
                 new JRalbeTecClickHandler(state, challengeFragment, 1));
         }
-        Button back = cardBinding.back;
+        Button back = cardBinding.notificationButton;
         Intrinsics.checkNotNullExpressionValue(back, "back");
         LayoutBindingKt.onClick(back,
             new JRalbeTecClickHandler(state, challengeFragment, 2));

@@ -35,18 +35,16 @@ public final class JRalbeTecClickHandler extends Lambda implements Function1 {
       switch (this.variant) {
          case 0: {
             zf.a_2.j(view, "it");
-            int initialState = JRalbeTecDialogFragment.INITIAL_STATE;
             JRalbeTecViewModel viewModel = fragment.getViewModel();
-            String url = banner.freeDetail.url;
+            String url = banner.item.linkUrl;
             zf.a_2.j(url, "url");
             viewModel.addEvent(new GoWebPage(url));
             return;
          }
          case 1:
             zf.a_2.j(view, "it");
-            // Entry is started only while isEntered is false; an entered banner ignores the tap.
-            if (!banner.isEntered) {
-               int initialState = JRalbeTecDialogFragment.INITIAL_STATE;
+            // Entry is started only while the banner's applied is false; an entered banner ignores the tap.
+            if (!banner.challengeBannerModel.getApplied()) {
                JRalbeTecViewModel viewModel = fragment.getViewModel();
                ChallengeBannerModel challengeBannerModel = banner.challengeBannerModel;
                zf.a_2.j(challengeBannerModel, "challengeBannerModel");
