@@ -30,7 +30,7 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.JChallengeFreeEntryMo
 import kotlinx.coroutines.launch
 
 class FenveZoViewModel(
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     val jChallengeFreeRepository: ChallengeService
 ) : ViewModel() {
 
@@ -116,6 +116,11 @@ class FenveZoViewModel(
         uiState.update { it.copy(isEntryButtonEnable = false) }
         val request = JChallengeFreeRequestModel(name, nameKana, tel, zipCode, prefecture, city, address, building = building)
         viewModelScope.launch(block = FetchJChallengeFreeContinuation(this, request, banner.jcFreeId, winnerData.jcFreeApplicantId, null))
+    }
+
+    // FenveZoClickHandler's text-change kinds (nothing creates that handler: the form's fields are
+    // read on the submit tap); the state holds no typed text.
+    fun setInputText(text: String) {
     }
 
     /** The shown event is done with. */

@@ -43,15 +43,18 @@ import app.animation.n_2;
 /**
  * One lambda class for several behaviours chosen by kind; what arg1 to arg4 hold, and their types,
  * depend entirely on kind.
+ * The kinds of SwitchLambda that stay out of the build, moved out of it unchanged (Compose
+ * animation, saveable-registry and drawing internals, a navigation step, a kotlin-reflect
+ * refiner); kind 8, the winner entry form's submit tap, is built in src/main/java.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+final class SwitchLambdaLeftOut extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
    public final Object arg4;
 
-   public SwitchLambda(Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
+   SwitchLambdaLeftOut(Object arg1, Object arg2, Object arg3, Object arg4, int kind) {
       super(1);
       this.kind = kind;
       this.arg1 = arg1;
@@ -344,116 +347,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 
          return unit;
       }
-      case 8: {
-         zf.a_2.j((View)arg, "it");
-         ProfileFormBinding form = (ProfileFormBinding)this.arg1;
-         // Text fields come from the form in arg1, but the prefecture spinner is read from the
-         // fragment's own binding.
-         String nameInput = form.nameEditText.getText().toString();
-         String nameKanaInput = form.nameKanaEditText.getText().toString();
-         String telInput = form.telEditText.getText().toString();
-         String zipCodeInput = form.zipCodeEditText.getText().toString();
-         FenveZoFragment fragment = (FenveZoFragment)this.arg2;
-         ProfileFormBinding binding = fragment.binding;
-         zf.a_2.g(binding);
-         int selectedItemPosition = binding.prefectureSpinner.getSelectedItemPosition();
-         String prefectureInput;
-         // A negative position, such as an empty selection, gives an empty prefecture that later
-         // fails validation. Spinner order must match the order of Prefecture.values().
-         if(selectedItemPosition >= 0) {
-            Prefecture.Companion.getClass();
-            prefectureInput = Prefecture.values()[selectedItemPosition].value;
-         } else {
-            prefectureInput = "";
-         }
-
-         String cityInput = form.cityEditText.getText().toString();
-         String addressInput = form.addressEditText.getText().toString();
-         String buildingInput = form.buildingEditText.getText().toString();
-         JChallengeFreeRequestModel request = new JChallengeFreeRequestModel(nameInput, nameKanaInput, telInput, zipCodeInput, prefectureInput, cityInput, addressInput, null,
-               null, null, buildingInput, 896, null);
-         int jcFreeId = ((ChallengeBannerModel)this.arg3).getJcFreeId();
-         int jcFreeApplicantId = ((JChallengeFreeEntryModel)this.arg4).getJcFreeApplicantId();
-         FenveZoViewModel viewModel = fragment.getViewModel();
-         ProfileFormBinding currentBinding = fragment.binding;
-         zf.a_2.g(currentBinding);
-         // The spinner is read a second time for the index stored in PrefectureUiState.
-         int selectedPrefecture = currentBinding.prefectureSpinner.getSelectedItemPosition();
-         kotlinx.coroutines.flow.MutableStateFlow uiState;
-         Object current;
-         FenveZoState state;
-         EntryNameUiState nameState;
-         EntryNameKanaUiState nameKanaState;
-         EntryTelUiState telState;
-         EntryZipCodeUiState zipCodeState;
-         EntryCityUiState cityState;
-         EntryAddressUiState addressState;
-         EntryBuildingUiState buildingState;
-         String prefecture;
-         boolean prefectureValid;
-         // validate every field and publish the result atomically
-         do {
-            uiState = viewModel.uiState;
-            Object value;
-            current = value = uiState.getValue();
-            state = (FenveZoState)value;
-            // Name, city, address and prefecture must be non-empty. Kana, phone and postal code
-            // must match their patterns. Building is never checked. On a retry only the base state
-            // changes, because every field state comes from the same request.
-            EntryNameUiState previousName = state.entryNameUiState;
-            String name = request.getName();
-            boolean nameValid = request.getName().length() > 0;
-            previousName.getClass();
-            nameState = new EntryNameUiState(name, nameValid);
-            String nameKana = request.getNameKana();
-            boolean nameKanaValid = viewModel.matchesPattern(request.getNameKana(), InputPatterns.katakanaPattern);
-            state.entryNameKanaUiState.getClass();
-            nameKanaState = new EntryNameKanaUiState(nameKana, nameKanaValid);
-            String tel = request.getTel();
-            boolean telValid = viewModel.matchesPattern(request.getTel(), InputPatterns.phoneNumberPattern);
-            state.entryTelUiState.getClass();
-            telState = new EntryTelUiState(tel, telValid);
-            String zipCode = request.getZipCode();
-            boolean zipCodeValid = viewModel.matchesPattern(request.getZipCode(), InputPatterns.postalCodePattern);
-            state.entryZipCodeUiState.getClass();
-            zipCodeState = new EntryZipCodeUiState(zipCode, zipCodeValid);
-            String city = request.getCity();
-            boolean cityValid = request.getCity().length() > 0;
-            state.entryCityUiState.getClass();
-            cityState = new EntryCityUiState(city, cityValid);
-            String address = request.getAddress();
-            boolean addressValid = request.getAddress().length() > 0;
-            state.entryAddressUiState.getClass();
-            addressState = new EntryAddressUiState(address, addressValid);
-            String building = request.getBuilding();
-            state.entryBuildingUiState.getClass();
-            buildingState = new EntryBuildingUiState(building);
-            prefecture = request.getPrefecture();
-            prefectureValid = request.getPrefecture().length() > 0;
-            state.prefectureUiState.getClass();
-         } while(!uiState.e(current,
-               FenveZoState.copy(state, false, nameState, nameKanaState, telState, zipCodeState, cityState, addressState, buildingState,
-               new PrefectureUiState(prefecture, selectedPrefecture, prefectureValid), null, 513)));
-
-         // The decision uses the state read back after the update, not the copy built locally.
-         if(((FenveZoState)uiState.getValue()).isAllValid) {
-            viewModel.analyticsLogger.logEvent(jcFreeId, "Entry_start_tap", "jchallenge_free_id");
-            Object value;
-            // retry until the state update is applied
-            while(!uiState.e(value = uiState.getValue(),
-                  FenveZoState.copy((FenveZoState)value, false, null, null, null, null, null, null, null, null, null,
-                  1022))) {}
-            // The analytics event is logged and the state update is applied before the fetch
-            // coroutine is launched.
-            zf.a_2.D(q7.d_2.J(viewModel), null, 0,
-                  new FetchJChallengeFreeContinuation(viewModel, request, jcFreeId, jcFreeApplicantId, null), 3);
-         } else {
-            // Invalid input sends only a NoOpEvent, and no request is made.
-            viewModel.sendEvent(new NoOpEvent());
-         }
-
-         return unit;
-      }
       default: {
          zf.a_2.j((xk.h_2)arg, "kotlinTypeRefiner");
          hj.g_2 descriptor = (hj.g_2)this.arg1;
@@ -475,7 +368,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     * The arguments are stored in the slots case 6 reads: the flag in arg4, the controller in arg1,
     * the destination in arg2 and the bundle in arg3.
     */
-   public SwitchLambda(ri.t_2 flag, androidx.navigation.NavController controller, n4.b0_2 destination, Bundle arguments) {
+   SwitchLambdaLeftOut(ri.t_2 flag, androidx.navigation.NavController controller, n4.b0_2 destination, Bundle arguments) {
       super(1);
       this.kind = 6;
       this.arg4 = flag;

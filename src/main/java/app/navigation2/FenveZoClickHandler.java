@@ -44,12 +44,11 @@ public final class FenveZoClickHandler extends Lambda implements Function1 {
                     zf.a_2.W("analytics");
                     throw null;
                 }
-                // The id comes from jcFreeEntryFreeFragmentArgs, while the applicant id below
-                // comes from jcFreeThanksFragmentArgs. Both must be present in the fragment's
-                // args.
-                analytics.logIntEvent(this.fragment.getArgs().jcFreeEntryFreeFragmentArgs.getJcFreeId(), "Entry_return_tap", "jchallenge_free_id");
-                FenveZoViewModel viewModel = this.fragment.getViewModel2();
-                int jcFreeApplicantId = this.fragment.getArgs().jcFreeThanksFragmentArgs.getJcFreeApplicantId();
+                // The id comes from the args' jChallengeBanner, while the applicant id below
+                // comes from their winnerData.
+                analytics.logIntEvent(this.fragment.getArgs().jChallengeBanner.getJcFreeId(), "Entry_return_tap", "jchallenge_free_id");
+                FenveZoViewModel viewModel = this.fragment.getViewModel();
+                int jcFreeApplicantId = this.fragment.getArgs().winnerData.getJcFreeApplicantId();
                 // launched in the view model's scope
                 zf.a_2.D(q7.d_2.J(viewModel), null, 0, new FetchEntryContinuation(viewModel, jcFreeApplicantId, null), 3);
                 break;
@@ -59,9 +58,9 @@ public final class FenveZoClickHandler extends Lambda implements Function1 {
                     zf.a_2.W("analytics");
                     throw null;
                 }
-                analytics2.logIntEvent(this.fragment.getArgs().jcFreeEntryFreeFragmentArgs.getJcFreeId(), "Entry_thanks_return_tap", "jchallenge_free_id");
+                analytics2.logIntEvent(this.fragment.getArgs().jChallengeBanner.getJcFreeId(), "Entry_thanks_return_tap", "jchallenge_free_id");
                 NavController navController2 = ri.k_2.W(this.fragment);
-                navController2.p();
+                navController2.popBackStack();
                 break;
         }
     }
@@ -75,7 +74,7 @@ public final class FenveZoClickHandler extends Lambda implements Function1 {
             case 4:
             default:
                 zf.a_2.j(text, "it");
-                this.fragment.getViewModel2().setInputText(text);
+                this.fragment.getViewModel().setInputText(text);
                 break;
         }
     }
@@ -86,7 +85,7 @@ public final class FenveZoClickHandler extends Lambda implements Function1 {
             case 0:
                 View view = (View)p0;
                 zf.a_2.j(view, "it");
-                this.fragment.getViewModel2().sendEvent(new EntryViewClickEvent());
+                this.fragment.getViewModel().addEvent(new EntryViewClickEvent());
                 break;
             case 1:
                 final Parcelable parcelable = (Parcelable)p0;
