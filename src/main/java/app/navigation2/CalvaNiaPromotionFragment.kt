@@ -67,7 +67,7 @@ class CalvaNiaPromotionFragment :
         // Tied to viewLifecycleOwner, so collection is cancelled when the view is destroyed and
         // never touches a stale binding.
         stateOwner.lifecycleScope.launch {
-            state.repeatOnLifecycleCollect(stateOwner, CalvaNiaStateRenderer(binding, null))
+            state.repeatOnLifecycleCollect(stateOwner, ChallengeProgressBinder(binding, null) as suspend (app.calvania.CalvaNiaPromotionViewState) -> Unit)
         }
 
         // Events are derived from the same state flow used for rendering, keyed by

@@ -97,7 +97,7 @@ class MedalShareIdFragment : BaseFragment(R.layout.fragment_medal_share_id) {
         e_2.B(owner).launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 model.uiState.collect { state ->
-                    binding.state = state
+                    app.navigation2.TitleTextCollector(binding, null).invoke(state, null)
                 }
             }
         }

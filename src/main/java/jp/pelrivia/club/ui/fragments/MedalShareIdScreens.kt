@@ -3,7 +3,6 @@ package jp.pelrivia.club.ui.fragments
 import android.widget.TextView
 import app.binding.LinkButtonBaseBinding
 import app.binding.TextOnlyBaseBinding
-import medalshareid.MedalShareIdUiState
 
 // The medal share id screen and its copy listener read the binding's views under these names.
 
@@ -14,11 +13,3 @@ val LinkButtonBaseBinding.shareId: TextOnlyBaseBinding get() = textAutoSize
 /** The share id's text view. */
 val TextOnlyBaseBinding.shareIdView: TextView get() = textView
 val TextOnlyBaseBinding.shareIdText: TextView get() = textView
-
-/** The state shown: the member's share id. */
-var LinkButtonBaseBinding.state: MedalShareIdUiState?
-    get() = textAutoSize.textView.tag as MedalShareIdUiState?
-    set(value) {
-        textAutoSize.textView.tag = value
-        textAutoSize.textView.text = value?.shareId ?: ""
-    }

@@ -6,7 +6,7 @@ import coroutines.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import title.TitleTextState;
+import medalshareid.MedalShareIdUiState;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class TitleTextCollector extends SuspendLambda implements Function2
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once. It never suspends, so the result is always the unit value.
-        TitleTextCollector collector = (TitleTextCollector) create((TitleTextState) obj, (Continuation) obj2);
+        TitleTextCollector collector = (TitleTextCollector) create((MedalShareIdUiState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -44,9 +44,9 @@ public final class TitleTextCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        TitleTextState it = (TitleTextState) this.latestValue;
+        MedalShareIdUiState it = (MedalShareIdUiState) this.latestValue;
         // Assumes a non-null state; a null emission throws a NullPointerException here.
-        binding.includedBinding.titleText.setText(it.text);
+        binding.textAutoSize.textView.setText(it.getShareId());
         return Unit.INSTANCE;
     }
 }

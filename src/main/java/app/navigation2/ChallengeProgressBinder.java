@@ -9,7 +9,6 @@ import app.calvania.CalvaNiaPromotionViewState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import lambdas.CoroutineUtils;
 
 /**
  * Mirrors the loading flag of a promotion view state onto the progress view and the submit button.
@@ -40,18 +39,18 @@ public final class ChallengeProgressBinder extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CalvaNiaPromotionViewState state =
             (CalvaNiaPromotionViewState) this.L$0;
         ProgressBaseBinding progressBaseBinding = this.$binding;
-        View progress = progressBaseBinding.progress;
+        View progress = progressBaseBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progress, "progress");
         // The spinner is VISIBLE (0) while loading and GONE (8) otherwise.
         progress.setVisibility(state.isLoading ? 0 : 8);
         // The submit button is disabled for exactly as long as the spinner shows, so it cannot be
         // pressed again until a state arrives with isLoading false.
         boolean enabled = !state.isLoading;
-        progressBaseBinding.submitButton.setEnabled(enabled);
+        progressBaseBinding.button.setEnabled(enabled);
         return Unit.INSTANCE;
     }
 }

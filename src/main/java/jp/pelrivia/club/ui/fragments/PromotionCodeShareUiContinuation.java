@@ -13,7 +13,7 @@ import app.intrinsics.Intrinsics;
 import app.jvminternal.CoroutineUtils;
 import app.navigation2.PromotionCodeShareHandler;
 import app.promotion.HandlerClickSpan;
-import app.promotion.PromotionCodeShareUiState;
+import promotioncodeshare.PromotionCodeShareState;
 import kotlin.Unit;
 
 import jp.pelrivia.club.R;
@@ -27,7 +27,7 @@ import org.threeten.bp.LocalDateTime;
  * Renders one PromotionCodeShareUiState into the binding. Each emitted state gets a fresh instance
  * from create, which stores the state in uiState.
  */
-public final class PromotionCodeShareUiContinuation extends SuspendLambda implements Function2 {
+public final class PromotionCodeShareUiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final PromotionBindingBase binding;
     public final PromotionCodeShareFragment fragment;
@@ -42,7 +42,7 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so the state is applied synchronously and invoke
         // always returns Unit.
-        PromotionCodeShareUiContinuation promotionCodeShareUiContinuation = (PromotionCodeShareUiContinuation) create((PromotionCodeShareUiState) obj, (Continuation) obj2);
+        PromotionCodeShareUiContinuation promotionCodeShareUiContinuation = (PromotionCodeShareUiContinuation) create((PromotionCodeShareState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         promotionCodeShareUiContinuation.invokeSuspend(unit);
         return unit;
@@ -52,8 +52,8 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        PromotionCodeShareUiState promotionCodeShareUiState = (PromotionCodeShareUiState) this.uiState;
-        PromotionCodeShareFragment.PromotionCodeShareViewType viewType = promotionCodeShareUiState.viewType;
+        PromotionCodeShareState promotionCodeShareUiState = (PromotionCodeShareState) this.uiState;
+        PromotionCodeShareFragment.PromotionCodeShareViewType viewType = promotionCodeShareUiState.getViewType();
         // The five view-type checks are exhaustive, and any other subtype throws
         // NoWhenBranchMatchedException. A new view type needs a branch here and in the subtext and
         // button chains below.
@@ -62,8 +62,8 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
             headTextResId = R.string.promotion_code_share_remote_head_text;
         } else if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.SpecialCouponCode) {
             // The Integer is unboxed, so a SpecialCouponCode state must carry a non-null
-            // couponTextResId.
-            headTextResId = promotionCodeShareUiState.couponTextResId;
+            // couponType.
+            headTextResId = promotionCodeShareUiState.getCouponType();
         } else if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.JaldaVoGiftCode) {
             headTextResId = R.string.promotion_code_share_dazn_challenge_gift_title;
         } else if (viewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ChallengeCode) {
@@ -75,11 +75,11 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
             headTextResId = R.string.promotion_code_share_coupon_challenge_head_text;
         }
         PromotionCodeShareFragment promotionCodeShareFragment = this.fragment;
-        // A null couponTextResId clears the sub text to an empty string rather than leaving the
+        // A null couponType clears the sub text to an empty string rather than leaving the
         // previous text.
         String str;
-        if (promotionCodeShareUiState.getCouponTextResId() != null) {
-            Integer couponTextResId = promotionCodeShareUiState.getCouponTextResId();
+        if ((Integer) promotionCodeShareUiState.getCouponType() != null) {
+            Integer couponTextResId = promotionCodeShareUiState.getCouponType();
             Intrinsics.checkNotNull(couponTextResId);
             str = promotionCodeShareFragment.getString(couponTextResId.intValue());
         } else {
@@ -87,18 +87,17 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
         }
         Intrinsics.checkNotNull(str);
         this.binding.subText.setText(str);
-        PromotionCodeShareFragment.PromotionCodeShareViewType promotionCodeShareViewType = promotionCodeShareUiState.viewType;
+        PromotionCodeShareFragment.PromotionCodeShareViewType promotionCodeShareViewType = promotionCodeShareUiState.getViewType();
         boolean isValsaTor = promotionCodeShareViewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ValsaTorCode;
         CharSequence headText;
         // Only ValsaTorCode formats its head text with arguments and adds a clickable span.
         // Every other type shows the plain string.
         if (isValsaTor) {
-            int i = PromotionCodeShareFragment.INIT_FLAG;
             promotionCodeShareFragment.getViewModel();
             // The link is the second format argument. The span offset below is measured from the
             // end of the string, so the resource must put that argument last. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE.
-            String string = promotionCodeShareFragment.getString(headTextResId, promotionCodeShareUiState.formatArg, "https://contents.sports.example/cpn/cp_ineligiblematches.html");
+            String string = promotionCodeShareFragment.getString(headTextResId, promotionCodeShareUiState.getDiscount(), "https://contents.sports.example/cpn/cp_ineligiblematches.html");
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             PromotionCodeShareHandler promotionCodeShareHandler = new PromotionCodeShareHandler(promotionCodeShareFragment, 0);
             SpannableString spannableString = new SpannableString(string);
@@ -149,16 +148,16 @@ public final class PromotionCodeShareUiContinuation extends SuspendLambda implem
         }
         String string3 = promotionCodeShareFragment.getString(buttonTextResId);
         this.binding.moveButton.setText(string3);
-        this.binding.promotionInclude.codeText.setText(promotionCodeShareUiState.code);
+        this.binding.promotionInclude.textView.setText(promotionCodeShareUiState.getCouponCode());
         int i3 = R.string.promotion_code_share_expiration_prefix;
         Object[] objArr = new Object[1];
-        LocalDateTime localDateTime = promotionCodeShareUiState.expiresAt;
-        // The pattern gives unpadded month, day and hour with the weekday. A null expiresAt is
+        LocalDateTime localDateTime = promotionCodeShareUiState.getTime();
+        // The pattern gives unpadded month, day and hour with the weekday. A null time is
         // passed to the format as a null argument.
         objArr[0] = localDateTime != null ? CoroutineUtils.formatDateTime("yyyy.M.d(E) H:mm", localDateTime) : null;
         String string4 = promotionCodeShareFragment.getString(i3, objArr);
         this.binding.titleText.setText(string4);
-        View validTime = this.binding.validTime;
+        View validTime = this.binding.validTimeText;
         Intrinsics.checkNotNullExpressionValue(validTime, "validTime");
         boolean isChallengeCode = promotionCodeShareViewType instanceof PromotionCodeShareFragment.PromotionCodeShareViewType.ChallengeCode;
         // 0 and 8 are View.VISIBLE and View.GONE. The validity time and help link show only for
