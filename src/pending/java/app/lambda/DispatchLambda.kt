@@ -78,79 +78,27 @@ import okio.buffer
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
- * Kind 27 (the sending policy's mail link) is in the build, src/main/java/app/lambda/DispatchLambda.kt.
+ * Kinds 11 to 18, 20 to 23, 25 to 28 (the fragments' close and back steps, view model owners, the sending
+ * policy's mail link) are in the build, src/main/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
     @JvmField val target: Any,
     @JvmField val kind: Int,
 ) : Lambda<Any?>(0), () -> Any? {
 
-    /** Owner used for view model lookups; the parent fragment of [target]. */
-    fun parentOwner(): ViewModelStoreOwner = when (kind) {
-        // Any kind other than 15 or 23 is cast as CalvaNiaPromotionFragment. From invoke,
-        // only kind 25 reaches that branch.
-        15 -> (target as CompetitionFragment).requireParentFragment()
-        23 -> (target as IxvaRoItemFragment).requireParentFragment()
-        else -> (target as CalvaNiaPromotionFragment).requireParentFragment() as MainFragment
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun runAction() {
-        // invoke routes kinds 0 to 10 and 15, 23, 25 elsewhere. Any unlisted kind that reaches
+        // invoke routes kinds 0 to 10 elsewhere. Any unlisted kind that reaches
         // here is treated as PritaLorViewModel.
         when (kind) {
-            11 -> (target as MutableState<Boolean>).value = false
-            12 -> (target as ChallengeModalDialogFragment).let {
-                it.dismiss()
-            }
-            13 -> (target as ClubNotificationSettingsFragment).let {
-                it.returnResultAndClose()
-            }
-            14 -> (target as FenveZoFragment).let {
-                it.viewModel.emit(FenveZoEvent.ShowCloseConfirmDialog())
-            }
-            16 -> (target as ValreTixDetailDialogFragment).let {
-                ValreTixDetailDialogFragment.handleBackButton(it)
-            }
-            17 -> (target as CallaRoDialogFragment).let {
-                it.sendResultAndDismiss(
-                    success = false,
-                )
-            }
-            18 -> (target as HtcpWinningFragment).let {
-                it.findNavController().navigateUp()
-            }
             19 -> (target as ImagePickFragment).let {
                 it.permissionLauncher.launch(PermissionUtil.storagePermissions)
-            }
-            20 -> (target as InputPromotionCodeFragment).let {
-                // The binding must still exist, meaning the view has not been destroyed.
-                val viewBinding = it.binding!!
-                // Back first hides the checking overlay. The screen navigates up only when no
-                // overlay is showing.
-                if (viewBinding.checkingBackground.visibility == View.VISIBLE)
-                    viewBinding.checkingBackground.visibility = View.GONE
-                else
-                    it.findNavController().navigateUp()
-            }
-            21 -> (target as JChallengeListViewModel).let {
-                it.addChallenge(ChallengeEmpty())
-            }
-            22 -> (target as JChallengeListFragment).let {
-                val viewModel = it.getViewModel()
-                viewModel.reset()
             }
             24 -> (target as MedalViewModel).let {
                 it.resetPendingState()
                 // The pending flag is cleared in state as well as in the view model's own pending
                 // data.
                 it.state.update { state -> state.copy(isPending = false) }
-            }
-            26 -> (target as OtpCardDetailFragment).let {
-                it.close()
-            }
-            28 -> (target as SessionManagementWebViewFragment).let {
-                it.startLoading()
             }
             else -> (target as PritaLorViewModel).let {
                 it.onNextClicked()
@@ -511,9 +459,6 @@ class DispatchLambda(
             (fragmentById?.let { f -> f.findNavController() })
                 ?: throw IllegalArgumentException("Not found navController in MainActivity")
         }
-        // Kinds 15, 23 and 25 return the parent owner. Kind 25 takes the else branch of
-        // parentOwner.
-        15, 23, 25 -> parentOwner()
         else -> {
             // Action kinds produce no value, so invoke returns Unit for them.
             runAction()

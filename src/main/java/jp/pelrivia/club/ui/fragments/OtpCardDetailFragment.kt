@@ -37,6 +37,12 @@ class OtpCardDetailFragment :
      * The pull-to-refresh path passes isMyleague = true, while the first load passes false.
      * eventId is filled from clubCode in both.
      */
+    // DispatchLambda kind 26, the card screen's close step: back to where the card was opened
+    // from, as the toolbar's close does.
+    fun close() {
+        findNavController().navigateUp()
+    }
+
     override fun onRefresh() {
         viewModel.requestOtpCard(
             eventId = navArgs.clubCode,
