@@ -23,6 +23,7 @@ import app.navigation2.ItemClickHandler
 import app.navigation2.TicketItemFragment
 import app.navigation2.TicketItemLambda
 import app.webview.AgreementUrlBuilder
+import app.ui.FunctionRefAdapter
 import jp.pelrivia.club.ui.fragments.FenriNiaFragment
 import kotlin.jvm.internal.Lambda
 
@@ -109,7 +110,7 @@ class ContentLambda(
                         null,
                         prizes,
                         prizeState.selectedVelriRelPrizeId,
-                        fragment.viewModel::updateSelectedId,
+                        FunctionRefAdapter(fragment.viewModel, 17),
                         currentComposer,
                         64,
                         1,

@@ -48,7 +48,7 @@ import app.accountlink.compose.TeamNamesContent;
 import app.accountlink.compose.AccountLinkFormLambda;
 import app.accountlink.compose.ModifierLambda;
 
-import app.ui.s1_2;
+import app.ui.FunctionRefAdapter;
 
 import app.util.p_2;
 import kotlinx.coroutines.Job;
@@ -733,13 +733,13 @@ public abstract class ComposeUtils {
             if (item == null) {
                 throw new IllegalArgumentException("clubNotificationItemModel is null".toString());
             }
-            // The content gets 0, 0 as its masks, so it compares every argument itself. Each s1_2
+            // The content gets 0, 0 as its masks, so it compares every argument itself. Each FunctionRefAdapter
             // pairs the view model with a tag from 9 to 14, in the order of the switch callbacks.
-            ClubNotificationSettingsContent(item.getName(), item.isClubNameChecked(), new s1_2(viewModel, 9),
-                    item.getMatch().getNotice(), new s1_2(viewModel, 10), item.getMatch().getKickoff(),
-                    new s1_2(viewModel, 11), item.getMatch().getGoal(), new s1_2(viewModel, 12),
-                    item.getMatch().getHalfTime(), new s1_2(viewModel, 13), item.getMatch().getFullTime(),
-                    new s1_2(viewModel, 14), composerImpl, 0, 0);
+            ClubNotificationSettingsContent(item.getName(), item.isClubNameChecked(), new FunctionRefAdapter(viewModel, 9),
+                    item.getMatch().getNotice(), new FunctionRefAdapter(viewModel, 10), item.getMatch().getKickoff(),
+                    new FunctionRefAdapter(viewModel, 11), item.getMatch().getGoal(), new FunctionRefAdapter(viewModel, 12),
+                    item.getMatch().getHalfTime(), new FunctionRefAdapter(viewModel, 13), item.getMatch().getFullTime(),
+                    new FunctionRefAdapter(viewModel, 14), composerImpl, 0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -101,7 +101,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
                         SoccerFrame(
                             frameState = frameState,
                             image = savedBitmap,
-                            onSelect = viewModel::selectFrame,
+                            onSelect = app.ui.FunctionRefAdapter(viewModel, 15) as (app.frame.FrameModel) -> Unit,
                         )
                     }
                 }

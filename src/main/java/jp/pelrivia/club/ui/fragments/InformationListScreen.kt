@@ -20,6 +20,6 @@ fun InformationListScreen(viewModel: InformationListViewModel) {
     val state by viewModel.uiState.collectAsState()
     val items = state.informationList
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        ChallengeListLazyColumnContent(0, 1, items, viewModel::onInformationClick).invoke(this)
+        ChallengeListLazyColumnContent(0, 1, items, app.ui.FunctionRefAdapter(viewModel, 16)).invoke(this)
     }
 }

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments;
 
+import app.ui.FunctionRefAdapter;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -40,8 +41,9 @@ public class ClubNotificationSettingsFragmentTest {
                     settings = shown;
                 }
             }
-            new ViewModelProvider(settings).get(ClubNotificationSettingsViewModel.class)
-                    .onToggle(ClubNotificationSettingsViewModel.SWITCH_GOAL, false);
+            // The goal switch's onCheckedChange (FunctionRefAdapter target 12), as the screen wires it.
+            new FunctionRefAdapter(new ViewModelProvider(settings).get(ClubNotificationSettingsViewModel.class), 12)
+                    .invoke(false);
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();

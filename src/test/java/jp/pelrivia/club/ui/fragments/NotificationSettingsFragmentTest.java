@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.fragments;
 
+import app.ui.FunctionRefAdapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -122,8 +123,8 @@ public class NotificationSettingsFragmentTest {
 
             ((ViewGroup) open(activity).requireView().findViewById(R.id.club_match)).getChildAt(0).performClick();
             Screens.waitForCurrent(nav, R.id.club_notification_settings);
-            new ViewModelProvider(Screens.current(activity)).get(ClubNotificationSettingsViewModel.class)
-                    .onToggle(ClubNotificationSettingsViewModel.SWITCH_GOAL, false);
+            new FunctionRefAdapter(new ViewModelProvider(Screens.current(activity)).get(ClubNotificationSettingsViewModel.class), 12)
+                    .invoke(false);
             activity.getOnBackPressedDispatcher().onBackPressed();
             waitUntilClosed(nav);
             assertEquals(false, ((Map<String, Object>) ((Map<String, Object>) saved.get("clubs")).get("ALB")).get("goal"));

@@ -179,16 +179,6 @@ class FrameViewModel(
         }
     }
 
-    /**
-     * Marks every frame equal to model selected and all others unselected; if none is equal, none
-     * stays selected.
-     */
-    fun selectFrame(model: FrameModel) {
-        frameState.update { prev ->
-            prev.copy(frameList = prev.frameList.map { (it as FrameModel).copy(isSelected = it == model) })
-        }
-    }
-
     /** Posts the framed photo's image id for the game's check-in; a failure queues an error dialog event. */
     suspend fun postCheckinCollage(gameId: String, imgId: String?) {
         FrameActionSender(this, gameId, imgId.orEmpty()).send()

@@ -49,11 +49,4 @@ class InformationListViewModel(
     fun fetchInformationList() {
         viewModelScope.launch { app.informationlist.LoadInformationsAction(this@InformationListViewModel)(this) }
     }
-
-    /** An information tapped: selects it and queues its result (or the nonage dialog first). */
-    fun onInformationClick(information: jp.pelrivia.club.domain.models.information.InformationListItemModel) {
-        viewModelScope.launch(
-            block = app.informationlist.HandleDetailClickAction(this, information, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        )
-    }
 }

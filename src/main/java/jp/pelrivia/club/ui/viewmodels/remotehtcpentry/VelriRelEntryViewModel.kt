@@ -49,11 +49,6 @@ class VelriRelEntryViewModel @Inject constructor(
         PrizeIdViewState(null)
     )
 
-    /** A tapped prize becomes the selected one (the prize list's click, a reference to this function). */
-    fun updateSelectedId(id: Int) {
-        prizeIdStateHolder.setState(PrizeIdViewState(id))
-    }
-
     fun consumeEvent(eventId: String) {
         mutableState.update { state ->
             state.copy(events = state.events.filterNot { (it as VelriRelEntryEffect).uuid == eventId })

@@ -1,5 +1,6 @@
 package jp.pelrivia.club.ui.viewmodels.clubnotificationsettings;
 
+import app.ui.FunctionRefAdapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +17,14 @@ public class ClubNotificationSettingsViewModelTest {
         ClubNotificationSettingsViewModel viewModel = new ClubNotificationSettingsViewModel();
         viewModel.initClubItem(new ClubNotificationItemModel("kwsk", "Kawasaki", new MatchModel(true, true, true, true, true)));
 
-        viewModel.onToggle(ClubNotificationSettingsViewModel.SWITCH_GOAL, false);
+        // The switches' onCheckedChange, as the screen wires them: target 12 the goal switch, 9 the club switch.
+        new FunctionRefAdapter(viewModel, 12).invoke(false);
         ClubNotificationItemModel item = viewModel.getItemState().getValue().getItem();
         assertFalse(item.getMatch().getGoal());
         assertTrue(item.getMatch().getKickoff());
         assertFalse(item.isClubNameChecked());
 
-        viewModel.onToggle(ClubNotificationSettingsViewModel.SWITCH_CLUB, true);
+        new FunctionRefAdapter(viewModel, 9).invoke(true);
         item = viewModel.getItemState().getValue().getItem();
         assertTrue(item.isClubNameChecked());
         assertEquals("kwsk", item.getClubCode());

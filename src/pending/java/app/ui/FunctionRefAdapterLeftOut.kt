@@ -35,11 +35,14 @@ import kotlin.math.abs
 import kotlin.math.pow
 
 /**
+ * Targets 0 to 8 of FunctionRefAdapter (library code: text-field key handling, text boundaries,
+ * the pull-refresh state, Glide request options), moved out of it unchanged; targets 9 to 17, the
+ * app callbacks, are built in src/main/java/app/ui/FunctionRefAdapter.kt.
  * One Function1 whose behaviour is picked by target, 0 to 17. The receiver and p1 are cast to the
  * types that target expects, so a mismatch throws ClassCastException. The ref* tables in the
  * companion describe the same targets and must stay in step with invoke.
  */
-class FunctionRefAdapter(
+class FunctionRefAdapterLeftOut(
     receiver: Any,
     val target: Int
 ) : FunctionReferenceBase(
@@ -105,97 +108,7 @@ class FunctionRefAdapter(
             6 -> return (recv as RequestBuilder<*>).error((p1 as Number).toInt()) as RequestBuilder<*>
             7 -> return (recv as RequestBuilder<*>).error(p1 as Drawable) as RequestBuilder<*>
             8 -> return (recv as GlideSizeLoader).delegate.getSize(p1 as Continuation<*>)
-            // Targets 9 to 14 share one body because updateChecked switches on target itself to
-            // pick the flag.
-            9 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            10 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            11 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            12 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            13 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            14 -> {
-                updateChecked(p1 as Boolean, recv as ClubNotificationSettingsViewModel)
-                return Unit
-            }
-            15 -> {
-                val model = p1 as FrameModel
-                val vm = recv as FrameViewModel
-                // This is a compare-and-set retry: the list is rebuilt from the latest state until
-                // no other update got in between. Every frame equal to model is marked selected
-                // and all others unselected. If none is equal, none stays selected.
-                while (true) {
-                    val prev = vm.state.value
-                    val next = prev.copy(frameList = prev.frameList.map {
-                        it.withSelected(it.equals(model))
-                    })
-                    if (vm.state.compareAndSet(prev, next)) {
-                        break
-                    }
-                }
-                return Unit
-            }
-            16 -> {
-                val model = p1 as InformationListItemModel
-                val vm = recv as InformationListViewModel
-                // Processing is launched in the view model's scope, so invoke returns before the
-                // event is handled.
-                CoroutineLauncher.launch(
-                    ViewModelScopes.viewModelScope(vm), null, 0,
-                    ProcessInformationEventCoroutine(vm, model, null), 3
-                )
-                return Unit
-            }
-            else -> {
-                // This branch is reached for target 17. p1 is the new id copied into the current
-                // prize id state.
-                val id = (p1 as Number).toInt()
-                val holder = (recv as VelriRelEntryViewModel).prizeIdStateHolder
-                holder.set((holder.get() as PrizeIdViewState).copy(id))
-                return Unit
-            }
-        }
-    }
-
-    // The target decides which match flag the toggle changes; 9 sets the club flag and all match flags
-    private fun updateChecked(checked: Boolean, vm: ClubNotificationSettingsViewModel) {
-        val flow = vm.uiState
-        // This uses the same compare-and-set retry as frame selection, rebuilding the change from
-        // the latest state on each attempt.
-        while (true) {
-            val prev = flow.value
-            val state = prev as ClubNotificationState
-            val item = state.item
-            val next = when (target) {
-                // Target 9 builds a fresh state, passing checked as its second argument and
-                // setting all five match flags to checked.
-                9 -> ClubNotificationState(
-                    item?.copy(match = MatchModel(checked, checked, checked, checked, checked)),
-                    checked
-                )
-                // A null item stays null, so the toggle then changes no match flag.
-                10 -> state.copy(item = item?.let { it.copy(match = it.match.copy(notice = checked)) })
-                11 -> state.copy(item = item?.let { it.copy(match = it.match.copy(kickOff = checked)) })
-                12 -> state.copy(item = item?.let { it.copy(match = it.match.copy(goal = checked)) })
-                13 -> state.copy(item = item?.let { it.copy(match = it.match.copy(halfTime = checked)) })
-                else -> state.copy(item = item?.let { it.copy(match = it.match.copy(fullTime = checked)) })
-            }
-            if (flow.compareAndSet(prev, next)) {
-                return
-            }
+            else -> throw IllegalArgumentException("target $target")
         }
     }
 
@@ -286,15 +199,6 @@ class FunctionRefAdapter(
             6 -> RequestBuilder::class.java
             7 -> RequestBuilder::class.java
             8 -> GlideSizeLoader::class.java
-            9 -> ClubNotificationSettingsViewModel::class.java
-            10 -> ClubNotificationSettingsViewModel::class.java
-            11 -> ClubNotificationSettingsViewModel::class.java
-            12 -> ClubNotificationSettingsViewModel::class.java
-            13 -> ClubNotificationSettingsViewModel::class.java
-            14 -> ClubNotificationSettingsViewModel::class.java
-            15 -> FrameViewModel::class.java
-            16 -> InformationListViewModel::class.java
-            17 -> VelriRelEntryViewModel::class.java
             else -> KeyEventProcessor::class.java
         }
 
@@ -307,15 +211,6 @@ class FunctionRefAdapter(
             6 -> "error"
             7 -> "error"
             8 -> "getSize"
-            9 -> "updateClubNameChecked"
-            10 -> "updateNoticeChecked"
-            11 -> "updateKickOffChecked"
-            12 -> "updateGoalChecked"
-            13 -> "updateHalfTimeChecked"
-            14 -> "updateFullTimeChecked"
-            15 -> "selectFrame"
-            16 -> "processInformationEvent"
-            17 -> "updateSelectedId"
             else -> "process"
         }
 
@@ -328,15 +223,6 @@ class FunctionRefAdapter(
             6 -> "error(I)Lcom/bumptech/glide/request/BaseRequestOptions;"
             7 -> "error(Landroid/graphics/drawable/Drawable;)Lcom/bumptech/glide/request/BaseRequestOptions;"
             8 -> "getSize(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
-            9 -> "updateClubNameChecked(Z)V"
-            10 -> "updateNoticeChecked(Z)V"
-            11 -> "updateKickOffChecked(Z)V"
-            12 -> "updateGoalChecked(Z)V"
-            13 -> "updateHalfTimeChecked(Z)V"
-            14 -> "updateFullTimeChecked(Z)V"
-            15 -> "selectFrame(Ljp/pelrivia/club/ui/viewmodels/frame/FrameModel;)V"
-            16 -> "processInformationEvent(Ljp/pelrivia/club/domain/models/information/InformationListItemModel;)V"
-            17 -> "updateSelectedId(I)V"
             else -> "process-ZmokQxo(Landroid/view/KeyEvent;)Z"
         }
 
