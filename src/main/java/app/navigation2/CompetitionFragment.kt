@@ -29,11 +29,11 @@ class CompetitionFragment : BaseFragment(R.layout.fragment_competition, 7) {
      * Scoped to the parent fragment (MainFragment, whose child fragment manager holds the tab
      * pages) so both share one instance; throws IllegalStateException if there is no parent.
      */
-    private val mainViewModel: MainViewModel by viewModels(
+    val mainViewModel: MainViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val competitionViewModel: CompetitionViewModel by viewModels()
+    val competitionViewModel: CompetitionViewModel by viewModels()
     private var binding: FrameComposeBinding? = null
 
     @Inject
@@ -94,7 +94,7 @@ class CompetitionFragment : BaseFragment(R.layout.fragment_competition, 7) {
      * Both fragments are created on first use. The selected one is shown, and the other is hidden
      * rather than removed, so it keeps its state.
      */
-    private fun switchTab(tabType: CompetitionTab) {
+    fun switchTab(tabType: CompetitionTab) {
         val fm = childFragmentManager
         if(matchFragment == null) matchFragment = IxvaRoFragment()
         if(rankingFragment == null) rankingFragment = RankFragment()

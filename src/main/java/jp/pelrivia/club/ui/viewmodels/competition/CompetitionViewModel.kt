@@ -15,7 +15,7 @@ class CompetitionViewModel(
     /**
      * Opens on the match list; selectTab changes the page.
      */
-    private val mutableState = MutableStateFlow(CompetitionViewState(MatchTab, emptyList()))
+    val mutableState = MutableStateFlow(CompetitionViewState(MatchTab, emptyList()))
     val state = mutableState.asStateFlow()
 
     /** A tap on the tab strip (CompetitionTabs): the fragment shows that page. */

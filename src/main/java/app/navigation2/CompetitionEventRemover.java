@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.bravelix.UuidHolder;
 import competition.CompetitionEvent;
-import competition.CompetitionState;
-import competition.CompetitionTab;
+import app.competition.CompetitionTab;
+import competition.CompetitionViewState;
 import competition.SwitchTabEvent;
 import jp.pelrivia.club.ui.viewmodels.competition.CompetitionViewModel;
 import kotlin.coroutines.Continuation;
@@ -73,17 +73,17 @@ public final class CompetitionEventRemover extends kotlin.coroutines.jvm.interna
                 zf.a_2.j(eventId, "eventId");
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
-                CompetitionState state;
+                CompetitionViewState state;
                 ArrayList remaining;
                 // Atomically drop the handled event from the state's event list.
                 do {
                     // Each pass re-reads the value and rebuilds the list from it. The loop repeats
-                    // until e accepts the read value together with the new state, so a retry works
-                    // from current data.
-                    stateFlow = viewModel.uiState;
+                    // until compareAndSet accepts the read value together with the new state, so a
+                    // retry works from current data.
+                    stateFlow = viewModel.getMutableState();
                     current = stateFlow.getValue();
-                    state = (CompetitionState) current;
-                    Iterable events = (Iterable) state.events;
+                    state = (CompetitionViewState) current;
+                    Iterable events = (Iterable) state.getEvents();
                     remaining = new ArrayList<>();
                     for (Object item : events) {
                         // Every event with this uuid is dropped, duplicates included. If none
@@ -92,7 +92,7 @@ public final class CompetitionEventRemover extends kotlin.coroutines.jvm.interna
                             remaining.add(item);
                         }
                     }
-                } while (!stateFlow.e(current, CompetitionState.copy$default(state, null, remaining, 1)));
+                } while (!stateFlow.compareAndSet(current, state.copy(state.getTabType(), remaining)));
             }
         }
         return kotlin.Unit.INSTANCE;

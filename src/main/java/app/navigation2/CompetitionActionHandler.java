@@ -2,9 +2,9 @@ package app.navigation2;
 
 import android.view.View;
 
-import app.competition.CompetitionEffect;
-import app.competition.CompetitionEvent;
-import app.competition.CompetitionViewState;
+import app.competition.CompetitionTab;
+import competition.CompetitionViewState;
+import competition.SwitchTabEvent;
 import app.main.actions.MedalTab;
 import app.enummaps.MedalCategoryFilter;
 import app.repository.ResultState;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks: variant 0 handles a view click, any other variant a
- * CompetitionEvent.
+ * CompetitionTab.
  */
 public final class CompetitionActionHandler extends Lambda implements Function1 {
    public final int variant;
@@ -36,33 +36,31 @@ public final class CompetitionActionHandler extends Lambda implements Function1 
       switch (this.variant) {
          case 0: {
             zf.a_2.j((View) arg, "it");
-            int initialState = CompetitionFragment.INITIAL_STATE;
             CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
             // The filter is stored on the repository before the medal tab is selected.
             MedalCategoryFilter filter = MedalCategoryFilter.CHECKING_HISTORY;
-            ((ResultState) viewModel.medalRepository).filter = filter;
-            ((MainViewModel) fragment.mainViewModel.getValue()).selectBottomNavItem(MedalTab.INSTANCE);
+            ((ResultState) viewModel.getMedalUpdateRepository()).filter = filter;
+            fragment.getMainViewModel().selectBottomNavItem(MedalTab.INSTANCE);
             return unit;
          }
          default: {
-            CompetitionEvent event = (CompetitionEvent) arg;
+            CompetitionTab event = (CompetitionTab) arg;
             zf.a_2.j(event, "it");
-            int initialState = CompetitionFragment.INITIAL_STATE;
             CompetitionViewModel viewModel = fragment.getCompetitionViewModel();
             MutableStateFlow state;
             Object current;
             // Store the selected event in the view state.
             do {
-               state = viewModel.viewState;
-            } while (!state.compareAndSet(current = state.getValue(), CompetitionViewState.copy$default((CompetitionViewState) current, event, null, 2)));
-            CompetitionEffect effect = new CompetitionEffect(event);
+               state = viewModel.getMutableState();
+            } while (!state.compareAndSet(current = state.getValue(), ((CompetitionViewState) current).copy(event, ((CompetitionViewState) current).getEvents())));
+            SwitchTabEvent effect = new SwitchTabEvent(event);
             Object expected;
             CompetitionViewState currentState;
             // Append the matching effect to the pending effects.
             do {
                expected = state.getValue();
                currentState = (CompetitionViewState) expected;
-            } while (!state.compareAndSet(expected, CompetitionViewState.copy$default(currentState, null, ri.j_2.W(currentState.effects, effect), 1)));
+            } while (!state.compareAndSet(expected, currentState.copy(currentState.getTabType(), ri.j_2.W(currentState.getEvents(), effect))));
             return unit;
          }
       }
