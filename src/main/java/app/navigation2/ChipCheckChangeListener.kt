@@ -1,13 +1,16 @@
 package app.navigation2
 
 import android.widget.CompoundButton
-import com.google.android.material.chip.Chip
 import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment
+import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsIntent
 import kotlinx.coroutines.flow.update
+import notificationsettings.tasks.copy
 
 /**
  * The type of target depends on index: NotificationSettingsFragment for 0 and 1, Chip otherwise. A
  * mismatch throws ClassCastException.
+ * Built here: indexes 0 and 1, the notification settings switches. The Chip index (Material's own
+ * checked-change relay) stays in the side file ChipCheckChangeListenerLeftOut.kt in src/pending/java.
  */
 class ChipCheckChangeListener(
     private val target: Any,
@@ -21,7 +24,7 @@ class ChipCheckChangeListener(
                 viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
-                            newsNotification = isChecked
+                            stadiumCheckin = isChecked
                         )
                     )
                 }
@@ -30,13 +33,12 @@ class ChipCheckChangeListener(
             1 -> {
                 val viewModel = (target as NotificationSettingsFragment).viewModel
 
-                // Index 1 passes the checked state to threeButtons instead of updating state here.
-                viewModel.threeButtons(isChecked)
+                // Index 1 passes the checked state to the third switch's intent instead of updating
+                // state here.
+                viewModel.processIntent(NotificationSettingsIntent.SetRemindNotificationTimeIndex(isChecked))
             }
 
-            else -> {
-                (target as Chip).I?.onCheckedChanged(buttonView, isChecked)
-            }
+            else -> throw IllegalArgumentException("index $index")
         }
     }
 }

@@ -4,10 +4,11 @@ import android.widget.CompoundButton
 import app.binding.FragmentNotificationSettingsBinding
 import jp.pelrivia.club.ui.fragments.NotificationSettingsFragment
 import kotlinx.coroutines.flow.update
+import notificationsettings.tasks.copy
 
 /**
- * Index 0 binds the first switch to appsFlyerGA. Any other index binds the second switch to
- * appsFlyerSetDate.
+ * Index 0 binds the first switch (bonus check-in) to bonusCheckin. Any other index binds the
+ * second switch (others) to others.
  */
 class NotificationSettingsCheckListener(
     private val binding: FragmentNotificationSettingsBinding,
@@ -27,7 +28,7 @@ class NotificationSettingsCheckListener(
                 fragment.viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
-                            appsFlyerGA = isChecked
+                            bonusCheckin = isChecked
                         )
                     )
                 }
@@ -41,7 +42,7 @@ class NotificationSettingsCheckListener(
                 fragment.viewModel._state.update {
                     it.copy(
                         notifications = it.notifications?.copy(
-                            appsFlyerSetDate = isChecked
+                            others = isChecked
                         )
                     )
                 }
