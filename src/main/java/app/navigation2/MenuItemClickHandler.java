@@ -109,7 +109,7 @@ public final class MenuItemClickHandler implements androidx.appcompat.widget.Too
                         Object value;
                         // Retries until the state update is not raced.
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                                ((WebViewState) value).copy(((WebViewState) value).isLoading, ((WebViewState) value).isBannerVisible, ((WebViewState) value).currentUrl, ((WebViewState) value).baseUrl, 0, ((WebViewState) value).events))) {}
+                                ((WebViewState) value).copy(((WebViewState) value).isLoading, ((WebViewState) value).isBannerVisible, ((WebViewState) value).currentUrl, ((WebViewState) value).baseUrl, 0, ((WebViewState) value).events, ((WebViewState) value).hasError))) {}
                         // The two coroutines are launched independently, so neither waits for the
                         // other.
                         KotlinSupport.launch(ViewModelScopes.getViewModelScope(model), null, 0,

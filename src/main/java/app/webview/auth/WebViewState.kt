@@ -14,6 +14,8 @@ data class WebViewState(
     @JvmField val baseUrl: String,
     @JvmField val selectedTab: Int,
     @JvmField val events: List<Any?>,
+    // Whether the last load failed (FragmentWebViewClient2); false unless a load sets it.
+    @JvmField val hasError: Boolean = false,
 ) : EventsProvider {
     override fun getEvents(): List<Any?> = events
 }

@@ -332,13 +332,13 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     }
 
     // 部分一致で判定する
-    private fun matchesPattern(input: String, pattern: String): Boolean {
+    fun matchesPattern(input: String, pattern: String): Boolean {
         val compiledPattern = pattern.toPattern()
         return compiledPattern.matcher(input).find()
     }
 
     // 外部アプリで開くべきURLか判定する
-    private fun handleUrlOverride(url: Uri, isForMainFrame: Boolean): Boolean {
+    fun handleUrlOverride(url: Uri, isForMainFrame: Boolean): Boolean {
         val uri = url.toString()
         viewModel.callUrlRedirectApi(uri)
 

@@ -27,6 +27,11 @@ class WebViewViewModel(
     fun showLoading() = uiStateFlow.update { it.copy(isLoading = true) }
     fun dismissDialog() = uiStateFlow.update { it.copy(isLoading = false) }
     fun hideBanner() = uiStateFlow.update { it.copy(isBannerVisible = false) }
+    // The page ends in FragmentWebViewClient2 (nothing creates it; the fragment sets its own
+    // client): with the load's error kept, or as content; a new page clears the error.
+    fun showError() = uiStateFlow.update { it.copy(isLoading = false) }
+    fun showContent() = dismissDialog()
+    fun clearError() = uiStateFlow.update { it.copy(hasError = false) }
 
     /**
      * Appends without checking for duplicates, so the same event id can occur more than once.

@@ -9,11 +9,10 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.enummaps.UrlFieldHolder;
 import app.intrinsics.AppIntrinsics;
-import app.selection.FieldSelector;
 import app.strings.StringMatching;
 import app.webview.auth.WebViewState;
+import blocking.SelectionField;
 import jp.pelrivia.club.ui.fragments.WebViewFragment;
 
 /**
@@ -37,7 +36,7 @@ public final class FragmentWebViewClient2 extends WebViewClient {
         super.onPageFinished(view, url);
         int initialValue = WebViewFragment.INITIAL_VALUE;
         WebViewFragment webViewFragment = this.fragment;
-        if (((WebViewState) webViewFragment.getViewModel().state.getValue()).hasError) {
+        if (((WebViewState) webViewFragment.getViewModel().getUiStateFlow().getValue()).hasError) {
             webViewFragment.getViewModel().showError();
         } else {
             webViewFragment.getViewModel().showContent();
@@ -51,7 +50,7 @@ public final class FragmentWebViewClient2 extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         int initialValue = WebViewFragment.INITIAL_VALUE;
         WebViewFragment webViewFragment = this.fragment;
-        if (((WebViewState) webViewFragment.getViewModel().state.getValue()).hasError) {
+        if (((WebViewState) webViewFragment.getViewModel().getUiStateFlow().getValue()).hasError) {
             webViewFragment.getViewModel().clearError();
         }
     }
@@ -64,7 +63,7 @@ public final class FragmentWebViewClient2 extends WebViewClient {
         super.onReceivedError(view, request, error);
         int initialValue = WebViewFragment.INITIAL_VALUE;
         WebViewFragment webViewFragment = this.fragment;
-        if (((WebViewState) webViewFragment.getViewModel().state.getValue()).hasError) {
+        if (((WebViewState) webViewFragment.getViewModel().getUiStateFlow().getValue()).hasError) {
             webViewFragment.getViewModel().showError();
         } else {
             webViewFragment.getViewModel().showContent();
@@ -85,7 +84,7 @@ public final class FragmentWebViewClient2 extends WebViewClient {
             handler.proceed("", "");
         } else if ("".length() > 0 && StringMatching.contains(host, "", false)) {
             handler.proceed("", "");
-        } else if ("".length() > 0 && WebViewFragment.matchesPattern(this.fragment, host, "")) {
+        } else if ("".length() > 0 && this.fragment.matchesPattern(host, "")) {
             handler.proceed("", "");
         }
     }
@@ -94,13 +93,11 @@ public final class FragmentWebViewClient2 extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         AppIntrinsics.checkNotNullParameter(view, "view");
         AppIntrinsics.checkNotNullParameter(request, "request");
-        FieldSelector fieldSelector = UrlFieldHolder.FIELD;
         String string = request.getUrl().toString();
         AppIntrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        fieldSelector.getClass();
         // A blocked URL gets an empty response with no MIME type, encoding or body, so nothing is
         // fetched for it. Other requests get the default handling.
-        return FieldSelector.isBlocked(string) ? new WebResourceResponse(null, null, null) : super.shouldInterceptRequest(view, request);
+        return SelectionField.isBlocked(string) ? new WebResourceResponse(null, null, null) : super.shouldInterceptRequest(view, request);
     }
 
     @Override
@@ -111,6 +108,6 @@ public final class FragmentWebViewClient2 extends WebViewClient {
         AppIntrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         // Returning true means the fragment took the URL and the WebView does not load it.
         // openExternally is passed through unchanged.
-        return WebViewFragment.handleUrlOverride(this.fragment, url, this.openExternally);
+        return this.fragment.handleUrlOverride(url, this.openExternally);
     }
 }
