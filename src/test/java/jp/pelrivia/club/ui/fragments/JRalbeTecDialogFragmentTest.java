@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -58,6 +59,26 @@ public class JRalbeTecDialogFragmentTest {
         }
     }
 
+    /** A challenge the member has already applied for: the start tap posts no second entry, and the dialog stays. */
+    @Test
+    public void appliedChallengeStartsNoSecondEntry() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            TextView title = openDetail(server, true);
+            ((View) title.getParent()).findViewById(R.id.start).performClick();
+            for (int round = 0; round < 5; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(R.id.jchallenge_free_detail, nav.getCurrentDestination().getId());
+            Object applicants = server.state.members.get(memberId).get("applicants");
+            assertTrue(applicants == null || ((List<?>) applicants).isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** An entry the server refuses as unauthenticated shows the authentication dialog; its OK opens the phone check. */
     @Test
     public void refusedEntryLeadsToThePhoneAuthentication() throws Exception {
@@ -82,6 +103,10 @@ public class JRalbeTecDialogFragmentTest {
 
     /** First start, terms, sign-in, then the detail dialog of free challenge 301 once its outline has loaded. */
     private TextView openDetail(ClubServer server) throws Exception {
+        return openDetail(server, false);
+    }
+
+    private TextView openDetail(ClubServer server, boolean applied) throws Exception {
         MainActivity activity = Screens.startToMain();
         nav = activity.getNavController();
         memberId = Member.signIn(server);
@@ -89,7 +114,7 @@ public class JRalbeTecDialogFragmentTest {
         Bundle args = new Bundle();
         args.putString("tag", "detail-tag");
         args.putString("uuid", "detail-uuid");
-        args.putParcelable("challengeBannerModel", new ChallengeBannerModel(false, false, 301, "img/jcfree/301.png"));
+        args.putParcelable("challengeBannerModel", new ChallengeBannerModel(applied, false, 301, "img/jcfree/301.png"));
         nav.navigate(R.id.jchallenge_free_detail, args);
         TextView title = null;
         for (int round = 0; round < 100; round++) {
