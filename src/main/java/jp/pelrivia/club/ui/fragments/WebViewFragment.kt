@@ -332,7 +332,7 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
     }
 
     // 部分一致で判定する
-    private fun matchesPattern(input: String, pattern: String): Boolean {
+    fun matchesPattern(input: String, pattern: String): Boolean {
         val compiledPattern = pattern.toPattern()
         return compiledPattern.matcher(input).find()
     }
