@@ -5,7 +5,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ComposeContainerBaseBinding;
+import app.compose.ComposeLambdaHost;
 import app.coupon.events.CouponListEventViewState;
+
+import composables.ComposableLambdas;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import extensions.CoroutineUtils;
@@ -13,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jp.pelrivia.club.ui.fragments.CouponListFragment;
-import jp.pelrivia.club.ui.fragments.CouponListScreenKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -60,8 +62,9 @@ public final class CouponListComposeSetup extends SuspendLambda implements Funct
         // The composition is disposed when the fragment's view lifecycle is destroyed, not when
         // the ComposeView detaches.
         composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
-        // Each new state replaces the whole content: the state's coupons, a tap opening the coupon.
-        composeView.setContent(CouponListScreenKt.couponListContent(coupotListEventViewState, couponListFragment));
+        // Each new state replaces the whole content. ComposeLambdaHost receives 17, the current
+        // state and the fragment.
+        composeView.setContent((Function2) ComposableLambdas.composableLambda(new ComposeLambdaHost(17, coupotListEventViewState, couponListFragment), true, -496101961));
         return kotlin.Unit.INSTANCE;
     }
 }

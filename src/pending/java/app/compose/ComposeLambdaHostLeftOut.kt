@@ -3,15 +3,16 @@ package app.compose
 import app.challenge.ui.g4_2
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.OtpCardDetailModel
-import jp.pelrivia.club.ui.fragments.CouponListFragment
 import jp.pelrivia.club.ui.fragments.FrameFragment
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Several two-argument lambdas share this class; caseIndex selects the body that runs.
+// The cases of the merged ComposeLambdaHost that stay out of the build, moved out of it unchanged: its case 17 (the
+// coupon list) is in src/main/java/app/compose/ComposeLambdaHost.kt.
 @Suppress("UNCHECKED_CAST")
-class ComposeLambdaHost(
+class ComposeLambdaHostLeftOut(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
@@ -343,9 +344,6 @@ class ComposeLambdaHost(
                     ((receiver as p0.k2_2).getValue() as jg.f_2).a, null, yf.v1_2(argument as yf.x1_2, 1),
                     composer, 0, 2
                 )
-            }
-            17 -> {
-                ia.b_2.d((receiver as lg.d_2).b, yf.e2_2(argument as CouponListFragment, 0), composer, 8, 0)
             }
             else -> {
                 // receiver must be a ug.h_2 and argument a FrameFragment; any other type throws
