@@ -1,5 +1,6 @@
 package layout
 
+import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import jp.pelrivia.club.ui.fragments.RadioButtonsDialog
 import jp.pelrivia.club.ui.fragments.VelriRelEntryFragment
 import kotlinx.coroutines.flow.StateFlow
 import app.navigation.WebViewAction
+import app.navigation2.FrameImageShare
 import app.navigation2.ItemClickHandler
 import app.navigation2.TicketItemFragment
 import app.navigation2.TicketItemLambda
@@ -31,6 +33,8 @@ import kotlin.jvm.internal.Lambda
  * Kinds 16 (a club site tapped on the club sites screen), 21 (the radio buttons dialog's body),
  * 22 (the prize entry form's prize list) and 24 (one club's ticket list) are in the build; the other
  * kinds are in src/pending/java/layout/ContentLambdaLeftOut.kt.
+ *
+ * Kind 10 (a match card's share on the Medal tab's feed) is in the build as well.
  */
 class ContentLambda(
     @JvmField val captured: Any?,
@@ -43,6 +47,12 @@ class ContentLambda(
             // are told apart there by the same kind value.
             21, 22, 24 -> {
                 renderContent(a1 as Composer, (a2 as Number).toInt())
+                Unit
+            }
+            10 -> {
+                val bitmap = a1 as Bitmap
+                val uri = a2 as String
+                (captured as (FrameImageShare) -> Unit)(FrameImageShare(bitmap, uri))
                 Unit
             }
             16 -> {

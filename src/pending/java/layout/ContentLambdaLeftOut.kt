@@ -91,8 +91,8 @@ import androidx.compose.foundation.layout.Spacer
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
- * The kinds of the merged ContentLambda that stay out of the build, moved out of it unchanged: its kinds 16
- * (club sites), 21 (radio buttons dialog), 22 (prize entry form's prize list) and 24 (the ticket list, the else
+ * The kinds of the merged ContentLambda that stay out of the build, moved out of it unchanged: its kinds 10
+ * (a medal card's share), 16 (club sites), 21 (radio buttons dialog), 22 (prize entry form's prize list) and 24 (the ticket list, the else
  * branch of renderContent) are in src/main/java/layout/ContentLambda.kt.
  */
 class ContentLambdaLeftOut(
@@ -196,12 +196,6 @@ class ContentLambdaLeftOut(
                     backgroundExecutor().execute(task)
                 } catch (_: Exception) {
                 }
-                Unit
-            }
-            10 -> {
-                val bitmap = a1 as Bitmap
-                val uri = a2 as String
-                (captured as (FrameImageShare) -> Unit)(FrameImageShare(bitmap, uri))
                 Unit
             }
             16 -> {

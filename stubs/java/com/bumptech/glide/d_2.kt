@@ -9,13 +9,15 @@
 // (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
 // code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
 // back to the kick-off date), x = the ticket list's match row, u = the ticket list's frame around its first-commit
-// body (FeedContentLambda variant 4), m = the OTP card's QR block. Its project composables stay with the parts.
+// body (FeedContentLambda variant 4), m = the OTP card's QR block, l = the Medal tab's
+// mission card placeholder. Its project composables stay with the parts.
 package com.bumptech.glide
 
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -345,4 +347,20 @@ object d_2 {
     @JvmStatic
     @JvmName("r0")
     fun r0(size: Int, composer: Composer): TextUnit = U(size, composer)
+
+    /**
+     * The loading placeholder of one mission card on the Medal tab's mission row (its first-commit caller,
+     * MedalFeedItemsBlock, draws four while the missions load): a grey rounded block of a mission card's size.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun l(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val call: @Composable () -> Unit = {
+            Box(
+                (modifier ?: Modifier).padding(8.dp).size(width = 160.dp, height = 72.dp)
+                    .background(Color.LightGray, androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+            )
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

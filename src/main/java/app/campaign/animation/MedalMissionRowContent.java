@@ -56,8 +56,12 @@ public final class MedalMissionRowContent extends Lambda implements Function1 {
         } else {
             shownItems = null;
         }
-        // Without a mission list the row stays empty: its four loading placeholders
-        // (MedalFeedComposables, MedalFeedItemsBlock) draw a card no file holds and are left out.
+        // Without a mission list, show placeholder items
+        if (shownItems == null) {
+            // An empty but non-null list yields zero items and no placeholders. Only a null list
+            // falls through to these four placeholder items.
+            $receiver.items(4, null, SingletonLambda.NULL_CONTENT_TYPE, (Function4) MedalFeedComposables.medalFeedItemsComposable);
+        }
         return unit;
     }
 }

@@ -85,6 +85,9 @@ public class MedalFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             MedalFragment medal = openMedalTab(activity, server);
+            // The tab's head draws the member's rank badge.
+            String rank = medal.getViewModel().getState().getValue().medalsMission.getRank();
+            assertTrue(Screens.holds(Screens.root(medal.requireView().findViewById(R.id.medal_info)), "Rank " + rank));
             String token = new PreferencesStore(activity).preferences.getString("token", null);
             server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
             medal.getViewModel().stubLoader();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import foundation.Arrangements;
-import foundation.ColumnPolicies;
+import layouts.Columns;
 
 import kotlin.jvm.functions.Function4;
 
@@ -18,7 +18,7 @@ import helpers.ComposeHelpers;
 
 import app.intrinsics.Intrinsics;
 
-import jp.pelrivia.club.data.models.LayoutSupport;
+import jp.pelrivia.club.data.models.ModelUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -68,40 +68,40 @@ public final class MedalFeedItemsBlock extends Lambda implements Function4 {
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             $composer2.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2);
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.START, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(androidx.compose.ui.platform.d1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(androidx.compose.ui.platform.d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $composer2.consume(androidx.compose.ui.platform.d1_2.p);
             ComposeUiNode.Companion.getClass();
             Function0 block = ComposeUiNodeCompanion.Constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
-            if (!($composer2.applier instanceof Applier)) {
+            w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(companion);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             // On first insertion a new layout node is created from the factory. Otherwise the node
             // already in this slot is reused.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(block);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
+            $composer2.disableReusing();
             ComposeHelpers.set($composer2, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             ComposeHelpers.set($composer2, density, ComposeUiNodeCompanion.SetDensity);
             ComposeHelpers.set($composer2, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
-            LayoutSupport.materialize(0, materialized,
-                    LayoutSupport.updateViewConfiguration($composer2, viewConfiguration,
+            com.google.android.gms.measurement.internal.a_2.t(0, materialized,
+                    ModelUtils.updateViewConfiguration($composer2, viewConfiguration,
                     ComposeUiNodeCompanion.SetViewConfiguration, $composer2), $composer2, 2058660585);
             com.bumptech.glide.d_2.l(null, $composer2, 0, 1);
             // These ends close, in reverse order, what was opened above. The one passed true ends
             // the node. Dropping or reordering one leaves the composer's groups unbalanced.
-            $composer2.end(false);
-            $composer2.end(true);
-            $composer2.end(false);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -19,11 +19,11 @@ public final class MedalsMissionCoroutine extends kotlin.coroutines.jvm.internal
 
     public final MedalFragment fragment;
 
-    public final kl.k_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
     public final MedalViewModel viewModel;
 
-    public MedalsMissionCoroutine(MedalFragment medalFragment, kl.k_2 flow, MedalViewModel medalViewModel, Continuation continuation) {
+    public MedalsMissionCoroutine(MedalFragment medalFragment, kotlinx.coroutines.flow.Flow flow, MedalViewModel medalViewModel, Continuation continuation) {
         super(2, continuation);
         this.fragment = medalFragment;
         this.flow = flow;
@@ -56,8 +56,8 @@ public final class MedalsMissionCoroutine extends kotlin.coroutines.jvm.internal
         MedalBinding medalBinding = this.fragment.binding;
         // The fragment's binding must be set when this runs, or the check fails.
         zf.a_2.g(medalBinding);
-        ComposeView composeView = medalBinding.medalInfoComposeView;
-        composeView.setContent(com.bumptech.glide.e_2.r(new MedalRankComposable(composeView, medalsMissionModel, this.flow, this.viewModel, 1), true, 1636991377));
+        ComposeView composeView = medalBinding.medalInfo;
+        composeView.setContent((kotlin.jvm.functions.Function2) com.bumptech.glide.e_2.r(new MedalRankComposable(composeView, medalsMissionModel, this.flow, this.viewModel, 1), true, 1636991377));
         return kotlin.Unit.INSTANCE;
     }
 }

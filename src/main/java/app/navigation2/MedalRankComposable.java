@@ -67,11 +67,16 @@ public final class MedalRankComposable extends Lambda implements Function2 {
                 String rankText = resources.getString(R.string.medal_rank, objectArray);
                 List<MedalStatus> medalStatus = mission.getMedalStatus();
                 List<StarStatus> starStatus = mission.getStarStatus();
+                // The badge draws images: each slot's status gives its image.
+                List<Integer> medalImages = new java.util.ArrayList<>();
+                for (MedalStatus status : medalStatus) medalImages.add(status.getImageId());
+                List<Integer> starImages = new java.util.ArrayList<>();
+                for (StarStatus status : starStatus) starImages.add(status.getImageId());
                 Boolean initial = Boolean.FALSE;
                 // The value is false until the flow first emits.
                 boolean booleanValue = (Boolean) ComposeStateUtils.collectAsState(scope, initial, $composer, 56).getValue();
                 Checks.checkNotNull(rankText);
-                MatchComposables.RankBadge(rankText, booleanValue, medalStatus, starStatus, new DispatchLambda(medalViewModel, 24), null, $composer, 4608, 32);
+                MatchComposables.RankBadge(rankText, booleanValue, medalImages, starImages, (kotlin.jvm.functions.Function0) new DispatchLambda(medalViewModel, 24), null, $composer, 4608, 32);
                 return;
             }
             default:
