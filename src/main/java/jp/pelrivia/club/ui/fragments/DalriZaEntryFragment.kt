@@ -4,8 +4,7 @@ import app.core.AnalyticsTracker
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -15,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.navigation2.DalriZaEntryFragmentArgs as CompetitionEntryArgs
 import app.navigation2.HiltFragmentBase
 import app.navigation2.DalriZaStateCollector
+import app.navigation2.DalriZaEntryContent
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaEntryViewModel
@@ -24,7 +24,9 @@ import jp.pelrivia.club.util.setNavigationResult
 class DalriZaEntryFragment :
     HiltFragmentBase(R.layout.fragment_preliminary_admission_entry, 6) {
 
-    companion object
+    companion object {
+        const val NO_REQUEST_CODE = -1
+    }
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -56,11 +58,7 @@ class DalriZaEntryFragment :
         composeView.setContent {
             // The composable collects state on its own, separately from the lifecycle collector
             // below.
-            val state by viewModel.state.collectAsState()
-            DalriZaEntryContent(
-                state = state,
-                onNavigateUp = { findNavController().navigateUp() }
-            )
+            DalriZaEntryContent(this, 1).invoke(currentComposer, 0)
         }
 
         // Completion closes the dialog, which sends the refresh result through onDismiss.

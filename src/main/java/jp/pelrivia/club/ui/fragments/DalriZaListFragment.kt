@@ -15,6 +15,7 @@ import androidx.navigation.ui.setupWithNavController
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.AdmissionListBinding as FragmentPreliminaryAdmissionBinding
 import app.navigation2.DalriZaEventHandler
+import app.navigation2.DalriZaContentCollector
 import javax.inject.Inject
 import jp.pelrivia.club.R
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaListViewModel
@@ -33,7 +34,7 @@ class DalriZaListFragment : BaseFragment(R.layout.fragment_preliminary_admission
      * Holds the view binding only between onViewCreated and onDestroyView. The collectors use
      * binding?.let, so an emission that arrives after the view is gone is dropped.
      */
-    private var binding: FragmentPreliminaryAdmissionBinding? = null
+    @JvmField var binding: FragmentPreliminaryAdmissionBinding? = null
 
     @Inject
     lateinit var analytics: AnalyticsTracker
@@ -95,7 +96,7 @@ class DalriZaListFragment : BaseFragment(R.layout.fragment_preliminary_admission
             stateLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 stateFlow.collect { state ->
                     binding?.let {
-                        it.composeView.setContent { DalriZaListScreen(state, message, model) }
+                        DalriZaContentCollector(this@DalriZaListFragment, message, model, null).invoke(state, null)
                     }
                 }
             }
@@ -124,5 +125,9 @@ class DalriZaListFragment : BaseFragment(R.layout.fragment_preliminary_admission
         ) {
             viewModel.requestAdmission()
         }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -51,4 +51,25 @@ public class DalriZaListFragmentTest {
             server.stop();
         }
     }
+
+    /** The list's link to the member page that sets up one-time passwords opens that page in the session web view. */
+    @Test
+    public void theOneTimePasswordLinkOpensTheMemberPage() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Member.signIn(server);
+            nav.navigate(R.id.dalriZaListFragment);
+            Screens.waitFor(nav, R.id.dalriZaListFragment);
+            DalriZaListFragment page = (DalriZaListFragment) Screens.current(activity);
+            Screens.click(Screens.waitForClickable(page.requireView(), activity.getString(R.string.preliminary_admission_list_otp_link)));
+            Screens.waitFor(nav, R.id.session_management_web_view);
+            assertEquals("https://login.members.example/change-userinfo?edit=otp_path",
+                    nav.getBackStackEntry(R.id.session_management_web_view).getArguments().getString("url"));
+        } finally {
+            server.stop();
+        }
+    }
 }

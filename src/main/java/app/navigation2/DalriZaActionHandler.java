@@ -7,7 +7,7 @@ import jp.pelrivia.club.ui.fragments.DalriZaListFragment;
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaListViewModel;
 import lifecycle.ViewModelScopes;
 import dalriza.OpenUrlBlock;
-import dalriza.DalriZaListUiState;
+import dalriza.DalriZaListViewState;
 import dalriza.ReloadBlock;
 import runtime.KotlinSupport;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class DalriZaActionHandler extends Lambda implements Function0 {
 
     public final void handle() {
         MutableStateFlow stateFlow;
-        DalriZaListUiState state;
+        DalriZaListViewState state;
         switch (this.variant) {
             case 0:
                 DalriZaListFragment dalriZaListFragment = this.fragment;
@@ -45,9 +45,9 @@ public final class DalriZaActionHandler extends Lambda implements Function0 {
                 // Retry until compareAndSet succeeds. If another writer changes uiState between
                 // the read and the write, the copy is rebuilt from the newer value.
                 do {
-                    stateFlow = viewModel2.getUiState();
-                    state = (DalriZaListUiState) stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(state, DalriZaListUiState.copy(state, null, false, false, true, null, 23)));
+                    stateFlow = viewModel2.get_state();
+                    state = (DalriZaListViewState) stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(state, state.copy(state.list, state.loading, state.error, true, state.entries)));
                 // The reload starts only after the updated state is published, so observers see
                 // that state before any reload result.
                 DalriZaListViewModel viewModel3 = dalriZaListFragment2.getViewModel();

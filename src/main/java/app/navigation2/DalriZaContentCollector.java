@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ComposeToolbarBinding2;
-import app.compose.ComposableLambdas;
+import composables.ComposableLambdas;
 import app.coroutines.CoroutineUtils;
 import app.intrinsics.SharedUtils;
-import dalriza.DalriZaState;
+import dalriza.DalriZaListViewState;
 
 import jp.pelrivia.club.ui.fragments.DalriZaListFragment;
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaListViewModel;
@@ -48,7 +48,7 @@ public final class DalriZaContentCollector extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      DalriZaContentCollector collector = (DalriZaContentCollector) this.create((DalriZaState) value, (Continuation) completion);
+      DalriZaContentCollector collector = (DalriZaContentCollector) this.create((DalriZaListViewState) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
@@ -58,7 +58,7 @@ public final class DalriZaContentCollector extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure($result);
-      DalriZaState it = (DalriZaState) this.state;
+      DalriZaListViewState it = (DalriZaListViewState) this.state;
       DalriZaListFragment fragment = this.fragment;
       ComposeToolbarBinding2 binding = fragment.binding;
       // The binding and its compose view must be non-null, so collection must stop once the
@@ -74,7 +74,7 @@ public final class DalriZaContentCollector extends SuspendLambda implements Func
       composeView.setViewCompositionStrategy(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner));
       // A new content lambda capturing the latest state replaces the previous one on every
       // emission.
-      composeView.setContent(ComposableLambdas.composableLambda(new DalriZaListContent(it, title, fragment, viewModel, 1), true, 1924473472));
+      composeView.setContent((Function2) ComposableLambdas.composableLambda(new DalriZaListContent(it, title, fragment, viewModel, 1), true, 1924473472));
       return Unit.INSTANCE;
    }
 }

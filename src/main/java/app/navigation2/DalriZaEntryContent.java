@@ -9,13 +9,14 @@ import androidx.compose.runtime.State;
 import app.common.CoroutineUtils;
 import app.intrinsics.Checks;
 import l8.MatchComposables;
-import app.preliminary.DalriZaState;
+import dalriza.DalriZaEntryViewState;
 import app.challenge.CollectionUtilsKt;
-import app.state.StateCollectors;
+import app.composestate.StateCollectors;
 
-import com.bumptech.glide.ComposableLambdas;
+import com.bumptech.glide.ComposeLambdas;
 
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.PlaceModel;
 import jp.pelrivia.club.ui.fragments.DalriZaEntryFragment;
 
 import kotlin.Unit;
@@ -65,10 +66,10 @@ public final class DalriZaEntryContent extends Lambda implements Function2 {
                     // State is collected during composition, so each new state recomposes this
                     // content.
                     State collectAsState = StateCollectors.collectAsState(dalriZaEntryFragment.getViewModel().state, composer);
-                    List list = ((DalriZaState) collectAsState.getValue()).places;
-                    boolean isEnabled = ((DalriZaState) collectAsState.getValue()).isEnabled;
-                    LocalDateTime gateDateTime = ((DalriZaState) collectAsState.getValue()).gateDateTime;
-                    LocalDateTime kickOffDate = ((CompetitionEntryArgs) dalriZaEntryFragment.navArgs.getValue()).kickOffDate;
+                    List list = ((DalriZaEntryViewState) collectAsState.getValue()).items;
+                    boolean isEnabled = ((DalriZaEntryViewState) collectAsState.getValue()).isEnabled;
+                    LocalDateTime gateDateTime = ((DalriZaEntryViewState) collectAsState.getValue()).time;
+                    LocalDateTime kickOffDate = dalriZaEntryFragment.getNavArgs().getKickOffDate();
                     // Without both a kick-off time and a gate time, the notice text is empty.
                     if (kickOffDate == null || gateDateTime == null) {
                         str = "";
@@ -82,7 +83,16 @@ public final class DalriZaEntryContent extends Lambda implements Function2 {
                         str = dalriZaEntryFragment.requireContext().getString(R.string.preliminary_admission_entry_gate_result_notice_text, gateTime);
                         Checks.checkNotNull(str);
                     }
-                    MatchComposables.PlaceSelectionDialog(list, isEnabled, str, ((DalriZaState) collectAsState.getValue()).isLoading, new DalriZaRefreshAction(dalriZaEntryFragment, 0), new DalriZaRefreshAction(dalriZaEntryFragment, 1), new DalriZaEntryHandler(dalriZaEntryFragment, 1), composer, 8);
+                    // The dialog lists the places by name and reports the tapped name; the entry takes that
+                    // place's admission id.
+                    List<String> names = new java.util.ArrayList<>();
+                    for (Object place : list) names.add(String.valueOf(((PlaceModel) place).getMeetingPlace()));
+                    DalriZaEntryHandler onPlace = new DalriZaEntryHandler(dalriZaEntryFragment, 1);
+                    kotlin.jvm.functions.Function1<String, Unit> onPlaceName = name -> {
+                        for (Object place : list) if (name.equals(String.valueOf(((PlaceModel) place).getMeetingPlace()))) { onPlace.invoke(((PlaceModel) place).getAdmId()); break; }
+                        return Unit.INSTANCE;
+                    };
+                    MatchComposables.PlaceSelectionDialog(names, isEnabled, str, ((DalriZaEntryViewState) collectAsState.getValue()).loading, new DalriZaRefreshAction(dalriZaEntryFragment, 0), new DalriZaRefreshAction(dalriZaEntryFragment, 1), onPlaceName, composer, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -91,7 +101,7 @@ public final class DalriZaEntryContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The nested lambda uses classId 0, so the scaffold hosts the dialog content.
                     // Its fixed key keeps the same composition identity across recompositions.
-                    CollectionUtilsKt.ChallengeScaffold(null, null, null, ComposableLambdas.composableLambda(composer, -1453375681, new DalriZaEntryContent(dalriZaEntryFragment, 0)), composer, 3072, 7);
+                    CollectionUtilsKt.ChallengeScaffold(null, null, null, ComposeLambdas.composableLambda(composer, -1453375681, new DalriZaEntryContent(dalriZaEntryFragment, 0)), composer, 3072, 7);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.ViewModelAction;
 
 import app.ui.theme.ThemeKt;
 
-import com.bumptech.glide.ComposableLambdas;
+import com.bumptech.glide.ComposeLambdas;
 import com.bumptech.glide.PreliminaryAdmissionListScreenKt;
 
 import jp.pelrivia.club.ui.fragments.DalriZaListFragment;
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaListViewModel;
 
-import dalriza.DalriZaListState;
+import dalriza.DalriZaListViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function2;
 public final class DalriZaListContent extends Lambda implements Function2 {
     public final int variant;
     public final DalriZaListFragment $listFragment;
-    public final DalriZaListState $listState;
+    public final DalriZaListViewState $listState;
     public final DalriZaListViewModel $listViewModel;
     public final String $entryKey;
 
-    public DalriZaListContent(final DalriZaListState $listState, final String $entryKey, final DalriZaListFragment $listFragment, final DalriZaListViewModel $listViewModel, final int variant) {
+    public DalriZaListContent(final DalriZaListViewState $listState, final String $entryKey, final DalriZaListFragment $listFragment, final DalriZaListViewModel $listViewModel, final int variant) {
         super(2);
         this.variant = variant;
         this.$listState = $listState;
@@ -56,10 +56,10 @@ public final class DalriZaListContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                final DalriZaListState $listState = this.$listState;
+                final DalriZaListViewState $listState = this.$listState;
                 // Entries and status come from the state captured at construction, so a new state
                 // needs a new instance of this lambda.
-                PreliminaryAdmissionListScreenKt.DalriZaListScreen($listState.entries, this.$entryKey, $listState.status, new DalriZaActionHandler(this.$listFragment, 0), new ViewModelAction(this.$listViewModel, 27), composer, 8, 0);
+                PreliminaryAdmissionListScreenKt.DalriZaListScreen($listState.list, this.$entryKey, $listState.loading, new DalriZaActionHandler(this.$listFragment, 0), new ViewModelAction(this.$listViewModel, 27), composer, 8, 0);
                 return;
             }
             default: {
@@ -72,7 +72,7 @@ public final class DalriZaListContent extends Lambda implements Function2 {
                     }
                 }
                 // Wraps the list screen content in the app theme.
-                ThemeKt.AppTheme(null, null, null, ComposableLambdas.composableLambda(composer, 335606100, new DalriZaListContent(this.$listState, this.$entryKey, this.$listFragment, this.$listViewModel, 0)), composer, 3072, 7);
+                ThemeKt.AppTheme(null, null, null, (Function2) ComposeLambdas.composableLambda(composer, 335606100, new DalriZaListContent(this.$listState, this.$entryKey, this.$listFragment, this.$listViewModel, 0)), composer, 3072, 7);
                 return;
             }
         }
