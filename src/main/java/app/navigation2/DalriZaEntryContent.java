@@ -92,7 +92,7 @@ public final class DalriZaEntryContent extends Lambda implements Function2 {
                         for (Object place : list) if (name.equals(String.valueOf(((PlaceModel) place).getMeetingPlace()))) { onPlace.invoke(((PlaceModel) place).getAdmId()); break; }
                         return Unit.INSTANCE;
                     };
-                    MatchComposables.PlaceSelectionDialog(names, isEnabled, str, ((DalriZaEntryViewState) collectAsState.getValue()).loading, new DalriZaRefreshAction(dalriZaEntryFragment, 0), new DalriZaRefreshAction(dalriZaEntryFragment, 1), onPlaceName, composer, 8);
+                    MatchComposables.PlaceSelectionDialog(names, isEnabled, str, !((DalriZaEntryViewState) collectAsState.getValue()).loading, new DalriZaRefreshAction(dalriZaEntryFragment, 0), new DalriZaRefreshAction(dalriZaEntryFragment, 1), onPlaceName, composer, 8);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
