@@ -27,15 +27,18 @@ import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel
 import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import jp.pelrivia.club.util.PermissionUtil
+import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
+import app.medal.copy
+import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
  * In the build: the fragments' close and back steps and view model owners (kinds 11 to 18, 20 to
- * 23, 25, 26 and 28), kinds 19 (the image picker's permission request), 27 (the sending policy's
- * mail link) and 29 (the toto picks' back press); the other kinds (library internals, and kind 24
- * of the left-out medal rank badge) are still in
+ * 23, 25, 26 and 28), kinds 19 (the image picker's permission request), 24 (the Medal tab's rank
+ * badge after its rank-up animation), 27 (the sending policy's mail link) and 29 (the toto picks'
+ * back press); the other kinds (library internals) are still in
  * src/pending/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
@@ -96,6 +99,11 @@ class DispatchLambda(
             22 -> (target as JChallengeListFragment).let {
                 val viewModel = it.viewModel
                 viewModel.reset()
+            }
+            24 -> (target as MedalViewModel).let {
+                // The rank badge's rank-up animation has run: the pending flag is cleared in state
+                // (the view model keeps no pending data of its own).
+                it.state.update { state -> state.copy(isRankUpChallenge = false) }
             }
             26 -> (target as OtpCardDetailFragment).let {
                 it.close()
