@@ -79,10 +79,15 @@ public class InputPromotionCodeFragmentTest {
             nav.popBackStack(R.id.main, false);
             ShadowLooper.idleMainLooper();
             tapDrawerItem(activity, "Enter a code");
-            // The main screen's location notice, due now, comes first.
+            // The main screen's location notice, due now, comes first; the member's questionnaire may open on the
+            // main screen too, over the code entry: the member closes it and taps the item again.
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.input_promotion_code; round++) {
                 if (nav.getCurrentDestination().getId() == R.id.common_dialog) {
                     ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                } else if (nav.getCurrentDestination().getId() == R.id.questionnaire) {
+                    nav.popBackStack(R.id.main, false);
+                    ShadowLooper.idleMainLooper();
+                    tapDrawerItem(activity, "Enter a code");
                 }
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
