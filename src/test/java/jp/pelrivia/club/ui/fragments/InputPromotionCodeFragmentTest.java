@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.DialogFragment;
@@ -80,13 +81,15 @@ public class InputPromotionCodeFragmentTest {
             ShadowLooper.idleMainLooper();
             tapDrawerItem(activity, "Enter a code");
             // The main screen's location notice, due now, comes first; the member's questionnaire may open on the
-            // main screen too, over the code entry: the member closes it and taps the item again.
+            // main screen too, over the code entry (until it is answered): the member answers it and taps the item again.
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.input_promotion_code; round++) {
                 if (nav.getCurrentDestination().getId() == R.id.common_dialog) {
                     ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 } else if (nav.getCurrentDestination().getId() == R.id.questionnaire) {
-                    nav.popBackStack(R.id.main, false);
-                    ShadowLooper.idleMainLooper();
+                    View questionnaire = Screens.current(activity).requireView();
+                    questionnaire.findViewById(R.id.watched_3_7_times).performClick();
+                    questionnaire.findViewById(R.id.button_complete).performClick();
+                    Screens.waitForCurrent(nav, R.id.main);
                     tapDrawerItem(activity, "Enter a code");
                 }
                 ShadowLooper.idleMainLooper();
