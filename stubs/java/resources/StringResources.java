@@ -3,12 +3,15 @@ package resources;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Library name (invented): Compose resource and scroll calls under another name (stringResource, verticalScroll,
- * rememberScrollState); each member hands on to the real API. Its project helpers stay with the parts.
+ * rememberScrollState, windowInsetsPadding with the system bars' insets); each member hands on to the real API. Its project helpers stay with the parts.
  */
 public final class StringResources {
     private StringResources() {
@@ -40,5 +43,13 @@ public final class StringResources {
 
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier applyInsets(Modifier modifier, WindowInsets insets) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    }
+
+    public static WindowInsets systemInsets(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
     }
 }

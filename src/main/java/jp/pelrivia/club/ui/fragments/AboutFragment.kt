@@ -2,7 +2,10 @@ package jp.pelrivia.club.ui.fragments
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
@@ -25,6 +28,7 @@ import app.navigation2.AboutSendMailCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import app.navigation2.BaseLayoutFragment
+import app.ui.lazy.ContentLambda
 
 /**
  * The about page: version, terms, licences, the sending policy and the mail link to the support (drawer item "About").
@@ -47,33 +51,17 @@ class AboutFragment : BaseLayoutFragment(R.layout.fragment_about) {
         toolbar.setupWithNavController(navController, AppBarConfiguration(navController.graph))
         toolbar.setNavigationOnClickListener { AboutNavigationAction(this, 0).invoke() }
 
-        root.findViewById<TextView>(R.id.version_text)!!.text = getString(R.string.about_text_version, VERSION_NAME)
-        root.findViewById<TextView>(R.id.git_id_text)!!.text = getString(R.string.about_text_git_revison, GIT_REVISION)
-        // The four terms open the terms pages the app holds (the special program has its own).
-        listOf(
-            R.id.sign_up_text to R.string.about_terms_of_service_sign_up,
-            R.id.application_text to R.string.about_terms_of_service_application,
-            R.id.special_program_text to R.string.about_terms_of_service_special_program,
-            R.id.privacy_text to R.string.about_terms_of_service_praivcy,
-        ).forEach { (id, text) ->
-            root.findViewById<TextView>(id)!!.apply {
-                setText(text)
-                val page = if (id == R.id.special_program_text) "pelrivia_agreements_special" else "pelrivia_agreements"
-                setOnClickListener { navController.navigate(WebViewAction("file:///android_asset/html/$page.html", false, null, "")) }
-            }
+        // The first-commit link list (app.ui.lazy.ContentLambda kind 1) under the toolbar: version, the four terms, the
+        // licences, the sending policy and the mail link to the support. The terms open the terms pages the app holds
+        // (the special program, link 3, has its own).
+        val onTermsClick = { number: Any? ->
+            val page = if (number == 3) "pelrivia_agreements_special" else "pelrivia_agreements"
+            navController.navigate(WebViewAction("file:///android_asset/html/$page.html", false, null, ""))
         }
-        root.findViewById<TextView>(R.id.license_text)!!.apply {
-            setText(R.string.about_text_license)
-            setOnClickListener { AboutNavigationAction(this@AboutFragment, 1).invoke() }
-        }
-        root.findViewById<TextView>(R.id.sending_policy_text)!!.apply {
-            setText(R.string.external_sending_policy_title)
-            setOnClickListener { AboutNavigationAction(this@AboutFragment, 2).invoke() }
-        }
-        root.findViewById<TextView>(R.id.mailer_text)!!.apply {
-            setText(R.string.about_text_mailer)
-            // The view model loads the member's PelriVia id and adds an OpenEmail event for it.
-            setOnClickListener { AboutNavigationAction(this@AboutFragment, 3).invoke() }
+        // The view model loads the member's PelriVia id and adds an OpenEmail event for it (action 3).
+        val links = ContentLambda(onTermsClick, 0, AboutNavigationAction(this, 1), AboutNavigationAction(this, 2), AboutNavigationAction(this, 3))
+        root.findViewById<ComposeView>(R.id.compose_view)!!.setContent {
+            links.renderContent(PaddingValues(0.dp), currentComposer, 0)
         }
 
         // The first pending event, handled while the view is started
@@ -89,8 +77,5 @@ class AboutFragment : BaseLayoutFragment(R.layout.fragment_about) {
 
     companion object {
         const val REQUEST_CODE = 1
-
-        private const val VERSION_NAME = "1.7.16"
-        private const val GIT_REVISION = "version_1.7.14-132-gde5db57b5"
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -36,7 +35,7 @@ public class AboutFragmentTest {
             nav.navigate(R.id.about);
             Screens.waitFor(nav, R.id.about);
             AboutFragment about = (AboutFragment) Screens.current(activity);
-            about.requireView().findViewById(R.id.mailer_text).performClick();
+            Screens.click(Screens.waitForClickable(about.requireView(), activity.getString(R.string.about_text_mailer)));
             Intent chooser = nextStarted(activity);
             Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, sent.getAction());
@@ -45,12 +44,11 @@ public class AboutFragmentTest {
             ShadowLooper.idleMainLooper();
             assertEquals(0, about.getViewModel().getUiState().getValue().events.size());
 
-            about.requireView().findViewById(R.id.license_text).performClick();
+            Screens.click(Screens.waitForClickable(about.requireView(), activity.getString(R.string.about_text_license)));
             assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", nextStarted(activity).getComponent().getClassName());
 
-            assertEquals(activity.getString(R.string.about_terms_of_service_praivcy),
-                    ((TextView) about.requireView().findViewById(R.id.privacy_text)).getText().toString());
-            about.requireView().findViewById(R.id.sending_policy_text).performClick();
+            assertNotNull(Screens.waitForClickable(about.requireView(), activity.getString(R.string.about_terms_of_service_praivcy)));
+            Screens.click(Screens.waitForClickable(about.requireView(), activity.getString(R.string.external_sending_policy_title)));
             Screens.waitForCurrent(nav, R.id.sending_policy);
         } finally {
             server.stop();

@@ -78,12 +78,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ShareContentLambda;
 
 /**
+ * The merged ContentLambda moved out unchanged (only its name differs), for the kinds that stay out of the build:
+ * kind 0 (a subcomposed lazy layout, a copy of the Compose lazy-layout internals) and kind 3 (a lazy list for an
+ * index, built with the nested-scroll and list names no file holds). Kinds 1 (the about page's link list) and 2 (the
+ * DAZN gift select's body) are in src/main/java/app/ui/lazy/ContentLambda.java. Not compiled.
+ *
  * Three-argument composable body whose behaviour depends on kind. Kind 0 builds a subcomposed lazy
  * layout from a saveable state holder, kinds 1 and 2 render padded column content, and any other
  * kind renders a lazy list for an index. The four Object fields are cast differently per kind, so
  * a constructor must put each value in the slot its branch reads.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ContentLambdaOtherCases extends Lambda implements Function3 {
     public final int kind;
     public final int flags;
     public final Object primary;
@@ -96,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * General constructor; the values must fit the casts of the chosen kind, or the first
      * invocation throws ClassCastException.
      */
-    public ContentLambda(int flags, int kind, Object primary, Object secondary, Object quaternary, ValueFunction tertiary) {
+    public ContentLambdaOtherCases(int flags, int kind, Object primary, Object secondary, Object quaternary, ValueFunction tertiary) {
         super(3);
         this.kind = kind;
         this.primary = primary;
@@ -371,7 +376,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     /**
      * Constructor for the list kind; invoke's default branch handles kind 3.
      */
-    public ContentLambda(List primaryList, List secondaryList, UnaryAction primaryAction, UnaryAction secondaryAction, int flags) {
+    public ContentLambdaOtherCases(List primaryList, List secondaryList, UnaryAction primaryAction, UnaryAction secondaryAction, int flags) {
         super(3);
         this.kind = 3;
         this.primary = primaryList;
@@ -385,7 +390,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * Constructor for kind 1. The parameter order differs from the field order, so each callback
      * is placed explicitly in the field the about branch casts it from.
      */
-    public ContentLambda(UnaryAction onTermsClick, int flags, Action onLicenseClick, Action onLanteRaClick, Action onMailerClick) {
+    public ContentLambdaOtherCases(UnaryAction onTermsClick, int flags, Action onLicenseClick, Action onLanteRaClick, Action onMailerClick) {
         super(3);
         this.kind = 1;
         this.primary = onTermsClick;
