@@ -1,5 +1,9 @@
 package l8
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import app.ui.favoriteclubs.FavoriteClubCodeWithIndex
+import jp.pelrivia.club.domain.models.season.LeagueModel
 import android.content.ContentUris
 import android.content.Context
 import android.content.pm.PackageManager
@@ -596,7 +600,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
                             Tab(
                                 selected = pagerState.currentPage == index,
                                 onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
-                                text = { Text(text = league.toString()) }
+                                text = { Text(text = (league as LeagueModel).name) }
                             )
                         }
                     }
@@ -604,9 +608,23 @@ abstract class MatchComposables(info: Function1<*, *>) {
                 HorizontalPager(
                     modifier = Modifier.fillMaxSize(),
                     state = pagerState
-                ) {
+                ) { page ->
                     Column(modifier = Modifier.fillMaxSize()) {
                         FavoriteListHeader()
+                        // The page's clubs: a favourite is checked and numbered by its place among the favourites;
+                        // a tap adds or removes it.
+                        LazyColumn {
+                            items((leagues[page] as LeagueModel).clubs) { club ->
+                                val favourite = favoriteClubs.firstOrNull { (it as FavoriteClubCodeWithIndex).clubId == club.clubCode } as FavoriteClubCodeWithIndex?
+                                FavoriteClubItem(
+                                    number = favourite?.let { "${it.index + 1}" } ?: "",
+                                    name = club.name,
+                                    logoImageUrl = club.logo,
+                                    onChanged = { if (it) addFavoriteClubsCodeList(club.clubCode) else removeFavoriteClubsCodeList(club.clubCode) },
+                                    checked = favourite != null
+                                )
+                            }
+                        }
                     }
                 }
             }

@@ -19,16 +19,20 @@ import jp.pelrivia.club.ui.fragments.RadioButtonsDialog
 import jp.pelrivia.club.ui.fragments.VelriRelEntryFragment
 import kotlinx.coroutines.flow.StateFlow
 import app.navigation.WebViewAction
+import app.navigation2.FavoriteClubsClickHandler
 import app.navigation2.ItemClickHandler
 import app.navigation2.TicketItemFragment
 import app.navigation2.TicketItemLambda
 import app.webview.AgreementUrlBuilder
 import jp.pelrivia.club.ui.fragments.FenriNiaFragment
+import jp.pelrivia.club.ui.fragments.FavoriteClubsSelectionFragment
+import l8.MatchComposables.Companion.FavoriteClubsList
 import kotlin.jvm.internal.Lambda
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
- * Kinds 16 (a club site tapped on the club sites screen), 21 (the radio buttons dialog's body),
+ * Kinds 16 (a club site tapped on the club sites screen), 17 (the favourite clubs selection's body), 21 (the radio
+ * buttons dialog's body),
  * 22 (the prize entry form's prize list) and 24 (one club's ticket list) are in the build; the other
  * kinds are in src/pending/java/layout/ContentLambdaLeftOut.kt.
  */
@@ -41,7 +45,7 @@ class ContentLambda(
         return when (kind) {
             // These kinds are composable bodies. They share the skip check in renderContent and
             // are told apart there by the same kind value.
-            21, 22, 24 -> {
+            17, 21, 22, 24 -> {
                 renderContent(a1 as Composer, (a2 as Number).toInt())
                 Unit
             }
@@ -69,6 +73,22 @@ class ContentLambda(
             return
         }
         when (kind) {
+            17 -> {
+                val fragment = captured as FavoriteClubsSelectionFragment
+                compose(composer) {
+                val state by fragment.viewModel.state.collectAsState()
+                // Nothing is drawn while either leagues or favoriteClubs is still null.
+                if (state.leagues != null && state.favoriteClubs != null) {
+                    FavoriteClubsList(
+                        state.progressIndicatorShown,
+                        state.leagues ?: error("Required value was null."),
+                        state.favoriteClubs ?: error("Required value was null."),
+                        FavoriteClubsClickHandler(fragment, 1) as (String) -> Unit,
+                        FavoriteClubsClickHandler(fragment, 2) as (String) -> Unit,
+                    )
+                }
+                }
+            }
             21 -> {
                 val fragment = captured as RadioButtonsDialog
                 var selectedIndex = 0

@@ -26,6 +26,16 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import app.navigation2.FavoriteClubsSelectionFragmentArgs
 import app.core.AnalyticsTracker
+import app.navigation2.FavoriteClubsSelectionAction
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import layout.ContentLambda
 
 @AndroidEntryPoint
 class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_clubs_selection) {
@@ -33,9 +43,9 @@ class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_c
     @Inject
     internal lateinit var analytics: AnalyticsTracker
 
-    private val navArgs by navArgs<FavoriteClubsSelectionFragmentArgs>()
+    @JvmField val navArgsLazy = navArgs<FavoriteClubsSelectionFragmentArgs>()
 
-    private val viewModel: FavoriteClubsSelectionViewModel by viewModels<FavoriteClubsSelectionViewModel>()
+    val viewModel: FavoriteClubsSelectionViewModel by viewModels<FavoriteClubsSelectionViewModel>()
 
     override fun onResume() {
         super.onResume()
@@ -76,7 +86,18 @@ class FavoriteClubsSelectionFragment : BaseFragment(R.layout.fragment_favorite_c
                 // The fragment can outlive its view, so the composition is tied to the view
                 // lifecycle and disposed with it.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
-                setContent { AppTheme { FavoriteClubsSelectionScreen(viewModel, viewLifecycleOwner.lifecycleScope) { viewModel.saveFavoriteClubs(navArgs.formFenriNiaPromotion) } } }
+                // The first-commit body (layout.ContentLambda kind 17: the league tabs and their clubs, tapped to add
+                // or remove a favourite) above the save button, which saves and posts the selection's result.
+                val body = ContentLambda(this@FavoriteClubsSelectionFragment, 17)
+                val save = FavoriteClubsSelectionAction(this@FavoriteClubsSelectionFragment, 0)
+                setContent {
+                    AppTheme {
+                        Column(Modifier.fillMaxSize()) {
+                            Box(Modifier.weight(1f)) { body.renderContent(currentComposer, 0) }
+                            Button(onClick = { save.invoke() }) { Text(stringResource(R.string.favorite_clubs_selection_save)) }
+                        }
+                    }
+                }
             }
         }
 

@@ -43,8 +43,11 @@ public class FavoriteClubsSelectionFragmentTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            viewModel.selectClub("ALB", true);
-            viewModel.saveFavoriteClubs(false);
+            View screen = Screens.current(activity).requireView();
+            Screens.click(Screens.waitForClickable(screen, "Albireo Saitama"));
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, viewModel.getUiState().getValue().favoriteClubs.size());
+            Screens.click(Screens.waitForClickable(screen, activity.getString(R.string.favorite_clubs_selection_save)));
             Map<String, Object> member = server.state.members.values().iterator().next();
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() == R.id.favorite_clubs_selection; round++) {
                 ShadowLooper.idleMainLooper();

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import callbacks.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import jp.pelrivia.club.ui.fragments.FavoriteClubsSelectionFragment;
@@ -9,7 +9,7 @@ import jp.pelrivia.club.util.AppUtilsKt;
 /**
  * Id 0 saves the selection and posts a fragment result. Any other id only saves.
  */
-public final class FavoriteClubsSelectionAction extends Lambda implements NullaryFunction {
+public final class FavoriteClubsSelectionAction extends Lambda implements Function0 {
     public final int caseId;
     public final FavoriteClubsSelectionFragment favoriteClubsFragment;
 
@@ -22,7 +22,6 @@ public final class FavoriteClubsSelectionAction extends Lambda implements Nullar
     public final void onSelectionConfirmed() {
         switch (this.caseId) {
             case 0: {
-                int clinit = FavoriteClubsSelectionFragment.$r8$clinit;
                 // The promotion flag comes from the navigation arguments, which are read lazily on
                 // first use.
                 this.favoriteClubsFragment.getViewModel().saveFavoriteClubs(((FavoriteClubsSelectionFragmentArgs) this.favoriteClubsFragment.navArgsLazy.getValue()).formFenriNiaPromotion);
@@ -32,7 +31,6 @@ public final class FavoriteClubsSelectionAction extends Lambda implements Nullar
                 return;
             }
             default: {
-                int clinit = FavoriteClubsSelectionFragment.$r8$clinit;
                 this.favoriteClubsFragment.getViewModel().saveFavoriteClubs(((FavoriteClubsSelectionFragmentArgs) this.favoriteClubsFragment.navArgsLazy.getValue()).formFenriNiaPromotion);
                 return;
             }

@@ -12,7 +12,7 @@ import app.collections.CollectionOps;
 import app.collections.EmptyItems;
 import app.collections.IterableOps;
 import app.errors.IndexErrors;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.SharedFunctions;
 import app.navigation.ActionGlobalCommonDialog;
@@ -50,7 +50,6 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             case 0: {
                 View p = (View) value;
                 SharedFunctions.checkNotNullParameter(p, "it");
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionFragment serviceSelectionFragment = this.fragment;
                 // This step only opens the clear confirmation dialog and leaves the view state
                 // unchanged. The tag string identifies this dialog.
@@ -104,8 +103,7 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             case 1: {
                 FavoriteClubsSelectionFragment fragment = this.fragment;
                 SharedFunctions.checkNotNullParameter(p0, "it");
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
-                StateHolder favoriteClubs = fragment.getViewModel().state;
+                MutableStateFlow favoriteClubs = fragment.getViewModel().getState();
                 List clubs = ((FavoriteClubsSelectionViewState) favoriteClubs.getValue()).favoriteClubs;
                 // Adds the club only if no entry already has this clubId, so tapping the same club
                 // twice creates no duplicate. A null list counts as no match.
@@ -147,9 +145,8 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             case 2: {
                 FavoriteClubsSelectionFragment fragment = this.fragment;
                 SharedFunctions.checkNotNullParameter(p0, "it");
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
-                StateHolder stateFlow;
+                MutableStateFlow stateFlow;
                 Object currentValue;
                 FavoriteClubsSelectionViewState it;
                 ArrayList reindexed;
@@ -193,7 +190,6 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             case 4: {
                 FavoriteClubsSelectionFragment fragment = this.fragment;
                 SharedFunctions.checkNotNullParameter(p0, "it");
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
                 viewModel.onEventConsumed(p0);
                 break;
@@ -201,7 +197,6 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             default: {
                 FavoriteClubsSelectionFragment fragment = this.fragment;
                 SharedFunctions.checkNotNullParameter(p0, "it");
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
                 viewModel.onEventConsumed(p0);
                 break;
@@ -222,9 +217,8 @@ public final class FavoriteClubsClickHandler extends Lambda implements Function1
             }
             case 5: {
                 FavoriteClubsSelectionFragment fragment = this.fragment;
-                int i4 = FavoriteClubsSelectionFragment.$r8$clinit;
                 FavoriteClubsSelectionViewModel viewModel = fragment.getViewModel();
-                StateHolder stateFlow = viewModel.getState();
+                MutableStateFlow stateFlow = viewModel.getState();
                 Object currentValue;
                 Object updatedValue;
                 do {
