@@ -91,9 +91,8 @@ import androidx.compose.foundation.layout.Spacer
 
 /**
  * Shared two-argument lambda; [kind] selects which body runs and [captured] is the captured value.
- * The kinds of the merged ContentLambda that stay out of the build, moved out of it unchanged: its kinds 16, 17 (the
- * favourite clubs selection)
- * (club sites), 21 (radio buttons dialog), 22 (prize entry form's prize list) and 24 (the ticket list, the else
+ * The kinds of the merged ContentLambda that stay out of the build, moved out of it unchanged: its kinds 16
+ * (club sites), 17 (favourite clubs selection), 21 (radio buttons dialog), 22 (prize entry form's prize list) and 24 (the ticket list, the else
  * branch of renderContent) are in src/main/java/layout/ContentLambda.kt.
  */
 class ContentLambdaLeftOut(
