@@ -1,12 +1,15 @@
 // Library name (R8-merged): androidx.compose.foundation.layout helpers the app calls (PaddingKt.padding in its
 // forms, OffsetKt.offset, AspectRatioKt.aspectRatio, SizeKt.fillMaxWidth, SpacerKt.Spacer); dp as plain floats, a trailing mask marks default arguments.
 // padding (but PaddingValues), aspectRatio and Spacer hand on to modifiers.Delays, fillMaxWidth to layout.SizeModifiers.
-// Its project composables stay with the parts.
+// Its project composables stay with the parts, but g, the prize entry form's prize spinner (written below).
 package wa
 
 import composecasts.composableOf
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -88,6 +91,38 @@ object g_2 {
             ) {
                 androidx.compose.material.Text(text, modifier = Modifier.weight(1f))
                 androidx.compose.material.Switch(checked = checked, onCheckedChange = onCheckedChange)
+            }
+        }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * The prize entry form's prize spinner (project composable, written from its caller htcp.ui.PrizeListContent; its
+     * first body is in no file): position 0 is the "choose a prize" prompt, the other prizes are offered by name; the
+     * spinner keeps the chosen position and hands it to [onSelect]; [isSpinnerError] shows the form's message below.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g(unused: Int, isSpinnerError: Boolean, prizes: List<*>, onSelect: Function1<Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            var selected by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(0) }
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+                prizes.forEachIndexed { position, prize ->
+                    if (position > 0) {
+                        androidx.compose.foundation.layout.Row(
+                            Modifier.fillMaxWidth().clickable { selected = position; onSelect(position) }.padding(horizontal = 16.dp),
+                            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                        ) {
+                            androidx.compose.material3.RadioButton(selected = selected == position, onClick = { selected = position; onSelect(position) })
+                            androidx.compose.material3.Text((prize as jp.pelrivia.club.data.models.HtcpPrizes).prizeName)
+                        }
+                    }
+                }
+                if (isSpinnerError) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(jp.pelrivia.club.R.string.htcp_entry_entry_message),
+                        Modifier.padding(horizontal = 16.dp), color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+                }
             }
         }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)

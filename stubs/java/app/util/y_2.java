@@ -1,7 +1,8 @@
 // Library name (R8-merged): the same Compose helpers as hl.y_2 under another merged name (Updater.set,
 // updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider, dimensionResource, mutableStateOf,
 // LazyLayoutPinnableItem, G0 = RadioButtonDefaults.colors, I = pull-to-refresh box).
-// Its project composables stay with the parts.
+// Its project composables stay with the parts; L and D (the DAZN gift list's rewards and closing space) hand on to
+// the outlines written in y_2Outlines.kt.
 package app.util;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
@@ -63,5 +64,13 @@ public final class y_2 {
     public static void u(Object key, int index, LazyLayoutPinnedItemList pinnedItemList,
             Function2 content, Composer composer, int changed) {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
+
+    public static void L(java.util.List rewards, kotlin.jvm.functions.Function1 onSelect, Integer selectedIndex, Composer composer, int changed) {
+        y_2Outlines.RewardList(rewards, onSelect, selectedIndex, composer, changed);
+    }
+
+    public static void D(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        y_2Outlines.ClosingSpace(modifier, composer, changed & 0xe);
     }
 }

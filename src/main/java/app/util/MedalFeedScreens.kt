@@ -73,24 +73,14 @@ fun DaznCouponGiftSelectScreen(
     onDecide: (String) -> Unit,
     onBack: () -> Unit
 ) {
+    // The back row above the first-commit body (app.ui.lazy.ContentLambda kind 2: the rewards in a lazy column built by
+    // ChallengeListBuilder branch 1, and the loading indicator); its button asks to get the selected gift.
+    val onGet = { state.selectedReward?.let { onDecide(it.rewardName) }; Unit }
     Column(Modifier.fillMaxSize()) {
         Text("<", Modifier.clickable(onClick = onBack).padding(16.dp))
-        LazyColumn(Modifier.weight(1f)) {
-            itemsIndexed(state.rewardItems?.rewardList.orEmpty()) { index, reward ->
-                val selected = state.selectedPosition == index
-                Column(Modifier.fillMaxWidth().clickable { onSelect(index) }.padding(16.dp)) {
-                    Text(if (selected) "● " + reward.rewardName else reward.rewardName)
-                    Text(reward.rewardText)
-                }
-            }
-        }
-        val reward = state.selectedReward
-        if (state.hasSelection && reward != null) {
-            Text(stringResource(R.string.dialog_button_gift_get),
-                Modifier.fillMaxWidth().clickable { onDecide(reward.rewardName) }.padding(16.dp))
-        }
-        if (state.isLoading) {
-            CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        Box(Modifier.weight(1f)) {
+            app.ui.lazy.ContentLambda(0, 2, state, state.rewardItems, onGet, onSelect)
+                .renderContent(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -33,9 +33,10 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * One content lambda per kind, shared as the ITEM_0..ITEM_10 singletons. w sends kinds 5 and 7 to
- * renderButton and every other kind to renderItem. The items of kinds 0, 1, 8, 9 and 10 call
- * composables that no file holds, and nothing in the build uses those singletons: their bodies are
- * in PriteRoItemContentLeftOut, out of the build.
+ * renderButton and every other kind to renderItem. Kind 0 is the closing space of the DAZN gift list
+ * (app.util.y_2.D, written). The items of kinds 1, 8, 9 and 10 call composables that no file holds,
+ * and nothing in the build uses those singletons: their bodies are in PriteRoItemContentLeftOut, out
+ * of the build.
  */
 public final class PriteRoItemContent extends Lambda implements Function3 {
 
@@ -82,6 +83,11 @@ public final class PriteRoItemContent extends Lambda implements Function3 {
         // Each branch draws only when ($changed & 0x51) != 16 or y() is false; otherwise R() is
         // called instead. w never sends kinds 5 or 7 here.
         switch (kind) {
+            case 0 -> {
+                zf.a_2.j($this$item, "$this$item");
+                if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
+                else y_2.D(z0_2.i(modifier), $composer, 6, 0);
+            }
             case 2 -> {
                 zf.a_2.j($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && ((androidx.compose.runtime.Composer) $composer).getSkipping()) ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();

@@ -11,7 +11,8 @@ import layout.z0_2;
 /**
  * The renderItem bodies of PriteRoItemContent kinds 0, 1, 8, 9 and 10 (default), moved out of it unchanged: they call
  * composables that no file holds (app.util.y_2.D and v, l8.b_2.j, wa.g_2.k and j), and their singletons are used
- * only by files outside the build (PriteRoLambdas, MissionCaches, ComposableCache). Stays out of the build.
+ * only by files outside the build (PriteRoLambdas, MissionCaches, ComposableCache). Stays out of the build. Kind 0 is
+ * now in PriteRoItemContent (with app.util.y_2.D written).
  */
 final class PriteRoItemContentLeftOut {
     public final int kind;

@@ -14,8 +14,8 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengePremiumModel
 public final class ChallengeListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 3 and any other value build a lazy column; 2 fills a grid. Each branch casts the Object
-     * fields to its own types. Branches 0, 1 and 4 are in ChallengeListBuilderLeftOut, out of the
-     * build.
+     * fields to its own types. Branch 1 builds the DAZN gift list. Branches 0 and 4 are in
+     * ChallengeListBuilderLeftOut, out of the build.
      */
     public final int branch;
     public final Object payload;
@@ -51,6 +51,19 @@ public final class ChallengeListBuilder extends kotlin.jvm.internal.Lambda imple
         this.flags = flagValue;
     }
 
+    /**
+     * Fixes branch 1. Here extra is a Function1 and callbackB is a Function0.
+     */
+    public ChallengeListBuilder(jp.pelrivia.club.domain.models.dazncoupongiftselect.DaznJchalleShareModel payload, app.coupon2.DaznCouponGiftSelectViewState onClick, kotlin.jvm.functions.Function1 extra, int flags, kotlin.jvm.functions.Function0 callbackB) {
+        super(1);
+        this.branch = 1;
+        this.payload = payload;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.flags = flags;
+        this.callbackB = callbackB;
+    }
+
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -60,6 +73,9 @@ public final class ChallengeListBuilder extends kotlin.jvm.internal.Lambda imple
         Object payloadValue = this.payload;
         Object extraValue = this.extra;
         switch (branchIndex) {
+            case 1:
+                buildLazyList((androidx.compose.foundation.lazy.LazyListScope) value);
+                return unit;
             case 2:
                 {
                     androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) value;
@@ -96,6 +112,20 @@ public final class ChallengeListBuilder extends kotlin.jvm.internal.Lambda imple
         Object onClickValue = this.onClick;
         Object payloadValue = this.payload;
         switch (branchIndex) {
+            case 1:
+                {
+                    app.intrinsics.Intrinsics.j(listScope, "$this$LazyColumn");
+                    // Four items, always in this order: a fixed entry, the prize list, the header
+                    // and a closing fixed entry.
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) htcp.ui.PriteRoLambdas.defaultThemeLambda);
+                    app.coupon2.DaznCouponGiftSelectViewState selected;
+                    // The same view state is passed to this item and to the header item that
+                    // follows.
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) com.bumptech.glide.e_2.r(new htcp.ui.PrizeListContent((jp.pelrivia.club.domain.models.dazncoupongiftselect.DaznJchalleShareModel) payloadValue, selected = (app.coupon2.DaznCouponGiftSelectViewState) onClickValue, (kotlin.jvm.functions.Function1) extraValue, flags, 0), true, -1876179682));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) com.bumptech.glide.e_2.r(new HeaderItemContent(selected, (kotlin.jvm.functions.Function0) callbackValue, flags, 2), true, -1463273475));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) htcp.ui.PriteRoLambdas.listItemLambda);
+                    return;
+                }
             case 3:
                 {
                     app.intrinsics.Intrinsics.j(listScope, "$this$LazyColumn");

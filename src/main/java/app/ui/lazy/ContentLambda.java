@@ -3,6 +3,9 @@ package app.ui.lazy;
 
 import alignment.Alignments;
 
+import app.challenge.ui.ChallengeListBuilder;
+import app.coupon2.DaznCouponGiftSelectViewState;
+
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.d1_2;
 
@@ -26,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import jp.pelrivia.club.R;
+import jp.pelrivia.club.domain.models.dazncoupongiftselect.DaznJchalleShareModel;
 
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
@@ -225,7 +229,37 @@ public final class ContentLambda extends Lambda implements Function3 {
                     return;
                 }
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                {
+                    Preconditions.checkParameterNotNull(contentPadding, "contentPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : notChangedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The lazy column sits inside a replaceable group that is always started and
+                    // ended, so the slot layout stays aligned whether or not content is ready. The
+                    // loading indicator is outside the group and can show together with the
+                    // content.
+                    composerImpl.startReplaceableGroup(-716949578);
+                    // primary must be the view state, secondary the share model, tertiary the item
+                    // callback and quaternary the action passed to the list content.
+                    DaznCouponGiftSelectViewState viewState = (DaznCouponGiftSelectViewState) primary;
+                    if (viewState.isVisibleView) {
+                        UiBuilders.lazyColumn(UiBuilders.background(Delays.padding(Sizes.fillMaxWidth(companion, 1.0F), contentPadding),
+                                com.bumptech.glide.e_2.p(R.color.white_darkGray, composerImpl)), null, null, false, null,
+                                Alignments.listAlignment, null, false,
+                                new ChallengeListBuilder((DaznJchalleShareModel) secondary, viewState, (Function1) tertiary, flags, (Function0) quaternary), composerImpl, 196608,
+                                222);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    if (viewState.isLoading) {
+                        Delays.loadingIndicator(null, 0L, 0L, false, null, 0.0F, composerImpl, 0, 63);
+                    }
+                    return;
+                }
         }
     }
 

@@ -15,7 +15,7 @@ import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengePremiumModel
  * and coordinates and updates the menu height; library code), and the lists that nothing in the app creates, whose
  * item bodies no file holds: branch 1, the DAZN gift list (app.feature.g_2.f0, HeaderItemContent, the reward list
  * y_2.L), and branch 4, the premium challenge list (its only creator, ui/composables/ChallengePremiumContent, stays
- * out; HeaderItemContent, the banner rows wa.g_2.n).
+ * out; HeaderItemContent, the banner rows wa.g_2.n). Branch 1 is in the build (ChallengeListBuilder).
  */
 final class ChallengeListBuilderLeftOut {
     public final int branch;

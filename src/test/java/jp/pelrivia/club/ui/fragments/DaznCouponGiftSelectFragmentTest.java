@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
-import app.coupon2.DaznCouponGiftSelectViewState;
 import app.navigation.ActionGlobalToDaznCouponGiftSelect;
 import app.navigation2.DaznCouponGiftSelectClickHandler;
 import app.repository.PreferencesStore;
@@ -50,10 +49,10 @@ public class DaznCouponGiftSelectFragmentTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
-            new DaznCouponGiftSelectClickHandler(page, 0).invoke(1);
-            DaznCouponGiftSelectViewState state = page.getViewModel().getState().getValue();
-            assertEquals("DAZN 1 month", state.selectedReward.getRewardName());
-            new DaznCouponGiftSelectClickHandler(page, 1).invoke(state.selectedReward.getRewardName());
+            Screens.click(Screens.waitForClickable(page.requireView(), "DAZN 1 month"));
+            ShadowLooper.idleMainLooper();
+            assertEquals("DAZN 1 month", page.getViewModel().getState().getValue().selectedReward.getRewardName());
+            Screens.click(Screens.waitForClickable(page.requireView(), activity.getString(R.string.dialog_button_gift_get)));
             Screens.waitFor(nav, R.id.common_dialog);
             ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Screens.waitFor(nav, R.id.promotion_code_share);
