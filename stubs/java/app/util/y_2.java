@@ -1,6 +1,6 @@
 // Library name (R8-merged): the same Compose helpers as hl.y_2 under another merged name (Updater.set,
 // updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider, dimensionResource, mutableStateOf,
-// LazyLayoutPinnableItem, G0 = RadioButtonDefaults.colors, I = pull-to-refresh box).
+// LazyLayoutPinnableItem, G0 = RadioButtonDefaults.colors, I = pull-to-refresh box, f = BorderStroke).
 // Its project composables stay with the parts; L and D (the DAZN gift list's rewards and closing space) hand on to
 // the outlines written in y_2Outlines.kt.
 package app.util;
@@ -72,5 +72,9 @@ public final class y_2 {
 
     public static void D(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         y_2Outlines.ClosingSpace(modifier, composer, changed & 0xe);
+    }
+
+    public static androidx.compose.foundation.BorderStroke f(long color, int width) {
+        return y_2Outlines.borderStroke(color, width);
     }
 }

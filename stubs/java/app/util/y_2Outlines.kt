@@ -1,11 +1,13 @@
 // Outlines of the app's code that R8 gathered under the merged name app.util.y_2 (which hands on to these), written
 // from their call sites; their first bodies are in no file. L = the DAZN gift list's rewards (htcp.ui.PrizeListContent
 // kind 0: the reward list, the selected position and the tap that selects one), D = the closing space at the end of
-// that list (htcp.ui.PriteRoItemContent kind 0).
+// that list (htcp.ui.PriteRoItemContent kind 0). Also the library call y_2.f = BorderStroke(width.dp, color), which
+// Java cannot name (it takes value classes).
 @file:JvmName("y_2Outlines")
 
 package app.util
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,3 +50,6 @@ fun RewardList(rewards: List<*>, onSelect: (Int) -> Unit, selectedIndex: Int?) {
 fun ClosingSpace(modifier: Modifier) {
     Spacer(modifier.height(40.dp))
 }
+
+/** BorderStroke of the given width in dp and packed color. */
+fun borderStroke(color: Long, width: Int): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

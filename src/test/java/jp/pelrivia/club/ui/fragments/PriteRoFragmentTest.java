@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import androidx.navigation.NavController;
-import app.navigation2.PriteRoHandler;
-import app.navigation2.PriteRoInputHandler;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,10 +50,14 @@ public class PriteRoFragmentTest {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            new PriteRoHandler(entry, 0).invoke(1);
-            new PriteRoInputHandler(entry).invoke(1, "Yamada Taro");
-            new PriteRoInputHandler(entry).invoke(2, "0312345678");
-            new PriteRoHandler(entry, 1).invoke(6011);
+            View screen = entry.requireView();
+            Screens.click(Screens.waitForClickable(screen, "Signed ball"));
+            List<SemanticsNode> fields = editables(Screens.root(screen), new ArrayList<>());
+            setText(fields.get(0), "Yamada Taro");
+            setText(fields.get(1), "0312345678");
+            // The entry button is the list's last item: scroll to it.
+            scrollToEnd(Screens.root(screen));
+            Screens.click(Screens.waitForClickable(screen, activity.getString(R.string.htcp_entry_button_text)));
             Screens.waitFor(nav, R.id.common_dialog);
 
             List<Object> entries = (List<Object>) server.state.members.get(memberId).get("htcp");
@@ -57,6 +67,36 @@ public class PriteRoFragmentTest {
                     String.valueOf(((Map<String, Object>) recorded.get("input")).get("inputItems")));
         } finally {
             server.stop();
+        }
+    }
+
+    /** The text fields under the node, in order. */
+    private static List<SemanticsNode> editables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            editables(child, found);
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(SemanticsNode field, String text) {
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scrollToEnd(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            ((Function2<Float, Float, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f);
+            ShadowLooper.idleMainLooper();
+            return;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollToEnd(child);
         }
     }
 }

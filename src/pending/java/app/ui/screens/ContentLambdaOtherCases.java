@@ -33,6 +33,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
 /**
+ * The merged ContentLambda moved out unchanged (only its name differs), for the kinds that stay out of the build;
+ * kind 2 (the prize entry form's entry button) is in src/main/java/app/ui/screens/ContentLambda.java. Not compiled.
+ *
  * One composable body per kind, each reading its three captured objects differently. Kind 0
  * instead computes fixed grid column offsets. Kind 1 takes a list of LeagueModel, a PagerState and
  * a CoroutineScope. Kind 2 takes a Function1, an HtcpFormModel and an PriteRoViewState. Kind 3
@@ -40,7 +43,7 @@ import androidx.compose.runtime.SkippableUpdater;
  * OtpCardDetailModel and two Function1 callbacks. Any other kind takes a JChallengeListFragment, a
  * String and a JChallengeListViewModel.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambdaOtherCases extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +54,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * cast without checks, so a wrong type for the given kind fails with ClassCastException only
      * when invoked.
      */
-    public ContentLambda(Object first, Object second, Object third, int kind) {
+    public ContentLambdaOtherCases(Object first, Object second, Object third, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

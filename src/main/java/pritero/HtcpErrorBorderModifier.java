@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.feature.s_2;
+import androidx.compose.foundation.BorderStroke;
 
 import yi.d0_2;
 
@@ -26,7 +26,7 @@ public final class HtcpErrorBorderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s_2 f;
+        BorderStroke f;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package pritero;
 
-import a0.i0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.screens.b0_2;
 
@@ -21,6 +21,8 @@ import p0.r_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -53,22 +55,22 @@ public final class PriteRoContentLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        i0_2 lazyListScope = (i0_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         a_2.j(lazyListScope, "$this$LazyColumn");
         // Order: u1_2 item, header, release end date, applicant text, footer, prize list, one row
         // per input item, the empty item, then a final item built from onClose.
-        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new u1_2(11, this.$onAction, this.$model), true, 1815004020));
-        lazyListScope.a(null, null, PriteRoSingletons.headerComposable);
-        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 0), true, -1080095428));
-        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 1), true, -319961189));
-        lazyListScope.a(null, null, PriteRoSingletons.footerComposable);
-        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new PrizeListContent(this.$listState, this.$model, this.$onBack, this.$flags, 1), true, 1200307289));
+        lazyListScope.item(null, null, (Function3) com.bumptech.glide.e_2.r(new u1_2(11, this.$onAction, this.$model), true, 1815004020));
+        lazyListScope.item(null, null, (Function3) PriteRoSingletons.headerComposable);
+        lazyListScope.item(null, null, (Function3) com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 0), true, -1080095428));
+        lazyListScope.item(null, null, (Function3) com.bumptech.glide.e_2.r(new HtcpFormItemLambda(this.$model, 1), true, -319961189));
+        lazyListScope.item(null, null, (Function3) PriteRoSingletons.footerComposable);
+        lazyListScope.item(null, null, (Function3) com.bumptech.glide.e_2.r(new PrizeListContent(this.$listState, this.$model, this.$onBack, this.$flags, 1), true, 1200307289));
         // The list is read once, and the same list goes to the key function and the row lambda. An
         // empty list adds no rows.
         List<HtcpInputItems> inputItems = this.$model.getInputItems();
-        lazyListScope.b(inputItems.size(), null, new b0_2(inputItems, 9), com.bumptech.glide.e_2.r(new HtcpInputItemLambda(inputItems, this.$listState, this.$onSubmit, 1), true, -1091073711));
-        lazyListScope.a(null, null, PriteRoSingletons.emptyComposable);
-        lazyListScope.a(null, null, com.bumptech.glide.e_2.r(new r_2(this.$onClose, this.$model, this.$listState, 2), true, -1574391529));
+        lazyListScope.items(inputItems.size(), null, new b0_2(inputItems, 9), (Function4) com.bumptech.glide.e_2.r(new HtcpInputItemLambda(inputItems, this.$listState, this.$onSubmit, 1), true, -1091073711));
+        lazyListScope.item(null, null, (Function3) PriteRoSingletons.emptyComposable);
+        lazyListScope.item(null, null, (Function3) com.bumptech.glide.e_2.r(new r_2(this.$onClose, this.$model, this.$listState, 2), true, -1574391529));
         return Unit.INSTANCE;
     }
 }
