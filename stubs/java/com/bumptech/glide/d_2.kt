@@ -9,7 +9,8 @@
 // (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
 // code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
 // back to the kick-off date), x = the ticket list's match row, u = the ticket list's frame around its first-commit
-// body (FeedContentLambda variant 4), m = the OTP card's QR block. Its project composables stay with the parts.
+// body (FeedContentLambda variant 4), m = the OTP card's QR block, k = the photo frame screen's picker and j = its
+// frame cells (written from ComposeLambdaHost case 18 and ItemsRowContent). Its project composables stay with the parts.
 package com.bumptech.glide
 
 import android.app.Application
@@ -17,6 +18,11 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -345,4 +351,78 @@ object d_2 {
     @JvmStatic
     @JvmName("r0")
     fun r0(size: Int, composer: Composer): TextUnit = U(size, composer)
+
+    /**
+     * The photo frame screen's picker (its first body is in no file; its caller is ComposeLambdaHost case 18): the
+     * photo in the selected frame as a square (the frame's date at [textSize]), the list header, and the frames in a
+     * row (the first-commit app.bralero.ui.LazyRowItemsContent and ItemsRowContent, a third of the row's width each);
+     * a tapped frame goes to [onItem].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun k(
+        image: Bitmap?, items: List<*>, textSize: TextUnit, thumbnailTextSize: TextUnit, header: String, modifier: Modifier,
+        onItem: (app.frame.FrameModel) -> Unit, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val call: @Composable () -> Unit = {
+            val density = LocalDensity.current
+            val widthState = remember { androidx.compose.runtime.mutableStateOf(0.dp) }
+            val selected = items.firstOrNull { (it as app.frame.FrameModel).isSelected } as app.frame.FrameModel?
+            Column(modifier) {
+                FramedPhoto(selected, image, textSize, Modifier.fillMaxWidth().aspectRatio(1f))
+                androidx.compose.material3.Text(header, Modifier.padding(8.dp))
+                androidx.compose.foundation.lazy.LazyRow(
+                    Modifier.fillMaxWidth().onSizeChanged { widthState.value = with(density) { it.width.toDp() } },
+                    content = app.bralero.ui.LazyRowItemsContent(items, Color.Black.value.toLong(), 0, onItem, widthState)
+                        as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+                )
+            }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * One cell of the frame picker's row (its first body is in no file; its caller is ItemsRowContent): the frame's
+     * picture over its mascot image on [backgroundColor], outlined while it is the selected one; a tap runs [onClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun j(
+        frame: Any?, enabled: Boolean, backgroundColor: Long, onClick: Function0<*>, modifier: Modifier,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val model = frame as app.frame.FrameModel
+        val call: @Composable () -> Unit = {
+            val outline = if (model.isSelected) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color.Transparent
+            Box(modifier.background(Color(backgroundColor.toULong())).border(3.dp, outline).clickable(enabled) { onClick() }) {
+                model.mascotModeUrl?.let { coil.compose.AsyncImage(it, null, Modifier.fillMaxSize()) }
+                if (model.url.isNotEmpty()) {
+                    coil.compose.AsyncImage(model.url, null, Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
+                }
+            }
+        }
+        (call as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/** One framed photo: the image, the frame's picture over it, its club colour as the border and its date and title text. */
+@Composable
+private fun FramedPhoto(frame: app.frame.FrameModel?, image: Bitmap?, textSize: TextUnit, modifier: Modifier) {
+    val border = if (frame == null || frame.frameColor == 0) Color.Transparent else Color(frame.frameColor)
+    Box(modifier.background(Color.Black).border(4.dp, border)) {
+        if (image != null) {
+            Image(image.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+        } else if (frame?.mascotModeUrl != null) {
+            coil.compose.AsyncImage(frame.mascotModeUrl, null, Modifier.fillMaxSize())
+        }
+        if (frame != null) {
+            if (frame.url.isNotEmpty()) {
+                coil.compose.AsyncImage(frame.url, null, Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.FillBounds)
+            }
+            Column(Modifier.align(Alignment.BottomStart).padding(4.dp)) {
+                androidx.compose.material3.Text(frame.displayDateText, color = Color(frame.textColor), fontSize = textSize)
+                androidx.compose.material3.Text(frame.title, color = Color(frame.textColor))
+            }
+        }
+    }
 }

@@ -54,7 +54,7 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
      * throws through the !!.
      */
     private var _binding: FragmentFrameBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     @JvmField var savedBitmap: Bitmap? = null
 
@@ -89,22 +89,14 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
 
         binding.run {
             toolbar.setupWithNavController(findNavController(), appBarConfiguration)
-            saveButton.onClick {
-                saveFile()
-            }
+            // The save button asks first; the "frame_save_dialog" answer above saves.
+            saveButton.onClick(app.navigation2.FrameClickHandler(this@FrameFragment, 0))
 
             viewModel.frameState.collectEvent(viewLifecycleOwner, FrameImageLoader(this@FrameFragment, null, this@FrameFragment) as suspend (Any) -> Unit)
 
+            // Each state rebuilds the content: the first-commit frame picker (ComposeLambdaHost case 18).
             viewModel.frameState
-                .collectContent(viewLifecycleOwner) { frameState ->
-                    composeView.setContent {
-                        SoccerFrame(
-                            frameState = frameState,
-                            image = savedBitmap,
-                            onSelect = viewModel::selectFrame,
-                        )
-                    }
-                }
+                .collectContent(viewLifecycleOwner, app.navigation2.FrameContentCollector(this@FrameFragment, null) as suspend (Any) -> Unit)
         }
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -63,6 +65,9 @@ public class FrameFragmentTest {
             }
             assertTrue(listed);
             frame.requireView().findViewById(R.id.save_button).performClick();
+            // The save is confirmed first.
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
             for (int round = 0; round < 100 && Screens.onStack(nav, R.id.frame); round++) {
                 ShadowLooper.idleMainLooper();

@@ -1,19 +1,14 @@
 package app.navigation2;
 
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.common.DaznResetMission;
 import app.navigation.ActionGlobalCommonDialog;
-import app.repository.StateBusImpl;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.DialogInfo;
 import jp.pelrivia.club.ui.fragments.FrameFragment;
-import jp.pelrivia.club.ui.viewmodels.frame.FrameViewModel;
-import jp.pelrivia.club.util.PermissionUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 serving several FrameFragment callbacks. kind 0 takes a clicked View, 1 an
- * event id, and any other value a Parcelable result.
+ * event id, and any other value a Parcelable result (that branch is in FrameClickHandlerLeftOut, out of the build).
  */
 public final class FrameClickHandler extends Lambda implements Function1 {
     public final int kind;
@@ -41,7 +36,6 @@ public final class FrameClickHandler extends Lambda implements Function1 {
         switch (i10) {
             case 0:
                 zf.a_2.j((View) obj, "it");
-                int i11 = FrameFragment.stability;
                 frameFragment.getClass();
                 NavController findNavController = ri.k_2.W(frameFragment);
                 // Yes/no save confirmation shown through the global common dialog under the
@@ -59,37 +53,11 @@ public final class FrameClickHandler extends Lambda implements Function1 {
             case 1:
                 String str = (String) obj;
                 zf.a_2.j(str, "eventId");
-                int i12 = FrameFragment.stability;
                 // Drops the event with this id from the view model.
                 frameFragment.getViewModel().removeEvent(str);
                 break;
             default:
-                // The Parcelable argument is never read; only the current nav args and permission
-                // state decide the branch.
-                Parcelable parcelable = (Parcelable) obj;
-                String str2 = ((FrameFragmentArgs) frameFragment.navArgs.getValue()).imageUri;
-                boolean z10 = false;
-                // True only for a non-null image uri that passes the ".png" check and cannot be
-                // loaded from storage.
-                boolean z11 = str2 != null && fl.j_2.U0(str2, ".png") && frameFragment.getImageFromStorage(frameFragment.requireContext().getContentResolver(), str2, false) == null;
-                // The screen is popped only when that image is unavailable and the permission is
-                // denied; in every other case the frame is saved.
-                if (z11 && PermissionUtil.isPermissionDenied(frameFragment.requireContext())) {
-                    z10 = true;
-                }
-                if (z10) {
-                    ri.k_2.W(frameFragment).popBackStack();
-                    break;
-                } else {
-                    FrameFragment.saveFrameImage(frameFragment);
-                    FrameViewModel viewModel = frameFragment.getViewModel();
-                    StateBusImpl stateBus = (StateBusImpl) viewModel.stateBus;
-                    stateBus.getClass();
-                    // Set after saveFrameImage returns, so the bus reports TimelineUpdate only
-                    // once the save call has finished.
-                    stateBus.updateType = DaznResetMission.TimelineUpdate;
-                    break;
-                }
+                throw new IllegalArgumentException("kind " + i10);
         }
         return unit;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ComposeTitleBaseBinding;
+import app.binding.FragmentFrameBinding;
 import app.compose.ComposeLambdaHost;
 import app.frame.FrameViewState;
 import app.intrinsics.Intrinsics;
@@ -50,7 +50,7 @@ public final class FrameContentCollector extends SuspendLambda implements Functi
         FrameFragment fragment = this.$fragment;
         // The binding is read from the fragment each time and must be non-null. Emissions must
         // only arrive while the view exists.
-        ComposeTitleBaseBinding binding = fragment.binding;
+        FragmentFrameBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
         ComposeView composeView = binding.composeView;
         Intrinsics.checkNotNull(composeView);
@@ -59,7 +59,7 @@ public final class FrameContentCollector extends SuspendLambda implements Functi
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         composeView.setViewCompositionStrategy(new androidx.compose.ui.platform.h2_2(viewLifecycleOwner));
         // setContent replaces whatever content the view held, so only the latest state is shown.
-        composeView.setContent(com.bumptech.glide.e_2.r(new ComposeLambdaHost(18, frameViewState, fragment), true, 1302813722));
+        composeView.setContent((Function2) com.bumptech.glide.e_2.r(new ComposeLambdaHost(18, frameViewState, fragment), true, 1302813722));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m2.d_2;
-import p0.b1_2;
 import layout.z0_2;
 
 /**
@@ -74,12 +73,10 @@ public final class ItemsRowContent extends Lambda implements Function4 {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
-            final b1_2 providerKey = hl.p_2.j;
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
             final FrameModel eventModel = (FrameModel)this.items.get(intValue);
             final long backgroundColor = this.backgroundColor;
             final DispatchLambda dispatchLambda = new DispatchLambda(11, this.onItemClick, eventModel);
-            final int modifierConstant = androidx.compose.ui.Modifier.a;
             // Each cell gets one third of the width held in widthState; 360 gives 120. The flags
             // are shifted right by 3 and masked to 0x380, then 0x38 is added: 0x1C00 becomes
             // 0x3B8.

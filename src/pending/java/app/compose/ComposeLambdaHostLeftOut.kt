@@ -10,8 +10,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Several two-argument lambdas share this class; caseIndex selects the body that runs.
+// The merged lambda moved out unchanged (only its name differs) for the cases that stay out of the build; case 18
+// (the photo frame screen's content) is in src/main/java/app/compose/ComposeLambdaHost.kt.
 @Suppress("UNCHECKED_CAST")
-class ComposeLambdaHost(
+class ComposeLambdaHostLeftOut(
     @JvmField val caseIndex: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,

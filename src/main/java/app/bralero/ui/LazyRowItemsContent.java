@@ -33,7 +33,7 @@ public final class LazyRowItemsContent extends Lambda implements Function1 {
         // One lazy item per list entry. A null key means items are keyed by position. The item
         // count is fixed here, so shrinking items before the cells compose makes ItemsRowContent
         // fail on get.
-        lazyListScope.items(this.items.size(), (Function1)null, new LazyItemsLambda(SingletonLambda.INSTANCE2, this.items, 2), com.bumptech.glide.e_2.r(new ItemsRowContent(this.items, this.backgroundColor, this.flags, this.onItemClick, this.widthState), true, -632812321));
+        lazyListScope.items(this.items.size(), (Function1)null, new LazyItemsLambda(SingletonLambda.NULL_RESULT, this.items, 2), (kotlin.jvm.functions.Function4) com.bumptech.glide.e_2.r(new ItemsRowContent(this.items, this.backgroundColor, this.flags, this.onItemClick, this.widthState), true, -632812321));
         return Unit.INSTANCE;
     }
 }

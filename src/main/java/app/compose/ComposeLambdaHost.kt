@@ -1,0 +1,63 @@
+package app.compose
+
+import androidx.compose.runtime.Composer
+import app.frame.FrameViewState
+import jp.pelrivia.club.ui.fragments.FrameFragment
+import kotlin.jvm.internal.Lambda
+
+// Several two-argument lambdas share this class; caseIndex selects the body that runs.
+// Case 18 (the photo frame screen's content) is in the build; the other cases are in
+// src/pending/java/app/compose/ComposeLambdaHostLeftOut.kt.
+@Suppress("UNCHECKED_CAST")
+class ComposeLambdaHost(
+    @JvmField val caseIndex: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val argument: Any?,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Reached from invoke for cases 2, 5, 6 and 8 to 18; case 18 is the one that falls to the else
+     * branch.
+     */
+    fun composeContent(composer: Composer, changed: Int) {
+        val baseModifier = androidx.compose.ui.Modifier
+        // Every composable body skips itself when nothing changed and skipping is allowed.
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+                return
+            }
+        }
+        when (caseIndex) {
+            else -> {
+                // receiver must be a FrameViewState and argument a FrameFragment; any other type throws
+                // ClassCastException.
+                val frameState = receiver as FrameViewState
+                val items = frameState.frameList
+                val firstColor = com.bumptech.glide.d_2.U(frameState.outlineVerticalTextSize, composer)
+                val secondColor = com.bumptech.glide.d_2.U(frameState.outlineVerticalTextThumbnailSize, composer)
+                val text = frameState.listHeader
+                val fragment = argument as FrameFragment
+                com.bumptech.glide.d_2.k(
+                    fragment.savedBitmap, items, firstColor, secondColor, text, z.z0_2.g(baseModifier, 1.0f),
+                    fragment.viewModel::selectFrame, composer, 196680, 0
+                )
+            }
+        }
+    }
+
+    /**
+     * Argument types depend on caseIndex; a mismatch throws ClassCastException rather than being
+     * ignored.
+     */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        return when (caseIndex) {
+            18 -> {
+                composeContent(first as Composer, (second as Number).toInt())
+                Unit
+            }
+            else -> throw IllegalArgumentException("case $caseIndex")
+        }
+    }
+}
