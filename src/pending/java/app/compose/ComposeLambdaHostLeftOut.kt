@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Several two-argument lambdas share this class; caseIndex selects the body that runs.
-// The cases of the merged ComposeLambdaHost that stay out of the build, moved out of it unchanged: its case 17 (the
-// coupon list) is in src/main/java/app/compose/ComposeLambdaHost.kt.
+// The cases of the merged ComposeLambdaHost that stay out of the build, moved out of it unchanged (only its name
+// differs): its cases 17 (the coupon list) and 18 (the photo frame screen's content) are in
+// src/main/java/app/compose/ComposeLambdaHost.kt.
 @Suppress("UNCHECKED_CAST")
 class ComposeLambdaHostLeftOut(
     @JvmField val caseIndex: Int,
