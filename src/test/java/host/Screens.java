@@ -191,4 +191,30 @@ public final class Screens {
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         });
     }
+
+    /**
+     * Swipes the first scrollable Compose list under the view by dy pixels (down for a positive dy, its scroll action)
+     * and runs the frames of the scroll, so the list composes the rows that come in and keeps those that leave for reuse.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scroll(View view, float dy) {
+        SemanticsNode list = scrollable(root(view));
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, dy);
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -103,7 +104,9 @@ public class MedalFragmentTest {
         }
     }
 
+    /** On a small screen the member swipes the feed down to its end and back up before tapping the stadium's club. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void tappingAClubAtTheStadiumChecksIn() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
@@ -117,8 +120,21 @@ public class MedalFragmentTest {
             fix.setLongitude(139.7173);
             gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
             MedalFragment medal = openMedalTab(activity, server);
+            // The member swipes the feed down to its end, back up to its missions and down again to the stadium's entry.
+            View feed = medal.requireView().findViewById(R.id.medal_actions_list);
+            for (int swipe = 0; swipe < 6; swipe++) {
+                Screens.scroll(feed, 500f);
+            }
+            for (int swipe = 0; swipe < 10 && !Screens.holds(Screens.root(feed), "Missions"); swipe++) {
+                Screens.scroll(feed, -500f);
+            }
             // The home club of today's game 26004 on the Saitama Park entry (listed above the DAZN card's).
-            tap(medal, "Albireo");
+            SemanticsNode club = null;
+            for (int swipe = 0; swipe < 10 && (club = Screens.clickable(Screens.root(feed), "Albireo")) == null; swipe++) {
+                Screens.scroll(feed, 500f);
+            }
+            assertNotNull(club);
+            Screens.click(club);
             Map<String, Object> member = server.state.members.values().iterator().next();
             for (int round = 0; round < 100 && member.get("checkins") == null; round++) {
                 ShadowLooper.idleMainLooper();

@@ -1,6 +1,6 @@
 // Library name (R8 outlines, not Play Services): repeated instruction sequences of the app's compiled code that R8
 // moved here. r = the four Updater.set calls of a layout node (measure policy, density, layout direction, view
-// configuration) giving the SkippableUpdater; t = run the materializer and open the content's groups; p/o/l =
+// configuration), then reusing turned back on (as ModelUtils.prepareUiNode), giving the SkippableUpdater; t = run the materializer and open the content's groups; p/o/l =
 // data-class toString tails; h = one hashCode step; j = log a runCatching failure and give the failed Result;
 // z = a cast to a class R8 removed (checks nothing).
 package com.google.android.gms.measurement.internal;
@@ -22,6 +22,7 @@ public final class a_2 {
         hl.y_2.A1(composer2, density, densitySetter);
         hl.y_2.A1(composer3, layoutDirection, layoutDirectionSetter);
         hl.y_2.A1(composer4, viewConfiguration, viewConfigurationSetter);
+        composer5.enableReusing();
         return new p0.y1_2(composer5);
     }
 
