@@ -2,6 +2,7 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -16,8 +17,6 @@ import app.api.TotoApi;
 import app.navigation.ActionGlobalToPritaLor;
 import app.navigation.AppComponent;
 import app.navigation.BaseApplication;
-import app.navigation2.PritaLorActionHandler;
-import app.navigation2.PritaLorLambda;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -37,8 +36,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A member opens the toto round (its multi-slot page first) and fills it (one pick per game plus the round's three
- * multi picks): the entry reaches the server and the betting screen closes.
+ * A member opens the toto round (its multi-slot page first) and fills it with taps, swiping down to each game (one
+ * pick per game plus the round's three multi picks): the entry reaches the server and the betting screen closes.
  */
 @RunWith(AppHostRunner.class)
 public class PritaLorFragmentTest {
@@ -53,11 +52,13 @@ public class PritaLorFragmentTest {
             NavController nav = activity.getNavController();
             String memberId = Member.signIn(server);
             PritaLorFragment betting = open(activity);
-            for (int game = 0; game < 3; game++) {
-                new PritaLorLambda(betting, 2).invoke(new Pair<>(game, false));
-                new PritaLorLambda(betting, 1).invoke(new Pair<>(game, false));
+            View page = betting.requireView();
+            // The member swipes down the page from game to game (the default small screen shows one card at a time).
+            for (String game : new String[] {"PL2 Matchday 6", "PL1 Matchday 4", "PL1 Matchday 5"}) {
+                pick(page, game, "Home");
+                pick(page, game, "Draw");
             }
-            new PritaLorActionHandler(betting, 2).invoke();
+            Screens.click(Screens.clickable(Screens.root(page), "Prediction confirmed"));
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() == R.id.snack_betting; round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -121,6 +122,37 @@ public class PritaLorFragmentTest {
         nav.popBackStack();
         ShadowLooper.idleMainLooper();
         return (PritaLorFragment) Screens.current(activity);
+    }
+
+    /** Taps the pick on the card of the game with the title, swiping the page down until the pick is on screen. */
+    private static void pick(View page, String game, String pick) {
+        for (int swipe = 0; swipe < 10; swipe++) {
+            SemanticsNode card = card(Screens.root(page), game);
+            SemanticsNode button = card == null ? null : Screens.clickable(card, pick);
+            if (button != null && button.getBoundsInRoot().getHeight() > 0) {
+                Screens.click(button);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+            Screens.scroll(page, 300f);
+        }
+        fail(game + " " + pick);
+    }
+
+    /** The node whose children show the text (a game's card, by its title). */
+    private static SemanticsNode card(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            java.util.List<androidx.compose.ui.text.AnnotatedString> lines = child.getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (lines != null && !lines.isEmpty() && lines.get(0).getText().equals(text)) {
+                return node;
+            }
+            SemanticsNode found = card(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first clickable node in drawing order (the header's toto button). */
