@@ -544,9 +544,16 @@ public final class ClubState {
                 int pending = count(r.member.get("pending"), "medalGroup", mi.get("medalGroup"), null);
                 int got = count(r.member.get("medals"), "medalGroup", mi.get("medalGroup"), null);
                 int gotToday = count(r.member.get("medals"), "medalGroup", mi.get("medalGroup"), today());
+                int status = pending > 0 ? 1 : gotToday > 0 ? 5 : 0;
+                if ("snsChallenge".equals(mi.get("trigger"))) {
+                    // The SNS mission's own statuses (MissionStatus SNS_*): 10 share, 11 post the challenge, 12 both done
+                    // today; 13-15 the same with a medal to collect.
+                    boolean shared = find(r.member.get("shares"), "date", today(), false) != null;
+                    status = (pending > 0 ? 13 : 10) + (!shared ? 0 : today().equals(r.member.get("snsChallengeDate")) ? 2 : 1);
+                }
                 missions.add(o("medalGroup", mi.get("medalGroup"), "medalType", mi.get("medalType"),
                         "medalName", mi.get("medalName"), "condition", mi.get("condition"),
-                        "status", pending > 0 ? 1 : gotToday > 0 ? 5 : 0, "availableMedal", pending, "medalLevel", got,
+                        "status", status, "availableMedal", pending, "medalLevel", got,
                         "pointNumerator", got % num(seed.get("medalsPerChallenge")), "pointDenominator", seed.get("medalsPerChallenge")));
             }
             List<Object> dazn = new ArrayList<>();

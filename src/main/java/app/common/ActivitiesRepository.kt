@@ -7,6 +7,9 @@ package app.common
 interface ActivitiesRepository {
     suspend fun fetchCount(activityType: ShareTarget): Int
 
+    /** The SNS challenge after a share (POST activities/snsChallenge): whether the share medal was given. */
+    suspend fun snsChallenge(): Boolean
+
     suspend fun velreRex(userId: String, latitude: Double, longitude: Double): Boolean
 
     /** The one-day-one-tap button: posts the day's launch activity. */

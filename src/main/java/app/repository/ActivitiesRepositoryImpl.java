@@ -25,6 +25,11 @@ public final class ActivitiesRepositoryImpl implements ActivitiesRepository {
    }
 
    @Override
+   public final Object snsChallenge(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+      return new SnsChallengeBonusCoroutine(this).invoke(continuation);
+   }
+
+   @Override
    public final Object velreRex(String userId, double latitude, double longitude, kotlin.coroutines.Continuation<? super Boolean> continuation) {
       return new VelreRexBonusCoroutine(userId, latitude, longitude, this).invoke(continuation);
    }

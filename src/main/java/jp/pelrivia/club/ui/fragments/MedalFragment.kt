@@ -219,6 +219,8 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
         // These string keys must match the keys the dialogs post their results under.
         setNavResultListener(R.id.main, "MedalFragment.VALRETIX_DETAIL_DIALOG_TAG") {
             viewModel.reloadOnStatusChange()
+            // The closed challenge's event leaves the queue, and starts when the dialog's start flag is set.
+            (it as Bundle).getString(ValreTixDetailDialogFragment.UUID)?.let { uuid -> app.navigation2.MedalActionHandler(this, 1).invoke(uuid, it.getBoolean(ValreTixDetailDialogFragment.VALRETIX_DETAIL_DIALOG_START)) }
         }
         // The first callback always reloads; the second reloads only when retry is true.
         observeCoroutinesResult(R.id.main, "MedalFragment.DOCOMO_CONNECT_TAG", {

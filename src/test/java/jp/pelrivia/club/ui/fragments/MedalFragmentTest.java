@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -22,8 +23,11 @@ import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import jp.pelrivia.club.R;
 import app.repository.PreferencesStore;
 import jp.pelrivia.club.domain.models.medals.MedalsMissionModel;
@@ -35,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -165,6 +170,106 @@ public class MedalFragmentTest {
             }
             assertEquals("26004", ((Map<?, ?>) ((List<?>) member.get("daznCheckins")).get(0)).get("gameId"));
             assertEquals(1, ((List<?>) member.get("pending")).size());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The SNS mission's tap reports the share and opens the share sheet; once the feed is pulled to refresh, its next
+     * tap posts the challenge, which gives the share medal and thanks the member.
+     */
+    @Test
+    public void sharingTheAppOnSnsGivesItsMedal() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            MedalFragment medal = openMedalTab(activity, server);
+            Map<String, Object> member = server.state.members.values().iterator().next();
+            tap(medal, "Share the app on SNS");
+            Intent chooser = null;
+            for (int round = 0; round < 100 && chooser == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(1, ((List<?>) member.get("shares")).size());
+            medal.getViewModel().stubLoader();
+            for (int round = 0; round < 100 && missionStatus(medal, 5) != 11; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            tap(medal, "Share the app on SNS");
+            Screens.waitForCurrent(activity.getNavController(), R.id.common_dialog);
+            AlertDialog thanks = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            assertEquals(activity.getString(R.string.medal_dialog_message_finish_share),
+                    ((android.widget.TextView) thanks.findViewById(android.R.id.message)).getText().toString());
+            assertEquals("5", String.valueOf(((Map<?, ?>) ((List<?>) member.get("pending")).get(0)).get("medalGroup")));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The status of the feed's mission of the medal group. */
+    private static int missionStatus(MedalFragment medal, int medalGroup) {
+        MedalsMissionModel mission = medal.getViewModel().getState().getValue().medalsMission;
+        for (int i = 0; mission != null && i < mission.getMissions().size(); i++) {
+            if (mission.getMissions().get(i).getMedalGroup() == medalGroup) {
+                return mission.getMissions().get(i).getStatus();
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The medal that raises the member's rank opens the rank-up challenge with its image; once the member closes it,
+     * the next medal dialog (the daily mission's limit) shows.
+     */
+    @Test
+    public void closingTheRankUpChallengeLetsTheNextDialogShow() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            MedalFragment medal = openMedalTab(activity, server);
+            Map<String, Object> member = server.state.members.values().iterator().next();
+            // Two medals of earlier days, one short of the next rank, and the d challenge entered already.
+            List<Object> medals = new ArrayList<>();
+            medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-01")));
+            medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-02")));
+            member.put("medals", medals);
+            member.put("docomoEntry", new HashMap<>());
+            String token = new PreferencesStore(activity).preferences.getString("token", null);
+            server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
+            medal.getViewModel().stubLoader();
+            // The daily launch mission's medal count.
+            tap(medal, "1");
+            // Until the challenge closes, the feed shows its loading indicator, which draws frames without end: the
+            // frames follow the clock (as on a device) and the clock moves on.
+            ShadowChoreographer.setPaused(true);
+            for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.valretix_detail_dialog; round++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            ValreTixDetailDialogFragment detail = (ValreTixDetailDialogFragment) Screens.current(activity);
+            for (int round = 0; round < 100 && detail.getViewModel().getUiState().getValue().valreTixBitmap == null; round++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertNotNull(detail.getViewModel().getUiState().getValue().valreTixBitmap);
+            detail.requireView().findViewById(R.id.close).performClick();
+            // The feed reloads: the daily mission is done for today.
+            for (int round = 0; round < 100 && (missionStatus(medal, 4) != 5 || medal.getViewModel().getState().getValue().isLoading); round++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            ShadowChoreographer.setPaused(false);
+            tap(medal, "Open the app once a day");
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            DialogInfo limit = (DialogInfo) nav.getCurrentBackStackEntry().getArguments().getParcelable("dialogInfo");
+            assertEquals(activity.getString(R.string.medal_error_message_daily_limitation), limit.getMessage());
         } finally {
             server.stop();
         }

@@ -224,12 +224,12 @@ class MedalViewModel(
     }
 
     /**
-     * Back from a share with a frame on: reports the share to the server, turns the frame off and
-     * shows the finished-share dialog. On failure MedalErrorSuspend turns the frame off and shows
-     * the error.
+     * Back from a share with a frame on: posts the SNS challenge (the share medal), turns the frame
+     * off and shows the finished-share dialog. On failure MedalErrorSuspend turns the frame off and
+     * shows the error.
      */
     suspend fun runBonusChallenge(status: PhotoFrameMode) {
-        runCatching { activitiesRepository.fetchCount(ShareTarget.Other) }
+        runCatching { activitiesRepository.snsChallenge() }
             .onSuccess {
                 photoFrameState = PhotoFrameMode.Off
                 addEvent(ShowHalfTimeCampaignEffect(), false)
