@@ -1,6 +1,7 @@
 // Library name (R8 outlines, not Play Services): repeated instruction sequences of the app's compiled code that R8
 // moved here. r = the four Updater.set calls of a layout node (measure policy, density, layout direction, view
-// configuration), then reusing turned back on (as ModelUtils.prepareUiNode), giving the SkippableUpdater; t = run the materializer and open the content's groups; p/o/l =
+// configuration), then reusing turned back on (as ModelUtils.prepareUiNode), giving the SkippableUpdater;
+// t = run the materializer and open the content's groups; p/o/l =
 // data-class toString tails; h = one hashCode step; j = log a runCatching failure and give the failed Result;
 // z = a cast to a class R8 removed (checks nothing).
 package com.google.android.gms.measurement.internal;
