@@ -28,8 +28,6 @@ import jp.pelrivia.club.ui.viewmodels.lantera.LanteRaViewModel
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import jp.pelrivia.club.util.PermissionUtil
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
-import app.medal.copy
-import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
@@ -101,9 +99,9 @@ class DispatchLambda(
                 viewModel.reset()
             }
             24 -> (target as MedalViewModel).let {
-                // The rank badge's rank-up animation has run: the pending flag is cleared in state
-                // (the view model keeps no pending data of its own).
-                it.state.update { state -> state.copy(isRankUpChallenge = false) }
+                // The rank badge's rank-up animation has run: its pending flag is cleared (the view
+                // model keeps it beside the state).
+                it.resetPendingState()
             }
             26 -> (target as OtpCardDetailFragment).let {
                 it.close()

@@ -72,6 +72,7 @@ fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
             // A rank-up with an image opens the challenge. The event goes first in the queue and
             // is not added twice. A rank-up without an image only gets a toast.
             if (medalGroup.rankUp && medalGroup.image.isNotEmpty()) {
+                isPending.value = true
                 _state.update {
                     it.copy(
                         isLoading = true,

@@ -272,7 +272,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
             stateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Not deduplicated: every state emission sets the medal info content again.
                 // The rank badge of the state's mission (MedalsMissionCoroutine), animated while a rank-up is pending.
-                val drawMission = app.navigation2.MedalsMissionCoroutine(this@MedalFragment, uiState.map { it.isRankUpChallenge }, viewModel, null)
+                val drawMission = app.navigation2.MedalsMissionCoroutine(this@MedalFragment, viewModel.isPending, viewModel, null)
                     as suspend (jp.pelrivia.club.domain.models.medals.MedalsMissionModel) -> Unit
                 uiState.map { it.medalsMission }.filterNotNull().collect { drawMission(it) }
             }

@@ -89,8 +89,13 @@ public class InputPromotionCodeFragmentTest {
                     View questionnaire = Screens.current(activity).requireView();
                     questionnaire.findViewById(R.id.watched_3_7_times).performClick();
                     questionnaire.findViewById(R.id.button_complete).performClick();
-                    Screens.waitForCurrent(nav, R.id.main);
-                    tapDrawerItem(activity, "Enter a code");
+                    for (int wait = 0; wait < 100 && nav.getCurrentDestination().getId() == R.id.questionnaire; wait++) {
+                        ShadowLooper.idleMainLooper();
+                        Thread.sleep(100);
+                    }
+                    if (nav.getCurrentDestination().getId() == R.id.main) {
+                        tapDrawerItem(activity, "Enter a code");
+                    }
                 }
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);

@@ -97,6 +97,14 @@ class MedalViewModel(
     /** The same state flow as the screen observes it. */
     val uiState: MutableStateFlow<MedalViewState> get() = state
 
+    /** Whether the rank badge's rank-up animation is still to run: set with a rank-up, cleared by the badge. */
+    val isPending = MutableStateFlow(false)
+
+    /** The rank badge's rank-up animation has run (DispatchLambda kind 24). */
+    fun resetPendingState() {
+        isPending.value = false
+    }
+
     /** The frame to show once the screen is back on top; MedalFragment reads and resets it. */
     var topBackgroundImage: PhotoFrameMode = PhotoFrameMode.Off
 
