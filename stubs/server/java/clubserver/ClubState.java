@@ -1135,7 +1135,36 @@ public final class ClubState {
                 "ticketReleaseDate", m.get("ticketReleaseDate"), "ssid", stadium(m).get("ssid"),
                 "homeClubPoints", score ? m.get("homeClubPoints") : null, "awayClubPoints", score ? m.get("awayClubPoints") : null,
                 "homeClubPkPoints", score ? m.get("homeClubPkPoints") : null, "awayClubPkPoints", score ? m.get("awayClubPkPoints") : null,
-                "isHalfTime", st == 2 && minutes >= 45 && minutes < 60);
+                "isHalfTime", st == 2 && minutes >= 45 && minutes < 60, "toto", newsToto(m), "watchingMenu", watchingMenu(m));
+    }
+
+    /** A game's toto sides while a toto round that holds it takes entries (else null): each club's short name and pick page. */
+    Map<String, Object> newsToto(Map<String, Object> m) {
+        for (Map<String, Object> t : maps(seed.get("toto"))) {
+            if (find(t.get("games"), "gameId", m.get("gameId"), false) != null && !now().isBefore(time(t.get("entryStart")))
+                    && now().isBefore(time(t.get("entryEnd")))) {
+                String url = str(map(seed.get("newsGames")).get("totoSideUrl")).replace("{gameId}", str(m.get("gameId")));
+                return o("homeClubShortName", club(str(m.get("homeClub"))).get("shortName"), "homeClubUrl", url.replace("{clubCode}", str(m.get("homeClub"))),
+                        "awayClubShortName", club(str(m.get("awayClub"))).get("shortName"), "awayClubUrl", url.replace("{clubCode}", str(m.get("awayClub"))));
+            }
+        }
+        return null;
+    }
+
+    /** A game's match menus (by Wi-Fi state) from the seed, with the game's links; check-in buttons link only on match day. */
+    Map<String, Object> watchingMenu(Map<String, Object> m) {
+        boolean matchDay = time(m.get("kickoffDate")).toLocalDate().toString().equals(today());
+        List<Object> menus = new ArrayList<>();
+        for (Map<String, Object> menu : maps(map(seed.get("newsGames")).get("watchingMenus"))) {
+            List<Object> buttons = new ArrayList<>();
+            for (Map<String, Object> b : maps(menu.get("buttons"))) {
+                Map<String, Object> button = pick(b, "buttonType", "buttonImage", "flavorText", "buttonName");
+                button.put("site", bool(b.get("matchDay")) && !matchDay ? "" : str(b.get("site")).replace("{gameId}", str(m.get("gameId"))));
+                buttons.add(button);
+            }
+            menus.add(o("menuType", menu.get("menuType"), "buttons", buttons));
+        }
+        return o("menus", menus);
     }
 
     Map<String, Object> stadiumsMatch(Map<String, Object> m) {

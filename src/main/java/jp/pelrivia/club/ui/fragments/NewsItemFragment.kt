@@ -35,6 +35,7 @@ import jp.pelrivia.club.util.observeFragmentResult
 import app.bravelix.UuidHolder
 import app.navigation2.navigatePromotionEvent
 import app.navigation2.NewsScreenContent
+import app.navigation2.NewsCallbackLambda
 import androidx.compose.runtime.currentComposer
 import jp.pelrivia.club.util.asEventFlow
 import jp.pelrivia.club.util.collectWithLifecycle
@@ -128,13 +129,14 @@ class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16
             { startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireActivity().packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) })
         p0(R.id.main, "gpsDialogTag$page",
             { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) })
+        // Yes goes to the first-commit dialog results: 22 with the match the dialog carries, 13 with its toto URL.
         p0(R.id.main, "SHOW_NONAGE_CHECK_DIALOG$page",
-            { newsItemViewModel.onNonageConfirmed() },
+            { NewsCallbackLambda(this, 22).invoke(it) },
             { newsItemViewModel.onNonageCanceled() },
             null,
             { newsItemViewModel.onDialogDismissed() })
         p0(R.id.main, "SHOW_NONAGE_CHECK_DIALOG_WITH_URL$page",
-            { newsItemViewModel.onNonageConfirmedWithUrl() },
+            { NewsCallbackLambda(this, 13).invoke(it) },
             { newsItemViewModel.onNonageCanceled() },
             null,
             { newsItemViewModel.onDialogDismissed() })

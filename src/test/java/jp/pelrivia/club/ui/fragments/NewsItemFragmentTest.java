@@ -2,15 +2,19 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
-import app.main.actions.StatsTab;
 import app.repository.PreferencesStore;
+import app.main.actions.StatsTab;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -22,11 +26,13 @@ import jp.pelrivia.club.ui.activities.MainActivity;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The News tab's pages: the first lists the newest articles from the server (a tap opens one in the web view, a tap on
- * a campaign asks a guest to log in), a club page its games, and a stats banner switches the main screen's tab.
+ * a campaign asks a guest to log in), a club page its games (the next game's prediction, the latest game's match
+ * menu), a toto banner asks the age question, and a stats banner switches the main screen's tab.
  */
 @RunWith(AppHostRunner.class)
 public class NewsItemFragmentTest {
@@ -68,27 +74,71 @@ public class NewsItemFragmentTest {
         }
     }
 
-    /** A member's club page shows its next game; the game's prediction button opens the next-game winner modal. */
+    /**
+     * A member's club page shows its next game; the first prediction asks the age question, and Yes opens the
+     * next-game winner modal with that game's toto sides.
+     */
     @Test
-    @SuppressWarnings("unchecked")
     public void aClubPagesNextGameButtonOpensTheWinnerModal() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
+            View club = clubPage(server, activity, "FLN").requireView();
+            // The next game's row is below the latest game's: the list scrolls to it once the page has loaded.
+            Screens.waitForClickable(club, "Watch on DAZN");
+            Screens.click(scrolledTo(club, "Predict the next game"));
+            answerYes(activity);
+            Screens.waitFor(nav, R.id.winner_modal);
+            ShadowLooper.idleMainLooper();
+            View modal = null;
+            for (Fragment shown : activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getFragments()) {
+                modal = shown instanceof WinnerModalDialogFragment ? shown.requireView() : modal;
+            }
+            assertEquals("Estrella", ((TextView) modal.findViewById(R.id.home_club)).getText().toString());
+            assertEquals("Falcons", ((TextView) modal.findViewById(R.id.away_club)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The latest game's match menu: its DAZN button opens the game's DAZN page in the browser. */
+    @Test
+    public void theLatestGamesMatchMenuOpensDazn() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Screens.click(Screens.waitForClickable(clubPage(server, activity, "FLN").requireView(), "Watch on DAZN"));
+            Intent opened = nextOpenedPage(activity);
+            assertEquals("/web/dazn/26009", opened.getData().getPath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Back from an article, a toto banner asks the age question; Yes opens the banner's page in the browser. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTotoBannerAfterAnArticleOpensItsPage() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            Map<String, Object> notice = ((List<Map<String, Object>>) server.state.seed.get("notices")).get(2);
+            notice.put("detail", "https://www.toto-dream.com/banner/2026");
+            notice.put("transitionDestKind", 1L);
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
             Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
             Screens.waitForCurrent(nav, R.id.main);
-            String memberId = Member.signIn(server);
-            ((List<Object>) server.state.members.get(memberId).get("favorites")).add("ALB");
-            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putBoolean("toto_nonage_check", true).commit();
-            // Back from the favourite clubs screen, the News tab loads the member's clubs: the club's page comes first.
-            Screens.current(activity).requireView().findViewById(R.id.club_edit).performClick();
-            Screens.waitForCurrent(nav, R.id.favorite_clubs_selection);
+            Screens.click(Screens.waitForClickable(newsPage(activity).requireView(), "Matchday squad v Crescent"));
+            Screens.waitFor(nav, R.id.web_view);
             nav.popBackStack();
-            NewsItemFragment club = newsPage(activity, "ALB");
-            Screens.click(Screens.waitForClickable(club.requireView(), "Predict the next game"));
-            Screens.waitFor(nav, R.id.winner_modal);
+            Screens.click(Screens.waitForClickable(newsPage(activity).requireView(), "Scheduled maintenance on Sunday night"));
+            answerYes(activity);
+            Intent opened = nextOpenedPage(activity);
+            assertEquals("https://www.toto-dream.com/banner/2026", opened.getDataString());
         } finally {
             server.stop();
         }
@@ -113,6 +163,55 @@ public class NewsItemFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Signs a member in with the club among the favourites; back from the favourite clubs screen, returns its News page. */
+    @SuppressWarnings("unchecked")
+    private static NewsItemFragment clubPage(ClubServer server, MainActivity activity, String clubCode) throws InterruptedException {
+        NavController nav = activity.getNavController();
+        Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+        Screens.waitForCurrent(nav, R.id.main);
+        String memberId = Member.signIn(server);
+        ((List<Object>) server.state.members.get(memberId).get("favorites")).add(clubCode);
+        // The member has seen the main screen's location notice and answered its questionnaire before.
+        new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putBoolean("key_access_location_permission_notice_api31", true)
+                .putInt("questionnaire_check_position", Integer.MIN_VALUE).commit();
+        // Back from the favourite clubs screen, the News tab loads the member's clubs.
+        Screens.current(activity).requireView().findViewById(R.id.club_edit).performClick();
+        Screens.waitForCurrent(nav, R.id.favorite_clubs_selection);
+        nav.popBackStack();
+        return newsPage(activity, clubCode);
+    }
+
+    /** Taps Yes in the age question once it is on top. */
+    private static void answerYes(MainActivity activity) throws InterruptedException {
+        Screens.waitForCurrent(activity.getNavController(), R.id.common_dialog);
+        ((AlertDialog) ((CommonDialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Scrolls the page's list down until a clickable node shows the text. */
+    @SuppressWarnings("unchecked")
+    private static SemanticsNode scrolledTo(View page, String text) throws InterruptedException {
+        SemanticsNode found = Screens.clickable(Screens.root(page), text);
+        for (int round = 0; round < 30 && found == null; round++) {
+            SemanticsNode list = Screens.root(page).getChildren().get(0);
+            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 50f);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            found = Screens.clickable(Screens.root(page), text);
+        }
+        return found;
+    }
+
+    /** The next page the app opened in the browser (10 s at most); other activities it started (a permission request) are passed over. */
+    private static Intent nextOpenedPage(MainActivity activity) throws InterruptedException {
+        Intent opened = null;
+        for (int round = 0; round < 100 && (opened == null || !Intent.ACTION_VIEW.equals(opened.getAction())); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(opened == null ? 100 : 0);
+            opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return opened;
     }
 
     private static MainFragment mainScreen(MainActivity activity) {
@@ -144,3 +243,4 @@ public class NewsItemFragmentTest {
         return page;
     }
 }
+

@@ -13,10 +13,10 @@ fun NewsAndClubsModel.getSortedNewsList(wifiSSID : String?):List<NewsItem> {
     val list = mutableListOf<NewsItem>()
 
     /**
-     * Only the latest game is marked for the horizontal carousel; the next game keeps its flag as
-     * given.
+     * Only the latest game is marked for the horizontal carousel and drawn as the match result (its
+     * score and match menu); the next game keeps its flags as given and is drawn as the ticket row.
      */
-    val latestGame =  latestGame?.copy(isCarouselHorizontal = true)
+    val latestGame =  latestGame?.copy(isCarouselHorizontal = true, matchResult = true)
     val nextGame = nextGame
 
     latestGame?.let { list.add(updateMatchStadiumMenu(it, wifiSSID)) }

@@ -17,7 +17,6 @@ import app.news.bannertap.UiEvent
 import app.news.bannertap.NewsAndInformationLoader
 import app.news.bannertap.NonageCheck
 import app.news.bannertap.GoBrowser
-import app.news.bannertap.NewsDetailEvent
 import app.news.bannertap.SelectTicketTab
 import app.news.bannertap.MatchBettingDialog
 import jp.pelrivia.club.domain.models.news.Match
@@ -102,9 +101,6 @@ class NewsItemViewModel(
 
     fun readyToClick(url: String, isFromTotoBanner: Boolean) = openUrl(url, isFromTotoBanner)
 
-    /** Yes in a nonage dialog: the answer is stored. */
-    fun onNonageConfirmed() = checkNonage()
-
     /** No in a nonage dialog: the minority page of toto opens in the browser. */
     fun onNonageCanceled() = sendEvent(GoBrowser(remoteConfig.getString("toto_minority_transition_url"), false))
 
@@ -130,12 +126,6 @@ class NewsItemViewModel(
             NonageCheck(this@NewsItemViewModel).run()
             MatchBettingDialog(this@NewsItemViewModel, match).run()
         }
-    }
-
-    /** Yes in the nonage dialog of a toto link: the link is the one of the pending dialog event. */
-    fun onNonageConfirmedWithUrl() {
-        val event = uiState.value.events.filterIsInstance<NewsDetailEvent.Banner.BettingDialogOpenEvent>().lastOrNull()
-        onTotoConfirm(event?.bettingUrl ?: "")
     }
 
     /** A dialog shown for the first pending event is closed: that event is handled. */
