@@ -1299,13 +1299,19 @@ public final class ClubState {
         return now().isBefore(kick) ? 1 : now().isBefore(kick.plusHours(2)) ? 2 : 3;
     }
 
-    /** Ticket stock: 0 not on sale, 1 plenty, 2 selling, 3 few, 4 last ones, 5 sold out. */
+    /**
+     * Ticket stock as the app reads it: 1 on sale, 2 few left (a fifth or less), 3 sold out, 4 on sale from the
+     * release date, 5 no sale (the match is under way or over).
+     */
     int stock(Map<String, Object> m) {
-        if (now().isBefore(time(m.get("ticketReleaseDate"))) || status(m) != 1) {
-            return 0;
+        if (status(m) != 1) {
+            return 5;
+        }
+        if (now().isBefore(time(m.get("ticketReleaseDate")))) {
+            return 4;
         }
         double left = 1 - (double) num(m.get("sold")) / num(m.get("tickets"));
-        return left <= 0 ? 5 : left > 0.5 ? 1 : left > 0.2 ? 2 : left > 0.05 ? 3 : 4;
+        return left <= 0 ? 3 : left > 0.2 ? 1 : 2;
     }
 
     String winner(Map<String, Object> m) {

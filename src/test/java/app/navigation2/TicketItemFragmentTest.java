@@ -12,6 +12,8 @@ import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.time.OffsetDateTime;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -20,6 +22,7 @@ import jp.pelrivia.club.domain.models.ixvaro.FavoritesModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -80,6 +83,48 @@ public class TicketItemFragmentTest {
                     activity.getString(R.string.ticket_information_overwrite_message));
             Screens.click(notice);
             Screens.waitForCurrent(activity.getNavController(), R.id.coupon_list_special_program_promotion);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Each of DNM's matches shows its stock as the server counts it: one with a tenth of its tickets left is still on
+     * sale with few left and its tap opens its ticket page, a sold-out one says so, one before its release date names
+     * the date.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    @SuppressWarnings("unchecked")
+    public void eachMatchShowsItsStock() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            List<Map<String, Object>> matches = (List<Map<String, Object>>) server.state.seed.get("matches");
+            Map<String, Object> soldOut = new HashMap<>();
+            String release = null;
+            for (Map<String, Object> match : matches) {
+                if (match.get("gameId").equals("26005")) {
+                    match.putAll(Map.of("status", 1, "tickets", 1000, "sold", 900));
+                    soldOut.putAll(match);
+                } else if (match.get("gameId").equals("26007")) {
+                    release = (String) match.get("ticketReleaseDate");
+                }
+            }
+            soldOut.putAll(Map.of("gameId", "26010", "sold", 1000));
+            matches.add(soldOut);
+            TicketItemFragment page = openPage(activity);
+            SemanticsNode fewLeft = Screens.waitForClickable(page.requireView(), activity.getString(R.string.button_text_ticket_few_remaining));
+            assertNotNull(fewLeft);
+            SemanticsNode root = Screens.root(page.requireView());
+            assertTrue(Screens.holds(root, activity.getString(R.string.ticket_text_sold_out)));
+            String date = OffsetDateTime.parse(release).getMonthValue() + "." + OffsetDateTime.parse(release).getDayOfMonth();
+            assertTrue(date, Screens.holds(root, activity.getString(R.string.ticket_text_before_sale_date, date)));
+            Screens.click(fewLeft);
+            Screens.waitForCurrent(activity.getNavController(), R.id.web_view);
+            String url = activity.getNavController().getBackStackEntry(R.id.web_view).getArguments().getString("url");
+            assertTrue(url, url.contains("web/tickets/26005"));
         } finally {
             server.stop();
         }
