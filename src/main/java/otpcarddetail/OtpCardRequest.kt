@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Fetches the OTP member card and puts it into the view model's state; a failure is kept as the
- * state's errorMessage. isRefreshing is true for a pull-to-refresh.
+ * state's errorMessage. isRefreshing is true for a refresh, which asks the server for a new card.
  */
 class OtpCardRequest(
     private val viewModel: OtpCardDetailViewModel,
@@ -15,7 +15,7 @@ class OtpCardRequest(
 ) {
     suspend operator fun invoke() {
         viewModel._state.update { it.copy(isRefreshing = isRefreshing) }
-        runCatching { viewModel.otpCardDetailRepository.fetchOtpCard(clubCode, otpId) }
+        runCatching { viewModel.otpCardDetailRepository.fetchOtpCard(clubCode, otpId, isRefreshing) }
             .onSuccess { card ->
                 viewModel._state.update { it.copy(cardDetail = card, isLoading = false, isRefreshing = false) }
             }

@@ -2,6 +2,7 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A member opens the OTP card of a favourite club: the card draws its code as a QR code that scans back to the code.
+ * A member opens the OTP card of a favourite club: the card draws its code as a QR code that scans back to the code;
+ * its Refresh draws the new code the server hands out.
  * A member opens the OTP card of a club that is not among their favourites: the server refuses it, the screen shows
  * the error in the common dialog, and cancelling the dialog leaves the card screen.
  */
@@ -53,25 +55,59 @@ public class OtpCardDetailFragmentTest {
             nav.navigate(R.id.otp_card_detail, args);
             Screens.waitFor(nav, R.id.otp_card_detail);
             OtpCardDetailFragment detail = (OtpCardDetailFragment) Screens.current(activity);
-            String scanned = null;
-            for (int round = 0; round < 100 && scanned == null; round++) {
-                ShadowLooper.idleMainLooper();
-                View view = detail.requireView();
-                Bitmap shot = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
-                view.draw(new Canvas(shot));
-                int[] pixels = new int[shot.getWidth() * shot.getHeight()];
-                shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-                try {
-                    scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                            new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
-                } catch (NotFoundException | ChecksumException | FormatException notYet) {
-                    Thread.sleep(50);
-                }
-            }
+            String scanned = scan(detail, null);
             assertEquals(detail.getViewModel().getUiState().getValue().getCardDetail().getQrCodeString(), scanned);
         } finally {
             server.stop();
         }
+    }
+
+    /** The card's Refresh asks the server, which hands out a new code: the card then draws the new one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void refreshDrawsANewCode() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            server.state.members.get(Member.signIn(server)).put("favorites", new ArrayList<>(List.of("ALB")));
+
+            Bundle args = new Bundle();
+            args.putString("clubCode", "ALB");
+            args.putString("otpId", "ALB-SEASON");
+            nav.navigate(R.id.otp_card_detail, args);
+            Screens.waitFor(nav, R.id.otp_card_detail);
+            OtpCardDetailFragment detail = (OtpCardDetailFragment) Screens.current(activity);
+            String first = scan(detail, null);
+            Screens.click(Screens.waitForClickable(detail.requireView(), activity.getString(R.string.otp_card_refresh)));
+            String renewed = scan(detail, first);
+            assertNotEquals(first, renewed);
+            assertEquals(detail.getViewModel().getUiState().getValue().getCardDetail().getQrCodeString(), renewed);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Draws the card's view until it holds a QR code other than {@code previous} and returns its text (null after 5 s). */
+    private static String scan(OtpCardDetailFragment detail, String previous) throws InterruptedException {
+        String scanned = null;
+        for (int round = 0; round < 100 && (scanned == null || scanned.equals(previous)); round++) {
+            ShadowLooper.idleMainLooper();
+            View view = detail.requireView();
+            Bitmap shot = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(shot));
+            int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+            shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+            try {
+                scanned = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+            } catch (NotFoundException | ChecksumException | FormatException notYet) {
+                scanned = null;
+            }
+            Thread.sleep(50);
+        }
+        return scanned;
     }
 
     @Test
