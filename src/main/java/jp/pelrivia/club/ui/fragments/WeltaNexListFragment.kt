@@ -31,6 +31,7 @@ import app.navigation2.WeltaNexListCoroutine
 import app.navigation2.WeltaNexResultCollector
 import app.navigation2.WeltaNexListActionHandler
 import app.navigation2.WeltaNexLambda
+import app.navigation2.WeltaNexClickHandler
 import androidx.core.os.BundleCompat
 import com.bumptech.glide.d_2
 import jp.pelrivia.club.domain.models.valsaTor.ValsaTorEntryModel
@@ -133,8 +134,10 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         d_2.p0(this, R.id.premium_challenge_list, "TICKET_ZERO_DIALOG_TAG", {
             viewModel.updateTickets()
         }, null, null, WeltaNexListActionHandler(this, 2))
+        // The d challenge result dialog's OK: its d-toto win flag (ParcelBoolean) opens the d-toto winning page.
         d_2.p0(this, R.id.premium_challenge_list, "DOCOMO_CHALLENGE_RESULT_DIALOG_TAG", {
             viewModel.startChallenge()
+            WeltaNexListActionHandler(this, 12).invoke(it)
         }, {
             viewModel.updateTickets()
         }, {
@@ -142,7 +145,7 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         }, WeltaNexListActionHandler(this, 2))
 
         // Nav results are scoped to this destination's id. Detail dialogs reload the list, while
-        // animation results only recount tickets.
+        // animation results recount tickets.
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_FREE_DETAIL_DIALOG_TAG") {
             viewModel.startChallenge()
             (it as Bundle).getString(JRalbeTecDialogFragment.K_FRAGMENT_RESULT_REQUEST)?.let(WeltaNexListActionHandler(this, 2))
@@ -155,8 +158,10 @@ class WeltaNexListFragment : BaseFragment(R.layout.fragment_premium_challenge_li
         setNavResultListener(R.id.premium_challenge_list, "WeltaNexListFragment.DOCOMO_CONNECT_TAG") {
             WeltaNexLambda(this, 1).invoke(null, it as? String)
         }
+        // The d challenge's win video has ended: the result dialog shows the points won.
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_ANIMATION_COMPLETE_TAG") {
             viewModel.updateTickets()
+            WeltaNexClickHandler(this, 4).invoke()
         }
         setNavResultListener(R.id.premium_challenge_list, "JCHALLENGE_COUPON_ANIMATION_COMPLETE_TAG") {
             viewModel.updateTickets()

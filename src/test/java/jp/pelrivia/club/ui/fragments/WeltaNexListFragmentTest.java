@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
+import app.binding.VideoViewBinding;
 import app.repository.PreferencesStore;
 import app.weltanex.dconnect.WeltaNexViewState;
 import clubserver.ClubServer;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The premium challenge list: a member without phone authentication taps a challenge and gets the authentication
  * dialog; once it is closed the next tap is handled again (the dialog's result removes its event). A member with a
- * linked d account starts the d challenge from its detail: the server records the entry and the result opens; one
+ * linked d account starts the d challenge from its detail: the server records the entry and the result opens, whose
+ * video's end shows the points won and, with a d-toto win, leads to the d-toto winning screen; one
  * without signs in to the d account first, and the code its sign-in hands back links the account.
  */
 @RunWith(AppHostRunner.class)
@@ -61,6 +63,7 @@ public class WeltaNexListFragmentTest {
         }
     }
 
+    /** The entry wins (with a d-toto win): when its video ends the result dialog shows the points, its OK opens the d-toto win. */
     @Test
     public void theDetailsStartButtonEntersTheDChallenge() throws Exception {
         ClubServer server = new ClubServer();
@@ -72,6 +75,7 @@ public class WeltaNexListFragmentTest {
             member.put("smsAuthenticated", true);
             member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of("medalGroup", 1))));
             member.put("docomoId", "D7001");
+            member.put("dtoto", Map.of("dtotoCouponCode", "DT1", "dtotoCouponUseLimit", "2026-12-31T23:59:00+09:00"));
             new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putString("key_dconnect_docomo_id", "D7001").commit();
             nav.navigate(R.id.premium_challenge_list);
             Screens.waitForCurrent(nav, R.id.premium_challenge_list);
@@ -80,6 +84,14 @@ public class WeltaNexListFragmentTest {
             ((ValreTixDetailDialogFragment) Screens.current(activity)).requireView().findViewById(R.id.start_button).performClick();
             Screens.waitForCurrent(nav, R.id.j_challenge_result);
             assertEquals("D7001", ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
+            VideoViewBinding video = (VideoViewBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
+            Shadows.shadowOf(video.videoView).getOnCompletionListener().onCompletion(null);
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            AlertDialog result = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            String title = nav.getCurrentBackStackEntry().getArguments().toString();
+            assertTrue(title, title.contains("DOCOMO_CHALLENGE_RESULT_DIALOG_TAG") && title.contains("earned 100 points"));
+            result.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitForCurrent(nav, R.id.d_toto_winning);
         } finally {
             server.stop();
         }
