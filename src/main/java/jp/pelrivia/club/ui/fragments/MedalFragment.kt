@@ -220,14 +220,22 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
         setNavResultListener(R.id.main, "MedalFragment.VALRETIX_DETAIL_DIALOG_TAG") {
             viewModel.reloadOnStatusChange()
         }
-        // The first callback always reloads; the second reloads only when retry is true.
+        // The first callback always reloads, and the code the d account sign-in hands back enters
+        // the d challenge with it (MedalActionHandler variant 2); the second reloads only when
+        // retry is true.
         observeCoroutinesResult(R.id.main, "MedalFragment.DOCOMO_CONNECT_TAG", {
             viewModel.reloadOnStatusChange()
+            app.navigation2.MedalActionHandler(this, 2).invoke(null, it as? String)
         }, { retry ->
             if (retry) {
                 viewModel.reloadOnStatusChange()
             }
         })
+        // The d challenge's win video has ended: the result dialog shows the points won
+        // (MedalActionHandler3 variant 2).
+        setNavResultListener(R.id.main, "JCHALLENGE_ANIMATION_COMPLETE_TAG") {
+            app.navigation2.MedalActionHandler3(this, 2).invoke()
+        }
 
         val uiState = viewModel.uiState
 
@@ -651,12 +659,13 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
                 // falls back to the resource.
                 val prefCustomData = fragment.remoteConfig.getString("d_challenge_result_message").takeIf { it.isNotEmpty() }
                     ?: fragment.getString(R.string.d_challenge_result_dialog_message)
-                // The points use grouping separators in Locale.US whatever the device locale:
-                // 12345 becomes "12,345".
+                // The points (previousIndex: MedalActionHandler3 builds the event from winType,
+                // winPoint and dtotoWinFlg) use grouping separators in Locale.US whatever the
+                // device locale: 12345 becomes "12,345".
                 val title = fragment.getString(
                     R.string.d_challenge_result_dialog_title,
                     fragment.viewModel.userName,
-                    String.format(Locale.US, "%,d", event.selectedIndex)
+                    String.format(Locale.US, "%,d", event.previousIndex)
                 )
                 DialogInfo(
                     tag = tag,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -11,11 +12,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.navigation.NavController;
+import app.binding.VideoViewBinding;
+import app.medal.ConnectDocomo;
 import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -176,6 +181,78 @@ public class MedalFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * The Medal tab's d challenge (its start opens the d account sign-in, here raised as that start raises it): the code
+     * the sign-in's redirect hands back enters the d challenge; the win video's end shows the points won, and with a
+     * d-toto win the dialog's OK opens the d-toto winning screen.
+     */
+    @Test
+    public void theDAccountSignInEntersTheDChallengeAndShowsTheWin() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        System.setProperty("club.dconnectUrl", base.replace("api/v1/", "cgi8/oidc/authorize"));
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            // The member answered the app survey before, so the main screen no longer asks for it.
+            new PreferencesStore(activity).preferences.edit().putInt("questionnaire_check_position", Integer.MIN_VALUE).commit();
+            MedalFragment medal = openMedalTab(activity, server);
+            Map<String, Object> member = null;
+            for (Map<String, Object> each : server.state.members.values()) {
+                member = "D0001".equals(each.get("docomoId")) ? each : member;
+            }
+            member.put("dtoto", Map.of("dtotoCouponCode", "DT1", "dtotoCouponUseLimit", "2026-12-31T23:59:00+09:00"));
+            medal.getViewModel().addEvent(new ConnectDocomo(Uri.parse(System.getProperty("club.dconnectUrl")).buildUpon()
+                    .appendQueryParameter("redirect_uri", "https://contents.example/static/dconnect/redirect.html").build().toString()), false);
+            Screens.waitForCurrent(nav, R.id.web_view);
+            WebView web = Screens.current(activity).requireView().findViewById(R.id.common_web_view);
+            for (int round = 0; round < 100 && Shadows.shadowOf(web).getLastLoadedUrl() == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
+            assertTrue(Screens.follow(web, server.state.handle("GET", page.getPath(),
+                    Map.of("redirect_uri", page.getQueryParameter("redirect_uri")), null, null, "1.7.16").location));
+            // Back on the main screen its start-up pop-up and notices show first; once the member closes them, the code
+            // arrives.
+            passMainNotices(activity, R.id.j_challenge_result, "");
+            assertEquals(member.get("docomoId"), ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
+            VideoViewBinding video = (VideoViewBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
+            Shadows.shadowOf(video.videoView).getOnCompletionListener().onCompletion(null);
+            passMainNotices(activity, R.id.common_dialog, "SetMedalSelection");
+            String title = nav.getCurrentBackStackEntry().getArguments().toString();
+            assertTrue(title, title.contains("earned 100 points"));
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitFor(nav, R.id.d_toto_winning);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Runs the main looper until the destination is on top (a common dialog whose arguments name the text), closing the
+     * main screen's start-up pop-up and notices as they show.
+     */
+    private static void passMainNotices(MainActivity activity, int destination, String text) throws InterruptedException {
+        NavController nav = activity.getNavController();
+        for (int round = 0; round < 200; round++) {
+            int current = nav.getCurrentDestination().getId();
+            boolean dialog = current == R.id.common_dialog;
+            if (current == destination && (!dialog || nav.getCurrentBackStackEntry().getArguments().toString().contains(text))) {
+                return;
+            }
+            if (current == R.id.modal_popup) {
+                Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            } else if (dialog) {
+                ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        fail("not reached: " + nav.getCurrentDestination());
     }
 
     /** A member who joins the special program on the Medal tab's promotion gets the medal page in the tab. */
