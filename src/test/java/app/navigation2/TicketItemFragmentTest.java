@@ -38,7 +38,7 @@ public class TicketItemFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            String url = tapMatchOnSale(Screens.startToMain());
+            String url = tapMatchOnSale(Screens.startToMain(), server);
             assertTrue(url, url.contains("web/tickets/") && !url.contains("sessionKey="));
         } finally {
             server.stop();
@@ -56,7 +56,7 @@ public class TicketItemFragmentTest {
             for (Object match : (List<?>) server.state.seed.get("matches")) {
                 ((Map<String, Object>) match).put("detail", site + ((Map<?, ?>) match).get("gameId"));
             }
-            String url = tapMatchOnSale(activity);
+            String url = tapMatchOnSale(activity, server);
             List<?> keys = (List<?>) server.state.members.get(memberId).get("sessionKeys");
             assertTrue(url, url.startsWith(site) && url.endsWith("sessionKey=" + keys.get(0)));
             NavController nav = activity.getNavController();
@@ -130,8 +130,17 @@ public class TicketItemFragmentTest {
         }
     }
 
-    /** Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. */
-    private static String tapMatchOnSale(MainActivity activity) throws Exception {
+    /**
+     * Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. Today's match is
+     * held before its kick-off (the server's status override), so its tickets are on sale whatever the hour.
+     */
+    @SuppressWarnings("unchecked")
+    private static String tapMatchOnSale(MainActivity activity, ClubServer server) throws Exception {
+        for (Map<String, Object> match : (List<Map<String, Object>>) server.state.seed.get("matches")) {
+            if (match.get("gameId").equals("26005")) {
+                match.put("status", 1);
+            }
+        }
         NavController nav = activity.getNavController();
         SemanticsNode onSale = Screens.waitForClickable(openPage(activity).requireView(), activity.getString(R.string.button_text_ticket_now_on_sale));
         assertNotNull(onSale);
