@@ -12,6 +12,8 @@ import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.time.OffsetDateTime;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -20,6 +22,7 @@ import jp.pelrivia.club.domain.models.ixvaro.FavoritesModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,7 +38,7 @@ public class TicketItemFragmentTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            String url = tapMatchOnSale(Screens.startToMain());
+            String url = tapMatchOnSale(Screens.startToMain(), server);
             assertTrue(url, url.contains("web/tickets/") && !url.contains("sessionKey="));
         } finally {
             server.stop();
@@ -53,7 +56,7 @@ public class TicketItemFragmentTest {
             for (Object match : (List<?>) server.state.seed.get("matches")) {
                 ((Map<String, Object>) match).put("detail", site + ((Map<?, ?>) match).get("gameId"));
             }
-            String url = tapMatchOnSale(activity);
+            String url = tapMatchOnSale(activity, server);
             List<?> keys = (List<?>) server.state.members.get(memberId).get("sessionKeys");
             assertTrue(url, url.startsWith(site) && url.endsWith("sessionKey=" + keys.get(0)));
             NavController nav = activity.getNavController();
@@ -85,8 +88,59 @@ public class TicketItemFragmentTest {
         }
     }
 
-    /** Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. */
-    private static String tapMatchOnSale(MainActivity activity) throws Exception {
+    /**
+     * Each of DNM's matches shows its stock as the server counts it: one with a tenth of its tickets left is still on
+     * sale with few left and its tap opens its ticket page, a sold-out one says so, one before its release date names
+     * the date.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    @SuppressWarnings("unchecked")
+    public void eachMatchShowsItsStock() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            List<Map<String, Object>> matches = (List<Map<String, Object>>) server.state.seed.get("matches");
+            Map<String, Object> soldOut = new HashMap<>();
+            String release = null;
+            for (Map<String, Object> match : matches) {
+                if (match.get("gameId").equals("26005")) {
+                    match.putAll(Map.of("status", 1, "tickets", 1000, "sold", 900));
+                    soldOut.putAll(match);
+                } else if (match.get("gameId").equals("26007")) {
+                    release = (String) match.get("ticketReleaseDate");
+                }
+            }
+            soldOut.putAll(Map.of("gameId", "26010", "sold", 1000));
+            matches.add(soldOut);
+            TicketItemFragment page = openPage(activity);
+            SemanticsNode fewLeft = Screens.waitForClickable(page.requireView(), activity.getString(R.string.button_text_ticket_few_remaining));
+            assertNotNull(fewLeft);
+            SemanticsNode root = Screens.root(page.requireView());
+            assertTrue(Screens.holds(root, activity.getString(R.string.ticket_text_sold_out)));
+            String date = OffsetDateTime.parse(release).getMonthValue() + "." + OffsetDateTime.parse(release).getDayOfMonth();
+            assertTrue(date, Screens.holds(root, activity.getString(R.string.ticket_text_before_sale_date, date)));
+            Screens.click(fewLeft);
+            Screens.waitForCurrent(activity.getNavController(), R.id.web_view);
+            String url = activity.getNavController().getBackStackEntry(R.id.web_view).getArguments().getString("url");
+            assertTrue(url, url.contains("web/tickets/26005"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Opens DNM's ticket page, taps its match's on-sale button and returns the url the web view gets. Today's match is
+     * held before its kick-off (the server's status override), so its tickets are on sale whatever the hour.
+     */
+    @SuppressWarnings("unchecked")
+    private static String tapMatchOnSale(MainActivity activity, ClubServer server) throws Exception {
+        for (Map<String, Object> match : (List<Map<String, Object>>) server.state.seed.get("matches")) {
+            if (match.get("gameId").equals("26005")) {
+                match.put("status", 1);
+            }
+        }
         NavController nav = activity.getNavController();
         SemanticsNode onSale = Screens.waitForClickable(openPage(activity).requireView(), activity.getString(R.string.button_text_ticket_now_on_sale));
         assertNotNull(onSale);
