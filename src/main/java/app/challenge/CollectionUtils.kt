@@ -97,6 +97,28 @@ fun card(
     }
 }
 
+/** material Card with a click; the mask numbers its arguments as the library does (enabled 2, shape 3, content colour 5). */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+fun clickableCard(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, backgroundColor: Long, contentColor: Long,
+    border: BorderStroke?, elevation: Float, interactionSource: MutableInteractionSource?,
+    content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, mask: Int
+) = compose(composer) {
+    val background = if (isDefault(mask, 4)) MaterialTheme.colors.surface else Color(backgroundColor.toULong())
+    Card(
+        onClick = { onClick.invoke() },
+        modifier = if (isDefault(mask, 1)) Modifier else modifier ?: Modifier,
+        enabled = if (isDefault(mask, 2)) true else enabled,
+        shape = if (isDefault(mask, 3) || shape == null) MaterialTheme.shapes.medium else shape,
+        backgroundColor = background,
+        contentColor = if (isDefault(mask, 5)) contentColorFor(background) else Color(contentColor.toULong()),
+        border = if (isDefault(mask, 6)) null else border,
+        elevation = if (isDefault(mask, 7)) 1.dp else elevation.dp,
+    ) {
+        content.invoke(currentComposer, 0)
+    }
+}
+
 /** material OutlinedButton; the mask numbers its arguments as the library does (shape 5, border 6, colors 7). */
 @Suppress("UNCHECKED_CAST")
 fun popupMenu(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import jp.pelrivia.club.domain.models.OtpCardDetailModel;
 
-import app.functions.Mapper;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action that hands a URL from the model to the callback. Kind 0 passes its URL, any
  * other kind its transition destination URL.
  */
-public final class OtpCardUrlAction extends Lambda<Object> implements Producer {
-    public final Mapper callback;
+public final class OtpCardUrlAction extends Lambda implements Function0 {
+    public final Function1 callback;
     public final OtpCardDetailModel model;
     public final int kind;
 
-    public OtpCardUrlAction(Mapper callback, OtpCardDetailModel model, int kind) {
+    public OtpCardUrlAction(Function1 callback, OtpCardDetailModel model, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -27,20 +27,20 @@ public final class OtpCardUrlAction extends Lambda<Object> implements Producer {
 
     public final void invokeUrlCallback() {
         int kind = this.kind;
-        Mapper callback = this.callback;
+        Function1 callback = this.callback;
         OtpCardDetailModel model = this.model;
         switch(kind){
             case 0:
-                callback.map(model.getUrl());
+                callback.invoke(model.getUrl());
                 break;
             default:
-                callback.map(model.getTransitionDestUrl());
+                callback.invoke(model.getTransitionDestUrl());
         }
 
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         switch(this.kind){
             case 0:

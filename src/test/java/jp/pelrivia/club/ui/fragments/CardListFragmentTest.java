@@ -63,7 +63,7 @@ public class CardListFragmentTest {
             assertNotNull(card);
             assertTrue(card.getQrCodeString(), card.getQrCodeString().startsWith("OTP:" + memberId + ":"));
             assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
-            SemanticsNode menu = Screens.waitForClickable(detail.requireView(), activity.getString(R.string.otp_card_member_menu));
+            SemanticsNode menu = Screens.waitForClickable(detail.requireView(), activity.getString(R.string.button_text_otp_member_link));
             assertNotNull(menu);
             Screens.click(menu);
             Screens.waitFor(nav, R.id.web_view);

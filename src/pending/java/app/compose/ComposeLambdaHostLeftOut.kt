@@ -9,7 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-// Several two-argument lambdas share this class; caseIndex selects the body that runs.
+// Several two-argument lambdas share this class; caseIndex selects the body that runs. The cases that are not in the
+// built src/main/java/app/compose/ComposeLambdaHost.kt (case 15), moved out of it unchanged.
 @Suppress("UNCHECKED_CAST")
 class ComposeLambdaHost(
     @JvmField val caseIndex: Int,
@@ -328,15 +329,6 @@ class ComposeLambdaHost(
                     composerImpl, 4152, 6, 15344
                 )
                 t.i_2.s(composerImpl, false, true, false, false)
-            }
-            15 -> {
-                val request = r7.i_2.s(receiver as coil.request.ImageRequest.Builder, (argument as OtpCardDetailModel).bannerImageUrl, 0, null, 6)
-                val contentScale = r7.c_2.M
-                val placeholder = yi.d0_2.D(R.drawable.otpcarddetail_test_banner, composer)
-                o7.h_2.b(
-                    request, null, z.z0_2.i(wa.g_2.w(baseModifier, 6.4f)), placeholder, null, contentScale, null,
-                    composer, 4536, 6, 15344
-                )
             }
             16 -> {
                 hl.y_2.j(

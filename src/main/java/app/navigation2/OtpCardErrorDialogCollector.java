@@ -72,7 +72,7 @@ public final class OtpCardErrorDialogCollector extends SuspendLambda implements 
       }
       // Non-error events are skipped. A BraveLixError that is not a BraveLixErrorMessage
       // does nothing.
-      if (!SharedUtils.areEqual(savedUuid, event.getUuid()) && event instanceof BraveLixError) {
+      if (!SharedUtils.areEqual(savedUuid, event.uuid) && event instanceof BraveLixError) {
          UuidHolder it = (BraveLixError) event;
          if (it instanceof BraveLixErrorMessage) {
             BraveLixErrorMessage errorEvent = (BraveLixErrorMessage) it;
@@ -82,10 +82,10 @@ public final class OtpCardErrorDialogCollector extends SuspendLambda implements 
             String okText = dialogFragment.getString(R.string.dialog_button_ok);
             // The dialog carries the event's uuid, which is the value the check above compares
             // against the current destination's "uuid" argument.
-            String uuid = it.getUuid();
+            String uuid = it.uuid;
             // The tag string identifies this dialog; keep it unchanged wherever the dialog is
             // looked up.
-            DialogInfo dialogInfo = new DialogInfo("OTPCARDDETAIL_ERROR_DIALOG_TAG", (String) null, errorMessage, okText, (String) null, (String) null, (String) null, false, false, uuid, (String) null, (String) null, 3570, (DefaultConstructorMarker) null);
+            DialogInfo dialogInfo = new DialogInfo("OTPCARDDETAIL_ERROR_DIALOG_TAG", (String) null, errorMessage, okText, (String) null, (String) null, (String) null, false, false, uuid, (Integer) null, (android.os.Parcelable) null, 3570, (DefaultConstructorMarker) null);
             ActionGlobalCommonDialog dialogAction = new ActionGlobalCommonDialog(dialogInfo);
             CoroutineUtils.findNavController(dialogFragment).navigate(dialogAction);
          }
