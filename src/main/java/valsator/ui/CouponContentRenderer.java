@@ -15,6 +15,12 @@ import app.challenge.ui.y5_2;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
+import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
+import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
+
+import java.util.List;
+
+import app.challenge.promotion.ChallengeListViewState;
 
 
 import org.threeten.bp.LocalDateTime;
@@ -37,7 +43,8 @@ import layout.z0_2;
 
 /**
  * Two-argument function whose behaviour depends on classId. Id 0 renders the coupon card with a composer and
- * change flags. Ids 1 and up are in CouponContentRendererLeftOut (out of the build).
+ * change flags; id 1 (its default branch) renders the J-challenge pick-up list with the view model's state. Ids 2 and up
+ * are in CouponContentRendererLeftOut (out of the build).
  */
 public final class CouponContentRenderer extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -250,6 +257,31 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     return;
                 }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // couponItem holds the screen state here. Each getValue() call reads the
+                    // current value separately.
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) couponItem;
+                    // The state's fields in declaration order (R8's b, e, f): matches, isRefreshing, isLoading.
+                    List items = ((ChallengeListViewState) state.getValue()).matches;
+                    boolean loading = ((ChallengeListViewState) state.getValue()).isRefreshing;
+                    boolean refreshing = ((ChallengeListViewState) state.getValue()).isLoading;
+                    JChallengeListViewModel viewModel = (JChallengeListViewModel) icon;
+                    JChallengeListFragment fragment = (JChallengeListFragment) arrowIcon;
+                    // In this branch modifier is a String and icon and arrowIcon are the view
+                    // model and fragment, so the constructor arguments must be passed in that
+                    // role.
+                    app.ui.components.ComposeUtils.PickUpList(items, (String) modifier, new app.lambda.DispatchLambda(viewModel, 21), new app.ui.callbacks.DispatchLambda(19, viewModel, state),
+                            new app.lambda.DispatchLambda(fragment, 22), new app.navigation2.JChallengeListFragmentAction(fragment, 5), loading, refreshing, composer, 8, 0);
+                    return;
+                }
         }
     }
 
@@ -258,6 +290,9 @@ public final class CouponContentRenderer extends Lambda implements Function2 {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (classId) {
+                case 1:
+                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                    return unit;
                 default:
                     render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;

@@ -78,7 +78,8 @@ import okio.buffer
 
 /**
  * Zero-argument function whose behaviour is selected by [kind] and applied to [target].
- * Kind 27 (the sending policy's mail link) is in the build, src/main/java/app/lambda/DispatchLambda.kt.
+ * Kinds 21, 22 (the J-challenge list's help icon and pull to refresh) and 27 (the sending policy's mail link) are in
+ * the build, src/main/java/app/lambda/DispatchLambda.kt.
  */
 class DispatchLambda(
     @JvmField val target: Any,
@@ -132,13 +133,6 @@ class DispatchLambda(
                     viewBinding.checkingBackground.visibility = View.GONE
                 else
                     it.findNavController().navigateUp()
-            }
-            21 -> (target as JChallengeListViewModel).let {
-                it.addChallenge(ChallengeEmpty())
-            }
-            22 -> (target as JChallengeListFragment).let {
-                val viewModel = it.getViewModel()
-                viewModel.reset()
             }
             24 -> (target as MedalViewModel).let {
                 it.resetPendingState()

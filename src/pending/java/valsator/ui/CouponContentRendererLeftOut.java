@@ -10,9 +10,8 @@ import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Id 1 (the J-challenge pick-up list; its only creator, app/ui/screens/ContentLambda, is out of the build) and the
- * other ids (a zip extended timestamp reader; no file creates it) of CouponContentRenderer, moved out of it
- * unchanged. Stays out of the build.
+ * The ids of CouponContentRenderer other than 0 and 1 (a zip extended timestamp reader; no file creates it), moved out
+ * of it unchanged. Stays out of the build.
  */
 final class CouponContentRendererLeftOut {
     public final int classId;
@@ -31,30 +30,6 @@ final class CouponContentRendererLeftOut {
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (classId) {
-            default:
-                {
-                    if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    // couponItem holds the screen state here. Each getValue() call reads the
-                    // current value separately.
-                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) couponItem;
-                    List items = ((m_2) state.getValue()).b;
-                    boolean loading = ((m_2) state.getValue()).e;
-                    boolean refreshing = ((m_2) state.getValue()).f;
-                    JChallengeListViewModel viewModel = (JChallengeListViewModel) icon;
-                    JChallengeListFragment fragment = (JChallengeListFragment) arrowIcon;
-                    // In this branch modifier is a String and icon and arrowIcon are the view
-                    // model and fragment, so the constructor arguments must be passed in that
-                    // role.
-                    app.ui.components.ComposeUtils.PickUpList(items, (String) modifier, new p2.l_2(viewModel, 21), new v_2(19, viewModel, state),
-                            new p2.l_2(fragment, 22), new e8_2(fragment, 5), loading, refreshing, composer, 8, 0);
-                    return;
-                }
         }
     }
 
@@ -62,9 +37,6 @@ final class CouponContentRendererLeftOut {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (classId) {
-                case 1:
-                    render((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
-                    return unit;
                 default:
                     {
                         // For other ids, first is the extra field header id and second is its data

@@ -11,7 +11,9 @@ import app.binding.WebViewBaseBinding2;
 import app.main.actions.GoWebViewEffect;
 import app.navigation2.ActionNotificationSettingsToClubNotificationSettings;
 
+import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel;
 import jp.pelrivia.club.domain.models.notificationsettings.ClubNotificationItemModel;
+import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 import jp.pelrivia.club.ui.viewmodels.ixvaro.IxvaRoViewModel;
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel;
 
@@ -23,7 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback shared by several screens; kind selects what it does with the two values it holds:
- * 11 reports a tapped frame item (onItemClick, item), 12 passes an input field's new text on with
+ * 11 reports a tapped frame item (onItemClick, item), 19 hands a tapped J-challenge match to its view model (viewModel,
+ * the list's state), 12 passes an input field's new text on with
  * its item (onChange, item), 20 keeps the match pager's selected page in the view model (titles,
  * fragment), 22 opens a club's notification settings (club, fragment), 24 reloads the stats page
  * (binding), 26 opens a menu url in the web view once it is resolved (viewModel).
@@ -55,6 +58,9 @@ public final class DispatchLambda extends Lambda<Unit> implements Function0<Unit
                 break;
             case 12:
                 ((Function2) this.first).invoke(this.second, value);
+                break;
+            case 19:
+                ((JChallengeListViewModel) this.first).onJChallengeItemClicked((ChallengeJchalleMatchModel) value);
                 break;
             case 20:
                 new ViewModelProvider((ViewModelStoreOwner) this.second).get(IxvaRoViewModel.class)

@@ -35,7 +35,7 @@ import androidx.compose.runtime.SkippableUpdater;
  * a CoroutineScope. Kind 2 takes a Function1, an HtcpFormModel and an PriteRoViewState. Kind 3
  * takes a CampaignsModel, an ImageRequestBuilder and an Article. Kind 4 takes an
  * OtpCardDetailModel and two Function1 callbacks. Any other kind takes a JChallengeListFragment, a
- * String and a JChallengeListViewModel. Kind 4 is in the build; the other kinds are in
+ * String and a JChallengeListViewModel. Kind 4 and the default kind are in the build; the other kinds are in
  * src/pending/java/app/ui/screens/ContentLambdaLeftOut.java.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -221,6 +221,23 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     app.motion.BundleArgumentChecker.endTransition(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                 }
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                JChallengeListFragment fragment = (JChallengeListFragment) first;
+                // UI state is collected from the view model's flow, so every new state emission
+                // recomposes the list content.
+                androidx.compose.runtime.State state = async.ComposeStateKt.collectAsState(fragment.getViewModel().getUiStateFlow(), composer);
+                app.challenge.CollectionUtilsKt.theme(null, null, null,
+                        com.bumptech.glide.e_2.q(composer, -1761339057,
+                        new valsator.ui.CouponContentRenderer((String) second, state, (JChallengeListViewModel) third, fragment, 1)), composer, 3072, 7);
                 return;
             }
         }

@@ -310,24 +310,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.endReplaceableGroup();
                 return;
             }
-            default: {
-                if ((changed & 0xb) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                JChallengeListFragment fragment = (JChallengeListFragment) first;
-                int flag = JChallengeListFragment.DEFAULT_FLAG;
-                // UI state is collected from the view model's flow, so every new state emission
-                // recomposes the list content.
-                androidx.compose.runtime.MutableState state = async.ComposeStateKt.collectAsState(fragment.getViewModel().uiStateFlow, composer);
-                app.challenge.CollectionUtilsKt.theme(null, null, null,
-                        com.bumptech.glide.e_2.q(composer, -1761339057,
-                        new valsator.ui.CouponContentRenderer((String) second, state, (JChallengeListViewModel) third, fragment, 1)), composer, 3072, 7);
-                return;
-            }
         }
     }
 

@@ -3,16 +3,18 @@ package jp.pelrivia.club.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.challenge.promotion.ChallengeListViewState
-import app.ui.components.ComposeUtils
+import app.ui.screens.ContentLambda
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleMatchModel
+import jp.pelrivia.club.ui.fragments.JChallengeListFragment
 import listeners.JChallengeListListener
 
 /**
- * The J challenge list, as JChallengeListFragment calls it: the first-commit pick-up list
- * (ComposeUtils.PickUpList: banner and header, the matches with the pick-up text on picked-up
- * ones, pull to refresh, the loading box) with the state's matches. Reaching the list's end loads
- * the next page. The header's help icon keeps the list's own default click.
+ * The J challenge list, as JChallengeListFragment calls it: the first-commit content (app/ui/screens/ContentLambda's
+ * default kind with the fragment, the pick-up text and the fragment's view model: the view model's state in the theme,
+ * drawn by valsator/ui/CouponContentRenderer id 1 as ComposeUtils.PickUpList, whose taps go to the view model and
+ * the fragment). The other arguments are the fragment's; the content reads them from the view model itself.
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun JChallengeListScreen(
     promotionText: String,
@@ -24,8 +26,6 @@ fun JChallengeListScreen(
     onLoadChallenges: (Boolean) -> Unit,
     listener: JChallengeListListener,
 ) {
-    ComposeUtils.PickUpList(
-        uiState.matches, promotionText, null, { match: Any? -> onItemClick(match as ChallengeJchalleMatchModel) },
-        onPullRefresh, { _: Any? -> onLoadChallenges(false) }, isRefreshing, uiState.isLoading, currentComposer, 0, 4
-    )
+    val fragment = listener as JChallengeListFragment
+    ContentLambda(fragment, promotionText, fragment.viewModel, 5).invoke(currentComposer, 0)
 }

@@ -50,7 +50,8 @@ public class JChallengeListFragmentTest {
                 Thread.sleep(50);
             }
             assertEquals(3, matches.size());
-            list.getViewModel().onJChallengeItemClicked((ChallengeJchalleMatchModel) matches.get(0));
+            ChallengeJchalleMatchModel first = (ChallengeJchalleMatchModel) matches.get(0);
+            Screens.click(Screens.waitForClickable(list.requireView(), first.getHomeClub().getShortName() + " - " + first.getAwayClub().getShortName()));
             Screens.waitFor(nav, R.id.common_dialog);
             String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
             assertTrue(tag, tag.contains("JChallengeListFragment.TAG_EVENT_DIALOG_ENTRY_JCHALLENGE"));

@@ -155,6 +155,11 @@ class JChallengeListViewModel(
         uiState.update { it.copy(selectMatch = null) }
     }
 
+    /** Ends the loading state (JChallengeListFragmentAction, once an event is handled). */
+    fun finishLoading() {
+        uiState.update { it.copy(isLoading = false) }
+    }
+
     /** A closed dialog drops the event it showed and ends the loading state. */
     fun onDialogClosed() {
         dropDialogEvents()

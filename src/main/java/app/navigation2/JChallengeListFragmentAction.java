@@ -7,7 +7,6 @@ import common.CommonFunctions;
 import kotlin.Unit;
 import functions.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
-import app.challenge.promotion.PostPromotionCodeContinuation;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.fragments.JChallengeListFragment;
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
@@ -36,18 +35,17 @@ public final class JChallengeListFragmentAction extends Lambda implements Functi
         switch (this.caseId) {
             case 3:
                 if (i == -1) {
-                    this.jChallengeListFragment.handleConfirm();
+                    this.jChallengeListFragment.getViewModel().onClickApplyChallenge();
                     return;
                 }
                 return;
             case 4:
                 if (i == -1) {
-                    this.jChallengeListFragment.handleConfirm();
+                    this.jChallengeListFragment.getViewModel().onClickApplyChallenge();
                     return;
                 }
                 return;
             default:
-                int clinit = JChallengeListFragment.$r8$clinit;
                 // Reloads with true no matter which code the dialog returned.
                 this.jChallengeListFragment.getViewModel().loadChallenges(true);
                 return;
@@ -64,15 +62,13 @@ public final class JChallengeListFragmentAction extends Lambda implements Functi
                 CoroutineUtils.findNavController(this.jChallengeListFragment).navigate(actionJchallengeListToJchallengeFavoriteClubs);
                 return;
             case 6: {
-                int clinit = JChallengeListFragment.$r8$clinit;
                 JChallengeListViewModel viewModel = this.jChallengeListFragment.getViewModel();
-                // Launched in the view model's scope, so posting the promotion code continues
+                // Posting the promotion code runs in the view model's scope (onClickApplyChallenge), so it continues
                 // until the view model is cleared.
-                CommonFunctions.launch$default(CoroutineScopes.viewModelScope(viewModel), null, 0, new PostPromotionCodeContinuation(viewModel, null), 3);
+                viewModel.onClickApplyChallenge();
                 return;
             }
             case 7: {
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().clearError();
                 return;
             }
@@ -92,35 +88,30 @@ public final class JChallengeListFragmentAction extends Lambda implements Functi
         switch (this.caseId) {
             case 1: {
                 CommonFunctions.checkNotNullParameter(str, "it");
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().removeEvent(str);
                 this.jChallengeListFragment.getViewModel().finishLoading();
                 return;
             }
             case 2: {
                 CommonFunctions.checkNotNullParameter(str, "it");
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().removeEvent(str);
                 this.jChallengeListFragment.getViewModel().finishLoading();
                 return;
             }
             case 8: {
                 CommonFunctions.checkNotNullParameter(str, "it");
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().removeEvent(str);
                 this.jChallengeListFragment.getViewModel().finishLoading();
                 return;
             }
             case 9: {
                 CommonFunctions.checkNotNullParameter(str, "it");
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().removeEvent(str);
                 // Id 9 leaves the loading state untouched.
                 return;
             }
             default: {
                 CommonFunctions.checkNotNullParameter(str, "it");
-                int clinit = JChallengeListFragment.$r8$clinit;
                 this.jChallengeListFragment.getViewModel().removeEvent(str);
                 this.jChallengeListFragment.getViewModel().finishLoading();
                 return;
