@@ -17,6 +17,11 @@ object Delays {
     fun paddingOnly(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         Layout.paddingWithDefaults(modifier, start, top, end, bottom, mask)
 
+    /** The padding of the news list (ArticleListSection), as [paddingOnly]. */
+    @JvmStatic
+    fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingOnly(modifier, start, top, end, bottom, mask)
+
     /** The start, top and end padding of a title (the two trailing ints are the compiled call's masks). */
     @JvmStatic
     fun paddingWith(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int, flags: Int): Modifier =

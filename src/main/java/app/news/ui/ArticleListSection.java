@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 
-import lazylist.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import liststate.ScrollStates;
 
@@ -79,12 +79,12 @@ public final class ArticleListSection extends Lambda implements Function2 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1016457845);
-            ColumnScope listState = com.bumptech.glide.d_2.j0(composerImpl);
-            if (listState.isScrolled()) {
+            LazyListState listState = com.bumptech.glide.d_2.j0(composerImpl);
+            if (listState.getCanScrollForward()) {
                 // Shifts flags down by nine and keeps mask 112; for example flags 28672 >> 9 gives
                 // 56, and 56 & 112 gives 48.
                 int effectFlags = this.flags >> 9 & 112;
-                ComposeUtils.scrollEffect(listState, this.header, composerImpl, effectFlags);
+                ComposeUtils.observeLastItem(listState, this.header, composerImpl, effectFlags);
             }
             composerImpl.endReplaceableGroup();
             Boolean bool = ScrollStates.observeScrolled(listState, composerImpl);
