@@ -11,21 +11,26 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.screens.ContentLambda
 import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import jp.pelrivia.club.R
 import jp.pelrivia.club.data.models.MatchMenu
 import jp.pelrivia.club.domain.models.news.Article
@@ -124,7 +129,10 @@ object ThemeConfig {
             Column(modifier.fillMaxWidth()) { ArticleTexts(article) }
         }
 
-    /** A campaign: its image (masked while unavailable), subject, publisher and its entry state. */
+    /**
+     * A campaign: the first-commit campaign card (app/ui/screens/ContentLambda kind 3: its header, subject, image
+     * masked while unavailable and its entry state) in a full-width row; a tap opens it.
+     */
     @JvmStatic
     fun CampaignItem(
         article: Article, campaign: CampaignsModel, onClick: (Article) -> Unit, modifier: Modifier?,
@@ -134,32 +142,25 @@ object ThemeConfig {
             (modifier ?: Modifier).fillMaxWidth()
                 .background(colorResource(R.color.white_darkGray))
                 .clickable { onClick(article) }
-                .padding(horizontal = 15.dp, vertical = 10.dp)
         ) {
-            if (!article.imageUrl.isNullOrEmpty()) {
-                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
-                    AsyncImage(
-                        model = article.imageUrl,
-                        contentDescription = null,
-                        modifier = Modifier.matchParentSize(),
-                        contentScale = ContentScale.Crop
-                    )
-                    if (campaign.isMaskVisible) {
-                        Box(Modifier.matchParentSize().background(Color.Black.copy(alpha = 0.5f)))
-                    }
-                }
-                Spacer(Modifier.height(8.dp))
-            }
-            ArticleTexts(article)
-            val (textId, colorId) = campaign.getTextAndColorResourceId(
-                campaign.isAvailable, campaign.isApplied, campaign.buttonType
-            )
+            val requestBuilder = ImageRequest.Builder(LocalContext.current)
+            ContentLambda(campaign, requestBuilder, article, 3).invoke(currentComposer, 0)
+        }
+    }
+
+    /** The campaign card's header (MedalFeedComponents.ModelHeader, called by the card): the campaign's logo and publisher. */
+    @JvmStatic
+    fun CampaignHeader(campaign: CampaignsModel, modifier: Modifier?, composer: Composer) = compose(composer) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            AsyncImage(model = campaign.logo, contentDescription = null, modifier = Modifier.size(24.dp))
             Text(
-                text = stringResource(textId),
-                modifier = Modifier.padding(top = 6.dp),
-                color = colorResource(colorId),
-                fontSize = 13.sp,
-                fontWeight = FontWeight.Bold
+                text = campaign.publisher,
+                modifier = Modifier.padding(start = 8.dp),
+                color = colorResource(R.color.lightGreyBlue),
+                fontSize = 11.sp
             )
         }
     }

@@ -67,6 +67,12 @@ public final class MedalFeedComponents {
         return updateChangedFlags(flags);
     }
 
+    /** The campaign card's header (app/ui/screens/ContentLambda kind 3): ThemeConfig.CampaignHeader. */
+    public static void ModelHeader(jp.pelrivia.club.domain.models.news.CampaignsModel model, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        app.feature.ThemeConfig.CampaignHeader(model, modifier, composer);
+    }
+
     /** Sets a node property through its setter when the value is new or changed (Updater.set). */
     public static void updateNode(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -20,7 +20,6 @@ import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel;
 
 import kotlin.Pair;
 
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 
@@ -29,13 +28,15 @@ import org.threeten.bp.LocalDateTime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
+import material.TextComposables;
+
 /**
  * One composable body per kind, each reading its three captured objects differently. Kind 0
  * instead computes fixed grid column offsets. Kind 1 takes a list of LeagueModel, a PagerState and
  * a CoroutineScope. Kind 2 takes a Function1, an HtcpFormModel and an PriteRoViewState. Kind 3
  * takes a CampaignsModel, an ImageRequestBuilder and an Article. Kind 4 takes an
  * OtpCardDetailModel and two Function1 callbacks. Any other kind takes a JChallengeListFragment, a
- * String and a JChallengeListViewModel. Kind 4 and the default kind are in the build; the other kinds are in
+ * String and a JChallengeListViewModel. Kinds 3, 4 and the default kind are in the build; the other kinds are in
  * src/pending/java/app/ui/screens/ContentLambdaLeftOut.java.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -59,7 +60,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     // kind selects the content: league tabs, entry button, campaign card, OTP card detail or challenge list.
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.ColumnScopeInstance arrangement = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         androidx.compose.ui.Alignment.Horizontal alignment = align.Alignments.CENTER;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -68,6 +69,190 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Object second = this.second;
         Object first = this.first;
         switch (index) {
+            case 3: {
+                if ((changed & 0xb) == 2) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CampaignsModel model = (CampaignsModel) first;
+                coil.request.ImageRequest.Builder imageRequestBuilder = (coil.request.ImageRequest.Builder) second;
+                Article article = (Article) third;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                // Every startReplaceableGroup here must be closed by a matching endGroup on every
+                // path. The group ids stay fixed so the composer can line up recompositions.
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.Columns.columnMeasurePolicy(layout.LayoutDefaults.top, alignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocal densityLocal = d1_2.e;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                CompositionLocal layoutDirectionLocal = d1_2.k;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                CompositionLocal viewConfigLocal = d1_2.p;
+                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = node.ComposeNodeDefaults.CONSTRUCTOR;
+                w0.a_2 materializer = androidx.compose.ui.layout.a_2.k(companion);
+                // Nodes can only be emitted when the applier is a NodeApplier, and otherwise
+                // composition stops with an exception. The same flag is rechecked before each
+                // later node.
+                boolean skipping = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+                if (!skipping) {
+                    app.util.MedalFeedComponents.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // On first composition a node is created, and on recomposition the existing node
+                // is reused in place.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.disableReusing();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeNodeDefaults.SET_MEASURE_POLICY;
+                // The measure policy, density, layout direction and view configuration are pushed
+                // onto the node while reusing is off. The modifier is applied after reusing is
+                // turned back on.
+                app.util.MedalFeedComponents.setUpdater(composerImpl, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setDensity = node.ComposeNodeDefaults.SET_DENSITY;
+                app.util.MedalFeedComponents.setUpdater(composerImpl, density, setDensity);
+                kotlin.jvm.functions.Function2 setLayoutDirection = node.ComposeNodeDefaults.SET_LAYOUT_DIRECTION;
+                app.util.MedalFeedComponents.setUpdater(composerImpl, layoutDirection, setLayoutDirection);
+                kotlin.jvm.functions.Function2 setViewConfig = node.ComposeNodeDefaults.SET_VIEW_CONFIGURATION;
+                app.util.MedalFeedComponents.setUpdater(composerImpl, viewConfig, setViewConfig);
+                composerImpl.enableReusing();
+                materializer.invoke(new p0.y1_2(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                app.util.MedalFeedComponents.ModelHeader(model, null, composerImpl, 8, 2);
+                // The group is opened before the condition and closed after it. That way the group
+                // structure is the same whether or not the subject is shown.
+                composerImpl.startReplaceableGroup(-158691436);
+                // The subject text is drawn only when hasText accepts it, so a null or textless
+                // subject leaves no gap.
+                if (checks.CoroutineScopes.hasText(model.getSubject())) {
+                    float padding = 15;
+                    androidx.compose.ui.Modifier subjectModifier = modifiers.Delays.paddingEach(companion, padding, 0.0F, padding, padding, 2);
+                    TextComposables.Text(model.getSubject(), subjectModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
+                            null,
+                            new text.TextStyle(com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl), app.util.MedalFeedComponents.sp(13),
+                            null, null, null, 0L, null, null, com.bumptech.glide.d_2.r0(5, composerImpl), null, 4128764), composerImpl,
+                            48, 3072, 57340);
+                }
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-158690913);
+                if (checks.CoroutineScopes.hasText(model.getImageUrl())) {
+                    // The box is wider than tall by this ratio, for example 100 wide gives 49
+                    // tall.
+                    androidx.compose.ui.Modifier imageModifier = modifiers.Delays.aspectRatio(companion, 2.0408163F);
+                    androidx.compose.ui.layout.MeasurePolicy imagePolicy = jp.pelrivia.club.data.models.ModelUtils.rememberBoxPolicy(composerImpl, 733328855, align.Alignments.BOX_ALIGNMENT, false, composerImpl,
+                            -1323940314);
+                    androidx.compose.ui.unit.Density imageDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection imageLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                    androidx.compose.ui.platform.ViewConfiguration imageViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
+                    w0.a_2 imageMaterializer = androidx.compose.ui.layout.a_2.k(imageModifier);
+                    if (!skipping) {
+                        app.util.MedalFeedComponents.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composerImpl.disableReusing();
+                    app.util.MedalFeedComponents.setUpdater(composerImpl, imagePolicy, setMeasurePolicy);
+                    app.util.MedalFeedComponents.setUpdater(composerImpl, imageDensity, setDensity);
+                    app.util.MedalFeedComponents.setUpdater(composerImpl, imageLayoutDirection, setLayoutDirection);
+                    app.util.MedalFeedComponents.setUpdater(composerImpl, imageViewConfig, setViewConfig);
+                    composerImpl.enableReusing();
+                    imageMaterializer.invoke(new p0.y1_2(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    // The painter loads the article's image URL through the captured request
+                    // builder. The gray medal drawable is passed in next to the request.
+                    coil.request.ImageRequest imageRequest = imaging.ImageLoaderKt.rememberImagePainter(imageRequestBuilder, article.getImageUrl(), 0, null, 6);
+                    androidx.compose.ui.graphics.painter.Painter imageResource = com.bumptech.glide.d_2.M(R.drawable.img_checkin_gray_small_medal, composerImpl);
+                    androidx.compose.ui.layout.ContentScale colorFilter = imaging.ImageDefaults.DEFAULT_FILTER;
+                    async.ComposeStateKt.image(imageRequest, null, SizeKt.fillMaxSize(companion, 1.0F), imageResource, null, colorFilter, null, composerImpl, 4536, 6, 15344);
+                    composerImpl.startReplaceableGroup(-158690307);
+                    // When the mask is visible, a gray full-size overlay and a white lock icon are
+                    // drawn on top of the loaded image.
+                    if (model.isMaskVisible()) {
+                        androidx.compose.foundation.layout.BoxKt.Box(jvm.CoroutineUtils.background(SizeKt.fillMaxSize(companion, 1.0F), com.bumptech.glide.e_2.p(R.color.color_gray_out, composerImpl)),
+                                composerImpl, 0);
+                        icons.IconKt.Image(icons.IconKt.painterResource(R.drawable.img_lock_white, composerImpl), null, null, null, null, 0.0F, null, composerImpl,
+                                56, 124);
+                    }
+                    // This closes the groups and node of the image box opened above; the flags
+                    // differ from the row close further down.
+                    app.motion.BundleArgumentChecker.endTransition(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
+                }
+                composerImpl.endReplaceableGroup();
+                // A 1-pixel divider separates the content from the status row below it.
+                app.challenge.CollectionUtilsKt.divider(null, com.bumptech.glide.e_2.p(R.color.paleGreyFive_paleGreyFive16, composerImpl), 1, 0.0F, composerImpl, 384,
+                        9);
+                com.bumptech.glide.d_2.s(arrangement, 14, composerImpl, 54);
+                androidx.compose.ui.Modifier spacerModifier = arrangement.align(companion, alignment);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = align.Alignments.ROW_ALIGNMENT;
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.Rows.rowMeasurePolicy(layout.LayoutDefaults.start, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.ViewConfiguration rowViewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigLocal);
+                w0.a_2 rowMaterializer = androidx.compose.ui.layout.a_2.k(spacerModifier);
+                if (!skipping) {
+                    app.util.MedalFeedComponents.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                composerImpl.disableReusing();
+                app.util.MedalFeedComponents.setUpdater(composerImpl, rowPolicy, setMeasurePolicy);
+                app.util.MedalFeedComponents.setUpdater(composerImpl, rowDensity, setDensity);
+                app.util.MedalFeedComponents.setUpdater(composerImpl, rowLayoutDirection, setLayoutDirection);
+                app.util.MedalFeedComponents.setUpdater(composerImpl, rowViewConfig, setViewConfig);
+                composerImpl.enableReusing();
+                rowMaterializer.invoke(new p0.y1_2(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-987505553);
+                // A gray lock icon precedes the status text only when the campaign is not
+                // available.
+                if (!model.isAvailable()) {
+                    icons.IconKt.Image(icons.IconKt.painterResource(R.drawable.img_lock_gray, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56,
+                            124);
+                }
+                composerImpl.endReplaceableGroup();
+                // The label and its color come together as a pair of resource ids: first the
+                // string, then the color. The pair is chosen from availability, applied state and
+                // button type.
+                Pair textAndColorResourceId = model.getTextAndColorResourceId(model.isAvailable(),
+                        model.getApplied(), model.getButtonType());
+                int textResId = ((Number) textAndColorResourceId.getFirst()).intValue();
+                int colorResId = ((Number) textAndColorResourceId.getSecond()).intValue();
+                androidx.compose.ui.Modifier textModifier = modifiers.Delays.paddingEach(companion, 4, 0.0F, 0.0F, 0.0F, 14);
+                TextComposables.Text(resources.StringResources.stringResource(textResId, composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0,
+                        null,
+                        new text.TextStyle(com.bumptech.glide.e_2.p(colorResId, composerImpl), app.util.MedalFeedComponents.sp(12), font.TextStyles.EMPHASIS, null, null,
+                        0L, null, null, 0L, null, 4194296), composerImpl, 48, 3072, 57340);
+                app.motion.BundleArgumentChecker.endTransition(composerImpl, false, true, false, false);
+                com.bumptech.glide.d_2.s(arrangement, 14, composerImpl, 54);
+                // These four ends close the remaining groups, including the outer column groups
+                // opened at the start of this branch. Removing one unbalances the composer.
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                return;
+            }
             case 4: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -250,6 +435,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
+            case 3: {
+                renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
+                return unit;
+            }
             case 4: {
                 renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
