@@ -429,7 +429,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Kind 0 returns the list of column offsets. Every other kind renders and returns Unit.
+     * Kind 0 returns the list of column offsets (in the side file). Every kind here renders and returns Unit.
      */
     @Override
     public final Object invoke(Object first, Object second) {
