@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 
 // Several two-argument lambdas share this class; caseIndex selects the body that runs.
 // The cases of the merged ComposeLambdaHost that stay out of the build, moved out of it unchanged (only its name
-// differs): its cases 17 (the coupon list) and 18 (the photo frame screen's content) are in
-// src/main/java/app/compose/ComposeLambdaHost.kt.
+// differs): its cases 15 (the OTP card's banner image), 17 (the coupon list) and 18 (the photo frame screen's content)
+// are in src/main/java/app/compose/ComposeLambdaHost.kt.
 @Suppress("UNCHECKED_CAST")
 class ComposeLambdaHostLeftOut(
     @JvmField val caseIndex: Int,
@@ -330,15 +330,6 @@ class ComposeLambdaHostLeftOut(
                     composerImpl, 4152, 6, 15344
                 )
                 t.i_2.s(composerImpl, false, true, false, false)
-            }
-            15 -> {
-                val request = r7.i_2.s(receiver as coil.request.ImageRequest.Builder, (argument as OtpCardDetailModel).bannerImageUrl, 0, null, 6)
-                val contentScale = r7.c_2.M
-                val placeholder = yi.d0_2.D(R.drawable.otpcarddetail_test_banner, composer)
-                o7.h_2.b(
-                    request, null, z.z0_2.i(wa.g_2.w(baseModifier, 6.4f)), placeholder, null, contentScale, null,
-                    composer, 4536, 6, 15344
-                )
             }
             16 -> {
                 hl.y_2.j(
