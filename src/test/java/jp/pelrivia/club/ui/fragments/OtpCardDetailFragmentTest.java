@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotEquals;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
@@ -24,6 +26,7 @@ import host.Screens;
 import jp.pelrivia.club.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +65,7 @@ public class OtpCardDetailFragmentTest {
         }
     }
 
-    /** The card's Refresh asks the server, which hands out a new code: the card then draws the new one. */
+    /** Pulling the card down to refresh asks the server, which hands out a new code: the card then draws the new one. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void refreshDrawsANewCode() throws Exception {
@@ -80,13 +83,27 @@ public class OtpCardDetailFragmentTest {
             Screens.waitFor(nav, R.id.otp_card_detail);
             OtpCardDetailFragment detail = (OtpCardDetailFragment) Screens.current(activity);
             String first = scan(detail, null);
-            Screens.click(Screens.waitForClickable(detail.requireView(), activity.getString(R.string.otp_card_refresh)));
+            pullDown(detail.requireView());
             String renewed = scan(detail, first);
             assertNotEquals(first, renewed);
             assertEquals(detail.getViewModel().getUiState().getValue().getCardDetail().getQrCodeString(), renewed);
         } finally {
             server.stop();
         }
+    }
+
+    /** Pulls the card down as a finger does (the screen's pull to refresh), from its upper third, 600 px in 10 steps. */
+    private static void pullDown(View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 3f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + 60 * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + 600, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Draws the card's view until it holds a QR code other than {@code previous} and returns its text (null after 5 s). */
