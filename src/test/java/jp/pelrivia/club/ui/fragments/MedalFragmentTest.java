@@ -258,7 +258,7 @@ public class MedalFragmentTest {
             // Until the challenge closes, the feed shows its loading indicator, which draws frames without end: the
             // frames follow the clock (as on a device) and the clock moves on.
             ShadowChoreographer.setPaused(true);
-            for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.valretix_detail_dialog; round++) {
+            for (int round = 0; round < 100 && !(Screens.current(activity) instanceof ValreTixDetailDialogFragment); round++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }
             ValreTixDetailDialogFragment detail = (ValreTixDetailDialogFragment) Screens.current(activity);

@@ -190,13 +190,10 @@ public class NewsItemFragmentTest {
     }
 
     /** Scrolls the page's list down until a clickable node shows the text. */
-    @SuppressWarnings("unchecked")
     private static SemanticsNode scrolledTo(View page, String text) throws InterruptedException {
         SemanticsNode found = Screens.clickable(Screens.root(page), text);
         for (int round = 0; round < 30 && found == null; round++) {
-            SemanticsNode list = Screens.root(page).getChildren().get(0);
-            ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 50f);
-            ShadowLooper.idleMainLooper();
+            Screens.scroll(page, 50f);
             Thread.sleep(50);
             found = Screens.clickable(Screens.root(page), text);
         }
