@@ -1,6 +1,7 @@
 // Library name (R8-merged): Compose runtime helpers the app's compiled composables call (Updater.set,
 // updateChangedFlags, invalidApplier, Int.sp, CompositionLocalProvider). Its project composables stay with the parts;
-// x, the match row of the match cards, hands on to the project composable l8.MatchHeader.
+// x, the match row of the match cards, hands on to the project composable l8.MatchHeader; c0 and Z, the news match
+// card's indicator and menu button, to app.news.ui.MatchIndicator and MatchMenuButton.
 package hl;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -13,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l8.MatchHeaderKt;
+import androidx.compose.ui.Modifier;
+import app.news.ui.MatchCardPartsKt;
+import jp.pelrivia.club.domain.models.news.Match;
 import org.threeten.bp.LocalDateTime;
 
 public final class y_2 {
@@ -55,5 +59,16 @@ public final class y_2 {
     /** Hilt's Preconditions.checkState(condition, format, args), merged into this class. */
     public static void E0(boolean condition, String format, Object[] args) {
         dagger.hilt.internal.Preconditions.checkState(condition, format, args);
+    }
+
+    /** The news match card's indicator; defaults bit 2: no modifier. */
+    public static void c0(Match match, Modifier modifier, Composer composer, int changed, int defaults) {
+        MatchCardPartsKt.MatchIndicator(match, (defaults & 2) != 0 ? Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** The news match card's menu button at index; defaults bit 8: no modifier. */
+    public static void Z(int index, Match match, Function2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        MatchCardPartsKt.MatchMenuButton(index, match, onClick, (defaults & 8) != 0 ? Modifier.Companion : modifier,
+                composer, 0);
     }
 }

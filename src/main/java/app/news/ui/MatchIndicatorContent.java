@@ -2,7 +2,6 @@ package app.news.ui;
 
 import alignment.Alignments;
 
-import androidx.compose.material3.t0_2;
 import androidx.compose.ui.platform.d1_2;
 
 import borders.BorderModifiers;
@@ -11,7 +10,6 @@ import app.intrinsics.Intrinsics;
 
 import app.util.MedalFeedComponents;
 
-import content.ComposableContent;
 
 import kotlin.Unit;
 
@@ -19,23 +17,20 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.BoxHelpers;
+import app.motion.BundleArgumentChecker;
 
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.news.Match;
 
-import lambdas.CoroutineUtils;
+import jvm.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 
-import layout.AlignElement;
-import layout.BoxMeasure;
 
 import material.TextComponents;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNode;
@@ -47,12 +42,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import shapes.Shapes;
+import shape.ShapeFactory;
 
 import spacing.Delays;
 
-import units.DensityValue;
-import units.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws the match indicator: a rounded box filled from textColor with a one-unit leaf border,
@@ -75,7 +70,7 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        t0_2 t0_22 = (t0_2) obj;
+        androidx.compose.foundation.layout.BoxScope t0_22 = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(t0_22, "it");
@@ -89,17 +84,17 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
             long background = com.bumptech.glide.e_2.p(this.textColor, composer);
             // The same radius shapes both the background and the border, so their corners line up.
             float radius = 10;
-            Modifier modifier = BorderModifiers.border(CoroutineUtils.shapedBackground(companion, background, Shapes.roundedCorner(radius)), 1, com.bumptech.glide.e_2.p(R.color.leaf, composer), Shapes.roundedCorner(radius));
+            Modifier modifier = BorderModifiers.border(CoroutineUtils.backgroundWithShape(companion, background, ShapeFactory.roundedCorner((int) radius)), 1, com.bumptech.glide.e_2.p(R.color.leaf, composer), ShapeFactory.roundedCorner((int) radius));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.BOX_ALIGNMENT, false, composer);
+            MeasurePolicy policy = z.t_2.c(Alignments.BOX_ALIGNMENT, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityValue density = (DensityValue) composerImpl.consume(d1_2.e);
-            Direction direction = (Direction) composerImpl.consume(d1_2.k);
+            Density density = (Density) composerImpl.consume(d1_2.e);
+            LayoutDirection direction = (LayoutDirection) composerImpl.consume(d1_2.k);
             androidx.compose.ui.platform.ViewConfiguration j2_22 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(d1_2.p);
             ComposeNode.Companion.getClass();
             Function0 constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifier);
+            w0.a_2 boxContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes are only built under the expected applier; composing under any other applier
             // ends here with an exception.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -119,11 +114,11 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
             MedalFeedComponents.updateNode(composer, policy, NodeSetters.SET_POLICY);
             MedalFeedComponents.updateNode(composer, density, NodeSetters.SET_DENSITY);
             MedalFeedComponents.updateNode(composer, direction, NodeSetters.SET_DIRECTION);
-            BoxHelpers.applyContent(0, boxContent, BoxHelpers.skippableUpdate(composer, j2_22, NodeSetters.SET_VIEW_CONFIG, composerImpl, composer), composer, composerImpl, 2058660585);
-            modifier = Delays.paddingPair(companion, 6, 2);
+            BundleArgumentChecker.renderContent(0, boxContent, BundleArgumentChecker.prepareUiNode(composer, j2_22, NodeSetters.SET_VIEW_CONFIG, composerImpl, composer), composer, composerImpl, 2058660585);
+            modifier = Delays.paddingSymmetric(companion, 6, 2, 0);
             BiasAlignment bias = Alignments.TEXT_ALIGNMENT;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
-            modifier = modifier.then(new AlignElement(bias, false));
+            modifier = modifier.then(new layout.n_2(bias, false));
             long j2 = MedalFeedComponents.toSp(12);
             // Only a match with status 2 at half time shows the plain indicator string; every
             // other case formats it with indicatorArg as its single argument. A null indicator
@@ -147,7 +142,7 @@ public final class MatchIndicatorContent extends Lambda implements Function3 {
             TextComponents.text(str, modifier, com.bumptech.glide.e_2.p(this.colorRes, composer), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             // Closes the box opened above; it must stay paired with the earlier startGroup and
             // startNode calls.
-            BoxHelpers.endBox(composerImpl, false, true, false, false);
+            BundleArgumentChecker.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,10 @@ import tabs.RankTab;
 import tabs.ResultTab;
 import app.intrinsics.Intrinsics;
 
-// Several composable lambda bodies share this class; classId selects which one runs.
-public final class MatchCardContent extends Lambda implements Function2 {
+// Several composable lambda bodies share this class; classId selects which one runs. The cases of the merged
+// MatchCardContent that stay out of the build (Compose internals), moved out of it unchanged; its default branch,
+// the finished-match card, is built in src/main/java/app/feature/MatchCardContent.java.
+public final class MatchCardContentLeftOut extends Lambda implements Function2 {
 
     /**
      * classId is fixed per instance and picks the branch in render. The three Object slots are
@@ -49,7 +51,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
      * Ids 0 to 12 select a numbered case. Any other value, negatives included, falls through to
      * the default match-card branch.
      */
-    public MatchCardContent(Object first, Object second, Object third, int flags, int id) {
+    public MatchCardContentLeftOut(Object first, Object second, Object third, int flags, int id) {
         super(2);
         this.classId = id;
         this.first = first;
@@ -213,7 +215,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
                 if (scope != null) {
                     // The stored copy gets the original i30, not the widened i, and null in place
                     // of first.
-                    scope.updateScope(new MatchCardContent(null, label, modifier, i30, 10));
+                    scope.updateScope(new MatchCardContentLeftOut(null, label, modifier, i30, 10));
                 }
                 return;
             }
@@ -297,152 +299,12 @@ public final class MatchCardContent extends Lambda implements Function2 {
             case 12:
                 hl.y_2.L((List) this.first, (Function1) this.second, (Integer) this.third, composer, hl.y_2.H1(this.changedFlags | 1));
                 return;
-            default: {
-                if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    boolean y6 = composerImpl6.getSkipping();
-                    if (y6) {
-                        composerImpl6.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Match match;
-                // The whole card is clickable through MatchCardClick, so first must be a Function1
-                // and second a Match. Later calls read the same match.
-                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.I(wa.g_2.W(androidx.compose.ui.Modifier.Companion, 15), false, false,
-                        new MatchCardClick((Function1) this.first, match = (Match) this.second, 0), 3);
-                Function2 onButtonClick = (Function2) this.third;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                composerImpl7.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = z.y_2.a(z.k_2.c, a8.a_2.S, composerImpl7);
-                composerImpl7.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl7.consume(androidx.compose.ui.platform.d1_2.e);
-                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composerImpl7.consume(androidx.compose.ui.platform.d1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl7.consume(androidx.compose.ui.platform.d1_2.p);
-                u1.h_2.u_3.getClass();
-                kotlin.jvm.functions.Function0 factory = u1.g_2.b;
-                w0.a_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl7.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    hl.y_2.e1();
-                    throw null;
-                }
-                composerImpl7.startReusableNode();
-                if (composerImpl7.getInserting()) {
-                    composerImpl7.createNode(factory);
-                } else {
-                    composerImpl7.useNode();
-                }
-                composerImpl7.disableReusing();
-                hl.y_2.A1(composerImpl7, measurePolicy, u1.g_2.e);
-                hl.y_2.A1(composerImpl7, density, u1.g_2.d);
-                hl.y_2.A1(composerImpl7, direction, u1.g_2.f);
-                hl.y_2.A1(composerImpl7, viewConfig, u1.g_2.g);
-                composerImpl7.enableReusing();
-                materialized.w(new p0.y1_2(composerImpl7), composerImpl7, zero);
-                composerImpl7.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.ColumnScope columnScope = z.a0_2.a;
-                LocalDateTime kickoffDate = match.getKickoffDate();
-                long dateFontSize = hl.y_2.b1(12);
-                long dateColor = com.bumptech.glide.e_2.p(R.color.slateTwo_whiteFour, composerImpl7);
-                // The kickoff date uses the "FullDate" form together with the stadium short name,
-                // at 12 font size in slateTwo_whiteFour.
-                hl.y_2.H(kickoffDate, z1.z_2.create(dateColor, dateFontSize, null, null, null, 0L, null, null, 0L, null, 4194300),
-                        "FullDate", match.getStadiumShortName(), null, 0, 0, composerImpl7, 392, 112);
-                com.bumptech.glide.d_2.s(columnScope, 5, composerImpl7, 54);
-                String matchInformation = match.getMatchInformation();
-                long infoFontSize = hl.y_2.b1(12);
-                long infoColor = com.bumptech.glide.e_2.p(R.color.lightGreyBlueTwo, composerImpl7);
-                y5_2.b(matchInformation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z1.z_2.create(infoColor, infoFontSize, null, null, null, 0L, null, null, 0L, null, 4194300), composerImpl7, 0, 0, 65534);
-                com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
-                String homeShortName = match.getHomeClub().getShortName();
-                String awayShortName = match.getAwayClub().getShortName();
-                String homeLogo = match.getHomeClub().getLogo();
-                String awayLogo = match.getAwayClub().getLogo();
-                boolean scoreVisible = match.isScoreVisible();
-                boolean pkVisible = match.isPkVisible();
-                boolean beforeMatch = match.isBeforeMatch();
-                boolean cancelMatch = match.isCancelMatch();
-                LocalDateTime startTime = match.getStartTime();
-                Number infoTextStringResource = match.getInfoTextStringResource();
-                composerImpl7.startReplaceableGroup(-510507571);
-                // A null resource id gives a null infoText. The W/r pair around it runs on both
-                // paths, so the pairing does not depend on the id.
-                String infoText = infoTextStringResource == null ? null : n1.c_2.m0(infoTextStringResource.intValue(), composerImpl7);
-                composerImpl7.endReplaceableGroup();
-                // All four point values go in as String.valueOf results, so the callee receives
-                // text rather than numbers.
-                hl.y_2.x(homeShortName, awayShortName, startTime, homeLogo, awayLogo, scoreVisible, pkVisible, beforeMatch,
-                        cancelMatch, false, infoText, String.valueOf(match.getHomeClubPkPoints()),
-                        String.valueOf(match.getAwayClubPkPoints()), String.valueOf(match.getHomeClubPoints()),
-                        String.valueOf(match.getAwayClubPoints()), composerImpl7, 805306880, 0, 0);
-                com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
-                composerImpl7.startReplaceableGroup(-510507190);
-                // The indicator and its W/r pair are separate. The pair runs even when the
-                // indicator is hidden.
-                if (match.isIndicatorVisibility()) {
-                    hl.y_2.c0(match, null, composerImpl7, 8, 2);
-                }
-                composerImpl7.endReplaceableGroup();
-                com.bumptech.glide.d_2.s(columnScope, 8, composerImpl7, 54);
-                composerImpl7.startReplaceableGroup(-510507024);
-                NewsButton button = NewsButton.FIRST_BUTTON;
-                if (match.isButtonVisible(button)) {
-                    int index = button.getIndex();
-                    composerImpl7.startReplaceableGroup(1157296644);
-                    boolean clickChanged = composerImpl7.changed(onButtonClick);
-                    Object onClick = composerImpl7.rememberedValue();
-                    if (clickChanged || onClick == empty) {
-                        // The ints 0, 1 and 2 given to MatchButtonClick follow FIRST, SECOND and
-                        // THIRD_BUTTON in that order. Keep each int with its button if the blocks
-                        // are reordered.
-                        onClick = new MatchButtonClick(0, onButtonClick);
-                        composerImpl7.updateRememberedValue(onClick);
-                    }
-                    composerImpl7.endReplaceableGroup();
-                    // Each visible button is followed by a spacer of 10. Hidden buttons leave no
-                    // gap.
-                    hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
-                    com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
-                }
-                composerImpl7.endReplaceableGroup();
-                composerImpl7.startReplaceableGroup(-510506674);
-                NewsButton secondButton = NewsButton.SECOND_BUTTON;
-                if (match.isButtonVisible(secondButton)) {
-                    int index = secondButton.getIndex();
-                    composerImpl7.startReplaceableGroup(1157296644);
-                    boolean clickChanged = composerImpl7.changed(onButtonClick);
-                    Object onClick = composerImpl7.rememberedValue();
-                    if (clickChanged || onClick == empty) {
-                        onClick = new MatchButtonClick(1, onButtonClick);
-                        composerImpl7.updateRememberedValue(onClick);
-                    }
-                    composerImpl7.endReplaceableGroup();
-                    hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
-                    com.bumptech.glide.d_2.s(columnScope, 10, composerImpl7, 54);
-                }
-                composerImpl7.endReplaceableGroup();
-                composerImpl7.startReplaceableGroup(-1027775475);
-                NewsButton thirdButton = NewsButton.THIRD_BUTTON;
-                if (match.isButtonVisible(thirdButton)) {
-                    int index = thirdButton.getIndex();
-                    composerImpl7.startReplaceableGroup(1157296644);
-                    boolean clickChanged = composerImpl7.changed(onButtonClick);
-                    Object onClick = composerImpl7.rememberedValue();
-                    if (clickChanged || onClick == empty) {
-                        onClick = new MatchButtonClick(2, onButtonClick);
-                        composerImpl7.updateRememberedValue(onClick);
-                    }
-                    composerImpl7.endReplaceableGroup();
-                    // Unlike the first two buttons, the third has no trailing spacer.
-                    hl.y_2.Z(index, match, (Function2) onClick, null, composerImpl7, 70, 8);
-                }
-                t.i_2.s(composerImpl7, false, false, true, false);
-                composerImpl7.endReplaceableGroup();
-                return;
-            }
+            default:
+                // The default branch, the finished-match card, is in the built MatchCardContent.
+                throw new IllegalArgumentException("classId " + this.classId);
         }
     }
+
 
     /**
      * Every branch does the same thing: object must be a Composer and object2 a Number, and the
@@ -500,7 +362,7 @@ public final class MatchCardContent extends Lambda implements Function2 {
      * The parameter order differs from the slot order. sizeState goes to second and paddingValues
      * to first, matching how case 5 reads them, and classId is always 5.
      */
-    public MatchCardContent(androidx.compose.runtime.MutableState sizeState, z.o0_2 paddingValues, Function2 content, int flags) {
+    public MatchCardContentLeftOut(androidx.compose.runtime.MutableState sizeState, z.o0_2 paddingValues, Function2 content, int flags) {
         super(2);
         this.classId = 5;
         this.second = sizeState;
