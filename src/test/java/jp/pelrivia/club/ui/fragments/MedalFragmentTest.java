@@ -123,6 +123,7 @@ public class MedalFragmentTest {
     public void tappingAClubAtTheStadiumChecksIn() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
+        beforeTodaysKickOffs(server);
         try {
             MainActivity activity = Screens.startToMain();
             Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -239,6 +240,7 @@ public class MedalFragmentTest {
     public void closingTheRankUpChallengeLetsTheNextDialogShow() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
+        beforeTodaysKickOffs(server);
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
@@ -316,6 +318,7 @@ public class MedalFragmentTest {
     public void theDAccountSignInEntersTheDChallengeAndShowsTheWin() throws Exception {
         ClubServer server = new ClubServer();
         String base = server.start();
+        beforeTodaysKickOffs(server);
         System.setProperty("club.baseUrl", base);
         System.setProperty("club.dconnectUrl", base.replace("api/v1/", "cgi8/oidc/authorize"));
         try {
@@ -408,6 +411,16 @@ public class MedalFragmentTest {
             assertNotNull(main.getChildFragmentManager().findFragmentByTag("TAG_MEDAL"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Today's matches are held before their kick-off (the server's status override), so the tab is the same at any hour. */
+    @SuppressWarnings("unchecked")
+    private static void beforeTodaysKickOffs(ClubServer server) {
+        for (Map<String, Object> match : (List<Map<String, Object>>) server.state.seed.get("matches")) {
+            if (match.get("gameId").equals("26004") || match.get("gameId").equals("26005")) {
+                match.put("status", 1);
+            }
         }
     }
 }
