@@ -414,12 +414,19 @@ public class MedalFragmentTest {
         }
     }
 
-    /** Today's matches are held before their kick-off (the server's status override), so the tab is the same at any hour. */
+    /**
+     * Today's matches kick off at the day's last minute (Tokyo time) and are held before their kick-off (the server's
+     * status override), so the tab is the same at any hour.
+     */
     @SuppressWarnings("unchecked")
     private static void beforeTodaysKickOffs(ClubServer server) {
+        java.time.ZoneId tokyo = java.time.ZoneId.of("Asia/Tokyo");
+        String lastMinute = java.time.LocalDate.now(tokyo).atTime(23, 59).atZone(tokyo)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"));
         for (Map<String, Object> match : (List<Map<String, Object>>) server.state.seed.get("matches")) {
             if (match.get("gameId").equals("26004") || match.get("gameId").equals("26005")) {
                 match.put("status", 1);
+                match.put("kickoffDate", lastMinute);
             }
         }
     }
