@@ -3,7 +3,6 @@ package app.compose
 import app.challenge.ui.g4_2
 import jp.pelrivia.club.R
 import jp.pelrivia.club.domain.models.OtpCardDetailModel
-import jp.pelrivia.club.ui.fragments.FrameFragment
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -337,20 +336,7 @@ class ComposeLambdaHostLeftOut(
                     composer, 0, 2
                 )
             }
-            else -> {
-                // receiver must be a ug.h_2 and argument a FrameFragment; any other type throws
-                // ClassCastException.
-                val frameState = receiver as ug.h_2
-                val items = frameState.a
-                val firstColor = com.bumptech.glide.d_2.U(frameState.c, composer)
-                val secondColor = com.bumptech.glide.d_2.U(frameState.d, composer)
-                val text = frameState.b
-                val fragment = argument as FrameFragment
-                com.bumptech.glide.d_2.k(
-                    fragment.I, items, firstColor, secondColor, text, z.z0_2.g(baseModifier, 1.0f),
-                    h0.s1_2(fragment.P(), 15), composer, 196680, 0
-                )
-            }
+            // Case 18 (the frame picker, this when's else branch) is in the built ComposeLambdaHost.
         }
     }
 
