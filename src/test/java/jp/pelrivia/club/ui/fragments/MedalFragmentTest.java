@@ -262,6 +262,7 @@ public class MedalFragmentTest {
             ShadowChoreographer.setPaused(true);
             for (int round = 0; round < 100 && !(Screens.current(activity) instanceof ValreTixDetailDialogFragment); round++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
             }
             ValreTixDetailDialogFragment detail = (ValreTixDetailDialogFragment) Screens.current(activity);
             for (int round = 0; round < 100 && detail.getViewModel().getUiState().getValue().valreTixBitmap == null; round++) {
@@ -276,6 +277,10 @@ public class MedalFragmentTest {
                 Thread.sleep(20);
             }
             ShadowChoreographer.setPaused(false);
+            // The mission rows draw the reloaded feed before the member taps again.
+            for (int round = 0; round < 10; round++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
             tap(medal, "Open the app once a day");
             Screens.waitForCurrent(nav, R.id.common_dialog);
             DialogInfo limit = (DialogInfo) nav.getCurrentBackStackEntry().getArguments().getParcelable("dialogInfo");
