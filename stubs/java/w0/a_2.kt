@@ -13,8 +13,10 @@ class a_2(private val materializer: Function3<*, *, *, *>) : Function3<Any?, Com
     @Suppress("UNCHECKED_CAST")
     fun w(updater: Any?, composer: Any?, changed: Any?): Any? {
         // Not `as Function3<...>`: Kotlin's arity check counts a ComposableLambdaImpl as a Function2.
+        // The updater comes as p0.y1_2 (`new p0.y1_2(composer)`) or already boxed (BundleArgumentChecker.prepareUiNode).
+        val boxed: Any? = if (updater is p0.y1_2) SkippableUpdater<Any?>(updater.a) else updater as SkippableUpdater<*>
         composableOf<Function3<Any?, Composer, Int, Unit>>(materializer)
-            .invoke(SkippableUpdater<Any?>((updater as p0.y1_2).a), composer as Composer, (changed as Number).toInt())
+            .invoke(boxed, composer as Composer, (changed as Number).toInt())
         return Unit
     }
 }

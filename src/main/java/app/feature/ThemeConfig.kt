@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,11 +22,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.feed.FeedContentLambda
 import app.ui.screens.ContentLambda
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -37,7 +36,6 @@ import jp.pelrivia.club.domain.models.news.Article
 import jp.pelrivia.club.domain.models.news.CampaignsModel
 import jp.pelrivia.club.domain.models.news.Information
 import jp.pelrivia.club.domain.models.news.Match
-import jp.pelrivia.club.domain.models.news.NewsButton
 import org.threeten.bp.LocalDateTime
 
 /**
@@ -70,33 +68,30 @@ object ThemeConfig {
         }
     }
 
-    /** A finished match: league, clubs and score; a tap opens the match, a menu button hands its menu and the game id on. */
+    /**
+     * A finished match: the first-commit match card (MatchCardContent's default branch: date and stadium, match
+     * information, clubs and score, the indicator while in progress, the match menu buttons); a tap opens the match, a
+     * menu button hands its menu and the game id on.
+     */
     @JvmStatic
     fun MatchItem(
         match: Match, onClick: (Match) -> Unit, onReplayClick: (MatchMenu, String) -> Unit, modifier: Modifier?,
         composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
-        MatchCard(match, modifier, onClick) {
-            NewsButton.values().filter { match.isButtonVisible(it) }.forEach { button ->
-                val menu = match.stadiumMenu?.buttons?.get(button.index)
-                MatchButton(match.getButtonText(button.index), match.getButtonTextColor(button.index)) {
-                    if (menu != null) onReplayClick(menu, match.gameId)
-                }
-            }
-        }
+        MatchCardContent(onClick, match, onReplayClick, 0, 13).invoke(currentComposer, 0)
     }
 
-    /** A coming match (ticket row): clubs and kick-off; a tap opens the match, the labelled button its summary. */
+    /**
+     * A coming match (ticket row): the first-commit coming-match card (app/feed/FeedContentLambda variant 3: date and
+     * stadium, league, clubs and kick-off, and the labelled button when the match has toto data); a tap opens the
+     * match, the button its summary. Its badge is off: the row's caller gives none.
+     */
     @JvmStatic
     fun MatchLabelItem(
         match: Match, buttonLabel: String?, onClick: (Match) -> Unit, onSummaryClick: (Match) -> Unit,
         modifier: Modifier?, composer: Composer, changed: Int, defaults: Int
     ) = compose(composer) {
-        MatchCard(match, modifier, onClick) {
-            if (!buttonLabel.isNullOrEmpty()) {
-                MatchButton(buttonLabel, R.color.clearBlue) { onSummaryClick(match) }
-            }
-        }
+        FeedContentLambda(onClick, match, false, null, onSummaryClick, buttonLabel, 0).invoke(currentComposer, 0)
     }
 
     /** An article with its image: image, subject, source and date; a following article gets a smaller gap. */
@@ -188,57 +183,6 @@ object ThemeConfig {
             article.getPublishDate()?.let {
                 Text(text = formatDate(it), color = colorResource(R.color.lightGreyBlue), fontSize = 11.sp)
             }
-        }
-    }
-
-    @Composable
-    private fun MatchCard(match: Match, modifier: Modifier?, onClick: (Match) -> Unit, buttons: @Composable () -> Unit) {
-        Column(
-            (modifier ?: Modifier).fillMaxWidth().clickable { onClick(match) }.padding(15.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    text = match.matchInformation,
-                    modifier = Modifier.weight(1f),
-                    color = colorResource(R.color.lightGreyBlue),
-                    fontSize = 12.sp
-                )
-                match.indicatorText?.let {
-                    Text(text = stringResource(it), color = colorResource(R.color.clearBlue), fontSize = 12.sp)
-                }
-            }
-            l8.MatchHeader(
-                homeClubName = match.homeClub.shortName,
-                awayClubName = match.awayClub.shortName,
-                startTime = match.startTime,
-                homeLogoUrl = match.homeClub.logo,
-                awayLogoUrl = match.awayClub.logo,
-                scoreVisible = match.isScoreVisible,
-                pkVisible = match.isPkVisible,
-                beforeMatch = match.isBeforeMatch,
-                cancelMatch = match.isCancelMatch,
-                infoText = match.infoTextStringResource?.let { stringResource(it) },
-                homePkPoints = match.homeClubPkPoints?.toString(),
-                awayPkPoints = match.awayClubPkPoints?.toString(),
-                homePoints = match.homeClubPoints?.toString(),
-                awayPoints = match.awayClubPoints?.toString()
-            )
-            Text(
-                text = listOfNotNull(match.kickoffDate?.let { formatDate(it) }, match.stadiumShortName)
-                    .joinToString(" "),
-                modifier = Modifier.fillMaxWidth(),
-                color = colorResource(R.color.lightGreyBlue),
-                fontSize = 11.sp
-            )
-            buttons()
-        }
-    }
-
-    @Composable
-    private fun MatchButton(text: String, colorId: Int, onClick: () -> Unit) {
-        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth().height(40.dp)) {
-            Text(text = text, color = colorResource(colorId), fontSize = 13.sp)
         }
     }
 

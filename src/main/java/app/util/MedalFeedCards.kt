@@ -184,9 +184,14 @@ fun PromotionCodeCard(
     }
 }
 
+/**
+ * The news match cards' date line: the date in the form [label] names ("FullDate", as the cards' header writes it:
+ * 2026.12.20(Sun) 19:00), then the [place] (the stadium), apart by an ideographic space as the header's line.
+ */
 @Composable
-fun DateLabel(time: LocalDateTime?, style: TextStyle, label: String?, prefix: String?, suffix: String?, width: Int, height: Int) {
-    Text(listOfNotNull(prefix, time?.toString(), suffix).joinToString(" "), style = style)
+fun DateLabel(time: LocalDateTime?, style: TextStyle, label: String?, place: String?, suffix: String?, width: Int, height: Int) {
+    val date = time?.let { if (label == "FullDate") coroutines.CoroutineUtils.formatDate("yyyy.M.d(E) H:mm", it) else it.toString() }
+    Text(listOfNotNull(date, place, suffix).joinToString("\u3000"), style = style)
 }
 
 /** A line of text; a color or font size of 0 leaves the theme's value. */

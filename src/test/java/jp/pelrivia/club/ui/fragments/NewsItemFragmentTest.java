@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -113,6 +114,32 @@ public class NewsItemFragmentTest {
             Screens.click(Screens.waitForClickable(clubPage(server, activity, "FLN").requireView(), "Watch on DAZN"));
             Intent opened = nextOpenedPage(activity);
             assertEquals("/web/dazn/26009", opened.getData().getPath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A club page's latest game under way: its card shows the in-progress indicator, and a tap on it opens the game's page. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGameUnderWayShowsItsIndicatorAndOpens() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            // The club's latest game (seeded as ended on penalties) is under way.
+            for (Map<String, Object> game : (List<Map<String, Object>>) server.state.seed.get("matches")) {
+                if ("26009".equals(game.get("gameId"))) {
+                    game.put("status", 2L);
+                }
+            }
+            MainActivity activity = Screens.startToMain();
+            View club = clubPage(server, activity, "FLN").requireView();
+            Screens.waitForClickable(club, "Watch on DAZN");
+            assertTrue(Screens.holds(Screens.root(club), "Live"));
+            Screens.click(Screens.clickable(Screens.root(club), "PL2Matchday 5"));
+            Screens.waitFor(activity.getNavController(), R.id.web_view);
+            String url = activity.getNavController().getBackStackEntry(R.id.web_view).getArguments().getString("url");
+            assertEquals("/web/tickets/26009", Uri.parse(url).getPath());
         } finally {
             server.stop();
         }
