@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DontMemoize
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -191,7 +192,7 @@ class NewsListItemContent(
                     val changed = composer.changed(onMatchClick)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick == empty) {
-                        onClick = { clicked: Match -> onMatchClick.invoke(clicked) }
+                        onClick = @DontMemoize { clicked: Match -> onMatchClick.invoke(clicked) }
                         composer.updateRememberedValue(onClick)
                     }
                     composer.endReplaceableGroup()
@@ -201,7 +202,7 @@ class NewsListItemContent(
                     val changed2 = composer.changed(onMatchReplayClick)
                     var onReplayClick = composer.rememberedValue()
                     if (changed2 || onReplayClick == empty) {
-                        onReplayClick = { clicked: MatchMenu, value: String -> onMatchReplayClick.invoke(clicked, value) }
+                        onReplayClick = @DontMemoize { clicked: MatchMenu, value: String -> onMatchReplayClick.invoke(clicked, value) }
                         composer.updateRememberedValue(onReplayClick)
                     }
                     composer.endReplaceableGroup()
@@ -224,7 +225,7 @@ class NewsListItemContent(
                     val changed = composer.changed(onMatchDetailClick)
                     var onDetailClick = composer.rememberedValue()
                     if (changed || onDetailClick == empty) {
-                        onDetailClick = { clicked: Match -> onMatchDetailClick.invoke(clicked) }
+                        onDetailClick = @DontMemoize { clicked: Match -> onMatchDetailClick.invoke(clicked) }
                         composer.updateRememberedValue(onDetailClick)
                     }
                     composer.endReplaceableGroup()
@@ -234,7 +235,7 @@ class NewsListItemContent(
                     val changed2 = composer.changed(onMatchSummaryClick)
                     var onSummaryClick = composer.rememberedValue()
                     if (changed2 || onSummaryClick == empty) {
-                        onSummaryClick = { clicked: Match -> onMatchSummaryClick.invoke(clicked) }
+                        onSummaryClick = @DontMemoize { clicked: Match -> onMatchSummaryClick.invoke(clicked) }
                         composer.updateRememberedValue(onSummaryClick)
                     }
                     composer.endReplaceableGroup()
@@ -341,7 +342,12 @@ class NewsListItemContent(
     }
 }
 
-/** Runs [content] in the composition of [composer], for the row code above that holds the composer itself. */
+/**
+ * Runs [content] in the composition of [composer], for the row code above that holds the composer itself. The
+ * compiler treats the rows' remember pairs inside it as its own code: the click lambdas there are @DontMemoize, or it
+ * remembers each in a group of its own and wraps the `if` around it in another, and the row's updateRememberedValue
+ * then writes to a group that read no slot (slot -1: "Write to an invalid slot index -1" once a callback changes).
+ */
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, content: @Composable () -> Unit) {
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
