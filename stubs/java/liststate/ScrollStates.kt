@@ -13,11 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 object ScrollStates {
+    /**
+     * Run with the caller's composer as a composable that returns a value: such a lambda gets no restart scope of its
+     * own, so the read of the derived state recomposes the caller, which hands the new value on (a Unit lambda
+     * recomposed alone and its result went nowhere).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun observeScrolled(state: LazyListState, composer: Composer): Boolean {
-        var result = true
-        val body: @Composable () -> Unit = {
+        val body: @Composable () -> Boolean = {
             var previousIndex by remember(state) { mutableIntStateOf(state.firstVisibleItemIndex) }
             var previousOffset by remember(state) { mutableIntStateOf(state.firstVisibleItemScrollOffset) }
             val upOrTop by remember(state) {
@@ -31,9 +35,8 @@ object ScrollStates {
                     up
                 }
             }
-            result = upOrTop
+            upOrTop
         }
-        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-        return result
+        return (body as Function2<Composer, Int, Boolean>).invoke(composer, 0)
     }
 }

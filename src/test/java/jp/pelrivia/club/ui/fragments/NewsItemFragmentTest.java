@@ -1,6 +1,8 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -10,12 +12,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
 import app.main.actions.StatsTab;
 import clubserver.ClubServer;
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
@@ -48,6 +52,56 @@ public class NewsItemFragmentTest {
             Screens.waitFor(nav, R.id.web_view);
             String url = nav.getBackStackEntry(R.id.web_view).getArguments().getString("url");
             assertEquals("/web/news/1006", Uri.parse(url).getPath());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The server hands out 20 articles at a time: scrolled to its last row, the news page loads the next ones. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theListLoadsTheNextArticlesAtItsEnd() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            List<Map<String, Object>> news = (List<Map<String, Object>>) server.state.seed.get("news");
+            for (int n = 1; n <= 24; n++) {
+                Map<String, Object> older = new java.util.HashMap<>(news.get(0));
+                older.put("integratedArticleId", 900L + n);
+                older.put("subject", "Archive story " + n);
+                older.put("publishDate", java.time.OffsetDateTime.parse((String) news.get(0).get("publishDate")).minusDays(n).toString());
+                news.add(older);
+            }
+            MainActivity activity = Screens.startToMain();
+            View page = newsPage(activity).requireView();
+            Screens.waitForClickable(page, "Matchday squad v Crescent");
+            SemanticsNode last = null;
+            for (int round = 0; round < 60 && last == null; round++) {
+                Screens.scroll(page, 400f);
+                last = Screens.clickable(Screens.root(page), "Archive story 24");
+            }
+            assertNotNull(last);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The main screen's bottom bar slides away while the news list scrolls down and comes back as it scrolls up. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theBottomBarFollowsTheListsScrolling() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            View page = newsPage(activity).requireView();
+            Screens.waitForClickable(page, "Matchday squad v Crescent");
+            View bar = mainScreen(activity).requireView().findViewById(R.id.bottom_navigation);
+            HideBottomViewOnScrollBehavior<View> behavior = (HideBottomViewOnScrollBehavior<View>) ((CoordinatorLayout.LayoutParams) bar.getLayoutParams()).getBehavior();
+            Screens.scroll(page, 150f);
+            assertTrue(behavior.isScrolledDown());
+            Screens.scroll(page, -60f);
+            assertTrue(behavior.isScrolledUp());
         } finally {
             server.stop();
         }
