@@ -1,10 +1,12 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.location.Location;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
@@ -57,7 +59,10 @@ public class VelreRexFragmentTest {
         }
     }
 
-    /** After a fix out of a store's range, a later fix inside it still enables the check-in button. */
+    /**
+     * After a fix out of a store's range, a later fix inside it still enables the check-in button; each shows only the
+     * line for where the member is.
+     */
     @Test
     public void outOfRangeThenInRangeEnablesCheckin() throws Exception {
         ClubServer server = new ClubServer();
@@ -73,12 +78,22 @@ public class VelreRexFragmentTest {
             // What the store search reports for each fix.
             screen.getViewModel().addEvent(new ShowAeonNotCheckin(store));
             screen.getViewModel().addEvent(new VelreRexDismissed());
+            View view = screen.requireView();
+            for (int round = 0; round < 100 && !view.findViewById(R.id.not_found_text).isShown(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertTrue(view.findViewById(R.id.link_text).isShown());
+            assertFalse(view.findViewById(R.id.checked_in_text).isShown());
             screen.getViewModel().addEvent(new ShowVelreRex(store));
             for (int round = 0; round < 100 && !screen.getBinding().actionButton.isEnabled(); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
             assertTrue(screen.getBinding().actionButton.isEnabled());
+            assertTrue(view.findViewById(R.id.checked_in_text).isShown());
+            assertFalse(view.findViewById(R.id.not_found_text).isShown());
+            assertFalse(view.findViewById(R.id.link_text).isShown());
         } finally {
             server.stop();
         }
