@@ -1,10 +1,13 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A winner asks for delivery of the prize: the typed address passes the form's checks, reaches the server's exchange
- * and the complete dialog shows.
+ * and the complete dialog shows. A prize collected at the shop asks for no address.
  */
 @RunWith(AppHostRunner.class)
 public class HtcpWinningFragmentTest {
@@ -48,6 +51,14 @@ public class HtcpWinningFragmentTest {
             Screens.waitFor(nav, R.id.htcp_winning);
             View view = Screens.current(activity).requireView();
             ShadowLooper.idleMainLooper();
+            // Each field of the address form shows its name.
+            int[] fields = {R.id.entry_name, R.id.entry_name_kana, R.id.entry_tel, R.id.entry_zip_code, R.id.entry_city, R.id.entry_address, R.id.entry_building};
+            String[] names = {"Name", "Name in kana", "Phone number", "Postcode", "City", "Address", "Building and room (optional)"};
+            for (int i = 0; i < fields.length; i++) {
+                EditText field = view.findViewById(fields[i]);
+                assertTrue(field.isShown());
+                assertEquals(names[i], String.valueOf(field.getHint()));
+            }
             Screens.type(view, R.id.entry_name, "Yamada Taro");
             Screens.type(view, R.id.entry_name_kana, "ヤマダタロウ");
             Screens.type(view, R.id.entry_tel, "0312345678");
@@ -59,6 +70,30 @@ public class HtcpWinningFragmentTest {
 
             Map<String, Object> recorded = (Map<String, Object>) ((List<Object>) server.state.members.get(memberId).get("htcp")).get(0);
             assertEquals("Yamada Taro", ((Map<String, Object>) recorded.get("address")).get("name"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void pickupPrizeShowsNoAddressForm() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Bundle args = new Bundle();
+            args.putParcelable("htcpWinningInformation",
+                    new HtcpWinningInformationModel(601, "You won!", "Prize", null, false, 1, 2, null, null));
+            nav.navigate(R.id.htcp_winning, args);
+            Screens.waitFor(nav, R.id.htcp_winning);
+            View view = Screens.current(activity).requireView();
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(view.findViewById(R.id.button_receive).isShown());
+            assertTrue(view.findViewById(R.id.text_warning).isShown());
+            assertFalse(view.findViewById(R.id.entry_name).isShown());
+            assertFalse(view.findViewById(R.id.error_text_prefecture).isShown());
         } finally {
             server.stop();
         }
