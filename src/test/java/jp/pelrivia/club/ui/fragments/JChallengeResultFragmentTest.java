@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The J challenge result of a win: when the win video ends the acceptance dialog asks to take the code; its OK
- * confirms the acceptance on the server and the code's share screen opens; back from it stays on the result.
+ * confirms the acceptance on the server and the code's share screen opens; back from it returns to where the
+ * challenge started, with no replay of the result.
  */
 @RunWith(AppHostRunner.class)
 public class JChallengeResultFragmentTest {
@@ -95,12 +97,7 @@ public class JChallengeResultFragmentTest {
                 accepted = code.equals(c.get("code")) ? c.get("accepted") : accepted;
             }
             assertEquals(Boolean.TRUE, accepted);
-            nav.popBackStack();
-            for (int round = 0; round < 10; round++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
-            }
-            assertEquals(R.id.j_challenge_result, nav.getCurrentDestination().getId());
+            assertBackReturnsTo(activity, R.id.main);
         } finally {
             server.stop();
         }
@@ -118,6 +115,8 @@ public class JChallengeResultFragmentTest {
             Map<String, Object> member = server.state.members.get(Member.signIn(server));
             String token = new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.getString("token", null);
             Map<String, Object> won = (Map<String, Object>) server.state.handle("POST", "/api/v1/dazn/jchalle/entry", Map.of(), "{}", token, "1.7.16").body;
+            nav.navigate(R.id.dazn_challenge);
+            Screens.waitForCurrent(nav, R.id.dazn_challenge);
             Bundle args = new Bundle();
             args.putInt("send_type", 103);
             args.putParcelable("dazn_challenge_info", new JaldaVoInfo(new DaznJchalleEntryModel(true, (String) won.get("couponCode"),
@@ -132,8 +131,26 @@ public class JChallengeResultFragmentTest {
             ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Screens.waitFor(nav, R.id.promotion_code_share);
             assertEquals(Boolean.TRUE, ((Map<String, Object>) member.get("dazn")).get("confirmed"));
+            assertBackReturnsTo(activity, R.id.dazn_challenge);
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Back on the code's share screen leads to the screen the challenge started from (the main screen may open its
+     * popup again); the result is gone and no dialog asks again.
+     */
+    private static void assertBackReturnsTo(MainActivity activity, int start) throws InterruptedException {
+        NavController nav = activity.getNavController();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(Screens.onStack(nav, R.id.promotion_code_share));
+        assertFalse(Screens.onStack(nav, R.id.j_challenge_result));
+        assertFalse(Screens.onStack(nav, R.id.common_dialog));
+        assertTrue(Screens.onStack(nav, start));
     }
 }
