@@ -679,6 +679,9 @@ public final class ClubState {
             if (!r.member.get("memberId").equals(c.get("owner")) || c.get("usedBy") != null) {
                 throw new Fail(404, "unknown_code", "This code is not yours to confirm");
             }
+            if (bool(c.get("accepted")) && !bool(r.body.get("isAcceptance"))) {
+                throw new Fail(409, "already_accepted", "This prize has already been accepted");
+            }
             if (!bool(r.body.get("isAcceptance"))) {
                 Map<String, Object> j = find(map(seed.get("jchalle")).get("matches"), "gameId", c.get("gameId"));
                 j.put("prizes", num(j.get("prizes")) + 1);
@@ -707,7 +710,7 @@ public final class ClubState {
             List<Object> banners = new ArrayList<>();
             for (Map<String, Object> f : maps(seed.get("jcFree"))) {
                 Map<String, Object> a = find(r.member.get("applicants"), "jcFreeId", f.get("jcFreeId"), false);
-                banners.add(o("applied", a != null && bool(a.get("completed")), "temporary", a != null && !bool(a.get("completed")),
+                banners.add(o("applied", a != null, "temporary", a != null && !bool(a.get("completed")),
                         "jcFreeId", f.get("jcFreeId"), "bannerImagePath", f.get("bannerImagePath")));
             }
             List<Object> coupons = new ArrayList<>();

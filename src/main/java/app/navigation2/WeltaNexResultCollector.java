@@ -44,7 +44,8 @@ import kotlin.Unit;
 
 /**
  * Maps each premium challenge effect to at most one navigation or dialog. Only ShowEntryPage,
- * GoToJChallengeResult and ConnectDocomo call dismissEvent, and always after their navigation.
+ * GoJRalbeTec, GoToJChallengeResult and ConnectDocomo call dismissEvent, and always after their
+ * navigation.
  */
 public final class WeltaNexResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
@@ -156,10 +157,12 @@ public final class WeltaNexResultCollector extends SuspendLambda implements Func
             } else if (currentEffect instanceof GoJRalbeTec) {
                 GoJRalbeTec goJRalbeTec = (GoJRalbeTec) currentEffect;
                 ChallengeBannerModel bannerModel = goJRalbeTec.challengeBannerModel;
-                // The detail screen receives the effect uuid. This branch does not call
-                // dismissEvent.
+                // The detail screen receives the effect uuid. The event is dropped too: the detail
+                // may go on to the result and the prize form, and the list's view, made again on
+                // the way back, would open the detail again.
                 WeltaNexToFreeDetailAction action = new WeltaNexToFreeDetailAction(uuid, bannerModel);
                 CoroutineUtils.findNavController(weltaNexListFragment).navigate(action);
+                weltaNexViewModel.dismissEvent(uuid);
             } else if (currentEffect instanceof ShowValreTixEntryPage) {
                 ShowValreTixEntryPage showValreTixEntryPage = (ShowValreTixEntryPage) currentEffect;
                 String valreTixImageUrl = showValreTixEntryPage.valreTixImageUrl;

@@ -1,13 +1,16 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.DialogFragment;
@@ -23,6 +26,7 @@ import host.Screens;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
@@ -36,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * dialog; once it is closed the next tap is handled again (the dialog's result removes its event). A member with a
  * linked d account starts the d challenge from its detail: the server records the entry and the result opens, whose
  * video's end shows the points won and, with a d-toto win, leads to the d-toto winning screen; one
- * without signs in to the d account first, and the code its sign-in hands back links the account.
+ * without signs in to the d account first, and the code its sign-in hands back links the account. A free challenge's
+ * winner gets the prize form until the address is sent, and back from it leads to the list.
  */
 @RunWith(AppHostRunner.class)
 public class WeltaNexListFragmentTest {
@@ -130,6 +135,59 @@ public class WeltaNexListFragmentTest {
             Screens.waitForCurrent(nav, R.id.j_challenge_result);
             assertEquals(member.get("docomoId"), ((Map<?, ?>) member.get("docomoEntry")).get("docomoId"));
             assertEquals(member.get("docomoId"), new PreferencesStore(ApplicationProvider.getApplicationContext()).getString("key_dconnect_docomo_id"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * A free challenge's winner: the banner's detail enters it, the win video's end opens the prize form in the result's
+     * place, and back from the form leads to this list. The banner then opens the form again (the address is still to
+     * send); the sent form leads back here too.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFreeChallengeWinnerGetsThePrizeFormUntilTheAddressIsSent() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Map<String, Object> member = server.state.members.get(Member.signIn(server));
+            member.put("smsAuthenticated", true);
+            member.put("medals", new ArrayList<>(Collections.nCopies(3, Map.of("medalGroup", 1))));
+            ((Map<String, Object>) server.state.seed.get("jchalle")).remove("docomoChallengePath");
+            nav.navigate(R.id.premium_challenge_list);
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+            Screens.click(waitForChallenge(activity));
+            Screens.waitForCurrent(nav, R.id.jchallenge_free_detail);
+            TextView title = Screens.current(activity).requireView().findViewById(R.id.title_text);
+            for (int round = 0; round < 100 && title.getText().length() == 0; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            Screens.current(activity).requireView().findViewById(R.id.start).performClick();
+            Screens.waitForCurrent(nav, R.id.j_challenge_result);
+            VideoViewBinding video = (VideoViewBinding) Screens.current(activity).requireView().getTag(R.id.dataBinding);
+            Shadows.shadowOf(video.videoView).getOnCompletionListener().onCompletion(null);
+            Screens.waitForCurrent(nav, R.id.common_entry);
+            assertFalse(Screens.onStack(nav, R.id.j_challenge_result));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+            Screens.click(waitForChallenge(activity));
+            Screens.waitForCurrent(nav, R.id.common_entry);
+            View form = Screens.current(activity).requireView();
+            Screens.type(form, R.id.entry_name, "Yamada Taro");
+            Screens.type(form, R.id.entry_name_kana, "ヤマダタロウ");
+            Screens.type(form, R.id.entry_tel, "0312345678");
+            Screens.type(form, R.id.entry_zip_code, "1000001");
+            Screens.type(form, R.id.entry_city, "Chiyoda");
+            Screens.type(form, R.id.entry_address, "1-1");
+            form.findViewById(R.id.entry_button).performClick();
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.waitForCurrent(nav, R.id.premium_challenge_list);
+            assertEquals(true, ((List<Map<String, Object>>) member.get("applicants")).get(0).get("completed"));
         } finally {
             server.stop();
         }
