@@ -13,10 +13,10 @@ internal suspend fun CoroutineScope.dalriZaEntryTimeCoroutine(
     id: Int,
 ) {
     runCatching {
-        // On success the returned value is stored as the state's time.
+        // On success the returned value is stored as the state's time, and the gate notice takes the list's place.
         viewModel.dalriZaRepository.postJalsaVel(id)
     }.onSuccess {
-        viewModel.state.update { state -> state.copy(time = it, loading = false) }
+        viewModel.state.update { state -> state.copy(time = it, loading = false, isEnabled = false) }
         // This is tracked only after a successful post.
         viewModel.analytics.logEvent("preceding_entry_complete_open")
     }.onFailure { throwable ->

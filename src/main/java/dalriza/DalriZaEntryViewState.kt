@@ -20,6 +20,9 @@ data class DalriZaEntryViewState(
 ) : EventsProvider {
     override fun getEvents(): List<Any?> = entries
 
-    /** The entry has been posted: the server answered with the gate time. */
-    val isEntryCompleted: Boolean get() = time != null
+    /**
+     * The entry closes by itself only when the gate time came while the place list is still up; the time
+     * (the entry's answer) clears [isEnabled], so the gate notice takes the list's place and its OK closes it.
+     */
+    val isEntryCompleted: Boolean get() = time != null && isEnabled
 }

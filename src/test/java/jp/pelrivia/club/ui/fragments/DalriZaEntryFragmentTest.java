@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -19,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A member opens the admission entry from the admission list and picks a meeting place; the list then shows the game as entered. */
+/**
+ * A member opens the admission entry from the admission list and picks a meeting place; the dialog then tells the gate
+ * time, its OK closes it and the list shows the game as entered.
+ */
 @RunWith(AppHostRunner.class)
 public class DalriZaEntryFragmentTest {
 
@@ -47,6 +53,13 @@ public class DalriZaEntryFragmentTest {
             SemanticsNode place = Screens.waitForClickable(Screens.current(activity).requireView(), "Gate 5");
             assertNotNull(place);
             Screens.click(place);
+            View entry = Screens.current(activity).requireView();
+            for (int round = 0; round < 100 && notice(Screens.root(entry)) == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertNotNull(notice(Screens.root(entry)));
+            Screens.click(Screens.waitForClickable(entry, "OK"));
             for (int round = 0; round < 100 && !list.getViewModel().getUiState().getValue().list.get(0).getAppliedFlag(); round++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
@@ -58,5 +71,20 @@ public class DalriZaEntryFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The text node of the gate notice ("Please come to the gate at ..."), or null. */
+    private static String notice(SemanticsNode node) {
+        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (lines != null && !lines.isEmpty() && lines.get(0).getText().startsWith("Please come to the gate at ")) {
+            return lines.get(0).getText();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            String found = notice(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
