@@ -1,7 +1,9 @@
 package jp.pelrivia.club.ui.fragments;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.navigation2.CommonDialogFragmentArgs;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** After the News tab's favourite-clubs reload fails and its error dialog shows, the tab's card button still opens the card list. */
+/** The News tab's toolbar buttons show their images; after the News tab's favourite-clubs reload fails and its error dialog shows, the tab's card button still opens the card list. */
 @RunWith(AppHostRunner.class)
 public class NewsFragmentTest {
 
@@ -30,6 +32,9 @@ public class NewsFragmentTest {
             Screens.waitForCurrent(nav, R.id.main);
             Member.signIn(server);
             MainFragment main = (MainFragment) Screens.current(activity);
+            // Both toolbar buttons show an image.
+            assertNotNull(((ImageView) main.requireView().findViewById(R.id.club_edit)).getDrawable());
+            assertNotNull(((ImageView) main.requireView().findViewById(R.id.to_otp_card)).getDrawable());
             main.requireView().findViewById(R.id.club_edit).performClick();
             Screens.waitForCurrent(nav, R.id.favorite_clubs_selection);
             server.stop();
