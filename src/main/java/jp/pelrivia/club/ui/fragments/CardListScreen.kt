@@ -44,7 +44,7 @@ fun CardListScreen(
             }
             item {
                 TextButton(onClick = { onLogout(null) }, modifier = Modifier.padding(16.dp)) {
-                    Text(text = stringResource(R.string.logout_dialog_message))
+                    Text(text = stringResource(R.string.button_text_logout))
                 }
             }
         }

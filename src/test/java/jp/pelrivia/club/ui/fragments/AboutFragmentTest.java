@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A guest opens the about page and taps the mail link: a mail to the support opens with the stand-in member id
+ * A guest opens the about page, whose version row gives the version and the revision apart, and taps the mail link: a mail to the support opens with the stand-in member id
  * (a guest has no PelriVia id) and the mail event is dropped once handled; the licence link opens the licences; the
  * terms are shown and the sending-policy link opens the sending policy page.
  */
@@ -35,6 +35,7 @@ public class AboutFragmentTest {
             nav.navigate(R.id.about);
             Screens.waitFor(nav, R.id.about);
             AboutFragment about = (AboutFragment) Screens.current(activity);
+            assertNotNull(Screens.waitForClickable(about.requireView(), "Version 1.7.16 (revision version_1.7.14-132-gde5db57b5)"));
             Screens.click(Screens.waitForClickable(about.requireView(), activity.getString(R.string.about_text_mailer)));
             Intent chooser = nextStarted(activity);
             Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A member with a favourite club opens the card list: the club's OTP cards come from the server's session status,
- * and tapping the club's block opens its OTP membership card, fetched from the server with its QR code, at full
+ * the last row reads "Log out", and tapping the club's block opens its OTP membership card, fetched from the server with its QR code, at full
  * screen brightness; the card's member menu link opens in the web view.
  */
 @RunWith(AppHostRunner.class)
@@ -50,6 +50,8 @@ public class CardListFragmentTest {
                 Thread.sleep(50);
             }
             assertNotNull(season);
+            // The list's last row names its action.
+            assertNotNull(Screens.clickable(Screens.root(cards.requireView()), "Log out"));
             Screens.click(season);
             Screens.waitFor(nav, R.id.otp_card_detail);
             assertEquals("ALB", nav.getBackStackEntry(R.id.otp_card_detail).getArguments().getString("clubCode"));

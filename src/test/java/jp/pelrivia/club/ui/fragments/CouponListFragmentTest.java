@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -11,17 +16,19 @@ import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.valsaTor.CouponItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The coupon list: the member's coupon loads from the server; tapping it opens its code on the promotion code
+ * The coupon list: the member's coupon loads from the server, its card's discount label on one line; tapping it opens its code on the promotion code
  * screen, with its discount and the link to the matches it is not valid for, and the tap's event is dropped from the
  * view model.
  */
@@ -49,7 +56,10 @@ public class CouponListFragmentTest {
                 Thread.sleep(50);
             }
             assertEquals(1, coupons.size());
-            Screens.click(Screens.waitForClickable(list.requireView(), ((CouponItemModel) coupons.get(0)).getDiscount()));
+            SemanticsNode card = Screens.waitForClickable(list.requireView(), ((CouponItemModel) coupons.get(0)).getDiscount());
+            // The card's discount label fits on one line beside the discount.
+            assertEquals(1, lines(card, activity.getString(R.string.coupon_list_coupon_discount)));
+            Screens.click(card);
             Screens.waitFor(nav, R.id.promotion_code_share);
             String args = nav.getBackStackEntry(R.id.promotion_code_share).getArguments().get("viewType").toString();
             assertTrue(args, args.contains("VT401X"));
@@ -61,5 +71,23 @@ public class CouponListFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The line count of the text that the node or one of its descendants shows; 0 when none shows it. */
+    @SuppressWarnings("unchecked")
+    private static int lines(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && !shown.isEmpty() && shown.get(0).getText().equals(text)) {
+            List<TextLayoutResult> layout = new ArrayList<>();
+            ((Function1<List<TextLayoutResult>, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            return layout.get(0).getLineCount();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            int found = lines(child, text);
+            if (found > 0) {
+                return found;
+            }
+        }
+        return 0;
     }
 }
