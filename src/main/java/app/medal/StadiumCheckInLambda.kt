@@ -62,7 +62,7 @@ internal class StadiumCheckInLambda(
       viewModel.analytics.logEvent("support_club_selected_checkin_tap")
     }
     app.repository.StadiumPushCall(viewModel.medalsRepository as app.repository.MedalsRepository, gameId)()
-    viewModel.uiState.update { it.copy(medalItems = emptyList<Any>()) }
+    viewModel.uiState.update { it.copy(stadiums = emptyList<Any>()) }
     var valretixUrl: String? = null
     // An empty campaignUrl means no campaign; a missing htcpId parameter is logged as null.
     if ((posted as StadiumCheckInPostResponse).campaignUrl.isNotEmpty()) {

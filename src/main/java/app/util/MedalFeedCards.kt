@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -49,7 +50,8 @@ fun MissionItemBody(
     status: MissionStatus?, checked: Boolean, condition: String?, medalType: Int, modifier: Modifier,
     pointNumerator: Int?, pointDenominator: Int?, availableMedal: Int, onClick: () -> Unit, onAction: () -> Unit
 ) {
-    Row(modifier.clickable(onClick = onClick).padding(8.dp)) {
+    // The card's own width: the mission row (a LazyRow) gives its items no width to share out.
+    Row(modifier.width(240.dp).clickable(onClick = onClick).padding(8.dp)) {
         Column(Modifier.weight(1f)) {
             condition?.let { Text(it) }
             if (pointNumerator != null && pointDenominator != null) Text("$pointNumerator/$pointDenominator")

@@ -21,6 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import jp.pelrivia.club.R;
@@ -167,7 +168,14 @@ public abstract class AppUtilsKt {
         zf.a_2.j(fragment, "<this>");
         zf.a_2.j(key, "key");
         if (id == null) {
-            final Iterator iterator = CollectionsKt.reversed(k_2.W(fragment).getCurrentBackStack().getValue()).iterator();
+            final List backStack = CollectionsKt.reversed(k_2.W(fragment).getCurrentBackStack().getValue());
+            // A dialog closing above this fragment's own entry (the fragment's tag is its entry's id) may still be on
+            // the stack: the entries down to its own are passed over too.
+            int own = 0;
+            for (int i = 0; i < backStack.size(); i++) {
+                own = ((NavBackStackEntry) backStack.get(i)).getId().equals(fragment.getTag()) ? i : own;
+            }
+            final Iterator iterator = backStack.subList(own, backStack.size()).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
             }

@@ -16,13 +16,15 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.navigation.NavController;
 import app.binding.VideoViewBinding;
-import app.medal.ConnectDocomo;
 import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -49,9 +51,9 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The medal tab's feed: a member collects a mission's medal with a tap, checks in at the stadium of today's game by
- * tapping a club on the stadium's entry, and on DAZN by tapping a club on the game's DAZN card and answering yes to
- * the club-banner dialog.
+ * The medal tab's feed: a member collects a mission's medal with a tap (the mission cards read their conditions in a
+ * line or two), checks in at the stadium of today's game by tapping a club on the stadium's entry (the timeline keeps
+ * its cards), and on DAZN by tapping a club on the game's DAZN card and answering yes to the club-banner dialog.
  */
 @RunWith(AppHostRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -82,11 +84,57 @@ public class MedalFragmentTest {
         return medal;
     }
 
-    /** Taps the clickable node of the medal feed that shows the text. */
+    /**
+     * Taps the clickable node of the medal feed that shows the text; until it shows, the member swipes the mission row
+     * along (and back from its end).
+     */
+    @SuppressWarnings("unchecked")
     static void tap(MedalFragment medal, String text) throws Exception {
-        SemanticsNode node = Screens.waitForClickable(medal.requireView().findViewById(R.id.medal_actions_list), text);
+        View feed = medal.requireView().findViewById(R.id.medal_actions_list);
+        SemanticsNode node = null;
+        for (int round = 0; round < 100 && (node = Screens.clickable(Screens.root(feed), text)) == null; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            SemanticsNode row = missionRow(Screens.root(feed));
+            if (row != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                        .getAction()).invoke(round % 20 < 10 ? 240f : -240f, 0f);
+                for (int frame = 0; frame < 20; frame++) {
+                    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                }
+            }
+        }
         assertNotNull(text, node);
         Screens.click(node);
+    }
+
+    /** The mission row: the feed's list that scrolls sideways. */
+    private static SemanticsNode missionRow(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = missionRow(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node under the node that shows the text as its first line. */
+    static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (lines != null && !lines.isEmpty() && lines.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -99,6 +147,11 @@ public class MedalFragmentTest {
             // The tab's head draws the member's rank badge.
             String rank = medal.getViewModel().getState().getValue().medalsMission.getRank();
             assertTrue(Screens.holds(Screens.root(medal.requireView().findViewById(R.id.medal_info)), "Rank " + rank));
+            // Each mission card reads its condition in a line or two (its count line "0/3" is one line high).
+            SemanticsNode feed = Screens.root(medal.requireView().findViewById(R.id.medal_actions_list));
+            float line = node(feed, "0/3").getBoundsInRoot().getHeight();
+            float condition = node(feed, "Check in at a stadium on match day").getBoundsInRoot().getHeight();
+            assertTrue(condition + " / " + line, line > 0 && condition <= 2 * line);
             String token = new PreferencesStore(activity).preferences.getString("token", null);
             server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
             medal.getViewModel().stubLoader();
@@ -134,6 +187,15 @@ public class MedalFragmentTest {
             fix.setLongitude(139.7173);
             gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
             MedalFragment medal = openMedalTab(activity, server);
+            // The member's timeline holds the check-in card of today's other game (its DAZN check-in medal collected).
+            String token = new PreferencesStore(activity).preferences.getString("token", null);
+            server.state.handle("POST", "/api/v1/dazn/checkin/26005", Map.of(), "{}", token, "1.7.16");
+            server.state.handle("POST", "/api/v1/medals/2", Map.of(), "{}", token, "1.7.16");
+            medal.getViewModel().stubLoader();
+            for (int round = 0; round < 100 && medal.getViewModel().getState().getValue().medalItems.isEmpty(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
             // The member swipes the feed down to its end, back up to its missions and down again to the stadium's entry.
             View feed = medal.requireView().findViewById(R.id.medal_actions_list);
             for (int swipe = 0; swipe < 6; swipe++) {
@@ -155,6 +217,13 @@ public class MedalFragmentTest {
                 Thread.sleep(100);
             }
             assertEquals("26004", ((Map<?, ?>) ((List<?>) member.get("checkins")).get(0)).get("gameId"));
+            // Once the member closes the check-in's dialog, the timeline below still shows the check-in card.
+            Screens.waitForCurrent(activity.getNavController(), R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int swipe = 0; swipe < 10 && !Screens.holds(Screens.root(feed), "Photo frame"); swipe++) {
+                Screens.scroll(feed, 500f);
+            }
+            assertTrue(Screens.holds(Screens.root(feed), "Photo frame"));
         } finally {
             server.stop();
         }
@@ -245,31 +314,9 @@ public class MedalFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             MedalFragment medal = openMedalTab(activity, server);
-            Map<String, Object> member = server.state.members.values().iterator().next();
-            // Two medals of earlier days, one short of the next rank, and the d challenge entered already.
-            List<Object> medals = new ArrayList<>();
-            medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-01")));
-            medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-02")));
-            member.put("medals", medals);
-            member.put("docomoEntry", new HashMap<>());
-            String token = new PreferencesStore(activity).preferences.getString("token", null);
-            server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
-            medal.getViewModel().stubLoader();
-            // The daily launch mission's medal count.
-            tap(medal, "1");
-            // Until the challenge closes, the feed shows its loading indicator, which draws frames without end: the
-            // frames follow the clock (as on a device) and the clock moves on.
-            ShadowChoreographer.setPaused(true);
-            for (int round = 0; round < 100 && !(Screens.current(activity) instanceof ValreTixDetailDialogFragment); round++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
-            ValreTixDetailDialogFragment detail = (ValreTixDetailDialogFragment) Screens.current(activity);
-            for (int round = 0; round < 100 && detail.getViewModel().getUiState().getValue().valreTixBitmap == null; round++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
-            assertNotNull(detail.getViewModel().getUiState().getValue().valreTixBitmap);
+            // The d challenge entered already.
+            server.state.members.values().iterator().next().put("docomoEntry", new HashMap<>());
+            ValreTixDetailDialogFragment detail = rankUpChallenge(activity, server, medal);
             detail.requireView().findViewById(R.id.close).performClick();
             // The feed reloads: the daily mission is done for today.
             for (int round = 0; round < 100 && (missionStatus(medal, 4) != 5 || medal.getViewModel().getState().getValue().isLoading); round++) {
@@ -288,6 +335,35 @@ public class MedalFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Gives the member two medals of earlier days, one short of the next rank, collects the daily launch mission's medal
+     * with a tap on its count and returns the rank-up challenge that opens, once it shows its image. Until the challenge
+     * closes, the feed shows its loading indicator, which draws frames without end: the frames follow the clock (as on
+     * a device) and the clock moves on (the caller lets them go again).
+     */
+    private static ValreTixDetailDialogFragment rankUpChallenge(MainActivity activity, ClubServer server, MedalFragment medal) throws Exception {
+        List<Object> medals = new ArrayList<>();
+        medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-01")));
+        medals.add(new HashMap<>(Map.of("medalGroup", 4, "date", "2020-01-02")));
+        server.state.members.values().iterator().next().put("medals", medals);
+        String token = new PreferencesStore(activity).preferences.getString("token", null);
+        server.state.handle("POST", "/api/v1/activities/launch", Map.of(), "{}", token, "1.7.16");
+        medal.getViewModel().stubLoader();
+        tap(medal, "1");
+        ShadowChoreographer.setPaused(true);
+        for (int round = 0; round < 100 && !(Screens.current(activity) instanceof ValreTixDetailDialogFragment); round++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ValreTixDetailDialogFragment detail = (ValreTixDetailDialogFragment) Screens.current(activity);
+        for (int round = 0; round < 100 && detail.getViewModel().getUiState().getValue().valreTixBitmap == null; round++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertNotNull(detail.getViewModel().getUiState().getValue().valreTixBitmap);
+        return detail;
     }
 
     /** A promotion-code tap without a session opens the login promotion; going back from it does not open it again. */
@@ -315,9 +391,9 @@ public class MedalFragmentTest {
     }
 
     /**
-     * The Medal tab's d challenge (its start opens the d account sign-in, here raised as that start raises it): the code
-     * the sign-in's redirect hands back enters the d challenge; the win video's end shows the points won, and with a
-     * d-toto win the dialog's OK opens the d-toto winning screen.
+     * The rank-up d challenge's start opens the d account sign-in: the code the sign-in's redirect hands back enters the
+     * d challenge; the win video's end shows the points won, and with a d-toto win the dialog's OK opens the d-toto
+     * winning screen.
      */
     @Test
     public void theDAccountSignInEntersTheDChallengeAndShowsTheWin() throws Exception {
@@ -337,8 +413,13 @@ public class MedalFragmentTest {
                 member = "D0001".equals(each.get("docomoId")) ? each : member;
             }
             member.put("dtoto", Map.of("dtotoCouponCode", "DT1", "dtotoCouponUseLimit", "2026-12-31T23:59:00+09:00"));
-            medal.getViewModel().addEvent(new ConnectDocomo(Uri.parse(System.getProperty("club.dconnectUrl")).buildUpon()
-                    .appendQueryParameter("redirect_uri", "https://contents.example/static/dconnect/redirect.html").build().toString()), false);
+            rankUpChallenge(activity, server, medal).requireView().findViewById(R.id.start_button).performClick();
+            for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.web_view; round++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            ShadowChoreographer.setPaused(false);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Screens.waitForCurrent(nav, R.id.web_view);
             WebView web = Screens.current(activity).requireView().findViewById(R.id.common_web_view);
             for (int round = 0; round < 100 && Shadows.shadowOf(web).getLastLoadedUrl() == null; round++) {

@@ -13,6 +13,7 @@ import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Screens;
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
@@ -21,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The challenge detail dialog of a d-payment challenge: an image that cannot be loaded is reported in the common
- * dialog under the detail's tag; the start button closes the detail, reporting the start with the caller's uuid
- * under the caller's tag.
+ * dialog under the detail's tag, whose OK closes the detail; the start button closes the detail, reporting the start
+ * with the caller's uuid under the caller's tag; a rank-up challenge's close asks first.
  */
 @RunWith(AppHostRunner.class)
 public class ValreTixDetailDialogFragmentTest {
@@ -35,19 +36,18 @@ public class ValreTixDetailDialogFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             File missing = new File(System.getProperty("java.io.tmpdir"), "no-such-challenge-image.png");
-            Bundle args = new Bundle();
-            args.putString("uuid", "challenge-1");
-            args.putString("tag", "detail");
-            args.putBoolean("isDocomoJChallenge", true);
-            args.putBoolean("isRankUpChallenge", false);
-            args.putString("valreTixImageUrl", missing.toURI().toString());
-            nav.navigate(R.id.valretix_detail_dialog, args);
+            nav.navigate(R.id.valretix_detail_dialog, detail(missing, false));
             waitFor(nav, R.id.valretix_detail_dialog);
             waitFor(nav, R.id.common_dialog);
             String tag = nav.getBackStackEntry(R.id.common_dialog).getArguments().toString();
             assertTrue(tag, tag.contains(ValreTixDetailDialogFragment.ERROR_DIALOG_TAG));
             ((AlertDialog) shown(activity, CommonDialogFragment.class).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
+            assertFalse(Screens.onStack(nav, R.id.valretix_detail_dialog));
+            assertFalse(((Bundle) nav.getCurrentBackStackEntry().getSavedStateHandle().get("detail")).getBoolean(ValreTixDetailDialogFragment.VALRETIX_DETAIL_DIALOG_START));
+            // With an image that loads, the detail stays until its start.
+            nav.navigate(R.id.valretix_detail_dialog, detail(image(), false));
+            waitFor(nav, R.id.valretix_detail_dialog);
             ValreTixDetailDialogFragment detail = shown(activity, ValreTixDetailDialogFragment.class);
             detail.requireView().findViewById(R.id.start_button).performClick();
             ShadowLooper.idleMainLooper();
@@ -58,6 +58,49 @@ public class ValreTixDetailDialogFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** "Your rank went up!": Back to bonus keeps the rank-up d challenge open, Close closes it. */
+    @Test
+    public void theRankUpChallengesCloseAsksFirst() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            nav.navigate(R.id.valretix_detail_dialog, detail(image(), true));
+            waitFor(nav, R.id.valretix_detail_dialog);
+            for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                assertTrue(Screens.onStack(nav, R.id.valretix_detail_dialog));
+                shown(activity, ValreTixDetailDialogFragment.class).requireView().findViewById(R.id.close).performClick();
+                waitFor(nav, R.id.common_dialog);
+                assertEquals(activity.getString(R.string.d_challenge_rank_up_close_message),
+                        shown(activity, CommonDialogFragment.class).getArgs().dialogInfo.getMessage());
+                ((AlertDialog) shown(activity, CommonDialogFragment.class).requireDialog()).getButton(button).performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            }
+            assertFalse(Screens.onStack(nav, R.id.valretix_detail_dialog));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The arguments of a d challenge's detail with the image, opened from the "detail" tag. */
+    private static Bundle detail(File image, boolean rankUp) {
+        Bundle args = new Bundle();
+        args.putString("uuid", "challenge-1");
+        args.putString("tag", "detail");
+        args.putBoolean("isDocomoJChallenge", true);
+        args.putBoolean("isRankUpChallenge", rankUp);
+        args.putString("valreTixImageUrl", image.toURI().toString());
+        return args;
+    }
+
+    /** A challenge image file that can be read. */
+    private static File image() throws java.io.IOException {
+        File image = File.createTempFile("challenge", ".png");
+        java.nio.file.Files.write(image.toPath(), new byte[] {1});
+        return image;
     }
 
     private static <T extends Fragment> T shown(MainActivity activity, Class<T> type) {

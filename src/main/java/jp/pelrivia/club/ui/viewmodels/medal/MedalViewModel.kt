@@ -87,7 +87,7 @@ class MedalViewModel(
     val state = MutableStateFlow(
         MedalViewState(
             null, null, null, null, null, 0, PhotoFrameMode.Off, false, false, false, false, false,
-            false, false, false, null, null, null, false, emptyList<NavigationAction>()
+            false, false, true, null, null, null, false, emptyList<NavigationAction>()
         )
     )
 
