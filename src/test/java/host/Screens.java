@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -216,5 +217,17 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Each field of an address form shows, with its name as a hint (the e-mail field where the form has one). */
+    public static void assertAddressFieldNames(View root, boolean withMail) {
+        int[] fields = {R.id.entry_name, R.id.entry_name_kana, R.id.entry_mail, R.id.entry_tel, R.id.entry_zip_code, R.id.entry_city, R.id.entry_address, R.id.entry_building};
+        String[] names = {"Name", "Name in kana", "E-mail address", "Phone number", "Postcode", "City", "Address", "Building and room (optional)"};
+        for (int i = 0; i < fields.length; i++) {
+            if (fields[i] == R.id.entry_mail && !withMail) continue;
+            EditText field = root.findViewById(fields[i]);
+            assertTrue(field.isShown());
+            assertEquals(names[i], String.valueOf(field.getHint()));
+        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
@@ -83,13 +82,7 @@ public class FenveZoFragmentTest {
             // The winner's label heads the form, and each field shows its name.
             assertTrue(view.findViewById(R.id.outline_text).isShown());
             assertEquals("Shipping address", ((TextView) view.findViewById(R.id.outline_text)).getText().toString());
-            int[] fields = {R.id.entry_name, R.id.entry_name_kana, R.id.entry_tel, R.id.entry_zip_code, R.id.entry_city, R.id.entry_address, R.id.entry_building};
-            String[] names = {"Name", "Name in kana", "Phone number", "Postcode", "City", "Address", "Building and room (optional)"};
-            for (int i = 0; i < fields.length; i++) {
-                EditText field = view.findViewById(fields[i]);
-                assertTrue(field.isShown());
-                assertEquals(names[i], String.valueOf(field.getHint()));
-            }
+            Screens.assertAddressFieldNames(view, false);
             assertFalse(view.findViewById(R.id.error_text_prefecture).isShown());
             assertEquals(View.GONE, view.findViewById(R.id.error_text_name).getVisibility());
             Screens.type(view, R.id.entry_city, "Chiyoda");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -52,13 +51,7 @@ public class HtcpWinningFragmentTest {
             View view = Screens.current(activity).requireView();
             ShadowLooper.idleMainLooper();
             // Each field of the address form shows its name.
-            int[] fields = {R.id.entry_name, R.id.entry_name_kana, R.id.entry_tel, R.id.entry_zip_code, R.id.entry_city, R.id.entry_address, R.id.entry_building};
-            String[] names = {"Name", "Name in kana", "Phone number", "Postcode", "City", "Address", "Building and room (optional)"};
-            for (int i = 0; i < fields.length; i++) {
-                EditText field = view.findViewById(fields[i]);
-                assertTrue(field.isShown());
-                assertEquals(names[i], String.valueOf(field.getHint()));
-            }
+            Screens.assertAddressFieldNames(view, false);
             Screens.type(view, R.id.entry_name, "Yamada Taro");
             Screens.type(view, R.id.entry_name_kana, "ヤマダタロウ");
             Screens.type(view, R.id.entry_tel, "0312345678");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AndroidKeyStoreProvider;
@@ -49,13 +48,7 @@ public class VelriRelEntryFragmentTest {
             }
             View view = entry.requireView();
             // Each field of the entry form shows its name.
-            int[] fields = {R.id.entry_name, R.id.entry_name_kana, R.id.entry_mail, R.id.entry_tel, R.id.entry_zip_code, R.id.entry_city, R.id.entry_address, R.id.entry_building};
-            String[] names = {"Name", "Name in kana", "E-mail address", "Phone number", "Postcode", "City", "Address", "Building and room (optional)"};
-            for (int i = 0; i < fields.length; i++) {
-                EditText field = view.findViewById(fields[i]);
-                assertTrue(field.isShown());
-                assertEquals(names[i], String.valueOf(field.getHint()));
-            }
+            Screens.assertAddressFieldNames(view, true);
             // The prize list (ContentLambda kind 22, the hub's drawPrizeList): tapping a prize chooses it.
             Screens.click(Screens.waitForClickable(view, "Poster"));
             Screens.type(view, R.id.entry_name, "Yamada Taro");
