@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,37 @@ public final class Screens {
 
     /** Starts MainActivity and declines the special-program offer on the terms screen; returns once main is reached. */
     public static MainActivity startToMainScreen() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return startToMainScreen(null);
+    }
+
+    /** The same, with the intent that opens the app (null: the launcher's). */
+    public static MainActivity startToMainScreen(Intent intent) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         NavController nav = activity.getNavController();
         waitFor(nav, R.id.agreements);
-        current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
+        tapOnTerms(activity, R.id.no_special_program_button);
         waitFor(nav, R.id.common_dialog);
         ((AlertDialog) ((DialogFragment) current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(nav, R.id.main);
         return activity;
+    }
+
+    /**
+     * On the terms screen: swipes the page that shows, a swipe at most its shown height, until the buttons are enabled
+     * (they are once the page is at its end), then taps the button.
+     */
+    public static void tapOnTerms(MainActivity activity, int buttonId) {
+        View root = current(activity).requireView();
+        View button = root.findViewById(buttonId);
+        for (int page : new int[] {R.id.sign_up_agree, R.id.login_agree, R.id.skip_agree}) {
+            WebView web = root.findViewById(page);
+            for (int swipe = 0; swipe < 20 && web.isShown() && !button.isEnabled(); swipe++) {
+                web.scrollBy(0, web.getHeight());
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertTrue("the terms page scrolled to its end enables the buttons", button.isEnabled());
+        button.performClick();
     }
 
     /** The fragment on top of the navigation host. */

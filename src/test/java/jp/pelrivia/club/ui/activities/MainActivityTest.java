@@ -51,7 +51,7 @@ public class MainActivityTest {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
-            MainActivity activity = startToMainScreen(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
+            MainActivity activity = Screens.startToMainScreen();
             BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation);
             assertEquals(5, tabs.getMenu().size());
         } finally {
@@ -84,7 +84,7 @@ public class MainActivityTest {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("club-pelrivia://stats"),
                     ApplicationProvider.getApplicationContext(), MainActivity.class);
-            MainActivity activity = startToMainScreen(intent);
+            MainActivity activity = Screens.startToMainScreen(intent);
             MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                     .getChildFragmentManager().getFragments().get(0);
             Fragment page = null;
@@ -188,17 +188,5 @@ public class MainActivityTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** A first run: the startup gate, then the terms accepted without the special program. */
-    private static MainActivity startToMainScreen(Intent intent) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screens.waitFor(activity.getNavController(), R.id.agreements);
-        Screens.current(activity).requireView().findViewById(R.id.no_special_program_button).performClick();
-        Screens.waitFor(activity.getNavController(), R.id.common_dialog);
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Screens.waitFor(activity.getNavController(), R.id.main);
-        return activity;
     }
 }

@@ -95,7 +95,7 @@ public class CalvaRaFragmentTest {
 
     /** Agrees on the terms screen; the sign-in page the app opens answers with a redirect carrying a code and the app's state. */
     private static void signInAfterTheTerms(MainActivity activity, ClubServer server) throws InterruptedException {
-        Screens.current(activity).requireView().findViewById(R.id.agree_button).performClick();
+        Screens.tapOnTerms(activity, R.id.agree_button);
         Screens.waitFor(activity.getNavController(), R.id.accounts_web_view);
         WebView web = Screens.current(activity).requireView().findViewById(R.id.accounts_web_view);
         Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
