@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.binding.ModalImageBindingBase;
@@ -46,5 +49,35 @@ public class ModalPopupDialogFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A tap on the popup's image keeps it open; a tap on the dimmed screen around its card closes it. */
+    @Test
+    public void aTapAroundTheCardCloses() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit().putBoolean("key_guide_show_flag", true).commit();
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            ModalPopupDialogFragment popup = (ModalPopupDialogFragment) Screens.current(activity);
+            View screen = popup.requireDialog().getWindow().getDecorView();
+            View image = screen.findViewById(R.id.modal_image);
+            int[] at = new int[2];
+            image.getLocationInWindow(at);
+            tap(screen, at[0] + image.getWidth() / 2f, at[1] + image.getHeight() / 2f);
+            assertTrue(Screens.onStack(nav, R.id.modal_popup));
+            tap(screen, 4, screen.getHeight() - 4);
+            assertFalse(Screens.onStack(nav, R.id.modal_popup));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void tap(View screen, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }
