@@ -147,6 +147,8 @@ public class MedalFragmentTest {
             // The tab's head draws the member's rank badge.
             String rank = medal.getViewModel().getState().getValue().medalsMission.getRank();
             assertTrue(Screens.holds(Screens.root(medal.requireView().findViewById(R.id.medal_info)), "Rank " + rank));
+            // The badge takes the height it needs and the feed the rest.
+            assertTrue(medal.requireView().findViewById(R.id.medal_actions_list).getHeight() > 4 * medal.requireView().findViewById(R.id.medal_info).getHeight());
             // Each mission card reads its condition in a line or two (its count line "0/3" is one line high).
             SemanticsNode feed = Screens.root(medal.requireView().findViewById(R.id.medal_actions_list));
             float line = node(feed, "0/3").getBoundsInRoot().getHeight();
@@ -363,6 +365,9 @@ public class MedalFragmentTest {
             Thread.sleep(20);
         }
         assertNotNull(detail.getViewModel().getUiState().getValue().valreTixBitmap);
+        // A card of usable width on a 320 dp screen: the picture spans at least 240 dp.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(detail.requireView().findViewById(R.id.background_image).getWidth() >= 240 * activity.getResources().getDisplayMetrics().density);
         return detail;
     }
 
