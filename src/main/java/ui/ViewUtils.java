@@ -3,36 +3,40 @@ package ui;
 import android.view.View;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.scopes.CoroutineScopes;
 import jp.pelrivia.club.R;
 import kotlinx.coroutines.CoroutineScope;
 
-/** View flags and field boxes the entry forms set from their state, and a view model's scope. */
+/** The entry fields' boxes the form draws from its state, and a view model's scope. */
 public final class ViewUtils {
 
     private ViewUtils() {
     }
 
-    public static void setEnabled(View view, boolean enabled) {
-        view.setEnabled(enabled);
+    /**
+     * Marks an entry field by its look from its validity flag, as the other entry forms do: the plain box while
+     * valid, the error box while not. The field stays enabled and focusable, so the member can correct it.
+     */
+    public static void setEnabled(View view, boolean valid) {
+        view.setTag(R.id.entry_valid, valid);
+        CoroutineScopes.setValid(view, valid);
     }
 
-    public static void setFocusable(View view, boolean focusable) {
-        view.setFocusable(focusable);
+    /** A valid field that has the focus shows the focused box. */
+    public static void setFocusable(View view, boolean valid) {
+        CoroutineScopes.updateValidState(view, valid);
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /**
-     * Draws an entry field's box from its state: the error box while it is disabled as invalid, else
-     * the focused box while it has the focus and the plain box otherwise, following later focus changes.
-     */
+    /** Draws an entry field's box again from its latest validity flag on each later focus change. */
     public static void setErrorWatcher(View field) {
-        View.OnFocusChangeListener listener = (view, hasFocus) -> view.setBackgroundResource(!view.isEnabled()
-                ? R.drawable.edit_text_error_box2
-                : hasFocus ? R.drawable.edit_text_light_blue_box2 : R.drawable.edit_text_light_gray_box2);
-        field.setOnFocusChangeListener(listener);
-        listener.onFocusChange(field, field.hasFocus());
+        field.setOnFocusChangeListener((view, hasFocus) -> {
+            boolean valid = !Boolean.FALSE.equals(view.getTag(R.id.entry_valid));
+            setEnabled(view, valid);
+            setFocusable(view, valid);
+        });
     }
 }

@@ -51,17 +51,23 @@ fun ClubOtpCardContent(
 }
 
 /**
- * The body of a selectable team row (UiUtils.drawSelectableRow, ContentLambda class 11): the
- * team's name over its detail line, centred, in the row's text color.
+ * The body of a selectable team row (UiUtils.drawSelectableRow, ContentLambda class 11): the club's
+ * logo, loaded with the row's image request, beside its name in the row's text color.
  */
 @Composable
-fun SelectableRowContent(title: String, description: String, textColor: Long) {
-    val color = Color(textColor.toULong())
-    Column(
+fun SelectableRowContent(title: String, requestBuilder: ImageRequest.Builder, logoUrl: String?, textColor: Long) {
+    Row(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = title, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        Text(text = description, color = color, fontSize = 11.sp)
+        AsyncImage(
+            model = requestBuilder.data(logoUrl).build(),
+            contentDescription = null,
+            modifier = Modifier.size(28.dp),
+            error = painterResource(R.drawable.dummy_logo)
+        )
+        Spacer(Modifier.width(6.dp))
+        Text(text = title, color = Color(textColor.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
 }

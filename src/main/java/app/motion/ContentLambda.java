@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CardContentsKt.ClubOtpCardContent((String) this.first, this.color, (ImageRequest.Builder) this.second, (String) this.third, (String) this.fourth, composer, 0);
                 return;
             case 11:
-                CardContentsKt.SelectableRowContent((String) this.fourth, (String) this.third, this.color, composer, 0);
+                CardContentsKt.SelectableRowContent((String) this.fourth, (ImageRequest.Builder) this.second, (String) this.third, this.color, composer, 0);
                 return;
             default:
                 UiUtils.drawPrizeList((Modifier) this.second, (List) this.first, (Integer) this.third, (Function1) this.fourth, composer, MedalFeedComponents.updateChangedFlags(this.changed | 1), this.defaults);
@@ -186,7 +186,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * Fixes classId 11, the body of a selectable team row (UiUtils.drawSelectableRow): first holds
-     * the team side, third the detail line and fourth the name.
+     * the team side, second the image request, third the club's logo and fourth the name.
      */
     public ContentLambda(app.campaign.animation.TeamSide item, ImageRequest.Builder requestBuilder, String description, String title, long textColor, int dirty) {
         super(2);

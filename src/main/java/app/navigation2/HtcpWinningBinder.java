@@ -202,7 +202,7 @@ public final class HtcpWinningBinder extends SuspendLambda implements Function2<
             }
             analyticsTracker.logIntEvent(intValue, "HtcpResult_open", "htcp_id");
         }
-        // Each field's enabled and focusable flags follow its own isValid value.
+        // Each field's box follows its own isValid value (the error box while invalid); the field stays editable.
         boolean isValid = htcpWinningViewState.entryNameUiState.isValid;
         EditText editText = entryFormBinding2.entryNameEdit;
         Intrinsics.checkNotNull(editText);

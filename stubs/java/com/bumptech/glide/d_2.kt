@@ -5,9 +5,9 @@
 // -3 dismiss, then EVENT_ID while the screen is open) on a back stack entry, K = apply a composed modifier only when a
 // condition holds, f0 = place a child inside BoxWithConstraints at a fractional bias, U = a text size that keeps its dp size under
 // font scaling, s/t = a fixed vertical/horizontal space, J = clickable clipped to a shape with a shadow elevation
-// (mask bits 0/1/2: shape, elevation, interaction source left at default), D = shadow with ambient and spot colors
-// (read from the callers: both pass two colors and a dp value), g = Transition.Crossfade. Outlines of the app's
-// code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
+// (mask bits 0/1/2: shape, elevation, interaction source left at default), D = a row's background (its caller,
+// UiUtils.drawSelectableRow, passes the colour at half opacity while the row is pressed), g = Transition.Crossfade.
+// Outlines of the app's code: N = the date line a check-in card may be given ahead of its match's kick-off (none here: the callers fall
 // back to the kick-off date), x = the ticket list's match row, u = the ticket list's frame around its first-commit
 // body (FeedContentLambda variant 4), m = the OTP card's QR block, l = the Medal tab's
 // mission card placeholder, k = the photo frame screen's picker and j = its frame cells (written from
@@ -126,9 +126,11 @@ object d_2 {
             .clickable(source, LocalIndication.current, onClick = onClick)
     }
 
+    /** The row's background in [color] (its caller passes it at half opacity while pressed); the rest changes nothing drawn. */
     @JvmStatic
-    fun D(modifier: Modifier, ambientColor: Long, spotColor: Long, elevation: Float): Modifier =
-        modifier.shadow(elevation.dp, RectangleShape, elevation > 0.0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+    @Suppress("UNUSED_PARAMETER")
+    fun D(modifier: Modifier, color: Long, backgroundColor: Long, mask: Int): Modifier =
+        modifier.background(Color(color.toULong()))
 
     /** Transition.Crossfade with the caller's values (a restarter passes them resolved). */
     @JvmStatic

@@ -2,6 +2,7 @@ package jp.pelrivia.club.ui.fragments
 
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -20,7 +21,7 @@ import jp.pelrivia.club.domain.models.sessionstatus.OtpInformationModel
 
 /**
  * The member's cards, one club OTP card per club (the first-commit rows, LazyItemsLambda): tapping a club's card opens
- * its OTP card, each card's button opens the page for changing its OTP path, and the last row signs out. A spinner
+ * its OTP card, each card's link opens the page for setting up its one-time passwords, and the last row signs out. A spinner
  * shows while loading.
  */
 @Composable
@@ -36,10 +37,13 @@ fun CardListScreen(
             // The first-commit list body: one club OTP card (UiUtils.drawClubOtp) per club.
             val informationList = otpInformationList.orEmpty().filterIsInstance<OtpInformationModel>()
             LazyItemsLambda(informationList, onOtpInformationClick).invoke(this)
-            // Each card's own button opens the page for changing its OTP path.
+            // Each card's own link opens the page for setting up its one-time passwords; it names the card.
             items(informationList.flatMap { it.otpCardList }) { card ->
                 TextButton(onClick = { onCardSelect(card.otpId) }, modifier = Modifier.padding(horizontal = 16.dp)) {
-                    Text(text = card.otpId)
+                    Column {
+                        Text(text = stringResource(R.string.preliminary_admission_list_otp_link))
+                        Text(text = "${card.otpClubName} ${card.otpName}")
+                    }
                 }
             }
             item {

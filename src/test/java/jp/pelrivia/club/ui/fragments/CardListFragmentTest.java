@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A member with a favourite club opens the card list: the club's OTP cards come from the server's session status,
- * the last row reads "Log out", and tapping the club's block opens its OTP membership card, fetched from the server with its QR code, at full
+ * each card's link names what it opens and the card, the last row reads "Log out", and tapping the club's block opens its OTP membership card, fetched from the server with its QR code, at full
  * screen brightness; the card's member menu link opens in the web view.
  */
 @RunWith(AppHostRunner.class)
@@ -50,8 +51,11 @@ public class CardListFragmentTest {
                 Thread.sleep(50);
             }
             assertNotNull(season);
-            // The list's last row names its action.
+            // The list's last row names its action; each card's link says what it opens and for which card, not its id.
             assertNotNull(Screens.clickable(Screens.root(cards.requireView()), "Log out"));
+            SemanticsNode link = Screens.clickable(Screens.root(cards.requireView()), activity.getString(R.string.preliminary_admission_list_otp_link));
+            assertTrue(link != null && Screens.holds(link, "Albireo Saitama Season ticket"));
+            assertFalse(Screens.holds(Screens.root(cards.requireView()), "ALB-SEASON"));
             Screens.click(season);
             Screens.waitFor(nav, R.id.otp_card_detail);
             assertEquals("ALB", nav.getBackStackEntry(R.id.otp_card_detail).getArguments().getString("clubCode"));

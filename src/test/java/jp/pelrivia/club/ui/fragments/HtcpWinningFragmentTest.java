@@ -2,6 +2,7 @@ package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,8 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A winner asks for delivery of the prize: the typed address passes the form's checks, reaches the server's exchange
- * and the complete dialog shows. A prize collected at the shop asks for no address.
+ * A winner asks for delivery of the prize: sent without the name, the form is refused and marks the name box, which
+ * takes the name; then the address passes the form's checks, reaches the server's exchange and the complete dialog
+ * shows. A prize collected at the shop asks for no address.
  */
 @RunWith(AppHostRunner.class)
 public class HtcpWinningFragmentTest {
@@ -52,16 +54,22 @@ public class HtcpWinningFragmentTest {
             ShadowLooper.idleMainLooper();
             // Each field of the address form shows its name.
             Screens.assertAddressFieldNames(view, false);
-            Screens.type(view, R.id.entry_name, "Yamada Taro");
             Screens.type(view, R.id.entry_name_kana, "ヤマダタロウ");
             Screens.type(view, R.id.entry_tel, "0312345678");
             Screens.type(view, R.id.entry_zip_code, "1000001");
             Screens.type(view, R.id.entry_city, "Chiyoda");
             Screens.type(view, R.id.entry_address, "1-1");
+            // The name left empty: the form says so and sends nothing, and the marked name box takes the correction.
+            view.findViewById(R.id.button_receive).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.findViewById(R.id.error_text_name).isShown());
+            Map<String, Object> recorded = (Map<String, Object>) ((List<Object>) server.state.members.get(memberId).get("htcp")).get(0);
+            assertNull(recorded.get("address"));
+            View name = view.findViewById(R.id.entry_name);
+            assertTrue(name.isEnabled() && name.isFocusable() && name.requestFocus());
+            Screens.type(view, R.id.entry_name, "Yamada Taro");
             view.findViewById(R.id.button_receive).performClick();
             Screens.waitFor(nav, R.id.common_dialog);
-
-            Map<String, Object> recorded = (Map<String, Object>) ((List<Object>) server.state.members.get(memberId).get("htcp")).get(0);
             assertEquals("Yamada Taro", ((Map<String, Object>) recorded.get("address")).get("name"));
         } finally {
             server.stop();

@@ -89,7 +89,7 @@ public class MedalFragmentTest {
      * along (and back from its end).
      */
     @SuppressWarnings("unchecked")
-    static void tap(MedalFragment medal, String text) throws Exception {
+    static SemanticsNode tap(MedalFragment medal, String text) throws Exception {
         View feed = medal.requireView().findViewById(R.id.medal_actions_list);
         SemanticsNode node = null;
         for (int round = 0; round < 100 && (node = Screens.clickable(Screens.root(feed), text)) == null; round++) {
@@ -106,6 +106,14 @@ public class MedalFragmentTest {
         }
         assertNotNull(text, node);
         Screens.click(node);
+        return node;
+    }
+
+    /** Whether the node or one under it shows a web address. */
+    private static boolean showsAddress(SemanticsNode node) {
+        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return lines != null && lines.stream().anyMatch(line -> line.getText().contains("://"))
+                || node.getChildren().stream().anyMatch(MedalFragmentTest::showsAddress);
     }
 
     /** The mission row: the feed's list that scrolls sideways. */
@@ -237,8 +245,8 @@ public class MedalFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             MedalFragment medal = openMedalTab(activity, server);
-            // Today's game 26004 on the feed's DAZN card: its home club.
-            tap(medal, "Albireo");
+            // Today's game 26004 on the feed's DAZN card: its home club, whose button shows its name and no address.
+            assertFalse(showsAddress(tap(medal, "Albireo")));
             Screens.waitForCurrent(nav, R.id.common_dialog);
             ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Map<String, Object> member = server.state.members.values().iterator().next();
