@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
@@ -37,12 +38,7 @@ fun ClubOtpCardContent(
     val color = Color(textColor.toULong())
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.SpaceBetween) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            AsyncImage(
-                model = requestBuilder.data(clubLogoUrl).build(),
-                contentDescription = null,
-                modifier = Modifier.size(40.dp),
-                error = painterResource(R.drawable.dummy_logo)
-            )
+            ClubLogo(requestBuilder, clubLogoUrl, 40.dp)
             Spacer(Modifier.width(10.dp))
             Text(text = clubName, color = color, fontSize = 14.sp, fontWeight = FontWeight.Bold)
         }
@@ -61,13 +57,19 @@ fun SelectableRowContent(title: String, requestBuilder: ImageRequest.Builder, lo
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        AsyncImage(
-            model = requestBuilder.data(logoUrl).build(),
-            contentDescription = null,
-            modifier = Modifier.size(28.dp),
-            error = painterResource(R.drawable.dummy_logo)
-        )
+        ClubLogo(requestBuilder, logoUrl, 28.dp)
         Spacer(Modifier.width(6.dp))
         Text(text = title, color = Color(textColor.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
+}
+
+/** A club's logo loaded with the card's image request, the placeholder logo where it fails. */
+@Composable
+private fun ClubLogo(requestBuilder: ImageRequest.Builder, logoUrl: String?, size: Dp) {
+    AsyncImage(
+        model = requestBuilder.data(logoUrl).build(),
+        contentDescription = null,
+        modifier = Modifier.size(size),
+        error = painterResource(R.drawable.dummy_logo)
+    )
 }
