@@ -60,7 +60,7 @@ public class ValreTixDetailDialogFragmentTest {
         }
     }
 
-    /** "Your rank went up!": Back to bonus keeps the rank-up d challenge open, Close closes it. */
+    /** The close question: Back to bonus keeps the rank-up d challenge open, Close closes it. */
     @Test
     public void theRankUpChallengesCloseAsksFirst() throws Exception {
         ClubServer server = new ClubServer();
