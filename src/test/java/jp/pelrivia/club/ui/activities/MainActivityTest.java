@@ -69,7 +69,10 @@ public class MainActivityTest {
             new PreferencesStore(ApplicationProvider.getApplicationContext()).setInt(210, "AgreementsConfirmedVersionCode");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screens.waitFor(activity.getNavController(), R.id.common_dialog);
-            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            android.widget.Button close = ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE);
+            // The button's word reads on the white dialog, in the accent colour of the dialog's style.
+            assertEquals(activity.getColor(R.color.colorPrimary), close.getCurrentTextColor());
+            close.performClick();
             Screens.waitFor(activity.getNavController(), R.id.main);
             assertFalse(Screens.onStack(activity.getNavController(), R.id.agreements));
         } finally {
