@@ -69,8 +69,9 @@ class CallaRoDialogFragment : HiltFragmentBase(R.layout.fragment_guide_modal, 2)
             adapter = this@CallaRoDialogFragment.adapter
             binding.indicator.setViewPager(this)
 
+            // The page the guide opens on gets the same buttons as a page paged to.
             addOnPageChangeListener(
-                CallaRoPageChangeListener(this@CallaRoDialogFragment, binding),
+                CallaRoPageChangeListener(this@CallaRoDialogFragment, binding).also { it.onPageSelected(currentItem) },
             )
         }
 
