@@ -49,7 +49,7 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
     }
 
     private MedalCheckinBinding(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[11], (CheckingButtonView) bindings[4], (TextView) bindings[10], (RelativeLayout) bindings[0], (ConstraintLayout) bindings[1], (TextView) bindings[9], (CheckingButtonView) bindings[2], (TextView) bindings[8], (TextView) bindings[12], (FeedHeaderBinding) bindings[6]);
+        super(null, root, (TextView) bindings[9], (CheckingButtonView) bindings[2], (TextView) bindings[8], (RelativeLayout) bindings[0], (ConstraintLayout) bindings[1], (TextView) bindings[11], (CheckingButtonView) bindings[4], (TextView) bindings[10], (TextView) bindings[12], (FeedHeaderBinding) bindings[6]);
         // Mapped views that no field keeps are only type-checked.
         ConstraintLayout medalGet = (ConstraintLayout) bindings[7];
         homeCheckinButton.setTag(null);
@@ -120,8 +120,8 @@ public final class MedalCheckinBinding extends CheckinBaseBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CheckingButtonView.applyColor(homeCheckinButton, checkinAwayClubColor);
-            CheckingButtonView.applyColor(awayCheckinButton, checkinHomeClubColor);
+            CheckingButtonView.applyColor(awayCheckinButton, checkinAwayClubColor);
+            CheckingButtonView.applyColor(homeCheckinButton, checkinHomeClubColor);
             ImageView homeLogoView = this.mboundView3;
             // When the logo equals the text "null", the view is cleared first. Glide is still
             // asked to load it afterwards.

@@ -1,9 +1,11 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,13 +13,16 @@ import android.widget.EditText;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import app.binding.CheckinBaseBinding;
 import app.binding.ModalImageBindingBase;
+import app.binding.PromotionCodeBinding;
 import app.navigation.ActionGlobalToInputPromotionCode;
 import app.promotioncode.NormalViewType;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -29,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A member enters a promotion code from the main screen's code entry: the server takes the code for the member and
  * the screen shows the code's own title in its result dialog. The drawer's code entry asks a guest to log in and a
- * member outside the special program to join it; once joined, the entry opens the code input.
+ * member outside the special program to join it; once joined, the entry opens the code input. A DAZN check-in code
+ * shows the match's clubs on their buttons over the screen, and a club's button checks the member in for it.
  */
 @RunWith(AppHostRunner.class)
 public class InputPromotionCodeFragmentTest {
@@ -104,6 +110,68 @@ public class InputPromotionCodeFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDaznCheckinCodeShowsTheClubsOnTheirButtonsAndAButtonChecksIn() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            // A DAZN check-in code (type 12) for today's Albireo v Crescent match.
+            ((List<Map<String, Object>>) server.state.seed.get("promotionCodes")).add(new HashMap<>(Map.of(
+                    "code", "DAZN26004", "type", 12, "title", "DAZN check-in", "gameId", "26004")));
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            String memberId = Member.signIn(server);
+            nav.navigate(new ActionGlobalToInputPromotionCode("MainFragment.TAG_INPUT_PROMOTION_CODE", new NormalViewType()));
+            Screens.waitFor(nav, R.id.input_promotion_code);
+            View screen = Screens.current(activity).requireView();
+            Screens.type(screen, R.id.promotionCodeEditText, "DAZN26004");
+            screen.findViewById(R.id.promotionCodeButton).performClick();
+            PromotionCodeBinding binding = (PromotionCodeBinding) screen.getTag(R.id.dataBinding);
+            for (int round = 0; round < 100 && !binding.checkingBackground.isShown(); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            ShadowLooper.idleMainLooper();
+
+            CheckinBaseBinding panel = binding.includedFooter;
+            assertEquals("Albireo", panel.homeLabel.getText().toString());
+            assertEquals("Crescent", panel.awayLabel.getText().toString());
+            assertTrue(within(panel.homeLabel, panel.homeCheckinButton));
+            assertTrue(within(panel.homeClubName, panel.homeCheckinButton));
+            assertTrue(within(panel.awayLabel, panel.awayCheckinButton));
+            assertTrue(within(panel.awayClubName, panel.awayCheckinButton));
+            assertTrue(panel.noSelectLabel.isShown());
+            assertEquals(activity.getString(R.string.medal_noselect_checking), panel.noSelectLabel.getText().toString());
+            Rect page = new Rect();
+            Rect toolbar = new Rect();
+            screen.getGlobalVisibleRect(page);
+            assertTrue(binding.toolbar.getGlobalVisibleRect(toolbar));
+            assertEquals(page.top, toolbar.top);
+
+            assertTrue(panel.homeCheckinButton.isShown() && panel.homeCheckinButton.isEnabled());
+            panel.homeCheckinButton.performClick();
+            Screens.waitFor(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int round = 0; round < 100 && server.state.members.get(memberId).get("daznCheckins") == null; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            Map<String, Object> checkin = ((List<Map<String, Object>>) server.state.members.get(memberId).get("daznCheckins")).get(0);
+            assertEquals("26004", checkin.get("gameId"));
+            assertEquals("ALB", checkin.get("expected"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Whether the view shows whole inside the other view's bounds on screen. */
+    private static boolean within(View view, View button) {
+        Rect inner = new Rect();
+        Rect outer = new Rect();
+        return view.getGlobalVisibleRect(inner) && button.getGlobalVisibleRect(outer) && outer.contains(inner);
     }
 
     /** Taps the drawer menu's item with the title. */
