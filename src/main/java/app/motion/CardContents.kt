@@ -53,13 +53,13 @@ fun ClubOtpCardContent(
 @Composable
 fun SelectableRowContent(title: String, requestBuilder: ImageRequest.Builder, logoUrl: String?, textColor: Long) {
     Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        Modifier.fillMaxWidth().padding(horizontal = 6.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ClubLogo(requestBuilder, logoUrl, 28.dp)
-        Spacer(Modifier.width(6.dp))
-        Text(text = title, color = Color(textColor.toULong()), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        ClubLogo(requestBuilder, logoUrl, 24.dp)
+        Spacer(Modifier.width(4.dp))
+        Text(text = title, color = Color(textColor.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Bold)
     }
 }
 
