@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebView;
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -16,15 +21,19 @@ import clubserver.ClubServer;
 import clubserver.ClubState;
 import com.google.android.material.navigation.NavigationView;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
 import java.util.HashMap;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -88,6 +97,61 @@ public class CalvaRaFragmentTest {
             assertTrue(Screens.onStack(nav, R.id.main));
             assertFalse(Screens.onStack(nav, R.id.agreements));
             assertFalse(new PreferencesStore(ApplicationProvider.getApplicationContext()).getString("token").isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * A member who agrees to the special program on the terms page signs in (the questionnaire answered at an earlier
+     * sign-in on this phone, so no start-up screen follows): once the session status is stored, the Medal tab shows
+     * the medal page when the main screen comes to the front again, as after leaving the app and coming back.
+     */
+    @Test
+    public void anAgreedMembersMedalTabShowsTheMedalPageWhenTheAppComesBack() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        System.setProperty("club.loginUrl", base.replace("api/v1/", "oauth/authorize?"));
+        try {
+            // The phone's member, signed out since, answered the questionnaire.
+            server.state.members.get(Member.signIn(server)).put("answers", new HashMap<>(Map.of("1", 2)));
+            new PreferencesStore(ApplicationProvider.getApplicationContext()).preferences.edit()
+                    .putString("uuid", "test-device").remove("token").commit();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            NavController nav = activity.getNavController();
+            Screens.waitFor(nav, R.id.agreements);
+            signInAfterTheTerms(activity, server);
+            Screens.waitFor(nav, R.id.main);
+            // The dialogs that open on the main screen (the location notice, the guide, the popup) are closed as a
+            // user does.
+            for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
+                Fragment top = Screens.current(activity);
+                onTop = top instanceof MainFragment ? onTop + 1 : 0;
+                if (top instanceof DialogFragment && ((DialogFragment) top).getDialog() instanceof AlertDialog) {
+                    ((AlertDialog) ((DialogFragment) top).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                } else if (top.getView() != null && top.getView().findViewById(R.id.modal_close) != null) {
+                    top.getView().findViewById(R.id.modal_close).performClick();
+                }
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            MainFragment main = (MainFragment) Screens.current(activity);
+            main.requireView().findViewById(R.id.medal).performClick();
+            // The stored session status says the member agreed.
+            for (int round = 0; round < 100 && !Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, next) -> main.getMainViewModel().getCommonStateRepository().isDAccount(next))); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+
+            controller.pause().stop().restart().start().resume();
+            for (int round = 0; round < 100 && !(main.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MedalFragment); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertTrue(main.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MedalFragment);
         } finally {
             server.stop();
         }

@@ -494,7 +494,8 @@ class MainViewModel(
   }
 
   // The screen came to the front: the tab's login state follows the session, and the checks of
-  // the launch run in turn (location permission, questionnaire, the tab's modal, login push).
+  // the launch run in turn (location permission, questionnaire, the tab's modal, the tab's login
+  // and special-program flags read again from the stored session status, login push).
   fun onResumed(isLocationPermitted: Boolean, type: String?, url: String?, isLoggedIn: Boolean) {
     onResume()
     // The consent step another screen left for the main screen (the d-payment guide and the promotion code's
@@ -512,6 +513,7 @@ class MainViewModel(
         MedalTab.INSTANCE -> if (commonStateRepository.isDAccount()) checkMedalModal()
         else -> Unit
       }
+      refreshScreen()
       checkLoginPromotionPush()
     }
   }
