@@ -1,10 +1,12 @@
 package jp.pelrivia.club.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -16,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The challenge modal fetches its banners on opening; a failed fetch shows the modal's error dialog over it. */
+/**
+ * The challenge modal fetches its banners on opening; a failed fetch shows the modal's error dialog over it, a
+ * member's modal shows both choices' images and the J-challenge choice opens the challenges.
+ */
 @RunWith(AppHostRunner.class)
 public class ChallengeModalDialogFragmentTest {
 
@@ -35,6 +40,37 @@ public class ChallengeModalDialogFragmentTest {
             // The challenge endpoint is for members: a guest's fetch fails and the modal shows its error dialog.
             Screens.waitForCurrent(nav, R.id.common_dialog);
             assertTrue(Screens.onStack(nav, R.id.challenge_modal));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aMembersJChallengeChoiceOpensTheChallenges() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Member.signIn(server);
+            Bundle args = new Bundle();
+            args.putString("uuid", "modal-uuid");
+            args.putString("tag", "modal-tag");
+            nav.navigate(R.id.challenge_modal, args);
+            Screens.waitFor(nav, R.id.challenge_modal);
+            ShadowLooper.idleMainLooper();
+            View modal = Screens.current(activity).requireView();
+            ImageView jChallenge = modal.findViewById(R.id.jChallengeImage);
+            ImageView dazn = modal.findViewById(R.id.daznImage);
+            for (int round = 0; round < 100 && (jChallenge.getDrawable() == null || dazn.getDrawable() == null); round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertNotNull(jChallenge.getDrawable());
+            assertNotNull(dazn.getDrawable());
+            assertTrue(jChallenge.isShown() && jChallenge.isEnabled());
+            jChallenge.performClick();
+            Screens.waitForCurrent(nav, R.id.jchallenge_list);
         } finally {
             server.stop();
         }
