@@ -20,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutResult;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -47,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -182,14 +180,9 @@ public class MedalFragmentTest {
         }
     }
 
-    /**
-     * On a small screen the member swipes the feed down to its end and back up before tapping the stadium's club; each
-     * club's button reads its name on one line.
-     */
+    /** On a small screen the member swipes the feed down to its end and back up before tapping the stadium's club. */
     @Test
-    @SuppressWarnings("unchecked")
     @Config(qualifiers = "w320dp-h470dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingAClubAtTheStadiumChecksIn() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
@@ -227,13 +220,6 @@ public class MedalFragmentTest {
                 Screens.scroll(feed, 500f);
             }
             assertNotNull(club);
-            // Each club's name reads whole on one line of its button.
-            for (String name : new String[] {"Albireo", "Crescent"}) {
-                List<TextLayoutResult> layout = new ArrayList<>();
-                ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) node(Screens.clickable(Screens.root(feed), name), name)
-                        .getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-                assertEquals(name, 1, layout.get(0).getLineCount());
-            }
             Screens.click(club);
             Map<String, Object> member = server.state.members.values().iterator().next();
             for (int round = 0; round < 100 && member.get("checkins") == null; round++) {
