@@ -33,10 +33,7 @@ public class ChallengeModalDialogFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            Bundle args = new Bundle();
-            args.putString("uuid", "modal-uuid");
-            args.putString("tag", "modal-tag");
-            nav.navigate(R.id.challenge_modal, args);
+            openModal(nav);
             // The challenge endpoint is for members: a guest's fetch fails and the modal shows its error dialog.
             Screens.waitForCurrent(nav, R.id.common_dialog);
             assertTrue(Screens.onStack(nav, R.id.challenge_modal));
@@ -53,10 +50,7 @@ public class ChallengeModalDialogFragmentTest {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
             Member.signIn(server);
-            Bundle args = new Bundle();
-            args.putString("uuid", "modal-uuid");
-            args.putString("tag", "modal-tag");
-            nav.navigate(R.id.challenge_modal, args);
+            openModal(nav);
             Screens.waitFor(nav, R.id.challenge_modal);
             ShadowLooper.idleMainLooper();
             View modal = Screens.current(activity).requireView();
@@ -99,5 +93,13 @@ public class ChallengeModalDialogFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Opens the challenge modal with its uuid and result tag. */
+    private static void openModal(NavController nav) {
+        Bundle args = new Bundle();
+        args.putString("uuid", "modal-uuid");
+        args.putString("tag", "modal-tag");
+        nav.navigate(R.id.challenge_modal, args);
     }
 }
