@@ -12,7 +12,7 @@ suspend fun ChallengeModalViewModel.checkModalEligibility() {
                     addEffect(ChallengeOpenAction())
                 }
 
-                commonStateRepository.isDAccount() == true -> {
+                commonStateRepository.isDAccount() == false -> {
                     addEffect(ChallengeCalvaNiaEvent())
                 }
 

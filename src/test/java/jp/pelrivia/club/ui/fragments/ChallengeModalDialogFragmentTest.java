@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
 import host.Screens;
+import java.util.HashMap;
+import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
@@ -20,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The challenge modal fetches its banners on opening; a failed fetch shows the modal's error dialog over it, a
- * member's modal shows both choices' images and the J-challenge choice opens the challenges.
+ * member's modal shows both choices' images, and its J-challenge choice asks a member outside the special program to
+ * join and opens the challenges for a member in it.
  */
 @RunWith(AppHostRunner.class)
 public class ChallengeModalDialogFragmentTest {
@@ -42,32 +48,65 @@ public class ChallengeModalDialogFragmentTest {
         }
     }
 
+    /**
+     * A signed-in member outside the special program taps the modal's J-challenge choice and is asked to join; agreeing
+     * opens the challenges. Now in the program, the member opens the modal from the one-day-one-tap banner and the same
+     * choice opens the challenges at once.
+     */
     @Test
-    public void aMembersJChallengeChoiceOpensTheChallenges() throws Exception {
+    public void theJChallengeChoiceAsksAMemberOutsideTheProgramToJoinAndOpensTheChallengesForOneInIt() throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            Member.signIn(server);
+            // The member answered the questionnaire before, so it does not open on the main screen.
+            server.state.members.get(Member.signIn(server)).put("answers", new HashMap<>(Map.of("1", 2)));
             openModal(nav);
-            Screens.waitFor(nav, R.id.challenge_modal);
-            ShadowLooper.idleMainLooper();
-            View modal = Screens.current(activity).requireView();
-            ImageView jChallenge = modal.findViewById(R.id.jChallengeImage);
-            ImageView dazn = modal.findViewById(R.id.daznImage);
-            for (int round = 0; round < 100 && (jChallenge.getDrawable() == null || dazn.getDrawable() == null); round++) {
+            tapJChallenge(activity, nav);
+            Screens.waitForCurrent(nav, R.id.jchallenge_list_special_program_promotion);
+            View agree = Screens.current(activity).requireView().findViewById(R.id.agree_button);
+            assertTrue(agree.isShown() && agree.isEnabled());
+            agree.performClick();
+            Screens.waitForCurrent(nav, R.id.jchallenge_list);
+            nav.popBackStack(R.id.main, false);
+            // Back on the main screen the member closes its modal popup and the location notice, then taps the
+            // one-day-one-tap banner.
+            for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
+                int current = nav.getCurrentDestination().getId();
+                onTop = current == R.id.main ? onTop + 1 : 0;
+                if (current == R.id.modal_popup) {
+                    Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+                } else if (current == R.id.common_dialog) {
+                    ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                }
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            assertNotNull(jChallenge.getDrawable());
-            assertNotNull(dazn.getDrawable());
-            assertTrue(jChallenge.isShown() && jChallenge.isEnabled());
-            jChallenge.performClick();
+            View banner = activity.findViewById(R.id.banner_container);
+            assertTrue(banner.isShown() && banner.isEnabled());
+            banner.performClick();
+            tapJChallenge(activity, nav);
             Screens.waitForCurrent(nav, R.id.jchallenge_list);
         } finally {
             server.stop();
         }
+    }
+
+    /** Waits for the open modal's two choices to show their images, then taps the J-challenge choice. */
+    private static void tapJChallenge(MainActivity activity, NavController nav) throws Exception {
+        Screens.waitForCurrent(nav, R.id.challenge_modal);
+        View modal = Screens.current(activity).requireView();
+        ImageView jChallenge = modal.findViewById(R.id.jChallengeImage);
+        ImageView dazn = modal.findViewById(R.id.daznImage);
+        for (int round = 0; round < 100 && (jChallenge.getDrawable() == null || dazn.getDrawable() == null); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull(jChallenge.getDrawable());
+        assertNotNull(dazn.getDrawable());
+        assertTrue(jChallenge.isShown() && jChallenge.isEnabled());
+        jChallenge.performClick();
     }
 
     /** A member back on the news tab while the server has an open J-challenge gets the one-day-one-tap banner. */
