@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.ui.activities.MainActivity;
+import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,6 +50,24 @@ public final class Screens {
             Thread.sleep(100);
         }
         return activity;
+    }
+
+    /**
+     * Closes the dialogs that open on the main screen (the location notice, the guide, the popup) as a user does, until
+     * the main screen has stayed on top for a second.
+     */
+    public static void closeMainNotices(MainActivity activity) throws InterruptedException {
+        for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
+            Fragment top = current(activity);
+            onTop = top instanceof MainFragment ? onTop + 1 : 0;
+            if (top instanceof DialogFragment && ((DialogFragment) top).getDialog() instanceof AlertDialog) {
+                ((AlertDialog) ((DialogFragment) top).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (top.getView() != null && top.getView().findViewById(R.id.modal_close) != null) {
+                top.getView().findViewById(R.id.modal_close).performClick();
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
     }
 
     /** Starts MainActivity and declines the special-program offer on the terms screen; returns once main is reached. */

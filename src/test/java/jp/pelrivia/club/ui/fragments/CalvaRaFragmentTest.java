@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
 import app.repository.PreferencesStore;
@@ -124,19 +120,7 @@ public class CalvaRaFragmentTest {
             Screens.waitFor(nav, R.id.agreements);
             signInAfterTheTerms(activity, server);
             Screens.waitFor(nav, R.id.main);
-            // The dialogs that open on the main screen (the location notice, the guide, the popup) are closed as a
-            // user does.
-            for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
-                Fragment top = Screens.current(activity);
-                onTop = top instanceof MainFragment ? onTop + 1 : 0;
-                if (top instanceof DialogFragment && ((DialogFragment) top).getDialog() instanceof AlertDialog) {
-                    ((AlertDialog) ((DialogFragment) top).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                } else if (top.getView() != null && top.getView().findViewById(R.id.modal_close) != null) {
-                    top.getView().findViewById(R.id.modal_close).performClick();
-                }
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-            }
+            Screens.closeMainNotices(activity);
             MainFragment main = (MainFragment) Screens.current(activity);
             main.requireView().findViewById(R.id.medal).performClick();
             // The stored session status says the member agreed.

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import clubserver.ClubServer;
 import host.AppHostRunner;
@@ -70,19 +67,8 @@ public class ChallengeModalDialogFragmentTest {
             agree.performClick();
             Screens.waitForCurrent(nav, R.id.jchallenge_list);
             nav.popBackStack(R.id.main, false);
-            // Back on the main screen the member closes its modal popup and the location notice, then taps the
-            // one-day-one-tap banner.
-            for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
-                int current = nav.getCurrentDestination().getId();
-                onTop = current == R.id.main ? onTop + 1 : 0;
-                if (current == R.id.modal_popup) {
-                    Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
-                } else if (current == R.id.common_dialog) {
-                    ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                }
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-            }
+            // Back on the main screen the member closes its notices, then taps the one-day-one-tap banner.
+            Screens.closeMainNotices(activity);
             View banner = activity.findViewById(R.id.banner_container);
             assertTrue(banner.isShown() && banner.isEnabled());
             banner.performClick();
