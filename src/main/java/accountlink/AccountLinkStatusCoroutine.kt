@@ -15,12 +15,13 @@ internal suspend fun CoroutineScope.accountLinkStatusCoroutine(
     // propagating to the caller.
     runCatching { viewModel.sessionRepository.getSessionStatus(true) }
         .onSuccess {
+            viewModel.handleEvent(NavigateBackEvent())
             // OpenWebViewEvent (the R account page) is sent only when the caller forces a check and
-            // the status reports raccount.
+            // the status reports raccount; it comes after NavigateBackEvent, so the page opens in
+            // place of this screen instead of being popped by it.
             if (forceCheck && it.raccount) {
                 viewModel.handleEvent(OpenWebViewEvent())
             }
-            viewModel.handleEvent(NavigateBackEvent())
         }.onFailure {
             viewModel.handleEvent(NavigateBackEvent())
         }
