@@ -39,7 +39,7 @@ public final class FacilitiesWithStadiumsFreshness extends SuspendLambda impleme
         CoroutineUtils.throwOnFailure(result);
         FacilitiesWithStadiums facilitiesWithStadiums = (FacilitiesWithStadiums) this.stadiums;
         // Fresh if updated after the latest daily cutoff at hour 3
-        LocalDateTime cutoff = LocalDateTime.now().getHour() < 3 ? LocalDateTime.now().plusDays(-1L).withHour(3).withMinute(0) : LocalDateTime.now().withHour(3).withMinute(0);
+        LocalDateTime cutoff = LocalDateTime.now().getHour() < 3 ? LocalDateTime.now().plusDays(-1L).withHour(3).withMinute(0).withSecond(0).withNano(0) : LocalDateTime.now().withHour(3).withMinute(0).withSecond(0).withNano(0);
         // A comparison result of zero counts as fresh, so an update exactly at the cutoff is
         // accepted.
         return Boolean.valueOf(cutoff.compareTo(CoroutineUtils.toLocalDateTime(facilitiesWithStadiums.getFacilities().getLastUpdateTime())) <= 0);
