@@ -68,6 +68,7 @@ suspend fun CalvaRaViewModel.PostSessionAction(
                 errorPostSession
             )
         )
+        return
     }
 
     val isCalvaNia =
