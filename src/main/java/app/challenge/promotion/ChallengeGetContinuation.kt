@@ -2,6 +2,7 @@ package app.challenge.promotion
 
 import jp.pelrivia.club.domain.models.challenge.ChallengeJchalleGetModel
 import jp.pelrivia.club.ui.viewmodels.jchallengelist.JChallengeListViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import logging.LoggerHolder
@@ -17,6 +18,8 @@ class ChallengeGetContinuation(
             logger.tag("runCatching")
             logger.i("runCatching is successful!!\n return type: " + ChallengeJchalleGetModel::class)
             viewModel.challengeRepository.getJchalle(viewModel.pageOffset)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             com.google.android.gms.measurement.internal.a_2.j(LoggerHolder.logger, "runCatching", e, e)
             failure = e
