@@ -126,6 +126,6 @@ public final class CallbackDelegate implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        this.failureDelegate.onFailure(call, throwable);
+        this.failureDelegate.onFailure(this.call, throwable);
     }
 }
