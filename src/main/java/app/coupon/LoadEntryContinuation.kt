@@ -6,15 +6,18 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun CouponEntryDetailViewModel.loadEntry() {
     try {
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${ValsaTorEntryModel::class}")
         mutableState.update { it.copy(isLoading = true) }
-        // Any Throwable from getEntry, cancellation included, lands in onFailure, which always
-        // clears isLoading.
+        // Cancellation is rethrown; any other Throwable from getEntry lands in onFailure, which
+        // always clears isLoading.
         Result.success(valsaTorRepository.getEntry(state.value.couponId))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         Timber.tag("runCatching")
         Timber.e(throwable)
