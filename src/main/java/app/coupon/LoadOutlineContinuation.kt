@@ -2,6 +2,7 @@ package app.coupon
 
 import jp.pelrivia.club.domain.models.valsaTor.ValsaTorOutlineModel
 import jp.pelrivia.club.ui.viewmodels.couponentrydetail.CouponEntryDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
@@ -10,9 +11,11 @@ suspend fun CouponEntryDetailViewModel.loadOutline() {
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${ValsaTorOutlineModel::class}")
         mutableState.update { it.copy(isLoading = true) }
-        // Any Throwable, cancellation included, becomes a failure, which clears isLoading and
+        // Any Throwable except cancellation becomes a failure, which clears isLoading and
         // shows a closing error dialog.
         Result.success(valsaTorRepository.getCouponEntries(state.value.couponId))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         Timber.tag("runCatching")
         Timber.e(throwable)
