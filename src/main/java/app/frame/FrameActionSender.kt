@@ -2,6 +2,7 @@ package app.frame
 
 import app.repository.MedalsPhotoCall
 import jp.pelrivia.club.ui.viewmodels.frame.FrameViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -32,6 +33,7 @@ class FrameActionSender(
         // Only failures change state: they are logged, then appended as an error dialog event.
         // Success adds nothing.
         result.onFailure {
+            if (it is CancellationException) throw it
             Timber.tag("runCatching")
             Timber.e(it)
             reportError(it)
