@@ -46,7 +46,7 @@ class LoadFavoriteLeague(
                 }
                 // This event fires only while no favorites are in the UI state yet, and it reports
                 // the first league's short name, not the matched league's.
-                if (viewModel.uiState.value.matchTabUiState.favoriteClubsModel == null) {
+                if (viewModel.uiState.value.matchTabUiState.favoriteClubsModel == null && it.isNotEmpty()) {
                     viewModel.analytics.logStringEvent(
                         "IxvaRo_list_open", "league_name", it[0].shortName
                     )
