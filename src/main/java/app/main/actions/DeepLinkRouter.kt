@@ -6,6 +6,7 @@ import app.promotioncode.RemoteViewType
 import jp.pelrivia.club.domain.models.htcpwinninginformation.HtcpWinningInformationModel
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 import mainactions.GoCouponList
 import mainactions.GoCouponListLoginPromotion
 import mainactions.GoCouponListSpecialProgramPromotion
@@ -95,6 +96,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
             Timber.i("runCatching is successful!!\n return type: " + HtcpWinningInformationModel::class)
             Result.success(htcpRepository.getHtcpWinningInformation(htcpId.toInt()))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.tag("runCatching")
             Timber.e(e)
             Result.failure(e)
@@ -135,7 +137,7 @@ suspend fun MainActivityViewModel.deepLinkRouter(url: String) {
         checkPromotionCode(RemoteViewType())
         return
     }
-    if (url.contains("club-pelrivia://daznCoupon")) {
+    if (url.contains("club-pelrivia://daznCoupon") && !url.contains("club-pelrivia://daznCouponSelect")) {
         val decodeUrl = Uri.parse(Uri.decode(url))
         val couponCode = decodeUrl.getQueryParameter("couponCode")
         val couponCodeLimitDate = decodeUrl.getQueryParameter("couponCodeLimitDate")
