@@ -22,10 +22,10 @@ fun deviceTokenRegisterCoroutine(viewModel: MainViewModel): suspend CoroutineSco
                 )
             }
             ?.let { viewModel.deviceTokenRepository.postDeviceToken(it) }
-    }.onSuccess {
-        // Also runs when getDeviceToken returns null and nothing is posted, so that case still
-        // stores true.
-        viewModel.deviceTokenRepository.savePostDeviceToken(true)
+    }.onSuccess { result ->
+        // Also runs when getDeviceToken returns null and nothing is posted, so that case leaves
+        // the flag unset.
+        if (result != null) viewModel.deviceTokenRepository.savePostDeviceToken(true)
     }.onFailure {
         Timber.tag("runCatching")
         Timber.e(it)
