@@ -29,7 +29,7 @@ public final class ShowModalPopup extends NavDialogEvent {
     public final int hashCode() {
         // modalsModel is weighted by 31, e.g. hashes 2 and 5 give 2*31 + 5 = 67, while swapped
         // they give 5*31 + 2 = 157.
-        return this.bottomNavItem.hashCode() + (this.modalsModel.hashCode() * 31);
+        return (this.bottomNavItem == null ? 0 : this.bottomNavItem.hashCode()) + (this.modalsModel.hashCode() * 31);
     }
 
     @Override
