@@ -8,6 +8,7 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import pm.Logger
 import pm.LoggerHolder
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import mainscreen.ShowErrorDialog
 
@@ -51,9 +52,10 @@ internal suspend fun loadTotoInformation(viewModel: MainViewModel) {
             }
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         logger.setTag("runCatching")
         logger.error(it)
-        // Cancellation is caught here too and not rethrown, so it also ends in the error dialog.
+        // Cancellation is rethrown above, so only real failures end in the error dialog.
         viewModel.addEventOnce(ShowErrorDialog(it))
     }
 }
