@@ -3,9 +3,10 @@ package app.medal
 import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MedalViewModel.loadSessionId() {
-    // Failures are logged and turned into ErrorState, and nothing is rethrown.
+    // Failures are logged and turned into ErrorState; only cancellation is rethrown.
     runCatching {
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
@@ -19,6 +20,7 @@ suspend fun MedalViewModel.loadSessionId() {
             }
         }
         .onFailure { exception ->
+            if (exception is CancellationException) throw exception
             Timber.tag("runCatching")
             Timber.e(exception)
             addEvent(ErrorState(exception), false)
