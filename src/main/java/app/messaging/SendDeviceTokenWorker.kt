@@ -3,6 +3,7 @@ package app.messaging
 import jp.pelrivia.club.data.models.request.DeviceTokenRequest
 import jp.pelrivia.club.data.services.PelriViaFirebaseMessagingService
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
+import kotlin.coroutines.cancellation.CancellationException
 import pm.LoggerHolder
 
 class SendDeviceTokenWorker(
@@ -19,6 +20,7 @@ class SendDeviceTokenWorker(
             LoggerHolder.instance.i("runCatching is successful!!\n return type: ${ProceedSuccessModel::class}")
             service.repository.postDeviceToken(request)
         }.onFailure {
+            if (it is CancellationException) throw it
             LoggerHolder.instance.tag("runCatching")
             LoggerHolder.instance.e(it)
         }.onSuccess {
