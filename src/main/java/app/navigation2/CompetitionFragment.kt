@@ -96,8 +96,8 @@ class CompetitionFragment : BaseFragment(R.layout.fragment_competition, 7) {
      */
     fun switchTab(tabType: CompetitionTab) {
         val fm = childFragmentManager
-        if(matchFragment == null) matchFragment = IxvaRoFragment()
-        if(rankingFragment == null) rankingFragment = RankFragment()
+        if(matchFragment == null) matchFragment = fm.findFragmentByTag("TAG_MATCH") as? IxvaRoFragment ?: IxvaRoFragment()
+        if(rankingFragment == null) rankingFragment = fm.findFragmentByTag("TAG_RANK") as? RankFragment ?: RankFragment()
         when(tabType) {
             MatchTab -> fm.beginTransaction()
                 .addFragment(matchFragment!!, tabType)
