@@ -108,6 +108,7 @@ public final class ConfigurableWebViewClient extends WebViewClient {
             case 0:
                 zf.a_2.j(httpAuthHandler, "handler");
                 zf.a_2.j(str, "host");
+                httpAuthHandler.cancel();
                 break;
             default:
                 super.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
