@@ -150,11 +150,10 @@ public final class EntryFormBinder extends SuspendLambda implements Function2<Ob
         EditText editText4 = profileFormBindingBase.memoInput;
         Intrinsics.checkNotNull(editText4);
         boolean isTelValid = velriRelEntryViewState.isTelValid;
-        // The input state here depends on isTelValid alone, while the label below needs both flags
-        // true to hide. With isTelValid true and isTelBlank false, the field looks valid but the
-        // label still shows.
-        CoroutineScopes.setValid(editText4, isTelValid);
-        CoroutineScopes.updateValidState(editText4, isTelValid);
+        // The input state and the label below both need both flags true, like the kana and mail
+        // fields.
+        CoroutineScopes.setValid(editText4, velriRelEntryViewState.isTelBlank && isTelValid);
+        CoroutineScopes.updateValidState(editText4, velriRelEntryViewState.isTelBlank && isTelValid);
         boolean isTelBlank = velriRelEntryViewState.isTelBlank;
         String string3 = (!isTelBlank && !isTelValid) ? this.fragment.requireContext().getString(R.string.common_entry_tel_blank) : this.fragment.requireContext().getString(R.string.common_entry_tel_error);
         TextView textView3 = profileFormBindingBase.label8;
