@@ -83,6 +83,11 @@ public final class FenriNiaSetup extends SuspendLambda implements Function2<Obje
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             recyclerView.addItemDecoration(dividerItemDecoration);
         }
         return Unit.INSTANCE;
