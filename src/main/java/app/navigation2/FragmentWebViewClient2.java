@@ -14,6 +14,7 @@ import app.strings.StringMatching;
 import app.webview.auth.WebViewState;
 import blocking.SelectionField;
 import jp.pelrivia.club.ui.fragments.WebViewFragment;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * WebViewClient bound to the fragment's view model. It picks error or content view after loads,
@@ -63,6 +64,13 @@ public final class FragmentWebViewClient2 extends WebViewClient {
         super.onReceivedError(view, request, error);
         int initialValue = WebViewFragment.INITIAL_VALUE;
         WebViewFragment webViewFragment = this.fragment;
+        if (request.isForMainFrame()) {
+            MutableStateFlow uiStateFlow = webViewFragment.getViewModel().getUiStateFlow();
+            Object value;
+            // The page's own load failed: the error is kept until the next page starts.
+            while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
+                    ((WebViewState) value).copy(((WebViewState) value).isLoading, ((WebViewState) value).isBannerVisible, ((WebViewState) value).currentUrl, ((WebViewState) value).baseUrl, ((WebViewState) value).selectedTab, ((WebViewState) value).events, true))) {}
+        }
         if (((WebViewState) webViewFragment.getViewModel().getUiStateFlow().getValue()).hasError) {
             webViewFragment.getViewModel().showError();
         } else {
