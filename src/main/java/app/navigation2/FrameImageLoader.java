@@ -143,7 +143,7 @@ public final class FrameImageLoader extends SuspendLambda implements Function2<O
                 frameFragment4.showErrorDialog(string2, uuidHolder.uuid);
             } else if (uuidHolder instanceof EmptyFilter) {
                 String str = ((FrameFragmentArgs) this.this$0.navArgs.getValue()).imageUri;
-                Bitmap bitmap3 = MediaStore.Images.Media.getBitmap(this.this$0.requireActivity().getContentResolver(), Uri.fromFile(str != null ? new File(str) : null));
+                Bitmap bitmap3 = str != null ? MediaStore.Images.Media.getBitmap(this.this$0.requireActivity().getContentResolver(), Uri.fromFile(new File(str))) : null;
                 if (str != null) {
                     KotlinHelpers.checkNotNull(bitmap3);
                     try {
