@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.hilt.ComponentProvider;
+import app.ui.compose.UiUtils;
 import app.util.MedalFeedComponents;
 
 /**
@@ -115,18 +116,18 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.DialogFragm
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models come from the host activity's Hilt factory, with this fragment's own creation extras.
+        // View models come from this fragment's Hilt factory, with this fragment's own creation extras.
         switch (variant) {
             case 0:
-                return requireActivity().getDefaultViewModelProviderFactory();
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return requireActivity().getDefaultViewModelProviderFactory();
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return requireActivity().getDefaultViewModelProviderFactory();
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return requireActivity().getDefaultViewModelProviderFactory();
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return requireActivity().getDefaultViewModelProviderFactory();
+                return UiUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
