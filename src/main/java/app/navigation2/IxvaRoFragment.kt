@@ -52,6 +52,9 @@ class IxvaRoFragment :
 
     override fun onResume() {
         super.onResume()
+        if (binding?.matchPager?.adapter == null) {
+            binding?.matchPager?.adapter = pagerAdapter
+        }
         val model = viewModel
         // Launched in the view model's scope, so loading outlives this fragment's lifecycle; it
         // reruns on each resume.
