@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -93,7 +95,7 @@ public final class IxvaRoItemCollector extends kotlin.coroutines.jvm.internal.Su
             } else if (ixvaRoAction instanceof GoToExternalBrowserAction) {
                 String browserUrl = ((GoToExternalBrowserAction) ixvaRoAction).url;
                 zf.a_2.j(browserUrl, "url");
-                ri.k_2.W(this.fragment2).navigate(new WebViewAction(browserUrl, false, null, ""));
+                this.fragment2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(browserUrl)));
                 this.viewModel.removeEvent(uuid);
             } else if (ixvaRoAction instanceof ShowErrorDialogAction) {
                 Throwable error = ((ShowErrorDialogAction) ixvaRoAction).throwable;
