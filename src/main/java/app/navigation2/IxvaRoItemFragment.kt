@@ -77,16 +77,22 @@ class IxvaRoItemFragment : BaseLayoutFragment(R.layout.fragment_match_and_result
             .filter { it.isNotEmpty() }
             .distinctUntilChanged()
         val urlOwner = viewLifecycleOwner
+        var pendingState = savedInstanceState
+        var loadedUrl: String? = null
         urlOwner.lifecycleScope.launch {
             urlOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each return to STARTED starts a fresh collection, and distinctUntilChanged
                 // resets with it, so the current URL is delivered again.
                 urlFlow.collect { url ->
                     val webView = binding?.webView ?: return@collect
+                    if (url == loadedUrl) return@collect
+                    loadedUrl = url
                     // A saved state restores the WebView's own history instead of loading the URL
                     // again.
-                    if (savedInstanceState != null) {
-                        webView.restoreState(savedInstanceState)
+                    val state = pendingState
+                    pendingState = null
+                    if (state != null) {
+                        webView.restoreState(state)
                     } else {
                         webView.loadUrl(url)
                     }
