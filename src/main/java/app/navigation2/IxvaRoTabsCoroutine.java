@@ -108,7 +108,13 @@ public final class IxvaRoTabsCoroutine extends kotlin.coroutines.jvm.internal.Su
             TabTitleStrategy strategy = new TabTitleStrategy(array, 1);
             // Titles are attached after the adapter is set. The strategy receives the same merged
             // title list that the dispatch callback above received.
-            new com.google.android.material.tabs.TabLayoutMediator(matchTabsBaseBinding.matchTabs, matchTabsBaseBinding.matchPager, strategy).attach();
+            Object previousMediator = matchTabsBaseBinding.matchTabs.getTag();
+            if (previousMediator instanceof com.google.android.material.tabs.TabLayoutMediator) {
+                ((com.google.android.material.tabs.TabLayoutMediator)previousMediator).detach();
+            }
+            com.google.android.material.tabs.TabLayoutMediator mediator = new com.google.android.material.tabs.TabLayoutMediator(matchTabsBaseBinding.matchTabs, matchTabsBaseBinding.matchPager, strategy);
+            mediator.attach();
+            matchTabsBaseBinding.matchTabs.setTag(mediator);
         }
 
         return kotlin.Unit.INSTANCE;
