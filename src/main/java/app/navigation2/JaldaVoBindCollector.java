@@ -53,10 +53,10 @@ public final class JaldaVoBindCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Extensions.throwOnFailure(obj);
         JaldaVoViewState jaldaVoViewState = (JaldaVoViewState) this.state;
-        Context context = this.binding.bannerImage.getContext().getApplicationContext();
-        // The Glide request manager comes from the application context, not from
-        // the binding's views.
-        RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(context);
+        Context context = this.binding.bannerImage.getContext();
+        // The Glide request manager follows the lifecycle of the fragment or activity
+        // that hosts the banner view.
+        RequestManager requestManager = Glide.get(context).getRequestManagerRetriever().get(this.binding.bannerImage);
         JaldaVoModel jaldaVo = jaldaVoViewState.jaldaVo;
         // A null challenge is not skipped. Null goes to Glide and to every setText call, so all
         // four views are reset instead of keeping the previous challenge.
