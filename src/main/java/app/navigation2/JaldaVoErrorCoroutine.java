@@ -108,14 +108,17 @@ public final class JaldaVoErrorCoroutine extends SuspendLambda implements Functi
                 Throwable th2 = ((ShowAuthenticationDialog) jaldaVoEvent).throwable;
                 String authMessage;
                 // With no throwable, the fixed authentication text is used. Otherwise the message
-                // comes from the error. The check below stops a null message from reaching the
-                // dialog.
+                // comes from the error, or the fixed text when none can be produced. The check
+                // below stops a null message from reaching the dialog.
                 if (th2 == null) {
                     authMessage = jaldaVoFragment.getString(R.string.dazn_challenge_authentication_dialog);
                 } else {
                     Context requireContext2 = jaldaVoFragment.requireContext();
                     CommonFunctions.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     authMessage = CommonFunctions.getErrorMessageOrNull(requireContext2, th2);
+                    if (authMessage == null) {
+                        authMessage = jaldaVoFragment.getString(R.string.dazn_challenge_authentication_dialog);
+                    }
                 }
                 CommonFunctions.checkNotNull(authMessage);
                 String str3 = jaldaVoEvent.uuid;
