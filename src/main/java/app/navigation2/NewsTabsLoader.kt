@@ -11,6 +11,8 @@ internal class NewsTabsLoader(
     private val fragment: NewsFragment,
     private val viewModel: NewsViewModel
 ) {
+    private var tabsMediator: TabLayoutMediator? = null
+
     fun load(value: NewsViewState) {
         // No favorite club list means no pager update at all; the current adapter and tabs stay as
         // they are.
@@ -33,11 +35,12 @@ internal class NewsTabsLoader(
             if (!viewModel.retryPolicy.enabled)
                 // Scrolls smoothly only when the club list changed.
                 pager.setCurrentItem(viewModel.pageIndex, clubsChanged)
-            TabLayoutMediator(
+            tabsMediator?.detach()
+            tabsMediator = TabLayoutMediator(
                 tabs,
                 pager,
                 TabTitleStrategy(favoriteClubs, 3)
-            ).attach()
+            ).also { it.attach() }
         }
     }
 }
