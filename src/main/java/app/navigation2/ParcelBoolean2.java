@@ -9,7 +9,17 @@ import android.os.Parcelable;
 public final class ParcelBoolean2 implements Parcelable {
   public static final Parcelable.Creator<ParcelBoolean2>
       CREATOR =
-      new ParcelCreator(2);
+      new Parcelable.Creator<ParcelBoolean2>() {
+        @Override
+        public ParcelBoolean2 createFromParcel(Parcel in) {
+          return new ParcelBoolean2(in.readInt() != 0);
+        }
+
+        @Override
+        public ParcelBoolean2[] newArray(int size) {
+          return new ParcelBoolean2[size];
+        }
+      };
 
   public final boolean value;
 
