@@ -97,10 +97,10 @@ public final class TabFragmentSwitcher extends kotlin.coroutines.jvm.internal.Su
                 backStackRecord.detach(fragment);
             }
             Fragment findFragmentByTag = childFragmentManager.findFragmentByTag(str);
-            // Only the match tab looks for an earlier fragment by tag. Every other tab always gets
-            // a new instance.
-            if (zf.a_2.a(bottomNavItem, matchTab) && findFragmentByTag != null) {
-                // The match tab reuses its existing fragment instead of creating a new one.
+            // Every tab looks for an earlier fragment by tag and only gets a new instance when
+            // none exists.
+            if (findFragmentByTag != null) {
+                // The tab reuses its existing fragment instead of creating a new one.
                 backStackRecord.attach(findFragmentByTag);
                 backStackRecord.setPrimaryNavigationFragment(findFragmentByTag);
             } else {
