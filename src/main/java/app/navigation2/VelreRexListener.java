@@ -8,6 +8,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import app.navigation.WebViewAction;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -40,9 +41,9 @@ public final class VelreRexListener implements OnFailureListener, androidx.appco
         int initialState = VelreRexFragment.INITIAL_STATE;
         zf.a_2.j(fragment, "this$0");
         zf.a_2.j(exception, "exception");
-        // Assumes every failure delivered here is a ResolvableApiException. Any other exception
+        // Assumes every failure delivered here is an ApiException. Any other exception
         // type fails this cast.
-        int statusCode = ((ResolvableApiException) exception).getStatusCode();
+        int statusCode = ((ApiException) exception).getStatusCode();
         // Only status 6 (resolution required) goes on to the resolution flow. Status 8502 shows
         // the location-setting message, and every other code is dropped silently.
         if (statusCode != 6) {
