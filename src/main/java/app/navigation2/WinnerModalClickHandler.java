@@ -67,7 +67,9 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
                 // Tracking runs before the browser opens, so the click is logged even if the
                 // launch throws.
                 tracker.logNextGameWinnerTap(gameId, clubCode);
-                winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                if (url != null) {
+                    winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                }
                 // The dialog leaves the back stack once the link has been launched.
                 CoroutineUtils.findNavController(winnerModalDialogFragment).popBackStack();
                 return;
@@ -95,7 +97,9 @@ public final class WinnerModalClickHandler extends Lambda implements Function1 {
                     }
                 }
                 tracker.logNextGameWinnerTap(gameId, clubCode);
-                winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                if (url != null) {
+                    winnerModalDialogFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                }
                 CoroutineUtils.findNavController(winnerModalDialogFragment).popBackStack();
                 return;
             }
