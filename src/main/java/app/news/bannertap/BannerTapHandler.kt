@@ -108,7 +108,7 @@ public suspend fun NewsItemViewModel.bannerTapHandler(information: Information) 
         information.detail.startsWith("club-pelrivia://htcp/entry") -> {
             val htcpId = Uri.parse(information.detail)
                 .getQueryParameter("htcpId")
-                ?.toInt() ?: 0
+                ?.toIntOrNull() ?: 0
 
             GoPriteRo(htcpId).emit()
         }
