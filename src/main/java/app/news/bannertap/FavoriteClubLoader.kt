@@ -14,9 +14,13 @@ class FavoriteClubLoader(
             val hasSessionStatusId =
                 viewModel.commonStateRepository.hasSessionStatusId()
 
-            // Exceptions from updateFavorite escape run, because they occur outside runCatching.
+            // Failures from updateFavorite fall back to refetching master data.
             val favoritesData =
-                viewModel.favoritesRepository.updateFavorite(hasSessionStatusId)
+                runCatching { viewModel.favoritesRepository.updateFavorite(hasSessionStatusId) }
+                    .getOrElse {
+                        viewModel.viewModelScope.launch { viewModel.fetchMasterDataWithRetry() }
+                        return
+                    }
 
             if (favoritesData.favoriteClubs.isNotEmpty()) {
                 val firstFavoriteClub = favoritesData.favoriteClubs[0]
