@@ -7,6 +7,7 @@ import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 suspend fun PritaLorViewModel.loadExpectInformation() {
     runCatching {
@@ -42,6 +43,7 @@ suspend fun PritaLorViewModel.loadExpectInformation() {
             }
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val logger = LoggerHolder.tree
         logger.tag("runCatching")
         logger.error(throwable)
