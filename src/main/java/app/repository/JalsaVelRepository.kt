@@ -15,7 +15,7 @@ import kotlin.reflect.typeOf
 
 /**
  * Remote tickets are read first; any failure in the query or in toModel is logged, and the caller
- * then gets an empty list.
+ * then gets the locally cached tickets, or an empty list if those cannot be read either.
  */
 class JalsaVelRepository(
     private val service: JalsaVelApi,
@@ -25,15 +25,15 @@ class JalsaVelRepository(
         runCatching {
             Logger.tag("runCatching")
             Logger.info("runCatching is successful!!\n return type: ${typeOf<List<JalsaVelTicketModel>>()}")
-            // Only this remote result can reach the caller.
+            // The remote result is preferred when the query succeeds.
             resource.querySingle(Unit, QueryType.Remote).jalsaVelTickets.map {
                 it.toModel()
             }
         }.onFailure {
             Logger.tag("runCatching")
             Logger.error(it)
-        }.onFailure {
-            // The local cache is still read, but a failed remote query yields an empty list
+        }.recoverCatching {
+            // A failed remote query falls back to the local cache
             resource.querySingle(Unit, QueryType.Local).jalsaVelTickets.map { ticket ->
                 ticket.toModel()
             }
