@@ -48,8 +48,12 @@ class CheckAgreementContinuation(
 
                 if (isLoggedIn) {
                     var deepLinkBaseUrl = currentPageStateFlow.getString("firebase_dynamic_links_url_scheme2")
-                    currentPageStateFlow.setString("send_web_view_url","")
                     var webViewUrl = currentPageStateFlow.getString("send_web_view_url")
+                    currentPageStateFlow.setString("send_web_view_url","")
+                    val isEmailLink = loginState.preferences.getBoolean(
+                        "firebase_dynamic_links_email_token",
+                        false
+                    )
                     currentPageStateFlow.setBoolean(
                         "firebase_dynamic_links_email_token",
                         false
@@ -61,10 +65,7 @@ class CheckAgreementContinuation(
                             ""
                         )
                         viewModel.addItem(GoMainEvent("dynamicLinks",webViewUrl) )
-                    } else if (loginState.preferences.getBoolean(
-                            "firebase_dynamic_links_email_token",
-                            false
-                        ) && loginState.preferences.getBoolean(
+                    } else if (isEmailLink && loginState.preferences.getBoolean(
                             "agreement_skip",
                             false
                         )
