@@ -1716,9 +1716,13 @@ public abstract class ComposeUtils {
             boolean isSelected = zf.a_2.a(label, selectedState.getValue());
             x1.e_2 role = new x1.e_2(3);
             v.c2_2 selectAction = new v.c2_2(onSelected, radioButtons, label, 13);
+            kotlin.jvm.functions.Function0 selectAndRemember = () -> {
+                ((androidx.compose.runtime.MutableState) selectedState).setValue(label);
+                return ((kotlin.jvm.functions.Function0) selectAction).invoke();
+            };
             zf.a_2.j(rowBaseModifier, "$this$selectable");
             androidx.compose.ui.Modifier rowModifier = wa.g_2.X(com.bumptech.glide.c_2.o(rowBaseModifier, l1_2.C,
-                    new f0.a_2(isSelected, true, role, selectAction)), padding, 12);
+                    new f0.a_2(isSelected, true, role, selectAndRemember)), padding, 12);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = z.v0_2.a(z.k_2.a, a8.a_2.P, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
