@@ -276,7 +276,11 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     }
                 } else if (fl.j_2.w1(url, "mailto:", false)) {
                     Intent mailIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    ((SessionManagementWebViewFragment) owner).startActivity(mailIntent);
+                    try {
+                        ((SessionManagementWebViewFragment) owner).startActivity(mailIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // no activity can handle the mail link
+                    }
                 } else if (fl.j_2.w1(url, "intent:", false)) {
                     SessionManagementWebViewFragment fragment = (SessionManagementWebViewFragment) owner;
                     try {
@@ -707,7 +711,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 IxvaRoItemFragment ixvaRoItemFragment = (IxvaRoItemFragment)owner;
                 IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().uiState.getValue();
                 if (state5.isLoading) {
-                    ixvaRoItemFragment.getViewModel().showLoading();
+                    ixvaRoItemFragment.getViewModel().hideLoading();
                 } else {
                     ixvaRoItemFragment.getViewModel().hideLoading();
                 }
