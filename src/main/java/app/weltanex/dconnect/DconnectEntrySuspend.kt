@@ -8,6 +8,7 @@ import app.repository.ResultState
 import app.repository.SessionStatusRepository
 import jp.pelrivia.club.data.models.request.DocomoJChallengeEntryRequest
 import jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -39,6 +40,7 @@ internal class DconnectEntrySuspend(
             viewModel.addEntry(GoToJChallengeResult(response.winType, response.winPoint))
             (viewModel.medalRepository as ResultState).mission = DaznResetMission.AllReset
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             state.update { it.copy(isLoading = false, canStartValreTix = true) }
             showEntryError(
                 error = error,
