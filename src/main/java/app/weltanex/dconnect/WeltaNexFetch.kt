@@ -2,6 +2,7 @@ package app.weltanex.dconnect
 
 import jp.pelrivia.club.domain.models.premiumchallengelist.ChallengePremiumModel
 import jp.pelrivia.club.ui.viewmodels.weltanex.WeltaNexViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -29,13 +30,14 @@ suspend fun CoroutineScope.WeltaNexFetch(viewModel: WeltaNexViewModel) {
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Logger.tag("runCatching")
         Logger.e(error)
-        // The failure path resets only isLoading, before queuing the dialog. isRefreshLoading
-        // keeps whatever value it had.
+        // The failure path resets both loading flags, before queuing the dialog.
         viewModel.state.update {
             it.copy(
-                isLoading = false
+                isLoading = false,
+                isRefreshLoading = false
             )
         }
         viewModel.addEntry(ErrorDialog(error))
