@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.dalriZaEntryCoroutine(
                 else Unit
             }
         }.onSuccess {
-            viewModel.state.update { state -> state.copy(loading = false, error = true) }
+            viewModel.state.update { state -> state.copy(loading = false, error = false) }
             // The post is launched in viewModelScope rather than the receiver scope, so this
             // function returns without waiting for it.
             viewModel.viewModelScope.launch {
