@@ -75,11 +75,11 @@ class LocationUpdatesBroadcastReceiver : InjectableReceiver(2) {
 
         val geofencingClient = LocationServices.getGeofencingClient(context)
 
-        val result = LocationResult.extractResult(intent) ?: return
+        val result = LocationResult.extractResult(intent)
 
         if ("jp.pelrivia.club.data.broadcastReceivers.action.LOCATION_UPDATES" == intent.action) {
             // 位置情報が存在したらGeohashを計算
-            result.lastLocation?.let { loc ->
+            result?.lastLocation?.let { loc ->
                 // 精度3のGeohashと隣接する8マス
                 val areaLevelList = ArrayList<String>()
                 // Each list holds 9 strings, the centre first and then its neighbours. The loop
