@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.challenge.CollectionUtilsKt;
 import app.motion.BundleArgumentChecker;
@@ -514,7 +515,7 @@ public final class MasterMenuDao_Impl extends MasterMenuDao {
             public MenuWithGroups call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
                     try {
                         final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
                         final int _cursorIndexOfLastUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdateTime");
