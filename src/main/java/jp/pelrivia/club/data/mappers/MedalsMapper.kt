@@ -11,11 +11,13 @@ import jp.pelrivia.club.domain.models.medals.MedalsMissionModel
 import jp.pelrivia.club.domain.models.medals.MedalsTimelineModel
 import jp.pelrivia.club.domain.models.medals.TransitionDestKind
 import jp.pelrivia.club.domain.models.stadium.MatchModel
+import org.mapstruct.Mapper
 
 /**
  * This is an abstract class so the concrete helper below can sit beside the generated methods. The
  * argument type picks which toModel overload runs, so each source type may appear only once.
  */
+@Mapper
 abstract class MedalsMapper {
 
     abstract fun toModel(medalsItemItem: MedalsItemItem): MedalsItemModel
