@@ -28,6 +28,8 @@ public class MatchMenu implements Parcelable {
         buttonType = builder.buttonType;
         buttonImage = builder.buttonImage;
         site = builder.site;
+        flavorText = builder.flavorText;
+        buttonName = builder.buttonName;
     }
 
     /**
