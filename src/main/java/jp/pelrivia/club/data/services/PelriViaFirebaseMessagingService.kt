@@ -7,12 +7,14 @@ import jp.pelrivia.club.data.models.request.DeviceTokenRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Receives Firebase Cloud Messaging callbacks; a new device token is stored and posted to the server.
  */
 class PelriViaFirebaseMessagingService : HiltFirebaseMessagingService() {
 
+    @Inject
     lateinit var repository: PostDeviceTokenRepository
 
     override fun onNewToken(token: String) {
