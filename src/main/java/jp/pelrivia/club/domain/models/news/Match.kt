@@ -266,6 +266,7 @@ data class Match @JvmOverloads constructor(
         out.writeInt(if (outOfEntryFlg) 1 else 0)
         out.writeInt(if (isDaznGame) 1 else 0)
         out.writeParcelable(stadiumMenu, flags)
+        out.writeInt(if (isCarouselHorizontal) 1 else 0)
     }
 
     override fun describeContents(): Int {
@@ -305,7 +306,8 @@ data class Match @JvmOverloads constructor(
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                parcel.readParcelable(Match::class.java.classLoader)
+                parcel.readParcelable(Match::class.java.classLoader),
+                parcel.readInt() != 0
             )
         }
 
