@@ -99,9 +99,9 @@ data class GameResultModel(
      * ホームクラブのスコア表示
      */
     fun getHomeClubScore(): String {
-        // This tests the raw nullable field, not getHomeClubPoints. Only a stored -1 gives an
+        // This tests getHomeClubPoints, not the raw nullable field. A null or a stored -1 gives an
         // empty score.
-        return if (homeClubPoints == DEFAULT_INT) {
+        return if (getHomeClubPoints == DEFAULT_INT) {
             ""
         } else {
             homeClubPoints.toString()
@@ -112,7 +112,7 @@ data class GameResultModel(
      * アウェイクラブのスコア表示
      */
     fun getAwayClubScore(): String {
-        return if (awayClubPoints == DEFAULT_INT) {
+        return if (getAwayClubPoints == DEFAULT_INT) {
             ""
         } else {
             awayClubPoints.toString()
