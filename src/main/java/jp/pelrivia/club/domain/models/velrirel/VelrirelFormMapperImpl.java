@@ -18,9 +18,8 @@ public class VelrirelFormMapperImpl implements VelrirelFormMapper {
         if (response == null) {
             return null;
         }
-        // A missing prize list stays null instead of becoming an empty list, so callers must still
-        // check for null.
-        List<Prize> prizes = null;
+        // A missing prize list becomes an empty list, so the model never receives null.
+        List<Prize> prizes = new ArrayList<Prize>();
         List<Prize> list = response.getPrizes();
         if (list != null) {
             // The prizes are copied into a new list, so later changes to the response's list do
