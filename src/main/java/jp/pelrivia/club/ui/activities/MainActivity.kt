@@ -40,6 +40,7 @@ class MainActivity : InjectableActivityBase(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        routedUrl = savedInstanceState?.getString("routedUrl")
         // A deep link (club-pelrivia://news) reaches the startup gate and the main screen as the
         // "url" extra, like the intents from createDeepLinkIntent.
         val data = intent.data
@@ -80,6 +81,11 @@ class MainActivity : InjectableActivityBase(1) {
     }
 
     private var routedUrl: String? = null
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("routedUrl", routedUrl)
+    }
 
     companion object {
         @JvmField
