@@ -202,8 +202,7 @@ class AgreementsFragment : BaseFragment(R.layout.fragment_agreements, 3) {
         }
         viewModel.preferences.setBoolean("agreement_skip", true)
         val sendWebViewUrl = viewModel.preferences.run {
-            setString("send_web_view_url", "")
-            getString("send_web_view_url")
+            getString("send_web_view_url").also { setString("send_web_view_url", "") }
         }
         findNavController().navigate(
             ActionAgreementsToCalvaRa(
