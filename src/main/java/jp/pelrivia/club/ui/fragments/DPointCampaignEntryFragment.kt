@@ -96,14 +96,14 @@ class DPointCampaignEntryFragment : BaseFragment(R.layout.fragment_d_point_campa
             )
 
             // 遷移URLからエントリーに使うCampaignIdを取得
-            val campaignId = Uri.parse(args.url).getQueryParameter("CampaignId") ?: return@also
+            val campaignId = Uri.parse(args.url).getQueryParameter("CampaignId")
 
             // エントリー処理起動
             b.dPointEntryButton.setOnSingleClickListener {
-                // campaignId is non-null here. When args.url has no CampaignId parameter, the rest
-                // of this block never runs: no button listener, toolbar setup, WebView load or
-                // state collection.
-                viewModel.startEntry(campaignId)
+                // campaignId is null when args.url has no CampaignId parameter. The button then
+                // starts no entry, while the toolbar setup, WebView load and state collection
+                // below still run.
+                campaignId?.let { viewModel.startEntry(it) }
             }
 
             // toolbar
