@@ -211,12 +211,15 @@ class FrameFragment : BaseFragment(R.layout.fragment_frame), StorageImageSource 
                         val intentSender =
                             securityException.userAction.actionIntent.intentSender
                         storageAccessLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
+                    } else {
+                        showErrorDialog(AppIntrinsics.errorMessage(securityException, requireContext(), null), null)
+                        return
                     }
                 }
             }
 
-            // Runs whenever a game id exists, after the write attempt whether or not it succeeded;
-            // frame_id is empty when no frame is selected.
+            // Runs whenever a game id exists, after the write attempt unless it was refused without
+            // a way to ask for access; frame_id is empty when no frame is selected.
             viewModel.medalsItem.gameId?.let { gameId ->
                 var frameId = ""
                 (viewModel.frameState.value.frameList as List<FrameModel>).firstOrNull { it.isSelected }?.frameIdString?.let {
