@@ -14,8 +14,10 @@ import app.navigation2.BaseFragment
 import app.navigation2.InputPromotionLoginPromotionFragmentArgs
 import app.core.AnalyticsTracker
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 
 // fragment_input_promotion_login_promotion.xml からデータバインディングクラスを生成
+@AndroidEntryPoint
 class InputPromotionLoginPromotionFragment :
     BaseFragment(R.layout.fragment_input_promotion_login_promotion, 29) {
 
