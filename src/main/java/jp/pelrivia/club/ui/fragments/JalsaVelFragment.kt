@@ -103,18 +103,14 @@ class JalsaVelFragment : BaseLayoutFragment(R.layout.fragment_preceding_admissio
     }
 
     /**
-     * Runs only when the fragment itself is destroyed. While it sits on the back stack without a
-     * view, the full brightness set in onViewCreated stays in effect.
+     * Resets the full brightness set in onViewCreated once the view is gone, also while the
+     * fragment waits on the back stack; onViewCreated sets it again on the way back.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         val attributes = requireActivity().window.attributes
         attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
         requireActivity().window.attributes = attributes
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
         binding = null
     }
 }
