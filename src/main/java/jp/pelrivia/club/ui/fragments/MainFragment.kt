@@ -186,6 +186,7 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
         super.onResume()
 
         requireActivity().onBackPressedDispatcher.addCallback(backCallback)
+        backCallback.isEnabled = requireBinding.drawerLayout.isDrawerOpen(GravityCompat.START)
 
         // Extras come from the activity's launch intent and are read on every resume.
         val type = requireActivity().intent.getStringExtra("type")
