@@ -116,6 +116,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
     private val launchPhotoAlbum = registerForActivityResult(
             ActivityResultContracts.PickVisualMedia(),
     ) { uri ->
+        if (uri == null) return@registerForActivityResult
         viewModel.pickedImageUrl = uri
 
         findNavController().navigate(ActionMainToFrame(uri?.toString(), null))
