@@ -1,6 +1,7 @@
 package jp.pelrivia.club.ui.fragments
 
 import javax.inject.Inject
+import dagger.hilt.android.AndroidEntryPoint
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -53,6 +54,7 @@ import app.core.RemoteConfigReader
 /**
  * Shows one news page. Its index comes from the "KeyForPage" argument.
  */
+@AndroidEntryPoint
 class NewsItemFragment : BaseDataBindingFragment(R.layout.fragment_news_item, 16) {
     var page: Int? = null
 
