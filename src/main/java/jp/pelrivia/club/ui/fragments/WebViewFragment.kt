@@ -242,8 +242,8 @@ class WebViewFragment : BaseBindingFragment(R.layout.fragment_web_view, 13) {
                     // URL again.
                     if (savedInstanceState == null) {
                         webView.loadUrl(viewModel.uiState.value.currentUrl)
-                    } else {
-                        webView.restoreState(savedInstanceState)
+                    } else if (webView.restoreState(savedInstanceState) == null) {
+                        webView.loadUrl(viewModel.uiState.value.currentUrl)
                     }
                 }
                 WebErrorState -> {
