@@ -14,6 +14,7 @@ import jp.pelrivia.club.util.runCatchingNonCancel
 import jp.pelrivia.club.util.safeCall
 import jp.pelrivia.club.util.setNightMode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,7 +143,8 @@ class MainViewModel(
   private var favoriteClubsLastUpdatedTime = Long.MIN_VALUE
 
   // Jobs bound to the current bottom tab; cancelled whenever another tab is selected.
-  private val scope = CoroutineScope(viewModelScope.coroutineContext + SupervisorJob())
+  private val scope = CoroutineScope(
+      viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job]))
 
   fun clearAll() {
     _uiState.update {
