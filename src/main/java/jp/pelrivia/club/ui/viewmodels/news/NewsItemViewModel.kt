@@ -142,7 +142,7 @@ class NewsItemViewModel(
         if (!isRefreshing && uiState.value.items != null) {
             return
         }
-        uiState.update { it.copy(isLoading = true, isAppending = false, isUnreachable = false) }
+        uiState.update { it.copy(isLoading = favoriteClub != null, isAppending = false, isUnreachable = false) }
         // Paging cursors and offsets return to zero on every refresh that gets past the check
         // above.
         lastNewsId = 0
