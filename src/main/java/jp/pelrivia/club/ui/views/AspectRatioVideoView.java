@@ -43,9 +43,16 @@ public class AspectRatioVideoView extends VideoView {
         // Keys 18 and 19 are the video width and height. Integer.parseInt throws if either is
         // missing. The sizes are set before super so the next measure uses them.
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(getContext(), uri);
-        this.videoWidth = Integer.parseInt(mediaMetadataRetriever.extractMetadata(18));
-        this.videoHeight = Integer.parseInt(mediaMetadataRetriever.extractMetadata(19));
+        try {
+            mediaMetadataRetriever.setDataSource(getContext(), uri);
+            this.videoWidth = Integer.parseInt(mediaMetadataRetriever.extractMetadata(18));
+            this.videoHeight = Integer.parseInt(mediaMetadataRetriever.extractMetadata(19));
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
+        }
         super.setVideoURI(uri);
     }
 }
