@@ -175,7 +175,7 @@ class PelriviaWebView(context: Context, attrs: AttributeSet?) :
             }
 
             else -> false
-        }
+        }.also { vtev.recycle() }
     }
 
     override fun setNestedScrollingEnabled(enabled: Boolean) {
