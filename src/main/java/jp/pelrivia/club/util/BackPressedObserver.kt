@@ -26,8 +26,12 @@ class BackPressedObserver(
             .addCallback(onBackPressedCallback)
     }
 
+    override fun onPause(owner: LifecycleOwner) {
+        onBackPressedCallback.remove()
+    }
+
     /**
-     * Only removed on destroy, so it stays registered while the fragment is paused or stopped.
+     * Removed on pause and again on destroy, so it is registered only while the fragment is resumed.
      */
     override fun onDestroy(owner: LifecycleOwner) {
         onBackPressedCallback.remove()
