@@ -28,9 +28,8 @@ public final class QueryBuilder {
             pm.LoggerHolder.logger.tag("urlEncode");
             pm.LoggerHolder.logger.debug(ex);
         }
-        if ((this.separatorEnabled) && (this.query.length() > 0)) {
-            this.query.append("&");
-        } else {
+        // With the separator off every parameter starts with '&', for a URL that already holds a query.
+        if ((!this.separatorEnabled) || (this.query.length() > 0)) {
             this.query.append("&");
         }
         this.query.append(String.format("%1$s=%2$s", key, value));
