@@ -215,7 +215,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
                 Row {
                     TeamEntry(R.string.toto_game_home_small, 11.sp, homeLogoUrl, homeClubName)
                     Column(
-                        modifier = modifier.weight(1f),
+                        modifier = Modifier.weight(1f),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         if (gameKindName.isNotEmpty()) {
@@ -591,9 +591,11 @@ abstract class MatchComposables(info: Function1<*, *>) {
                     modifier = Modifier.shadow(6.dp),
                     backgroundColor = colorResource(R.color.white_darkGray),
                     indicator = { tabPositions ->
-                        TabRowDefaults.Indicator(
-                            Modifier.tabIndicatorOffset(tabPositions[pagerState.currentPage])
-                        )
+                        tabPositions.getOrNull(pagerState.currentPage)?.let { position ->
+                            TabRowDefaults.Indicator(
+                                Modifier.tabIndicatorOffset(position)
+                            )
+                        }
                     },
                     tabs = {
                         leagues.forEachIndexed { index, league ->
