@@ -17,13 +17,13 @@ class LoadMatchesCoroutine(private val viewModel: TicketItemViewModel, private v
             )
         }.onSuccess { result ->
             viewModel.mutableState.update {
-                // With keepSelection the new page is prepended to the existing list; otherwise it
+                // With keepSelection the new page is appended to the existing list; otherwise it
                 // replaces the list.
                 it.copy(
-                    // Fetched matches come first, followed by the ones already shown
-                    matches = if (keepSelection) result.matches + (
+                    // Matches already shown come first, followed by the fetched ones
+                    matches = if (keepSelection) (
                         it.matches ?: emptyList()
-                    ) else result.matches,
+                    ) + result.matches else result.matches,
                     coupon = result.coupon,
                     isRefreshing = false,
                     errorMessage = null
