@@ -124,10 +124,10 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
             composerImpl.startReplaceableGroup(995804338);
             if (forecastOption != null) {
                 // Every option takes bits from mask 14 plus mask 29360128 (bits 22 to 24). The top
-                // option reads i directly, the middle reads i << 3, and the bottom reads i >> 3.
-                // Example: bit 19 of i lands in bit 22 for the middle option, and bit 25 for the
+                // option reads i << 3, the middle reads i directly, and the bottom reads i >> 3.
+                // Example: bit 19 of i lands in bit 22 for the top option, and bit 25 for the
                 // bottom.
-                MedalFeedComponents.renderForecastButton(enabled, forecastOption.buttonTextId, forecastOption.itemButtonImage, forecastOption.shadowColorId, forecastOption.buttonTextColorId, forecastOption.radioImageId, null, function0, composerImpl, i & 14 | i & 29360128, 64);
+                MedalFeedComponents.renderForecastButton(enabled, forecastOption.buttonTextId, forecastOption.itemButtonImage, forecastOption.shadowColorId, forecastOption.buttonTextColorId, forecastOption.radioImageId, null, function0, composerImpl, i & 14 | i << 3 & 29360128, 64);
             }
             composerImpl.endReplaceableGroup();
             // This call runs even when the neighbouring option is null, so the row keeps both
@@ -136,7 +136,7 @@ public final class PredictionOptionsContent extends kotlin.jvm.internal.Lambda i
             GameForecastItem forecastOption2 = this.$middleOption;
             composerImpl.startReplaceableGroup(995804895);
             if (forecastOption2 != null) {
-                MedalFeedComponents.renderForecastButton(enabled, forecastOption2.buttonTextId, forecastOption2.itemButtonImage, forecastOption2.shadowColorId, forecastOption2.buttonTextColorId, forecastOption2.radioImageId, null, function02, composerImpl, i & 14 | i << 3 & 29360128, 64);
+                MedalFeedComponents.renderForecastButton(enabled, forecastOption2.buttonTextId, forecastOption2.itemButtonImage, forecastOption2.shadowColorId, forecastOption2.buttonTextColorId, forecastOption2.radioImageId, null, function02, composerImpl, i & 14 | i & 29360128, 64);
             }
             composerImpl.endReplaceableGroup();
             wa.g_2.p(rowScopeImpl.weight(companion, 1.0f, true), composerImpl, 0);
