@@ -34,6 +34,10 @@ suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) 
     }.onFailure {
         Logger.tag("runCatching")
         Logger.error(it)
+        viewModel.uiState.update {
+            it.copy(false)
+        }
+        viewModel.addEvent(ShowErrorDialog(it))
     }.onSuccess { aeonStores ->
         if (aeonStores.isEmpty() && viewModel.geohashPrecision > 2) {
             // Nothing found: search again with a lower precision
