@@ -52,7 +52,7 @@ class ComposeLambdaHostLeftOut(
         if ((changed and 0xb) == 2) {
             val composerImpl = composer as p0.u_2
             if (composerImpl.y()) {
-                jp.pelrivia.club.R()
+                composerImpl.R()
                 return
             }
         }
@@ -141,9 +141,9 @@ class ComposeLambdaHostLeftOut(
                 throw NullPointerException()
             }
             8 -> {
-                val render = receiver as kotlin.jvm.functions.Function4
+                val render = receiver as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
                 val node = argument as j1.l1_2
-                render.E(node.H.g, node.H.h, composer, 0)
+                render.invoke(node.H.g, node.H.h, composer, 0)
             }
             9 -> {
                 com.bumptech.glide.d_2.q((receiver as j1.j1_2) as j1.h1_2, argument as Map<Any?, Any?>, composer, 64, 0)
