@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Coroutine body that passes the scope and the pointer change's position to the callback.
 class PointerPositionCallback(
-    @JvmField val callback: kotlin.jvm.functions.Function3,
+    @JvmField val callback: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
     @JvmField val scope: w.e1_2,
     @JvmField val change: p1.p_2,
     continuation: Continuation<*>?,
@@ -34,10 +34,10 @@ class PointerPositionCallback(
                 // The position is read from change before suspending, so later changes to change
                 // do not affect this call.
                 val position = e1.c_2(change.c)
-                // label is set before w() runs, so a resume goes to case 1 and the callback runs
+                // label is set before the callback runs, so a resume goes to case 1 and the callback runs
                 // only once.
                 label = 1
-                if (callback.w(scope, position, this) === suspended) {
+                if (callback.invoke(scope, position, this) === suspended) {
                     return suspended
                 }
             }
