@@ -229,8 +229,8 @@ public final class MatchCardContentLeftOut extends Lambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-                // rowModifier wraps the incoming modifier. Each tab below starts again from the
-                // plain modifier with 1.0F, so both tabs are built alike.
+                // rowModifier wraps the incoming modifier. Each tab below starts from an empty
+                // Modifier with 1.0F, so both tabs are built alike.
                 androidx.compose.ui.Modifier rowModifier = z.z0_2.f(z.z0_2.i(modifier));
                 ResultTab selectedTab = (ResultTab) this.second;
                 Function1 onTabSelected = (Function1) this.third;
@@ -263,7 +263,7 @@ public final class MatchCardContentLeftOut extends Lambda implements Function2 {
                 materialized.w(new p0.y1_2(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.foundation.layout.RowScope rowScope = z.x0_2.a;
-                androidx.compose.ui.Modifier matchTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier matchTabModifier = z.w0_2.a(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
                 String matchTitle = n1.c_2.m0(R.string.match_and_result_title, composerImpl);
                 // Selection is by equality with the singleton instances. A ResultTab that is
                 // neither MatchTab nor RankTab leaves both tabs unselected.
@@ -279,7 +279,7 @@ public final class MatchCardContentLeftOut extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup();
                 hl.y_2.X(0, 0, composerImpl, matchTabModifier, matchTitle, (Function1) matchClick, matchSelected);
-                androidx.compose.ui.Modifier rankTabModifier = z.w0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier rankTabModifier = z.w0_2.a(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F);
                 String rankTitle = n1.c_2.m0(R.string.rank_title, composerImpl);
                 boolean rankSelected = Intrinsics.a(selectedTab, RankTab.INSTANCE);
                 composerImpl.startReplaceableGroup(1157296644);
