@@ -44,11 +44,11 @@ public final class StateCallbackLambda extends kotlin.jvm.internal.Lambda implem
         boolean isEnabled = this.enabled;
         switch (i) {
             // Kind 0 ignores the offset. When enabled, it reads the captured state on each call
-            // and invokes m() on the qi.a_2 it currently holds.
+            // and invokes the Function0 it currently holds.
             case 0:
                 long offset = e1.c_2.a(obj);
                 if (isEnabled) {
-                    ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) captured).getValue()).m();
+                    ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) captured).getValue()).invoke();
                 }
                 return unit;
             // Kinds 1 to 3 never complete normally; each one always ends in a throw.
