@@ -341,7 +341,7 @@ public final class SwitchLambdaOtherCases extends Lambda implements Function1 {
                 // Cancelling the continuation ends the running scroll animation whenever the delta
                 // was not fully used. It uses a CancellationException, which coroutines treat as a
                 // normal cancellation rather than a failure.
-                if (consumeDelta < floatValue) {
+                if (Math.abs(consumeDelta) < Math.abs(floatValue)) {
                     ScrollContinuation scrollContinuation = (ScrollContinuation) this.captureC;
                     StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
                     sb.append(consumeDelta);
