@@ -271,7 +271,7 @@ final class TaskDispatcherLibraryInternals {
                 PageScroller thumb = (PageScroller) tag;
                 // While dragging, the position comes from the layout's current offset. Otherwise
                 // it comes from the scroller itself.
-                return thumb.isDragging() ? ((PageLayoutInfo) context).currentOffset() + 1.0F : thumb.getCurrentPosition();
+                return thumb.isDragging() ? ((PageLayoutInfo) context).currentOffset() : thumb.getCurrentPosition();
             case 3: {
                 Rect rect = (Rect) tag;
                 // A given rect wins. Otherwise the rect sits at the origin, sized to the anchor's
