@@ -157,7 +157,7 @@ public final class ComposeLambdaOtherCases extends kotlin.jvm.internal.Lambda im
                     composerImpl.startReplaceableGroup(-2137368960);
                     // Content receives third, the same object compared against the transition
                     // states above. Its flags come from bits 9 to 15 of flags: 0xe000 gives 0x70.
-                    content.w(third, composer, flags >> 9 & 0x70);
+                    content.invoke(third, composer, flags >> 9 & 0x70);
                     composerImpl.endReplaceableGroup();
                     BundleArgumentChecker.s(composerImpl, false, true, false, false);
                     return;
