@@ -357,9 +357,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 float green = MathUtils.multiplyRow(1, pow, pow2, pow3, fArr);
                 float blue = MathUtils.multiplyRow(2, pow, pow2, pow3, fArr);
                 float alpha = MathUtils.coerceIn(animationValues.v1, 0.0f, 1.0f);
-                // Channels are clamped to [-2, 2] and alpha to [0, 1] before packing in sRGB and
+                // Channels are clamped to [-2, 2] and alpha to [0, 1] before packing in CIE XYZ and
                 // converting to the captured color space.
-                return new Color(Color.pack(ColorKt.Color(MathUtils.coerceIn(red, -2.0f, 2.0f), MathUtils.coerceIn(green, -2.0f, 2.0f), MathUtils.coerceIn(blue, -2.0f, 2.0f), alpha, ColorSpaces.Srgb), (ColorSpace) this.target));
+                return new Color(Color.pack(ColorKt.Color(MathUtils.coerceIn(red, -2.0f, 2.0f), MathUtils.coerceIn(green, -2.0f, 2.0f), MathUtils.coerceIn(blue, -2.0f, 2.0f), alpha, ColorSpaces.CieXyz), (ColorSpace) this.target));
             }
             case 1: {
                 FocusProperties focusProperties = (FocusProperties) obj;
