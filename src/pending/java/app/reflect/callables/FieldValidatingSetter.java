@@ -5,7 +5,7 @@ import arrays.ArrayOpsKt;
 import java.lang.reflect.Field;
 
 /**
- * Kind 2 sets no instance class; kind 1 also passes the single argument to checkInstance after the
+ * Kind 2 sets no instance class; kind 1 also passes the first argument to checkInstance after the
  * base null check.
  */
 public final class FieldValidatingSetter extends FieldSetter {
@@ -21,7 +21,7 @@ public final class FieldValidatingSetter extends FieldSetter {
         switch (this.kind) {
             case 1:
                 super.validateArgs(objArr);
-                checkInstance(ArrayOpsKt.singleArg(objArr));
+                checkInstance(objArr[0]);
                 return;
             default:
                 super.validateArgs(objArr);
