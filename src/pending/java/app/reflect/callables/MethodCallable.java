@@ -24,11 +24,11 @@ public final class MethodCallable extends BaseMethodCallable {
                 Intrinsics.checkArgs(this, objArr);
                 Object obj = objArr[0];
                 return callMethod(objArr.length <= 1 ? new Object[0] : ArrayOpsKt.copyOfRange(1, objArr.length, objArr), obj);
-            // Kind 1 checks the single argument with checkInstance and invokes with a null
+            // Kind 1 checks the first argument with checkInstance and invokes with a null
             // receiver.
             case 1:
                 Intrinsics.checkArgs(this, objArr);
-                checkInstance(ArrayOpsKt.singleArg(objArr));
+                checkInstance(objArr.length > 0 ? objArr[0] : null);
                 return callMethod(objArr.length <= 1 ? new Object[0] : ArrayOpsKt.copyOfRange(1, objArr.length, objArr), null);
             // Other kinds pass all arguments with a null receiver.
             default:
