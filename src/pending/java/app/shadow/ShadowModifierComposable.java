@@ -77,6 +77,7 @@ public final class ShadowModifierComposable extends Lambda implements Function3 
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == emptySlot) {
                 objRememberedValue = BundleArgumentChecker.defaultBorderStroke(composerImpl);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endReplaceableGroup();
             defaultBorderStroke = (BorderStroke) objRememberedValue;
