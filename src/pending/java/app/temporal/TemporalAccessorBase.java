@@ -3,23 +3,23 @@ package app.temporal;
 import java.time.temporal.ChronoField;
 import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQuery;
-import time.TwoWayConverter;
+import java.time.temporal.TemporalField;
 import java.time.temporal.ValueRange;
 
-import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+import java.time.temporal.UnsupportedTemporalTypeException;
 
 import common.CommonUtils;
 
 public abstract class TemporalAccessorBase implements TemporalAccessor {
     @Override
-    public int get(TwoWayConverter field) {
+    public int get(TemporalField field) {
         // checkValidIntValue throws when the long value falls outside the field's range or does
         // not fit an int.
         return getRange(field).checkValidIntValue(getLong(field), field);
     }
 
     @Override
-    public ValueRange getRange(TwoWayConverter field) {
+    public ValueRange getRange(TemporalField field) {
         // A non-ChronoField computes its own range against this object. A ChronoField must be
         // supported here, or UnsupportedTemporalTypeException is thrown.
         if (!(field instanceof ChronoField)) {
