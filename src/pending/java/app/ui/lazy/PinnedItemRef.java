@@ -5,7 +5,6 @@ import checks.Preconditions;
 import composables.Composables;
 
 import androidx.compose.runtime.MutableState;
-import runtime.RefState;
 
 /**
  * Reference-counted pin of one keyed item. The ref is in pinnedItems exactly while its count is
@@ -80,7 +79,7 @@ public final class PinnedItemRef {
             if (getRefCount() == 0) {
                 PinnedItemList pinnedItemList = this.pinnedItems;
                 pinnedItemList.items.remove(this);
-                RefState retainedRef = this.retainedRef$delegate;
+                MutableState retainedRef = this.retainedRef$delegate;
                 PinnedItemRef pinnedItemRef = (PinnedItemRef) retainedRef.getValue();
                 if (pinnedItemRef != null) {
                     pinnedItemRef.release();
