@@ -32,7 +32,8 @@ class WidgetStoriesStateHandler @Keep @JvmOverloads constructor(
 
     /**
      * Bound view, if any. While it is null, every call below does nothing and is not kept for
-     * later; only the data source survives, because updateDataSource stores it first.
+     * later; only the data source and style overrides survive, because updateDataSource and
+     * updateOverrideStyles store them first.
      */
     internal var widgetNativeView: WidgetStoriesContract? = null
 
@@ -69,7 +70,8 @@ class WidgetStoriesStateHandler @Keep @JvmOverloads constructor(
         animate: Boolean = true,
     ) {
         // Here animate defaults to true, unlike updateDataSource, where it defaults to false. The
-        // new map goes only to the bound view, not into perItemStyleOverrides.
+        // new map is stored in perItemStyleOverrides before it goes to the bound view.
+        this.perItemStyleOverrides = perItemStyleOverrides
         widgetNativeView?.updateOverrideStyles(perItemStyleOverrides, animate)
     }
 
