@@ -80,7 +80,7 @@ internal object StoriesRepositoryImpl : StoriesRepository {
             if (story == null) {
                 // Stops at the first story in any widget whose pages include pageId. Stories are
                 // matched by id below, so every widget caching that story is updated.
-                search@ for ((_, stories) in entryIdToStoriesList) {
+                search@ for ((_, stories) in synchronized(this) { entryIdToStoriesList.toMap() }) {
                     for (candidate in stories) {
                         val pageIds = candidate.pages.map { it.id }
                         if (pageIds.contains(pageId)) {
@@ -90,11 +90,11 @@ internal object StoriesRepositoryImpl : StoriesRepository {
                     }
                 }
             }
-            for ((key, stories) in entryIdToStoriesList) {
+            for ((key, stories) in synchronized(this) { entryIdToStoriesList.toMap() }) {
                 val model = stories.firstOrNull { it.id == story?.id }
                 if (model != null) {
                     val page = model.pages.firstOrNull { it.id == pageId }
-                    page?.seen = true
+                    page?.seen = seen
                     model.computedExpiry = calculateExpiry(model)
                     model.isEnabled = ListExtensions.toBoolean(model.toSafeList())
                     model.isVisible = model.isEnabled
@@ -202,7 +202,7 @@ internal object StoriesRepositoryImpl : StoriesRepository {
         interactionId: String,
         interactionAnswer: String?,
     ) {
-        entryIdToStoriesList.forEach { (_, stories) ->
+        synchronized(this) { entryIdToStoriesList.toMap() }.forEach { (_, stories) ->
             stories.forEach { story ->
                 story.pages.forEach { page ->
                     if (page.interaction?.id == interactionId) {
@@ -219,7 +219,9 @@ internal object StoriesRepositoryImpl : StoriesRepository {
     ) {
         try {
             // Stores a copy, so later changes to the caller's list do not reach the cache.
-            entryIdToStoriesList[widgetId] = list.toMutableList()
+            synchronized(this) {
+                entryIdToStoriesList[widgetId] = list.toMutableList()
+            }
             _storyEvents.tryEmit(widgetId)
         } catch (e: Throwable) {
             BlazeSDK.globalThrowableCatcher(e, null)
