@@ -121,6 +121,7 @@ internal class StoriesWidgetsGridList @Keep @JvmOverloads constructor(
 
     override fun showStories(widgetsGridItemsList: ArrayList<*>) {
         try {
+            setupRecyclerViewIfNeeded()
             // The adapter is swapped only when it differs, since setting an adapter rebinds every
             // item.
             if (binding.blazeWidgetsGridListRV.adapter != storiesAdapter) {
@@ -135,6 +136,7 @@ internal class StoriesWidgetsGridList @Keep @JvmOverloads constructor(
 
     override fun showSkeletons() {
         try {
+            setupRecyclerViewIfNeeded()
             if (binding.blazeWidgetsGridListRV.adapter != skeletonsAdapter) {
                 binding.blazeWidgetsGridListRV.adapter = skeletonsAdapter
             }
