@@ -179,7 +179,7 @@ class StoriesWidgetsRowList @JvmOverloads @Keep constructor(
         if (binding.blazeWidgetsRowListRV.layoutManager == null) {
             binding.blazeWidgetsRowListRV.layoutManager =
                 object : LinearLayoutManager(context, DEFAULT_ORIENTATION, false) {
-                    override fun canScrollVertically() = theme.widgetLayout.isScrollEnabled
+                    override fun canScrollHorizontally() = theme.widgetLayout.isScrollEnabled
                 }
 
             binding.blazeWidgetsRowListRV.setPadding(
