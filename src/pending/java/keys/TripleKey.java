@@ -43,7 +43,7 @@ public final class TripleKey {
     public final String toString() {
         // Prints only the pattern's value, or "null" when there is no pattern.
         return "[ " + this.first + " , " + this.second + " : " + (
-                this.third == null ? "null" : (Object) Integer.valueOf(this.third.value)
+                this.third == null ? "null" : (Object) this.third.value()
         ) + " ]";
     }
 }
