@@ -138,6 +138,7 @@ class StoriesWidgetsRowList @JvmOverloads @Keep constructor(
 
     override fun showStories(stories: ArrayList<BlazeWidgetLayout>) {
         try {
+            setupRecyclerViewIfNeeded()
             // Stories replace the skeletons adapter before the new list is submitted.
             if (binding.blazeWidgetsRowListRV.adapter != storiesAdapter) {
                 binding.blazeWidgetsRowListRV.adapter = storiesAdapter
@@ -153,6 +154,7 @@ class StoriesWidgetsRowList @JvmOverloads @Keep constructor(
 
     override fun showSkeletons() {
         try {
+            setupRecyclerViewIfNeeded()
             if (binding.blazeWidgetsRowListRV.adapter != skeletonsAdapter) {
                 binding.blazeWidgetsRowListRV.adapter = skeletonsAdapter
             }
