@@ -120,6 +120,7 @@ class MomentsWidgetsRowList @Keep @JvmOverloads constructor(
 
     override fun onDataLoaded(list: ArrayList<BlazeWidgetLayout>) {
         try {
+            setupRecyclerViewIfNeeded()
             if (binding.blazeWidgetsRowListRV.adapter != momentsAdapter) {
                 binding.blazeWidgetsRowListRV.adapter = momentsAdapter
             }
@@ -132,6 +133,7 @@ class MomentsWidgetsRowList @Keep @JvmOverloads constructor(
 
     override fun onLoadingStarted() {
         try {
+            setupRecyclerViewIfNeeded()
             if (binding.blazeWidgetsRowListRV.adapter != skeletonsAdapter) {
                 binding.blazeWidgetsRowListRV.adapter = skeletonsAdapter
             }
