@@ -96,6 +96,7 @@ class MomentsWidgetsGridList @Keep @JvmOverloads constructor(
      */
     override fun showMoments(list: ArrayList<Moment>) {
         try {
+            setupRecyclerViewIfNeeded()
             if (recyclerView.adapter != momentsAdapter.value) {
                 recyclerView.adapter = momentsAdapter.value
             }
@@ -109,6 +110,7 @@ class MomentsWidgetsGridList @Keep @JvmOverloads constructor(
 
     override fun showLoading() {
         try {
+            setupRecyclerViewIfNeeded()
             val binding = binding.value
             if (recyclerView.adapter != skeletonsAdapter.value) {
                 recyclerView.adapter = skeletonsAdapter.value
