@@ -822,6 +822,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 zf.a_2.j(handler, "handler");
                 zf.a_2.j(host, "host");
                 zf.a_2.j(realm, "realm");
+                handler.cancel();
                 return;
 
             case 7:
@@ -829,6 +830,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 zf.a_2.j(handler, "handler");
                 zf.a_2.j(host, "host");
                 zf.a_2.j(realm, "realm");
+                handler.cancel();
                 return;
 
             default:
