@@ -94,6 +94,8 @@ public final class FragmentWebViewClient2 extends WebViewClient {
             handler.proceed("", "");
         } else if ("".length() > 0 && this.fragment.matchesPattern(host, "")) {
             handler.proceed("", "");
+        } else {
+            handler.cancel();
         }
     }
 
