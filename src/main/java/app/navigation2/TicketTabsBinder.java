@@ -66,7 +66,13 @@ public final class TicketTabsBinder extends SuspendLambda implements Function2<O
         }
         // Attaching repopulates the tabs from the adapter. The extra tab below must therefore be
         // added after this call, or it would be cleared.
-        new TabLayoutMediator(ticketPagerBindingBase.tabLayout, viewPager2, new TabTitleStrategy(list, 3)).attach();
+        Object previousMediator = ticketPagerBindingBase.tabLayout.getTag();
+        if (previousMediator instanceof TabLayoutMediator) {
+            ((TabLayoutMediator) previousMediator).detach();
+        }
+        TabLayoutMediator mediator = new TabLayoutMediator(ticketPagerBindingBase.tabLayout, viewPager2, new TabTitleStrategy(list, 3));
+        mediator.attach();
+        ticketPagerBindingBase.tabLayout.setTag(mediator);
         TabLayout tabLayout = ticketPagerBindingBase.tabLayout;
         TabLayout.Tab tab = tabLayout.newTab();
         tab.setText(this.fragment.getString(R.string.ticket_menu_all_tickets));
