@@ -10,7 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import app.navigation2.VelreRexListener;
 import clubserver.ClubServer;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationResult;
 import host.AppHostRunner;
 import host.Screens;
@@ -54,6 +57,28 @@ public class VelreRexFragmentTest {
             AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
             assertEquals("No store found nearby.", String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
             assertEquals(2, screen.getViewModel().getGeohashPrecision());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A location settings check that Play services cannot resolve (status 8502) asks the user to turn location on. */
+    @Test
+    public void unresolvableLocationSettingsAskToTurnLocationOn() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            nav.navigate(R.id.aeon_checkin);
+            Screens.waitForCurrent(nav, R.id.aeon_checkin);
+            VelreRexFragment screen = (VelreRexFragment) Screens.current(activity);
+            new VelreRexListener(screen).onFailure(new ApiException(new Status(8502)));
+
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            AlertDialog dialog = (AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog();
+            assertEquals(activity.getString(R.string.dialog_message_location_setting),
+                    String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
         } finally {
             server.stop();
         }
