@@ -2,6 +2,7 @@ package jp.pelrivia.club.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -132,6 +133,41 @@ public class MainActivityTest {
         }
         Screens.waitForCurrent(activity.getNavController(), destination);
         return ((TextView) Screens.current(activity).requireView().findViewById(view)).getText().toString();
+    }
+
+    /** Coming back to a tab shows the page it had, not a new one. */
+    @Test
+    public void aTabComingBackShowsItsEarlierPage() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().get(0);
+            BottomNavigationView tabs = main.requireView().findViewById(R.id.bottom_navigation);
+            Fragment news = shownTab(main, "TAG_NEWS");
+            tabs.setSelectedItemId(R.id.stats);
+            shownTab(main, "TAG_STATS");
+            tabs.setSelectedItemId(R.id.news);
+            assertSame(news, shownTab(main, "TAG_NEWS"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Waits until the main screen shows the tab page of the tag; returns it. */
+    private static Fragment shownTab(MainFragment main, String tag) throws InterruptedException {
+        for (int round = 0; round < 100 && !isShown(main, tag); round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(tag, isShown(main, tag));
+        return main.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static boolean isShown(MainFragment main, String tag) {
+        Fragment shown = main.getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown != null && tag.equals(shown.getTag()) && shown.isAdded() && !shown.isDetached();
     }
 
     /** The Match tab's menu button opens the main screen's drawer. */
