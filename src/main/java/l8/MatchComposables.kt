@@ -319,7 +319,7 @@ abstract class MatchComposables(info: Function1<*, *>) {
         ) {
             Text(
                 text = text,
-                modifier = modifier.alpha(0.8f).then(modifier),
+                modifier = modifier.alpha(0.8f),
                 color = colorResource(R.color.slateTwo_whiteFour),
                 textAlign = textAlign,
                 style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold)
