@@ -13,12 +13,15 @@ import host.AppHostRunner;
 import host.Member;
 import host.Screens;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
 import jp.pelrivia.club.domain.models.FavoriteClubModel;
 import jp.pelrivia.club.domain.models.ixvaro.FavoritesModel;
+import jp.pelrivia.club.domain.models.matchesclubs.MatchesClubsMatchItemModel;
 import jp.pelrivia.club.ui.activities.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +128,48 @@ public class TicketItemFragmentTest {
             Screens.waitForCurrent(activity.getNavController(), R.id.web_view);
             String url = activity.getNavController().getBackStackEntry(R.id.web_view).getArguments().getString("url");
             assertTrue(url, url.contains("web/tickets/26005"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A club with more matches than one page: the next page follows the first, so the list stays in kick-off order. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNextPageOfMatchesFollowsTheFirst() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            List<Map<String, Object>> matches = (List<Map<String, Object>>) server.state.seed.get("matches");
+            Map<String, Object> today = null;
+            for (Map<String, Object> match : matches) {
+                today = match.get("gameId").equals("26005") ? match : today;
+            }
+            OffsetDateTime kickoff = OffsetDateTime.parse((String) today.get("kickoffDate"));
+            for (int day = 1; day <= 10; day++) {
+                Map<String, Object> later = new HashMap<>(today);
+                later.putAll(Map.of("gameId", String.valueOf(26100 + day), "kickoffDate",
+                        kickoff.plusDays(20 + day).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"))));
+                matches.add(later);
+            }
+            TicketItemFragment page = openPage(activity);
+            List<String> shown = new ArrayList<>();
+            for (int round = 0; round < 100 && shown.size() < 12; round++) {
+                if (shown.size() == 10) {
+                    // The member scrolls to the end of the first page.
+                    Screens.scroll(page.requireView(), 5000f);
+                }
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                shown.clear();
+                List<MatchesClubsMatchItemModel> items = page.getViewModel().getMutableState().getValue().getMatches();
+                for (MatchesClubsMatchItemModel item : items == null ? List.<MatchesClubsMatchItemModel>of() : items) {
+                    shown.add(item.getGameId());
+                }
+            }
+            assertEquals(List.of("26005", "26007", "26101", "26102", "26103", "26104", "26105", "26106", "26107", "26108",
+                    "26109", "26110"), shown);
         } finally {
             server.stop();
         }
