@@ -387,7 +387,7 @@ public final class MultiModeWebViewClient extends WebViewClient {
                 IxvaRoItemFragment ixvaRoItemFragment = (IxvaRoItemFragment)owner;
                 IxvaRoItemUiState state5 = (IxvaRoItemUiState) ixvaRoItemFragment.getViewModel().uiState.getValue();
                 if (state5.isLoading) {
-                    ixvaRoItemFragment.getViewModel().showLoading();
+                    ixvaRoItemFragment.getViewModel().hideLoading();
                 } else {
                     ixvaRoItemFragment.getViewModel().hideLoading();
                 }
