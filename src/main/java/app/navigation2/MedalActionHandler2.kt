@@ -378,10 +378,10 @@ class MedalActionHandler2(
                         Uri.parse(htcpUrl.value).getQueryParameter("htcpId")
                     )
                     // The query string is parsed again here, the first parse having gone only to
-                    // analytics. For example, htcpId=12 navigates with 12, and a missing htcpId
-                    // navigates with 0.
+                    // analytics. For example, htcpId=12 navigates with 12, and a missing or empty
+                    // htcpId navigates with 0.
                     val htcpId = Uri.parse(htcpUrl.value).getQueryParameter("htcpId")
-                    fragment.findNavController().navigate(PriteRoAction(htcpId?.toInt() ?: 0))
+                    fragment.findNavController().navigate(PriteRoAction(htcpId?.toIntOrNull() ?: 0))
                 }
             }
             else -> {
