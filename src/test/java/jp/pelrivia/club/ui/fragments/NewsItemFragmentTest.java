@@ -245,6 +245,22 @@ public class NewsItemFragmentTest {
         }
     }
 
+    /** A prize entry banner that names no prize id opens the prize entry page. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPrizeEntryBannerWithoutAnIdOpensTheEntryPage() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            ((List<Map<String, Object>>) server.state.seed.get("notices")).get(2).put("detail", "club-pelrivia://htcp/entry?htcpId=");
+            MainActivity activity = Screens.startToMain();
+            Screens.click(Screens.waitForClickable(newsPage(activity).requireView(), "Scheduled maintenance on Sunday night"));
+            Screens.waitFor(activity.getNavController(), R.id.htcp_entry);
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Signs a member in with the club among the favourites; back from the favourite clubs screen, returns its News page. */
     @SuppressWarnings("unchecked")
     private static NewsItemFragment clubPage(ClubServer server, MainActivity activity, String clubCode) throws InterruptedException {

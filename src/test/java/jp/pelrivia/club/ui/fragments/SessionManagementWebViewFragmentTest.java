@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
 import clubserver.ClubServer;
 import host.AppHostRunner;
 import host.Member;
@@ -88,6 +90,32 @@ public class SessionManagementWebViewFragmentTest {
             Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
             assertTrue(Screens.follow(web, page.getQueryParameter("redirect_uri") + "?code=c1&state=" + page.getQueryParameter("state")));
             waitUntilClosed(nav);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A mail link on a phone with no mail app is kept from the web view and leaves the account site open. */
+    @Test
+    public void aMailLinkWithNoMailAppKeepsTheScreen() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            Bundle args = new Bundle();
+            args.putString("url", base + "/account?from=app");
+            args.putBoolean("forceAgreements", false);
+            args.putBoolean("fromOtp", false);
+            nav.navigate(R.id.session_management_web_view, args);
+            Screens.waitForCurrent(nav, R.id.session_management_web_view);
+            WebView web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+            Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).checkActivities(true);
+
+            assertTrue(Screens.follow(web, "mailto:support@club.example"));
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.session_management_web_view, nav.getCurrentDestination().getId());
         } finally {
             server.stop();
         }
