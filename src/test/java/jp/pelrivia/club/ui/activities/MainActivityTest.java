@@ -19,8 +19,12 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+import app.main.actions.NewsTab;
 import app.main.actions.StatsTab;
 import app.repository.PreferencesStore;
 import clubserver.ClubServer;
@@ -102,6 +106,43 @@ public class MainActivityTest {
             String loaded = Shadows.shadowOf((WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
             assertTrue(loaded, loaded.contains("/sp/stats/"));
             assertThrows(IllegalArgumentException.class, () -> activity.getNavController().getBackStackEntry(R.id.web_view));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The tab the member picks after the deep link's own stays when the screen is built again, as on a turn of the device. */
+    @Test
+    public void theDeepLinkIsNotRoutedAgainWhenTheScreenIsRebuilt() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("club-pelrivia://stats"),
+                    ApplicationProvider.getApplicationContext(), MainActivity.class);
+            MainActivity activity = Screens.startToMainScreen(intent);
+            MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().get(0);
+            for (int round = 0; round < 50 && main.getMainViewModel().getBottomNavState().getState().bottomNavItem != StatsTab.INSTANCE; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            Screens.closeMainNotices(activity);
+            ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.news);
+            ShadowLooper.idleMainLooper();
+            activity.recreate();
+            MainActivity rebuilt = activity;
+            for (int round = 0; round < 30; round++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                for (android.app.Activity resumed : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+                    rebuilt = (MainActivity) resumed;
+                }
+            }
+            assertTrue(rebuilt != activity);
+            Screens.closeMainNotices(rebuilt);
+            MainFragment again = (MainFragment) rebuilt.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                    .getChildFragmentManager().getFragments().get(0);
+            assertTrue(again.getMainViewModel().getBottomNavState().getState().bottomNavItem instanceof NewsTab);
         } finally {
             server.stop();
         }
@@ -195,6 +236,35 @@ public class MainActivityTest {
                 drawer.computeScroll();
             }
             assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** With the drawer open, back closes the drawer also after the main screen was paused and resumed. */
+    @Test
+    public void backClosesTheOpenDrawerAfterAPause() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            Screens.waitForCurrent(activity.getNavController(), R.id.main);
+            MainFragment main = (MainFragment) Screens.current(activity);
+            DrawerLayout drawer = (DrawerLayout) main.requireView();
+            drawer.openDrawer(GravityCompat.START, false);
+            ShadowLooper.idleMainLooper();
+            main.getParentFragmentManager().beginTransaction().setMaxLifecycle(main, Lifecycle.State.STARTED).commitNow();
+            main.getParentFragmentManager().beginTransaction().setMaxLifecycle(main, Lifecycle.State.RESUMED).commitNow();
+            ShadowLooper.idleMainLooper();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            for (int round = 0; round < 50 && drawer.isDrawerOpen(GravityCompat.START); round++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                drawer.computeScroll();
+            }
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+            assertFalse(activity.isFinishing());
+            assertEquals(R.id.main, activity.getNavController().getCurrentDestination().getId());
         } finally {
             server.stop();
         }

@@ -79,6 +79,25 @@ public class DPointCampaignEntryFragmentTest {
         }
     }
 
+    /** A campaign page whose link names no campaign id is still loaded. */
+    @Test
+    public void aPageWithoutACampaignIdIsLoaded() throws Exception {
+        ClubServer server = new ClubServer();
+        String base = server.start();
+        System.setProperty("club.baseUrl", base);
+        try {
+            MainActivity activity = Screens.startToMain();
+            NavController nav = activity.getNavController();
+            String url = base.replace("api/v1/", "web/campaigns/501?isDcp=true");
+            nav.navigate(new ActionMainToDPointCampaignEntry(url, DPointCampaignEntryFragment.DCampaignTypes.DPointCampaign));
+            Screens.waitForCurrent(nav, R.id.d_point_campaign_entry);
+            WebView page = Screens.current(activity).requireView().findViewById(R.id.d_point_web_view);
+            assertEquals(url, Shadows.shadowOf(page).getLastLoadedUrl());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Opens the campaign's page, where the entry tap sends the member to link the d account; links it there and taps again. */
     private static void linkThenTapEntry(MainActivity activity, NavController nav, ClubServer server, String memberId, String base,
                                          int campaignId) throws InterruptedException {
