@@ -4,6 +4,7 @@ import app.error.handleApiError
 import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * アカウント連携用のURLを取得して開く
@@ -18,7 +19,7 @@ internal suspend fun CoroutineScope.accountLinkUrlCoroutine(
         viewModel.handleEvent(OpenUrlEvent(url))
         return
     }
-    runCatching {
+    runCatchingNonCancel {
         // The given URL is passed as the token, and the returned login URL is opened
         // instead of it.
         viewModel.sessionRepository.getStatelessLoginUrl(token = url)
