@@ -4,6 +4,7 @@ import jp.pelrivia.club.data.models.request.PutContractRequest
 import jp.pelrivia.club.ui.viewmodels.agreements.AgreementsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.PutContractCoroutine(viewModel: AgreementsViewModel, contractStatus: Int, forceShow: Boolean) {
   viewModel.mutableState.update { AgreementsViewState.copy(it, true, false, null, 12) }
@@ -13,7 +14,7 @@ suspend fun CoroutineScope.PutContractCoroutine(viewModel: AgreementsViewModel, 
     else -> true
   }
   val request = PutContractRequest(contractStatus = contractStatus)
-  runCatching {
+  runCatchingNonCancel {
     viewModel.contractRepository.putContract(request)
   }.onSuccess {
     if (showDialog) viewModel.sendEvent(SkipEvent())
