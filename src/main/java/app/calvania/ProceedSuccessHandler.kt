@@ -6,6 +6,7 @@ import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionV
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class ProceedSuccessHandler(
     private val model: CalvaNiaPromotionViewModel,
@@ -15,7 +16,7 @@ class ProceedSuccessHandler(
         model.mutableState.update { state ->
             state.copy(isLoading = true)
         }
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.instance.tag("runCatching")
             LoggerHolder.instance.i("runCatching is successful!!\n return type: ${ProceedSuccessResponse::class}")
             model.programsRepository.getRawProceedSuccessResponse()
