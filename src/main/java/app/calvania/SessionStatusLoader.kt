@@ -5,12 +5,13 @@ import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
 import jp.pelrivia.club.ui.viewmodels.specialprogrampromotion.CalvaNiaPromotionViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class SessionStatusLoader(
     private val model: CalvaNiaPromotionViewModel,
 ) {
     suspend fun load() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.instance.tag("runCatching")
             LoggerHolder.instance.i("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
             model.sessionRepository.getSessionStatus(true)
