@@ -8,6 +8,7 @@ import jp.pelrivia.club.ui.fragments.DPointCampaignEntryFragment
 import jp.pelrivia.club.ui.viewmodels.dpointcampaignentry.DPointCampaignEntryViewModel
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class CampaignEntryClickHandler(
     private val model: DPointCampaignEntryViewModel,
@@ -29,7 +30,7 @@ class CampaignEntryClickHandler(
                     model.setState { copy(isLoading = true) }
                     // launch returns at once, so invoke completes before the request finishes.
                     model.viewModelScope.launch {
-                        kotlin.runCatching {
+                        runCatchingNonCancel {
                             Timber.tag("runCatching").i(
                                 "runCatching is successful!!\n return type: " + ProceedSuccessResponse::class
                             )
@@ -61,7 +62,7 @@ class CampaignEntryClickHandler(
                 if (isDcardLinked) {
                     model.setState { copy(isLoading = true) }
                     model.viewModelScope.launch {
-                        kotlin.runCatching {
+                        runCatchingNonCancel {
                             Timber.tag("runCatching").i(
                                 "runCatching is successful!!\n return type: " + DocomoCampaignResponse::class
                             )
