@@ -7,6 +7,7 @@ import jp.pelrivia.club.ui.viewmodels.cardlist.CardListViewModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * セッション状態を再取得し、OTP 情報の一覧を UI 状態に反映します。
@@ -20,7 +21,7 @@ class FetchSessionStatus(
     suspend operator fun invoke() {
         // Any exception from the cast or the fetch ends up in onFailure, so the UI state is
         // updated on both paths.
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             // This is logged before the fetch runs, so it also appears when the fetch fails.
             LoggerHolder.logger.info("runCatching is successful!!\n return type: ${typeOf<SessionStatusModel>()}")
