@@ -4,12 +4,13 @@ import jp.pelrivia.club.data.models.request.ChallengeAcceptanceConfirmPostReques
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.jchallengeresult.JChallengeResultViewModel
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun JChallengeResultViewModel.ChallengeAcceptanceAction(
     inputChallengeAcceptanceConfirmPostRequest: ChallengeAcceptanceConfirmPostRequest,
     inputBoolean: Boolean
 ) {
-    val resultProceedChallengeAcceptance = runCatching {
+    val resultProceedChallengeAcceptance = runCatchingNonCancel {
         LoggerHolder.logger.setTag("runCatching")
         LoggerHolder.logger.info("runCatching is successful!!\n return type: ${ProceedSuccessModel::class}")
         val proceedSuccessModel =
