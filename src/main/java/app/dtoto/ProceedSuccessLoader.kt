@@ -3,12 +3,13 @@ package app.dtoto
 import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.dtotowinning.DtotoWinningViewModel
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // 通知处理成功，并把结果作为效果交给 ViewModel
 class ProceedSuccessLoader(private val viewModel: DtotoWinningViewModel) {
 
     suspend fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.tag("runCatching")
             LoggerHolder.info("runCatching is successful!!\n return type: " + ProceedSuccessModel::class)
             viewModel.medalsRepository.updateProceedSuccess()
