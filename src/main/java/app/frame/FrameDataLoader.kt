@@ -6,6 +6,7 @@ import jp.pelrivia.club.ui.viewmodels.frame.FrameViewModel
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // Loads the medals-photo frame list and the leagues' clubs for home/away,
 // then pushes the frame list with the first frame selected.
@@ -16,7 +17,7 @@ class FrameDataLoader(private val viewModel: FrameViewModel) {
         // list nor an error.
         val gameId = viewModel.medalsItem.gameId ?: return
 
-        val framesResult = runCatching {
+        val framesResult = runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<List<MedalsFrameItemModel>>()}")
             viewModel.medalsRepository.fetchFrames(gameId)
