@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class LoadInformationsAction(
     private val viewModel: InformationListViewModel
@@ -19,7 +20,7 @@ class LoadInformationsAction(
             state.copy(isRefreshing = true)
         }
 
-        runCatching {
+        runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<InformationListModel>()}")
             viewModel.informationRepository.getInformationList()
