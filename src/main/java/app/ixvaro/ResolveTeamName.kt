@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.typeOf
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * ステートレスログイン URL を取得し、成功時は WebView への遷移アクションを送信します。
@@ -18,7 +19,7 @@ class ResolveTeamName(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info("runCatching is successful!!\n return type: ${typeOf<String>()}")
             // A failed cast is caught here and goes through handleErrors like a failed request.
