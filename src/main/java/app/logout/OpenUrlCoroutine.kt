@@ -5,11 +5,12 @@ import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.typeOf
 import logging.Logger
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.openUrlCoroutine(viewModel: LogoutViewModel, str: String) {
     // Failure is only logged, so ProceedForceLogout is emitted whether or not the session was
     // cleared.
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessResponse>()}")
         viewModel.sessionRepository.clearSession()
