@@ -5,10 +5,11 @@ import jp.pelrivia.club.ui.viewmodels.logout.LogoutViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.typeOf
 import logging.Logger
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.proceedLogoutCoroutine(viewModel: LogoutViewModel) {
     // On failure both onFailure blocks run: the first logs and the second emits LogoutUiState.
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessResponse>()}")
         viewModel.sessionRepository.clearSession()
