@@ -7,10 +7,11 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.typeOf
 import logging.Logger
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.resignRequestCoroutine(viewModel: LogoutViewModel) {
     // If decorating fails, the plain resign URL is opened instead.
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<String>()}")
         viewModel.commonStateRepository.decorateUrl("https://login.sportsclub.example/resign")
