@@ -3,6 +3,7 @@ package app.main.actions
 import mainscreen.ShowErrorDialog
 import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.FetchAndStoreCoroutine(viewModel: MainViewModel, callback: (String) -> Unit, urlKey: String) {
   // Without a session or with an empty key, the callback gets the key unchanged.
@@ -14,7 +15,7 @@ suspend fun CoroutineScope.FetchAndStoreCoroutine(viewModel: MainViewModel, call
       callback(urlKey)
 
     } else {
-      runCatching {
+      runCatchingNonCancel {
         viewModel.sessionRepository.getStatelessLoginUrl(urlKey)
       }.onSuccess {
         callback(it)
