@@ -6,6 +6,7 @@ import app.repository.commonStateLambda
 import jp.pelrivia.club.ui.viewmodels.main.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.SessionCheckLoop(viewModel: MainActivityViewModel) {
   while (true) {
@@ -14,7 +15,7 @@ suspend fun CoroutineScope.SessionCheckLoop(viewModel: MainActivityViewModel) {
       // Refresh only when the last update is more than an hour old
       if (60 * 60 * 1000L < System.currentTimeMillis() - commonStateLambda(viewModel.sessionRepository as SessionRepositoryImpl)) {
         Log.tag("session_check").log("check")
-        runCatching {
+        runCatchingNonCancel {
           viewModel.sessionRepository.getSessionStatus(true)
         }.onSuccess {
           Log.tag("session_check").log("成功")
