@@ -5,6 +5,7 @@ import app.logging.LoggerHolder
 import jp.pelrivia.club.domain.models.ClubModel
 import jp.pelrivia.club.domain.models.dazncheckin.DaznCheckinModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class DaznCheckinLambda(
   private val viewModel: MedalViewModel,
@@ -14,7 +15,7 @@ internal class DaznCheckinLambda(
 ) {
   suspend fun invoke() {
     val result =
-      runCatching {
+      runCatchingNonCancel {
         LoggerHolder.logger.debug("runCatching")
         LoggerHolder.logger.info(
           "runCatching is successful!!\n return type: ${DaznCheckinModel::class}"
