@@ -8,10 +8,11 @@ import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 fun MedalViewModel.loadMedalGroup(groupId: Int, date: String) {
     viewModelScope.launch {
-        runCatching {
+        runCatchingNonCancel {
             medalsRepository.fetchMedalGroup(groupId, date)
         }.onSuccess { medalGroup ->
             val currentItems = _state.value.medalsMission?.medals?.toMutableList()
