@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 fun MedalViewModel.loadMedalTimeline() {
     viewModelScope.launch {
@@ -17,7 +18,7 @@ fun MedalViewModel.loadMedalTimeline() {
         _state.update {
             it.copy(isPagingLoading = true)
         }
-        runCatching {
+        runCatchingNonCancel {
             medalsRepository.fetchTimeline(
                 selectedIndex,
                 lastDate
