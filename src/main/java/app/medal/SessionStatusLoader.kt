@@ -6,10 +6,11 @@ import jp.pelrivia.club.domain.models.sessionstatus.SessionStatusModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun MedalViewModel.loadSessionStatus() {
     state.update { it.copy(isLoading = true) }
-    runCatching {
+    runCatchingNonCancel {
         LoggerHolder.logger.tag("runCatching")
         LoggerHolder.logger.info("runCatching is successful!!\n return type: ${SessionStatusModel::class}")
         sessionRepository.getSessionStatus(false)
