@@ -3,6 +3,7 @@ package app.medal
 import app.common.ShareTarget
 import app.logging.LoggerHolder
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class SnsNormalOnLambda(
   private val viewModel: MedalViewModel
@@ -12,7 +13,7 @@ internal class SnsNormalOnLambda(
    */
   suspend fun invoke() {
     val result =
-      runCatching {
+      runCatchingNonCancel {
         LoggerHolder.logger.debug("runCatching")
         LoggerHolder.logger.info(
           "runCatching is successful!!\n return type: ${Int::class}"
