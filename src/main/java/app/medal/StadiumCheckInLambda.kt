@@ -9,6 +9,7 @@ import jp.pelrivia.club.domain.models.ClubModel
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Posts a stadium check-in for the current location, then logs analytics, sends the game push and
@@ -28,7 +29,7 @@ internal class StadiumCheckInLambda(
       return
     }
     val result =
-      runCatching {
+      runCatchingNonCancel {
         LoggerHolder.logger.debug("runCatching")
         LoggerHolder.logger.info(
           "runCatching is successful!!\n return type: ${StadiumCheckInPostResponse::class}"
