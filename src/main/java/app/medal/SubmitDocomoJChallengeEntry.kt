@@ -8,6 +8,7 @@ import jp.pelrivia.club.data.models.request.DocomoJChallengeEntryRequest
 import jp.pelrivia.club.ui.viewmodels.medal.MedalViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 fun MedalViewModel.submitDocomoJChallengeEntry(challengeId:String) {
     viewModelScope.launch {
@@ -25,7 +26,7 @@ fun MedalViewModel.submitDocomoJChallengeEntry(challengeId:String) {
             code = challengeId,
             isRankUp = isRankUpChallenge
         )
-        runCatching {
+        runCatchingNonCancel {
             DocomoJChallengeEntryCoroutine(dconnectRepository as DocomoJChallengeRepository, request)()
         }.onSuccess { model ->
             commonStateRepository.saveString(
