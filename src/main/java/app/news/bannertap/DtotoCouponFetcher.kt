@@ -5,12 +5,13 @@ import app.repository.DtotoCouponApiRepository
 import jp.pelrivia.club.domain.models.dtotocoupon.DtotoCouponModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class DtotoCouponFetcher(private val viewModel: NewsItemViewModel) {
     suspend operator fun invoke() {
         // Any exception from the fetch, including a failed repository cast, is logged and shown as
         // an error dialog instead of propagating.
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info("runCatching is successful!!\n return type: " + typeOf<DtotoCouponModel>())
             viewModel.dTotoCouponRepository.inquireDTotoCouponCode()
