@@ -6,12 +6,13 @@ import jp.pelrivia.club.domain.models.ixvaro.FavoritesModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class FavoritesLoader(
     private val viewModel: NewsViewModel,
 ) {
     suspend fun run() {
-        runCatching {
+        runCatchingNonCancel {
             val isMember = viewModel.commonStateRepository
                 .hasSessionStatusId()
             viewModel.favoritesRepository
