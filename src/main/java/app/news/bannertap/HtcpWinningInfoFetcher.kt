@@ -5,6 +5,7 @@ import app.repository.HtcpApiRepository
 import jp.pelrivia.club.domain.models.htcpwinninginformation.HtcpWinningInformationModel
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class HtcpWinningInfoFetcher(
     private val viewModel: NewsItemViewModel,
@@ -13,7 +14,7 @@ class HtcpWinningInfoFetcher(
     suspend operator fun invoke() {
         // A failed lookup for itemId, including a failed repository cast, is logged and shown as
         // an error dialog rather than thrown.
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info(
                 "runCatching is successful!!\n return type: " + typeOf<HtcpWinningInformationModel>()
