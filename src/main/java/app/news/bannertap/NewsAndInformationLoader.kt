@@ -10,6 +10,7 @@ import jp.pelrivia.club.domain.models.news.getSortedNewsList
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class NewsAndInformationLoader(
     private val viewModel: NewsItemViewModel,
@@ -32,7 +33,7 @@ class NewsAndInformationLoader(
         } else {
             ""
         }
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info(
                 "runCatching is successful!!\n return type: " +
