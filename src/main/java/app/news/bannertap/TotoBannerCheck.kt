@@ -1,6 +1,7 @@
 package app.news.bannertap
 
 import jp.pelrivia.club.ui.viewmodels.news.NewsItemViewModel
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class TotoBannerCheck(
     private val viewModel: NewsItemViewModel,
@@ -24,7 +25,7 @@ class TotoBannerCheck(
                 // On success the returned URL replaces totoBettingUrl. handleFailure gets two
                 // handlers: an error dialog, or opening the original URL with shouldAppendSt
                 // forced to false.
-                runCatching {
+                runCatchingNonCancel {
                     viewModel.sessionRepository.getStatelessLoginUrl(totoBettingUrl)
                 }.onSuccess { url ->
                     viewModel.sendEvent(
