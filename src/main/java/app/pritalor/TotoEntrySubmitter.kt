@@ -6,6 +6,7 @@ import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.pritalor.PritaLorViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * totoエントリー送信
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * 失敗時: ErrorDialog effect emit
  */
 suspend fun PritaLorViewModel.submitTotoEntry(gameList: List<*>, request: TotoEntryRequest) {
-    runCatching {
+    runCatchingNonCancel {
         // 呼び出し前に戻り値の型をログ出力
         val logger = LoggerHolder.tree
         logger.tag("runCatching")
