@@ -6,13 +6,14 @@ import jp.pelrivia.club.domain.models.pritero.HtcpFormModel
 import jp.pelrivia.club.ui.viewmodels.pritero.PriteRoViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class HtcpFormPrizesLoader(
     private val model: PriteRoViewModel,
     private val prizeIndex: Int,
 ) {
     suspend fun load() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.instance.tag("runCatching")
             LoggerHolder.instance.i("runCatching is successful!!\n return type: ${HtcpFormModel::class}")
             model.repository.getHtcpForm(prizeIndex)
