@@ -4,6 +4,7 @@ import jp.pelrivia.club.data.models.request.PriteRoRequest
 import jp.pelrivia.club.domain.models.pritero.PriteRoModel
 import jp.pelrivia.club.ui.viewmodels.pritero.PriteRoViewModel
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class PriteRoSubmitter(
 
@@ -15,7 +16,7 @@ class PriteRoSubmitter(
      * SendPriteRoFailed after the error is logged.
      */
     suspend fun submit() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.instance.tag("runCatching")
             LoggerHolder.instance.i("runCatching is successful!!\n return type: ${PriteRoModel::class}")
             model.repository.postEntry(request)
