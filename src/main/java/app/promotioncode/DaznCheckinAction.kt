@@ -7,6 +7,7 @@ import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class DaznCheckinAction(
     private val promotionCode: String,
@@ -20,7 +21,7 @@ internal class DaznCheckinAction(
      * DAZNチェックイン
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching {
+        runCatchingNonCancel {
             pm.LoggerHolder.logger.tag("runCatching")
             pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${DaznCheckinModel::class}")
             // The flag is set inside the block so that both the success branch and the failure
