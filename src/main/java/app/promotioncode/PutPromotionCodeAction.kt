@@ -6,6 +6,7 @@ import jp.pelrivia.club.domain.models.promotioncode.PutPromotionCodeModel
 import jp.pelrivia.club.ui.viewmodels.inputpromotioncode.InputPromotionCodeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class PutPromotionCodeAction(
     private val promotionCode: String,
@@ -19,7 +20,7 @@ internal class PutPromotionCodeAction(
      * プロモーションコードを送信する
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching {
+        runCatchingNonCancel {
             pm.LoggerHolder.logger.tag("runCatching")
             pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${PutPromotionCodeModel::class}")
             model.isLoading = true
