@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun JRalbeTecViewModel.loadFreeEntrySuspend(banner: ChallengeBannerModel) {
     // A throwable from the entry call becomes a failed Result; it does not propagate.
-    val runCatching = runCatching {
+    val runCatching = runCatchingNonCancel {
         LoggerHolder.logger.let {
             it.tag("runCatching")
             it.i("runCatching is successful!!\n return type: ${JChallengeFreeEntryModel::class}")
