@@ -6,10 +6,11 @@ import jp.pelrivia.club.ui.viewmodels.jchallengefreedetail.JRalbeTecViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
 import app.repository.fetchJChallengeFreeOutline
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun JRalbeTecViewModel.loadFreeOutlineSuspend(banner: ChallengeBannerModel) {
     // Any throwable from the fetch becomes a failed Result instead of reaching the caller.
-    val runCatching = runCatching {
+    val runCatching = runCatchingNonCancel {
         LoggerHolder.logger.let {
             it.tag("runCatching")
             it.i("runCatching is successful!!\n return type: ${JChallengeFreeOutLineModel::class}")
