@@ -6,6 +6,7 @@ import jp.pelrivia.club.ui.viewmodels.rank.RankViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class RankPageLoader(
     private val url: String,
@@ -21,7 +22,7 @@ internal class RankPageLoader(
         }
         if (url.isEmpty()) return
         val result =
-            runCatching {
+            runCatchingNonCancel {
                 Timber.tag("runCatching")
                 Timber.i("runCatching is successful!!\n return type: " + String::class)
                 (viewModel.sessionRepository as SessionRepositoryImpl).getStatelessLoginUrl(url)
