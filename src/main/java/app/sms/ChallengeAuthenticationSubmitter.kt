@@ -7,6 +7,7 @@ import jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // Posts the challenge authentication request and emits a sent or error event.
 class ChallengeAuthenticationSubmitter(
@@ -15,7 +16,7 @@ class ChallengeAuthenticationSubmitter(
 ) {
 
     suspend fun submit() {
-        val result = runCatching {
+        val result = runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessModel>()}")
             val request = ProceedChallengeAuthentication(viewModel.challengeRepository, postRequest)
