@@ -8,6 +8,7 @@ import jp.pelrivia.club.ui.viewmodels.smscertification.SmsCertificationViewModel
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // Posts the challenge authentication tell request and shows the send-success message or an error event.
 class ChallengeAuthenticationTellSubmitter(
@@ -16,7 +17,7 @@ class ChallengeAuthenticationTellSubmitter(
 ) {
 
     suspend fun submit() {
-        val result = runCatching {
+        val result = runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessModel>()}")
             val request = ProceedChallengeAuthenticationTell(viewModel.challengeRepository, tellRequest)
