@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class CheckVersionUpContinuation(
     private val viewModel: SyncViewModel,
@@ -18,7 +19,7 @@ class CheckVersionUpContinuation(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
 
-        runCatching {
+        runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<List<AeonStoreModel>>()}")
 
