@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 import app.logging.LoggerHolder.logger
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * FavoriteClubsRefresher handles the refresh process for favorite clubs,
@@ -22,7 +23,7 @@ class FavoriteClubsRefresher(
      * Refreshes the favorite clubs list and handles success or failure.
      */
     suspend operator fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             logger.d("runCatching")
             logger.i("runCatching is successful!!\n return type: " + typeOf<Unit>() + "")
             val favoriteClubs = viewModel.state.value
