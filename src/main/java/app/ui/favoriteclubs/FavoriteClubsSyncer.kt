@@ -6,6 +6,7 @@ import jp.pelrivia.club.ui.viewmodels.favoriteclubsselection.FavoriteClubsSelect
 import kotlinx.coroutines.flow.update
 import kotlin.reflect.typeOf
 import app.logging.LoggerHolder.logger
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * FavoriteClubsSyncer is responsible for fetching and updating the list of favorite clubs
@@ -20,7 +21,7 @@ class FavoriteClubsSyncer(
     suspend operator fun invoke() {
         // Any exception in this block, including a failed cast or repository call, becomes an
         // error dialog instead of propagating.
-        runCatching {
+        runCatchingNonCancel {
             logger.d("runCatching")
             logger.i("runCatching is successful!!\n return type: " + typeOf<List<FavoriteClubCodeWithIndex>>() + "")
             val favoritesRepository = viewModel.favoritesRepository
