@@ -6,6 +6,7 @@ import jp.pelrivia.club.ui.viewmodels.favoriteclubsselection.FavoriteClubsSelect
 import kotlinx.coroutines.flow.update
 import kotlin.reflect.typeOf
 import app.logging.LoggerHolder.logger
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * LeagueClubsFilter loads the leagues and drops the clubs whose codes are contained
@@ -18,7 +19,7 @@ class LeagueClubsFilter(
      * Filters league clubs and updates the state.
      */
     suspend operator fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             logger.d("runCatching")
             logger.i("runCatching is successful!!\n return type: " + typeOf<List<LeagueModel>>() + "")
             val masterDataRepository = viewModel.masterRepository as MasterDataRepository
