@@ -8,13 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Any exception from reading or decoding the image is caught. The failure becomes an ErrorDialog
  * event, and the previous bitmap is kept.
  */
 internal suspend fun ValreTixDetailViewModel.loadChallengeBitmap() {
-    kotlin.runCatching {
+    runCatchingNonCancel {
         LoggerHolder.logger.tag("runCatching")
 
         LoggerHolder.logger.i(
