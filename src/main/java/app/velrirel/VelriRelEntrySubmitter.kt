@@ -5,6 +5,7 @@ import jp.pelrivia.club.domain.models.velrirel.VelriRelEntryCompleteModel
 import jp.pelrivia.club.ui.viewmodels.remotehtcpentry.VelriRelEntryViewModel
 import kotlinx.coroutines.launch
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // 提交条目；成功后在后台保存条目并显示完成对话框
 class VelriRelEntrySubmitter(private val viewModel: VelriRelEntryViewModel) {
@@ -12,7 +13,7 @@ class VelriRelEntrySubmitter(private val viewModel: VelriRelEntryViewModel) {
     suspend fun invoke() {
         // Without entryData nothing is submitted and no dialog is shown.
         viewModel.state.value.entryData?.let { entryData ->
-            runCatching {
+            runCatchingNonCancel {
                 LoggerHolder.tag("runCatching")
                 LoggerHolder.info("runCatching is successful!!\n return type: " + VelriRelEntryCompleteModel::class)
                 val dto = if (viewModel.state.value.isInputTypeTwo.not()) entryData else {
