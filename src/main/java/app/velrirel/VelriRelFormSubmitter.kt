@@ -4,6 +4,7 @@ import jp.pelrivia.club.domain.models.velrirel.VelriRelFormModel
 import jp.pelrivia.club.ui.viewmodels.remotehtcpentry.VelriRelEntryViewModel
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 // 获取表单并写入状态
 class VelriRelFormSubmitter(
@@ -11,7 +12,7 @@ class VelriRelFormSubmitter(
     private val entryId: Int
 ) {
     suspend fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.tag("runCatching")
             LoggerHolder.info("runCatching is successful!!\n return type: " + VelriRelFormModel::class)
             // entryId is sent as velriRelEntryCode; on success only the form field of state is
