@@ -2,6 +2,7 @@ package app.webview.auth
 
 import stats.handleError
 import jp.pelrivia.club.ui.viewmodels.webview.WebViewViewModel
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun contentFetcher(
     vm: WebViewViewModel,
@@ -14,7 +15,7 @@ suspend fun contentFetcher(
         return
     }
 
-    runCatching {
+    runCatchingNonCancel {
         pm.LoggerHolder.logger.tag("runCatching")
         pm.LoggerHolder.logger.i("runCatching is successful!!\n return type: ${String::class}")
         vm.sessionRepository.getStatelessLoginUrl(resultUrl)
