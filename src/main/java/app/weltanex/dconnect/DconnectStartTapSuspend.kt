@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal class DconnectStartTapSuspend(
     private val viewModel: WeltaNexViewModel,
@@ -62,7 +63,7 @@ internal class DconnectStartTapSuspend(
                             "",
                             viewModel.uiState.value.isRankUpChallenge
                         )
-                        runCatching {
+                        runCatchingNonCancel {
                             Timber.tag("runCatching")
                             Timber.i("runCatching is successful!!\n return type: ${DocomoJChallengeEntryModel::class}")
                             (viewModel.docomoJChallengeRepository as DocomoJChallengeRepository).DocomoJChallengeEntryCoroutine(request) as DocomoJChallengeEntryModel
