@@ -8,9 +8,10 @@ import kotlinx.coroutines.withContext
 import pm.Logger
 import app.repository.DocomoJChallengeRepository
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.fetchDocomoChallengeStatus(viewModel: WeltaNexViewModel) {
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${DocomoJChallengeStatusModel::class}")
         val repository = viewModel.docomoJChallengeRepository as DocomoJChallengeRepository
