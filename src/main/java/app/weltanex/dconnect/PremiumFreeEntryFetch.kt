@@ -13,9 +13,10 @@ import app.repository.ResultState
 import app.common.DaznResetMission
 import app.intrinsics.handleErrors
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.fetchPremiumFreeEntry(viewModel: WeltaNexViewModel, model: ChallengeBannerModel) {
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${JChallengeFreeEntryModel::class}")
         val repository = viewModel.jChallengeFreeRepository as JChallengeFreeApiRepository
