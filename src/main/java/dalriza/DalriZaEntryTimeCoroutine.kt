@@ -4,6 +4,7 @@ import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaEntryViewM
 import jp.pelrivia.club.ui.viewmodels.preliminaryadmissionlist.DalriZaEntryViewModel.Companion.addEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * 先行入場のエントリーを送信して時刻を状態に反映
@@ -12,7 +13,7 @@ internal suspend fun CoroutineScope.dalriZaEntryTimeCoroutine(
     viewModel: DalriZaEntryViewModel,
     id: Int,
 ) {
-    runCatching {
+    runCatchingNonCancel {
         // On success the returned value is stored as the state's time, and the gate notice takes the list's place.
         viewModel.dalriZaRepository.postJalsaVel(id)
     }.onSuccess {
