@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.pelrivia.club.ui.viewmodels.fenrinia.FenriNiaViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * ログイン中であればお気に入りクラブ一覧を取得し、未ログインであればログインが必要な空状態を通知する
@@ -14,7 +15,7 @@ suspend fun FenriNiaViewModel.fenriNiaLoginCheckCoroutine() {
   commonStateRepository.takeIf { it.hasSessionStatusId() }?.run {
     // Loading runs in viewModelScope, so this function returns before the list arrives.
     viewModelScope.launch {
-      runCatching {
+      runCatchingNonCancel {
         val isLogin = commonStateRepository.hasSessionStatusId()
         // ログイン状態を渡して、お気に入りクラブリストを取得
         favoritesRepository.updateFavorite(isLogin).favoriteClubs
