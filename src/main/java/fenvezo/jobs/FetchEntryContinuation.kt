@@ -6,11 +6,12 @@ import jp.pelrivia.club.ui.viewmodels.fenvezo.FenveZoViewModel
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun FenveZoViewModel.fetchEntry(
     campaignId: Int
 ) {
-    val result = runCatching {
+    val result = runCatchingNonCancel {
         // Timber.tag applies to the next log call only.
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${Unit::class}")
