@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun FenveZoViewModel.fetchJChallengeFree(
     entry: JChallengeFreeRequestModel,
     pageNo: Int,
     pageSize: Int
 ) {
-    val result = runCatching {
+    val result = runCatchingNonCancel {
         // Timber.tag applies to the next log call only.
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${JChallengeFreeModel::class}")
