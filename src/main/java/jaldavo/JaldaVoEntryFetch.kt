@@ -8,9 +8,10 @@ import pm.Logger
 import app.repository.DaznCheckinRepositoryImpl
 import app.intrinsics.handleErrors
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.fetchJaldaVoEntry(viewModel: JaldaVoViewModel) {
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${DaznJchalleEntryModel::class}")
         // A repository of another type is also reported through onFailure rather than thrown.
