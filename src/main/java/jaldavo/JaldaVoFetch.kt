@@ -9,9 +9,10 @@ import pm.Logger
 import app.repository.ChallengeApiRepository
 import app.common.ChallengeRepository
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 suspend fun CoroutineScope.fetchJaldaVo(viewModel: JaldaVoViewModel) {
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.i("runCatching is successful!!\n return type: ${ChallengeDaznjchalleGetModel::class}")
         // The cast is inside runCatching, so a repository of another type lands in onFailure and
