@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.coupon.events.copy
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class CouponListViewModel(val valsaTorRepository: CouponChallengeRepository) : ViewModel() {
 
@@ -48,7 +49,7 @@ class CouponListViewModel(val valsaTorRepository: CouponChallengeRepository) : V
      */
     private suspend fun loadCoupons(repository: CouponChallengeRepository) {
         mutableState.update { it.copy(isLoading = true) }
-        runCatching { repository.fetchCouponList() }
+        runCatchingNonCancel { repository.fetchCouponList() }
             .onSuccess { coupons -> mutableState.update { it.copy(couponList = coupons, isLoading = false) } }
             .onFailure { e -> mutableState.update { it.copy(events = it.events + ShowErrorDialogEvent(e), isLoading = false) } }
     }
