@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.coupon2.copy
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class DaznCouponGiftSelectViewModel(
     private val daznRepository: DaznCheckinRepository,
@@ -66,7 +67,7 @@ class DaznCouponGiftSelectViewModel(
     fun onLoadCoupon(couponId: Int, showLoading: Boolean) {
         viewModelScope.launch {
             mutableState.update { it.copy(isLoading = showLoading) }
-            runCatching { (daznRepository as DaznCheckinRepositoryImpl).fetchDaznJchalle(couponId) }
+            runCatchingNonCancel { (daznRepository as DaznCheckinRepositoryImpl).fetchDaznJchalle(couponId) }
                 .onSuccess { share -> mutableState.update { it.copy(rewardItems = share, isLoading = false, isVisibleView = true) } }
                 .onFailure { e ->
                     mutableState.update { it.copy(isLoading = false) }
@@ -87,7 +88,7 @@ class DaznCouponGiftSelectViewModel(
     suspend fun exchange(scope: CoroutineScope, rewardId: Int?, code: String?) {
         if (rewardId == null) return
         mutableState.update { it.copy(isLoading = true) }
-        runCatching { (daznRepository as DaznCheckinRepositoryImpl).exchangeDaznJchalle(DaznJchalleExchangedRequest(rewardId, code)) }
+        runCatchingNonCancel { (daznRepository as DaznCheckinRepositoryImpl).exchangeDaznJchalle(DaznJchalleExchangedRequest(rewardId, code)) }
             .onSuccess { model ->
                 mutableState.update { it.copy(isLoading = false, exchangedModel = model) }
                 @Suppress("UNCHECKED_CAST")
