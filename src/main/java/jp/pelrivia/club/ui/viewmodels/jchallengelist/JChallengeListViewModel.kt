@@ -22,6 +22,7 @@ import app.common.ChallengeRepository
 import app.common.MedalUpdateRepository
 import app.repository.PromotionCodeRepository
 import app.core.AnalyticsTracker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -139,6 +140,7 @@ class JChallengeListViewModel(
                 val posted = promotionRepository.postPromotionCode(PostPromotionCodeRequest(gameId, pickup))
                 addChallenge(ShowResult(posted, match))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 handleApiError(
                     e,
                     onApiError = ErrorDialogEffect(this@JChallengeListViewModel, e, null),
