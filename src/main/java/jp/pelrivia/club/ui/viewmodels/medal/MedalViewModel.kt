@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * The Medal tab: its screen state and the events queued for MedalFragment. The loading jobs live
@@ -177,7 +178,7 @@ class MedalViewModel(
      * selected category. A failure is shown as a ConnectionError.
      */
     suspend fun loadMedals() {
-        runCatching {
+        runCatchingNonCancel {
             val mission = medalsRepository.fetchMission()
             val timeline = medalsRepository.fetchTimeline(selectedIndex, "")
             state.update {
@@ -218,7 +219,7 @@ class MedalViewModel(
      * the server's new counts.
      */
     suspend fun refreshStatus(type: app.medal.CheckinType? = null, medalId: Int) {
-        runCatching { medalsRepository.fetchMission() }
+        runCatchingNonCancel { medalsRepository.fetchMission() }
             .onSuccess { mission ->
                 state.update {
                     it.copy(
@@ -237,7 +238,7 @@ class MedalViewModel(
      * shows the error.
      */
     suspend fun runBonusChallenge(status: PhotoFrameMode) {
-        runCatching { activitiesRepository.snsChallenge() }
+        runCatchingNonCancel { activitiesRepository.snsChallenge() }
             .onSuccess {
                 photoFrameState = PhotoFrameMode.Off
                 addEvent(ShowHalfTimeCampaignEffect(), false)
@@ -381,7 +382,7 @@ class MedalViewModel(
      */
     suspend fun fetchNearByStadiums() {
         val location = fetchCurrentLocation(context)
-        runCatching { masterRepository.getStadiums() }
+        runCatchingNonCancel { masterRepository.getStadiums() }
             .onSuccess { all ->
                 val nearby = if (location == null) emptyList() else all.filter { stadium ->
                     val distance = FloatArray(1)
@@ -429,7 +430,7 @@ class MedalViewModel(
     /** Counts the frame share (ShareTarget.Other), then opens the share of the saved image. */
     fun sharePhotoLaunch(photoUri: Uri) {
         viewModelScope.launch {
-            runCatching { activitiesRepository.fetchCount(ShareTarget.Other) }
+            runCatchingNonCancel { activitiesRepository.fetchCount(ShareTarget.Other) }
                 .onSuccess { addEvent(app.medal.OpenFrameShare(photoUri), false) }
                 .onFailure { addEvent(app.medal.ErrorState(it), false) }
         }
@@ -438,7 +439,7 @@ class MedalViewModel(
     /** The toto page: loads the open toto, then goes to its select page. */
     fun launchMedalLookup(path: String?) {
         viewModelScope.launch {
-            runCatching { totoRepository.totoExpectInformation() }
+            runCatchingNonCancel { totoRepository.totoExpectInformation() }
                 .onSuccess { addEvent(app.medal.GoPritaLorSelectPage(app.common.ActionStatus.None, it, path), false) }
                 .onFailure { addEvent(app.medal.ErrorState(it), false) }
         }
