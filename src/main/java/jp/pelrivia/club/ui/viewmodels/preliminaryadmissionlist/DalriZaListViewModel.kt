@@ -14,6 +14,7 @@ import dalriza.DalriZaItem
 import dalriza.DalriZaListViewState
 import app.common.DalriZaStore as PreliminaryAdmissionRepository
 import app.common.SessionRepository
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class DalriZaListViewModel(
     val dalriZaRepository: PreliminaryAdmissionRepository,
@@ -27,7 +28,7 @@ class DalriZaListViewModel(
     fun requestAdmission() {
         _state.update { it.copy(loading = true, error = false) }
         viewModelScope.launch {
-            runCatching { dalriZaRepository.fetchJalsaVelGames() }
+            runCatchingNonCancel { dalriZaRepository.fetchJalsaVelGames() }
                 .onSuccess { games ->
                     _state.update { it.copy(list = games, loading = false, error = false, isRefreshing = false) }
                 }.onFailure { error ->
