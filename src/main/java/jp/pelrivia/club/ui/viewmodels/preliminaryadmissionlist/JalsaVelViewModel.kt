@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import dalriza.JalsaVelEntry
 import dalriza.JalsaVelViewState
 import app.common.DalriZaStore as PreliminaryAdmissionRepository
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * 事前入場登録画面のViewModel
@@ -30,7 +31,7 @@ class JalsaVelViewModel(
     fun requestJalsaVel() {
         _state.update { it.copy(loading = true) }
         viewModelScope.launch {
-            runCatching { dalriZaRepository.fetchJalsaVelTickets() }
+            runCatchingNonCancel { dalriZaRepository.fetchJalsaVelTickets() }
                 .onSuccess { tickets ->
                     _state.update { it.copy(list = tickets, loading = false) }
                     if (tickets.isEmpty()) {
