@@ -4,6 +4,7 @@ import jp.pelrivia.club.domain.models.notificationsettings.GetNotificationsModel
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsViewModel
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Loads the notification settings and the club list into the state.
@@ -13,7 +14,7 @@ class NotificationsLoader(
 ) {
 
     suspend fun load() {
-        runCatching {
+        runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${GetNotificationsModel::class}")
             viewModel.repository.notifications()
