@@ -8,6 +8,7 @@ import jp.pelrivia.club.domain.models.proceedsuccess.ProceedSuccessModel
 import jp.pelrivia.club.ui.viewmodels.notificationsettings.NotificationSettingsViewModel
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Sends the notification settings update and stores the toggles locally on success.
@@ -22,7 +23,7 @@ class ProceedNotificationUpdater(
         // reset it too.
         viewModel._state.update { it.copy(isProgressVisible = true) }
 
-        runCatching {
+        runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${ProceedSuccessModel::class}")
             // Club toggles are taken from the current state at send time, while the other flags
