@@ -2,6 +2,7 @@ package otpcarddetail
 
 import jp.pelrivia.club.ui.viewmodels.otpcarddetail.OtpCardDetailViewModel
 import kotlinx.coroutines.flow.update
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Fetches the OTP member card and puts it into the view model's state; a failure is kept as the
@@ -15,7 +16,7 @@ class OtpCardRequest(
 ) {
     suspend operator fun invoke() {
         viewModel._state.update { it.copy(isRefreshing = isRefreshing) }
-        runCatching { viewModel.otpCardDetailRepository.fetchOtpCard(clubCode, otpId, isRefreshing) }
+        runCatchingNonCancel { viewModel.otpCardDetailRepository.fetchOtpCard(clubCode, otpId, isRefreshing) }
             .onSuccess { card ->
                 viewModel._state.update { it.copy(cardDetail = card, isLoading = false, isRefreshing = false) }
             }
