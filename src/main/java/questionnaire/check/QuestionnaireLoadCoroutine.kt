@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 internal suspend fun QuestionnaireViewModel.loadQuestionnaire() {
     // The position is captured before any state update, so the saved and submitted values match.
@@ -16,7 +17,7 @@ internal suspend fun QuestionnaireViewModel.loadQuestionnaire() {
     // store the current position
     commonStateRepository.setIntPreference(position, "questionnaire_check_position")
 
-    runCatching {
+    runCatchingNonCancel {
         LoggerHolder.logger.tag("runCatching")
 
         LoggerHolder.logger.i("runCatching is successful!!\n return type: " + Reflection.typeOf(Unit::class.java))
