@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref
 import jp.pelrivia.club.ui.viewmodels.stats.StatsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * キーを使用してStats URLを指定して取得・処理するLambda
@@ -22,7 +23,7 @@ internal class FetchStatsByKeyLambda(
         }.onSuccess { authUrl ->
             viewModel.viewModelScope.launch {
                 // On failure, the retry gets the decorated URL, not source.element.
-                runCatching {
+                runCatchingNonCancel {
                     viewModel.sessionRepository.getStatelessLoginUrl(authUrl)
                 }.onSuccess { statsUrl ->
                     viewModel.addItem(
