@@ -4,6 +4,7 @@ import app.util.UrlChecker
 import jp.pelrivia.club.ui.viewmodels.stats.StatsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * URL直接指定でStatsを読み込むLambda
@@ -35,7 +36,7 @@ internal class LoadStatsLambda(
         }
 
         // On failure, the retry gets the original statsId rather than a login URL.
-        runCatching {
+        runCatchingNonCancel {
             viewModel.sessionRepository.getStatelessLoginUrl(urlStr)
         }.onSuccess { authUrl ->
             viewModel.addItem(
