@@ -3,10 +3,11 @@ package ticket
 import app.intrinsics.retry
 import jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel
 import logging.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class FetchTextCoroutine(private val viewModel: TicketItemViewModel, private val input: String) {
     suspend operator fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.debug("runCatching is successful!!\n return type: ${String::class}")
             viewModel.sessionRepository.getStatelessLoginUrl(input)
