@@ -7,6 +7,7 @@ import pm.LoggerHolder
 import app.common.DaznResetMission
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class CheckinLambda(
     private val viewModel: VelreRexViewModel,
@@ -19,7 +20,7 @@ class CheckinLambda(
         viewModel.run {
             // Both onFailure blocks run on a failure, first logging and then showing the dialog.
             // Exceptions thrown inside onSuccess are not caught and leave execute.
-            runCatching {
+            runCatchingNonCancel {
                 LoggerHolder.logger.tag("runCatching")
                 LoggerHolder.logger.info("runCatching is successful!!" +
                     "\n return type: ${Boolean::class}"
