@@ -35,6 +35,7 @@ import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 
 import transaction.CoroutineScopes;
 
@@ -666,7 +667,7 @@ public final class StadiumDao_Impl extends StadiumDao {
                 __db.beginTransaction();
                 try {
                     final FacilitiesWithStadiums _result;
-                    final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
                     try {
                         final int _cursorIndexOfPrimaryKey = e_2.w(_cursor, "primaryKey");
                         final int _cursorIndexOfLastUpdateTime = e_2.w(_cursor, "lastUpdateTime");
