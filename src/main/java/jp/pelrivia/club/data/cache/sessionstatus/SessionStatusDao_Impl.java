@@ -34,6 +34,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.motion.BundleArgumentChecker;
 
 import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 
 import transaction.CoroutineScopes;
 
@@ -307,7 +308,7 @@ public final class SessionStatusDao_Impl extends SessionStatusDao {
         // and child rows are read from the same state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfPrimaryKey = e_2.w(_cursor, "primaryKey");
             final int _cursorIndexOfDaccount = e_2.w(_cursor, "daccount");
@@ -415,7 +416,7 @@ public final class SessionStatusDao_Impl extends SessionStatusDao {
         // and a missing row both come back as null.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, false);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
           try {
             final Long _result;
             if (_cursor.moveToFirst()) {
@@ -456,7 +457,7 @@ public final class SessionStatusDao_Impl extends SessionStatusDao {
     return CoroutineUtils.executeCancellable(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -491,7 +492,7 @@ public final class SessionStatusDao_Impl extends SessionStatusDao {
     return CoroutineUtils.executeCancellable(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -526,7 +527,7 @@ public final class SessionStatusDao_Impl extends SessionStatusDao {
     return CoroutineUtils.executeCancellable(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = CollectionUtilsKt.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           // Null means no row or a NULL column. Insert always binds 0 or 1, so a row written
