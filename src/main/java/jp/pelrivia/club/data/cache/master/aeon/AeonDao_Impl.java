@@ -17,6 +17,7 @@ import kotlin.Unit;
 import app.challenge.CollectionUtilsKt;
 
 import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
 
 import app.motion.BundleArgumentChecker;
 
@@ -309,12 +310,13 @@ public final class AeonDao_Impl extends AeonDao {
         }
         // The aeon row and its stores are read inside one transaction. The CancellationSignal lets
         // the read be cancelled.
-        return CoroutineUtils.executeCancellable(this.__db, true, new CancellationSignal(), new Callable<Aeon>() {
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        return CoroutineUtils.executeCancellable(this.__db, true, cancellationSignal, new Callable<Aeon>() {
             @Override
             public Aeon call() throws Exception {
                 AeonDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor query = CollectionUtilsKt.query(AeonDao_Impl.this.__db, acquire, true);
+                    Cursor query = DBUtil.query(AeonDao_Impl.this.__db, acquire, true, cancellationSignal);
                     try {
                         int primaryKeyIndex = e_2.w(query, "primaryKey");
                         int columnIndexOrThrow = e_2.w(query, "lastUpdateTime");
