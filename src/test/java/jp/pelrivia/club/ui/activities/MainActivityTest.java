@@ -167,6 +167,20 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void daznCouponSelectLinkOpensTheGiftSelection() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            activity.getViewModel().openUrl("club-pelrivia://daznCouponSelect?daznJchalleCouponId=7");
+            Screens.waitFor(activity.getNavController(), R.id.dazn_coupon_gift_select);
+            assertFalse(Screens.onStack(activity.getNavController(), R.id.promotion_code_share));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Opens the destination (unless on top already) and returns the text its view shows. */
     private static String shown(MainActivity activity, int destination, int view) throws InterruptedException {
         if (activity.getNavController().getCurrentDestination().getId() != destination) {
