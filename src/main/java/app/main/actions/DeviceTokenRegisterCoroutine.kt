@@ -6,11 +6,12 @@ import jp.pelrivia.club.ui.viewmodels.main.MainViewModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 fun deviceTokenRegisterCoroutine(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = deviceTokenRegister@{
     // Skips everything once a token is marked saved, so a stored flag stops any later post.
     if (viewModel.deviceTokenRepository.hasSavedToken()) return@deviceTokenRegister
-    runCatching {
+    runCatchingNonCancel {
         Timber.tag("runCatching")
         Timber.i("runCatching is successful!!\n return type: ${typeOf<ProceedSuccessModel?>()}")
         // Without a device token nothing is posted and the result stays null.
