@@ -2,6 +2,7 @@ package ticket
 
 import jp.pelrivia.club.ui.viewmodels.ticket.TicketItemViewModel
 import kotlinx.coroutines.flow.update
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Loads the next page of ten matches and advances the paging counters only when the fetch
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 class LoadMatchesCoroutine(private val viewModel: TicketItemViewModel, private val keepSelection: Boolean) {
     suspend operator fun invoke() {
-        runCatching {
+        runCatchingNonCancel {
             viewModel.matchesRepository.fetchMatchesClubs(
                 viewModel.clubCode!!,
                 10,
