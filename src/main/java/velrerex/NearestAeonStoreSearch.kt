@@ -12,13 +12,14 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.typeOf
 import logging.Logger
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * Searches geohash cells at the current precision, lowering it one step per empty result down to
  * 2, then emits events for the nearest store.
  */
 suspend fun CoroutineScope.nearestAeonStoreSearch(viewModel: VelreRexViewModel) {
-    runCatching {
+    runCatchingNonCancel {
         Logger.tag("runCatching")
         Logger.info("runCatching is successful!!\n return type: ${typeOf<List<AeonStoreModel>>()}")
 
