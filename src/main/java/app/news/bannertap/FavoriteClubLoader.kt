@@ -3,12 +3,13 @@ package app.news.bannertap
 import androidx.lifecycle.viewModelScope
 import jp.pelrivia.club.ui.viewmodels.news.NewsViewModel
 import kotlinx.coroutines.launch
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class FavoriteClubLoader(
     private val viewModel: NewsViewModel
 ) {
     suspend fun run() {
-        runCatching {
+        runCatchingNonCancel {
             viewModel.masterRepository.getLeagues2()
         }.onSuccess { leagues ->
             val hasSessionStatusId =
