@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * セッションステータスを確認してから先行入場のエントリーを行う
@@ -16,7 +17,7 @@ internal suspend fun CoroutineScope.dalriZaEntryCoroutine(
     id: Int
 ) {
     // The session is checked first, and the entry is posted only if this call succeeds.
-    runCatching { viewModel.sessionRepository.getSessionStatus(true) }
+    runCatchingNonCancel { viewModel.sessionRepository.getSessionStatus(true) }
         .onFailure {
             viewModel.state.update { state -> state.copy(loading = false, error = true) }
             // A RetryError gets a retry that calls fetchSessionStatus with the same id and false,
