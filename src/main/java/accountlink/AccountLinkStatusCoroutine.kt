@@ -3,6 +3,7 @@ package accountlink
 import jp.pelrivia.club.ui.viewmodels.daccountlinkwebview.DAccountLinkWebViewViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * セッションステータスを取得して、結果に応じたイベントを発行
@@ -13,7 +14,7 @@ internal suspend fun CoroutineScope.accountLinkStatusCoroutine(
 ) {
     // Any error thrown while fetching the session status becomes NavigateBackEvent instead of
     // propagating to the caller.
-    runCatching { viewModel.sessionRepository.getSessionStatus(true) }
+    runCatchingNonCancel { viewModel.sessionRepository.getSessionStatus(true) }
         .onSuccess {
             viewModel.handleEvent(NavigateBackEvent())
             // OpenWebViewEvent (the R account page) is sent only when the caller forces a check and
