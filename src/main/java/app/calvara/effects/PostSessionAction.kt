@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 private fun CalvaRaViewModel.emit(effect: CalvaRaEffect) = CalvaRaViewModel.sendEffect(this, effect)
 
@@ -24,7 +25,7 @@ suspend fun CalvaRaViewModel.PostSessionAction(
             isVisibleError = false
         )
     }
-    val resultPostSession = runCatching {
+    val resultPostSession = runCatchingNonCancel {
         LoggerHolder.logger.setTag("runCatching")
         LoggerHolder.logger.info("runCatching is successful!!\n return type: ${PostSessionResponse::class}")
         val postSessionResponse = sessionRepository.postSession(
@@ -78,7 +79,7 @@ suspend fun CalvaRaViewModel.PostSessionAction(
     val putContractRequest = PutContractRequest(if (isCalvaNia) 2 else 1)
 
     viewModelScope.launch {
-        val resultPutContract = runCatching {
+        val resultPutContract = runCatchingNonCancel {
             LoggerHolder.logger.setTag("runCatching")
             LoggerHolder.logger.info("runCatching is successful!!\n return type: ${ProceedSuccessResponse::class}")
             val putContractResponse = contractRepository.putContract(
