@@ -5,6 +5,7 @@ import jp.pelrivia.club.ui.viewmodels.sync.SyncViewModel
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import kotlin.reflect.typeOf
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 class CheckAgreementContinuation(
     private val viewModel: SyncViewModel,
@@ -18,7 +19,7 @@ class CheckAgreementContinuation(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val currentPageStateFlow = viewModel.commonStateRepository
-        runCatching {
+        runCatchingNonCancel {
             Timber.tag("runCatching")
             Timber.i("runCatching is successful!!\n return type: ${typeOf<GetContractModel>()}")
             viewModel.contractRepository.getContract()
