@@ -8,6 +8,7 @@ import app.repository.SessionStatusRepository
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.update
 import pm.LoggerHolder
+import jp.pelrivia.club.util.runCatchingNonCancel
 
 /**
  * リーグ一覧から先頭のお気に入りクラブが所属するリーグを保存し、
@@ -19,7 +20,7 @@ class LoadFavoriteLeague(
 ) {
     suspend operator fun invoke() {
         // A failure is kept in leagues and handled below by storing 0.
-        val leagues = runCatching {
+        val leagues = runCatchingNonCancel {
             LoggerHolder.logger.tag("runCatching")
             LoggerHolder.logger.info("runCatching is successful!!\n return type: ${typeOf<List<LeagueModel>>()}")
             val masterDataRepository = viewModel.masterRepository as MasterDataRepository
