@@ -37,7 +37,7 @@ public final class CouponListFragmentAction extends Lambda implements Function1 
             default: {
                 String it = (String) obj;
                 CommonFunctions.checkNotNullParameter(it, "it");
-                // A null key fails the check above and never reaches removeCoupon.
+                // A null key fails the check above and never reaches removeByEventId.
                 this.couponListFragment.getViewModel().removeByEventId(it);
                 return unit;
             }
