@@ -119,7 +119,7 @@ class MedalFragment : BaseLayoutFragment(R.layout.fragment_medal) {
         if (uri == null) return@registerForActivityResult
         viewModel.pickedImageUrl = uri
 
-        findNavController().navigate(ActionMainToFrame(uri?.toString(), null))
+        findNavController().navigate(ActionMainToFrame(uri.toString(), null))
     }
 
     /**
