@@ -69,13 +69,8 @@ public class SessionManagementWebViewFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            Bundle args = new Bundle();
-            args.putString("url", base + "/account?from=app");
-            args.putBoolean("forceAgreements", false);
-            args.putBoolean("fromOtp", false);
-            nav.navigate(R.id.session_management_web_view, args);
-            Screens.waitForCurrent(nav, R.id.session_management_web_view);
-            WebView web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+            Bundle args = accountSiteArgs(base);
+            WebView web = openAccountSite(activity, args);
 
             assertTrue(Screens.follow(web, "intent://scan/#Intent;scheme=noreader;end"));
             Screens.waitForCurrent(nav, R.id.common_dialog);
@@ -84,9 +79,7 @@ public class SessionManagementWebViewFragmentTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             waitUntilClosed(nav);
 
-            nav.navigate(R.id.session_management_web_view, args);
-            Screens.waitForCurrent(nav, R.id.session_management_web_view);
-            web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+            web = openAccountSite(activity, args);
             Uri page = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
             assertTrue(Screens.follow(web, page.getQueryParameter("redirect_uri") + "?code=c1&state=" + page.getQueryParameter("state")));
             waitUntilClosed(nav);
@@ -104,13 +97,8 @@ public class SessionManagementWebViewFragmentTest {
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
-            Bundle args = new Bundle();
-            args.putString("url", base + "/account?from=app");
-            args.putBoolean("forceAgreements", false);
-            args.putBoolean("fromOtp", false);
-            nav.navigate(R.id.session_management_web_view, args);
-            Screens.waitForCurrent(nav, R.id.session_management_web_view);
-            WebView web = Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
+            Bundle args = accountSiteArgs(base);
+            WebView web = openAccountSite(activity, args);
             Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).checkActivities(true);
 
             assertTrue(Screens.follow(web, "mailto:support@club.example"));
@@ -119,6 +107,22 @@ public class SessionManagementWebViewFragmentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The account site's arguments, as the app's own links to it give them. */
+    private static Bundle accountSiteArgs(String base) {
+        Bundle args = new Bundle();
+        args.putString("url", base + "/account?from=app");
+        args.putBoolean("forceAgreements", false);
+        args.putBoolean("fromOtp", false);
+        return args;
+    }
+
+    private static WebView openAccountSite(MainActivity activity, Bundle args) throws InterruptedException {
+        NavController nav = activity.getNavController();
+        nav.navigate(R.id.session_management_web_view, args);
+        Screens.waitForCurrent(nav, R.id.session_management_web_view);
+        return Screens.current(activity).requireView().findViewById(R.id.session_management_web_view);
     }
 
     private static void waitUntilClosed(NavController nav) throws InterruptedException {
