@@ -44,17 +44,7 @@ public class IxvaRoFragmentTest {
             MainActivity activity = Screens.startToMain();
             String memberId = Member.signIn(server);
             ((List<Object>) server.state.members.get(memberId).get("favorites")).add("ALB");
-            MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                    .getChildFragmentManager().getFragments().get(0);
-            ((BottomNavigationView) main.requireView().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.match);
-            IxvaRoFragment match = null;
-            for (int round = 0; round < 100 && (match == null || match.binding == null || match.binding.matchTabs.getTabCount() == 0); round++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-                Fragment competition = main.getChildFragmentManager().getPrimaryNavigationFragment();
-                match = competition instanceof CompetitionFragment && competition.isAdded()
-                        ? (IxvaRoFragment) competition.getChildFragmentManager().findFragmentByTag("TAG_MATCH") : null;
-            }
+            IxvaRoFragment match = openMatchTab(activity);
             TabLayout tabs = match.binding.matchTabs;
             assertEquals(1 + MatchTab.values().length, tabs.getTabCount());
             assertEquals("Albireo", String.valueOf(tabs.getTabAt(0).getText()));
