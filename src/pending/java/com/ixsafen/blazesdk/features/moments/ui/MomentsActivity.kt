@@ -93,7 +93,7 @@ internal class MomentsActivity : BlazeBaseActivity<MomentsActivityLayout, Moment
 
     /**
      * Called when the activity is first created.
-     * Sets the requested orientation and, on first creation, registers the back handling and launches the fragment.
+     * Sets the requested orientation, registers the back handling and, on first creation, launches the fragment.
      *
      * @param savedInstanceState The saved instance state bundle.
      */
@@ -108,21 +108,21 @@ internal class MomentsActivity : BlazeBaseActivity<MomentsActivityLayout, Moment
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
 
+        //adding a back pressed call back
+        onBackPressedDispatcher.addCallback(this) {
+            handleBackPressed()
+        }
+
+        // Screen-recording popup input is handled before the event is dispatched.
+        backHandler = {
+            handleScreenRecordingPopupInput()
+
+            dispatchTouchEvent(it)
+        }
+
         // On recreation the fragment manager restores the existing fragment, so launching again
         // here would add a second one.
         if(savedInstanceState == null) {
-            //adding a back pressed call back
-            onBackPressedDispatcher.addCallback(this) {
-                handleBackPressed()
-            }
-
-            // Screen-recording popup input is handled before the event is dispatched.
-            backHandler = {
-                handleScreenRecordingPopupInput()
-
-                dispatchTouchEvent(it)
-            }
-
             launchMomentsFragment()
         }
     }

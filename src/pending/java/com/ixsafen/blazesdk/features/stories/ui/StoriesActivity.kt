@@ -93,11 +93,13 @@ internal class StoriesActivity : BaseBindingActivity(BindingInflaters.STORIES_AC
         // every creation, including recreation.
         requestedOrientation =
             if (DeviceUtils.isTablet(this)) ActivityInfo.SCREEN_ORIENTATION_USER else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        // The back callback and the action callback belong to this instance, so a recreated one
+        // registers them again.
+        onBackPressedDispatcher.addCallback(this, u_2(this, 4, DEFAULT_INDEX))
+        actionCallback = j1_2(this, 13)
         // On recreation the fragment manager restores the fragment, so loading again here would
         // replace it.
         if (savedInstanceState == null) {
-            onBackPressedDispatcher.addCallback(this, u_2(this, 4, DEFAULT_INDEX))
-            actionCallback = j1_2(this, 13)
             loadStoriesFragment()
         }
     }
