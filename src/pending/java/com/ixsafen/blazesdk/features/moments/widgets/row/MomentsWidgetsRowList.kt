@@ -152,12 +152,12 @@ class MomentsWidgetsRowList @Keep @JvmOverloads constructor(
      * Refreshes the widget's item list.
      */
     override fun refreshItemsList() {
-        // Submitting a reordered copy makes the adapter diff and rebind. An adapter of any other
-        // type is left unchanged.
+        // Submitting a copy in the same order makes the adapter diff and rebind. An adapter of any
+        // other type is left unchanged.
         val adapter = binding.blazeWidgetsRowListRV.adapter ?: return
         when (adapter) {
-            is SkeletonsAdapter -> adapter.submitList(adapter.currentList.shuffled())
-            is MomentsAdapter -> adapter.submitList(adapter.currentList.shuffled())
+            is SkeletonsAdapter -> adapter.submitList(adapter.currentList.toMutableList())
+            is MomentsAdapter -> adapter.submitList(adapter.currentList.toMutableList())
         }
     }
 
