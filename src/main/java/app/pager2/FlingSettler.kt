@@ -5,7 +5,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 public class FlingSettler {
+  /** Set to true once the fling has settled: the stored waiter, and through it every earlier one, is resumed. */
   var skipWait: Boolean = false
+    set(value) {
+      field = value
+      if (value) continuation?.also { continuation = null }?.resume(Unit)
+    }
   private var continuation: Continuation<Unit>? = null
 
   /**
