@@ -60,8 +60,9 @@ public final class TicketTabsBinder extends SuspendLambda implements Function2<O
         ticketPagerBindingBase = this.fragment.binding;
         Checks.checkNotNull(ticketPagerBindingBase);
         ViewPager2 viewPager2 = ticketPagerBindingBase.ticketPager;
-        // The adapter is set only on the first emission. Later lists do not replace it.
-        if (viewPager2.getAdapter() == null) {
+        // The adapter is set on the first emission and again for each changed list, so the pages follow the list
+        // the tabs below are built from.
+        if (viewPager2.getAdapter() == null || !((ClubCodePagerAdapter) viewPager2.getAdapter()).favoriteClubs.equals(list)) {
             viewPager2.setAdapter(new ClubCodePagerAdapter(this.fragment, list));
         }
         // Attaching repopulates the tabs from the adapter. The extra tab below must therefore be
