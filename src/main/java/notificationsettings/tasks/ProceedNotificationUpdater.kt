@@ -56,7 +56,7 @@ class ProceedNotificationUpdater(
                 setBooleanPreference("otherPush", notificationsModel.others)
             }
             viewModel._state.update { it.copy(isProgressVisible = false) }
-            viewModel.appendEntry(GetSettingsNotificationsSuccess())
+            viewModel.appendEntry(PutSettingsNotificationsSuccess())
         }.onFailure {
             Timber.tag("runCatching")
             Timber.e(it)
