@@ -33,9 +33,9 @@ class ChipCheckChangeListener(
             1 -> {
                 val viewModel = (target as NotificationSettingsFragment).viewModel
 
-                // Index 1 passes the checked state to the third switch's intent instead of updating
-                // state here.
-                viewModel.processIntent(NotificationSettingsIntent.SetRemindNotificationTimeIndex(isChecked))
+                // Index 1 is the second switch, dark mode: its intent updates the state and saves the
+                // flag.
+                viewModel.processIntent(NotificationSettingsIntent.SetRemindNotificationDateIndex(isChecked))
             }
 
             else -> throw IllegalArgumentException("index $index")
