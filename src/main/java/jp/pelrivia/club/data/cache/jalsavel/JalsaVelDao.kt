@@ -11,7 +11,7 @@ abstract class JalsaVelDao {
 
     @Transaction
     @Query("SELECT * FROM JalsaVelTicketInfoEntity WHERE primaryKey = :key")
-    abstract suspend fun getByKey(key: String): JalsaVelTickets
+    abstract suspend fun getByKey(key: String): JalsaVelTickets?
 
     @Query("DELETE FROM JalsaVelTicketInfoEntity WHERE primaryKey = :key")
     abstract suspend fun delete(key: String)

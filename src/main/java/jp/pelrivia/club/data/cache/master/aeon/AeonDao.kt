@@ -9,7 +9,7 @@ import androidx.room.Transaction
 @Dao
 abstract class AeonDao {
     @Query("SELECT * FROM aeon WHERE pk = :key")
-    abstract suspend fun getByKey(key: String): Aeon
+    abstract suspend fun getByKey(key: String): Aeon?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(entry: AeonEntity)

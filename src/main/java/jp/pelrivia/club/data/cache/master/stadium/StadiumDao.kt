@@ -14,7 +14,7 @@ abstract class StadiumDao {
      */
     @Transaction
     @Query("SELECT * FROM facilities_table WHERE primaryKey = :key")
-    abstract suspend fun getByKey(key: String): FacilitiesWithStadiums
+    abstract suspend fun getByKey(key: String): FacilitiesWithStadiums?
 
     /**
      * Both inserts commit or roll back together. REPLACE overwrites existing rows with the same
