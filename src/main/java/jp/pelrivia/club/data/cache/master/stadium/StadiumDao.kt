@@ -36,9 +36,9 @@ abstract class StadiumDao {
     abstract suspend fun delete(key: String)
 
     /**
-     * This matches facilities_id, so every stadium under that facility is updated.
+     * This matches stadium_id, so every stadium row with that id is updated.
      */
-    @Query("UPDATE stadium_table SET hasPushed = :hasPushed WHERE facilities_id = :stadiumId")
+    @Query("UPDATE stadium_table SET hasPushed = :hasPushed WHERE stadium_id = :stadiumId")
     abstract suspend fun updateHasPushed(hasPushed: Boolean, stadiumId: Int)
 
     @Query("UPDATE stadium_table SET hasPushed = :hasPushed WHERE stadium_longitude = :longitude AND stadium_latitude = :latitude")
