@@ -13,7 +13,7 @@ import org.mapstruct.Named
 abstract class SessionStatusResponseMapper {
   @Mappings(
     Mapping(target = "sessionStatusEntity", source = "sessionStatusResponse"),
-    Mapping(target = "otpInfo", source = "sessionStatusResponse.otpStatusInfoList")
+    Mapping(target = "otpInfo", source = "sessionStatusResponse.otpInfo")
   )
   abstract fun responseToWithOtpInfo(
     sessionStatusResponse: SessionStatusResponse,
