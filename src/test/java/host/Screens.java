@@ -3,9 +3,11 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import jp.pelrivia.club.R;
@@ -28,6 +31,7 @@ import jp.pelrivia.club.ui.activities.MainActivity;
 import jp.pelrivia.club.ui.fragments.MainFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Test host: starts the app as a first run does and finds what a screen shows (views and Compose semantics). */
@@ -54,7 +58,7 @@ public final class Screens {
 
     /**
      * Closes the dialogs that open on the main screen (the location notice, the guide, the popup) as a user does, until
-     * the main screen has stayed on top for a second.
+     * the main screen has stayed on top for a second; the system's location permission request is declined.
      */
     public static void closeMainNotices(MainActivity activity) throws InterruptedException {
         for (int round = 0, onTop = 0; round < 100 && onTop < 10; round++) {
@@ -64,10 +68,35 @@ public final class Screens {
                 ((AlertDialog) ((DialogFragment) top).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (top.getView() != null && top.getView().findViewById(R.id.modal_close) != null) {
                 top.getView().findViewById(R.id.modal_close).performClick();
+            } else {
+                answerPermissionRequest(activity, false);
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
+    }
+
+    /**
+     * Answers the permission request the activity has open in the system's dialog as the user does (granting grants
+     * each asked permission); returns the asked permissions, null when none is open.
+     */
+    public static String[] answerPermissionRequest(MainActivity activity, boolean granted) {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (asked == null || !"android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.intent.getAction())) {
+            return null;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        ShadowLooper.idleMainLooper();
+        return names;
     }
 
     /** Starts MainActivity and declines the special-program offer on the terms screen; returns once main is reached. */

@@ -34,8 +34,7 @@ class MainEventHandler(
     private val viewModel: MainViewModel,
 ) {
     /**
-     * InlinedApi covers ACCESS_BACKGROUND_LOCATION and POST_NOTIFICATIONS, which are used only
-     * behind the SDK_INT checks below.
+     * InlinedApi covers POST_NOTIFICATIONS, which is used only behind the SDK_INT check below.
      */
     @SuppressLint("InlinedApi")
     fun handle(event: UuidHolder) {
@@ -86,12 +85,9 @@ class MainEventHandler(
                         // Permission dialogs are launched at most until the view model marks the
                         // check done. While they are shown, the event is not dismissed here.
                         if (!mainViewModel.uiState.value.hasLocationPermissionChecked) {
+                            // Background location is asked from the answer to this request
+                            // (MainFragment.permissionLauncher), once fine location is granted.
                             permissionLauncher.launch(permission)
-                            // Background location is a separate runtime permission only from
-                            // Android 10 (Q). Older versions request fine location alone.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                locationLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-                            }
                         } else {
                             // Already checked, so nothing is shown. The event is dismissed so it
                             // does not stay pending.

@@ -112,6 +112,11 @@ class MainFragment : BaseFragment(R.layout.fragment_main) {
      */
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationPermissionResult(result)
+        // Background location is a separate runtime permission only from Android 10 (Q), and it
+        // can be asked only once fine location is granted, so it follows this answer.
+        if (result && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            locationLauncher.launch(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        }
     }
     val settingsLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { result ->
         mainViewModel.onLocationSettingsResult(result)

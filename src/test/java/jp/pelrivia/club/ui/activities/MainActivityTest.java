@@ -1,11 +1,13 @@
 package jp.pelrivia.club.ui.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,7 +32,9 @@ import app.repository.PreferencesStore;
 import clubserver.ClubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import host.AppHostRunner;
+import host.Member;
 import host.Screens;
+import java.util.HashMap;
 import java.util.Map;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -176,6 +180,30 @@ public class MainActivityTest {
             activity.getViewModel().openUrl("club-pelrivia://daznCouponSelect?daznJchalleCouponId=7");
             Screens.waitFor(activity.getNavController(), R.id.dazn_coupon_gift_select);
             assertFalse(Screens.onStack(activity.getNavController(), R.id.promotion_code_share));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A member's main screen asks for fine location alone; background location is asked once fine location is granted. */
+    @Test
+    public void backgroundLocationIsAskedOnceFineLocationIsGranted() throws Exception {
+        ClubServer server = new ClubServer();
+        System.setProperty("club.baseUrl", server.start());
+        try {
+            MainActivity activity = Screens.startToMain();
+            server.state.members.get(Member.signIn(server)).put("answers", new HashMap<>(Map.of("1", 2)));
+            NavController nav = activity.getNavController();
+            Screens.current(activity).requireView().findViewById(R.id.modal_close).performClick();
+            nav.navigate(R.id.about);
+            Screens.waitForCurrent(nav, R.id.about);
+            nav.popBackStack();
+            // The member closes the location notice; the system's request follows it.
+            Screens.waitForCurrent(nav, R.id.common_dialog);
+            ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, Screens.answerPermissionRequest(activity, true));
+            assertArrayEquals(new String[] {Manifest.permission.ACCESS_BACKGROUND_LOCATION}, Screens.answerPermissionRequest(activity, true));
         } finally {
             server.stop();
         }

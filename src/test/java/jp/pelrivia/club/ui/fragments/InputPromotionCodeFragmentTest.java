@@ -86,8 +86,9 @@ public class InputPromotionCodeFragmentTest {
             nav.popBackStack(R.id.main, false);
             ShadowLooper.idleMainLooper();
             tapDrawerItem(activity, "Enter a code");
-            // The main screen's location notice, due now, comes first; the member's questionnaire may open on the
-            // main screen too, over the code entry (until it is answered): the member answers it and taps the item again.
+            // The main screen's location notice, due now, comes first, then the system's location request, which the
+            // member declines; the member's questionnaire may open on the main screen too, over the code entry (until it
+            // is answered): the member answers it and taps the item again.
             for (int round = 0; round < 100 && nav.getCurrentDestination().getId() != R.id.input_promotion_code; round++) {
                 if (nav.getCurrentDestination().getId() == R.id.common_dialog) {
                     ((AlertDialog) ((DialogFragment) Screens.current(activity)).requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -102,6 +103,8 @@ public class InputPromotionCodeFragmentTest {
                     if (nav.getCurrentDestination().getId() == R.id.main) {
                         tapDrawerItem(activity, "Enter a code");
                     }
+                } else {
+                    Screens.answerPermissionRequest(activity, false);
                 }
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
