@@ -34,6 +34,26 @@ public class AppHostRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        // Compose's main dispatcher outlives the test, but the main looper's messages and frame callbacks do not: a
+        // dispatch that a late server answer posted just before the last test's reset leaves the dispatcher marked
+        // as scheduled, and it would never post again (no later screen of the JVM would recompose).
+        ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        Class<?> dispatcher = loader.loadClass("androidx.compose.ui.platform.AndroidUiDispatcher");
+        Field main = dispatcher.getDeclaredField("Main$delegate");
+        main.setAccessible(true);
+        Object lazy = main.get(null);
+        Class<?> lazyType = loader.loadClass("kotlin.Lazy");
+        if ((Boolean) lazyType.getMethod("isInitialized").invoke(lazy)) {
+            Class<?> context = loader.loadClass("kotlin.coroutines.CoroutineContext");
+            Object key = loader.loadClass("kotlin.coroutines.ContinuationInterceptor").getField("Key").get(null);
+            Object ui = context.getMethod("get", loader.loadClass("kotlin.coroutines.CoroutineContext$Key"))
+                    .invoke(lazyType.getMethod("getValue").invoke(lazy), key);
+            for (String scheduled : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field flag = dispatcher.getDeclaredField(scheduled);
+                flag.setAccessible(true);
+                flag.setBoolean(ui, false);
+            }
+        }
     }
 
     @Override
