@@ -58,9 +58,8 @@ class FrameDataLoader(private val viewModel: FrameViewModel) {
                         awayClubTextColor = awayTeam?.textColor,
                     )
                 }.toMutableList().apply {
-                    // Marks the first frame selected. An empty frame list makes this[0] throw
-                    // inside update.
-                    this[0] = this[0].copy(isSelected = true)
+                    // Marks the first frame selected. An empty frame list stays empty.
+                    if (isNotEmpty()) this[0] = this[0].copy(isSelected = true)
                 },
                 events = current.events + CreateListState(false, viewModel.medalsItem),
             )

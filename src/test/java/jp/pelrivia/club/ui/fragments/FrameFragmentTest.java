@@ -86,8 +86,21 @@ public class FrameFragmentTest {
 
     @Test
     public void albumPhotoIsPickedAndFramed() throws Exception {
+        albumPhotoIsFramed(true);
+    }
+
+    /** For a game that the server has no frame for, the picked photo still opens under the frame list's header. */
+    @Test
+    public void albumPhotoOpensForAGameWithoutFrames() throws Exception {
+        albumPhotoIsFramed(false);
+    }
+
+    private static void albumPhotoIsFramed(boolean framesOnServer) throws Exception {
         ClubServer server = new ClubServer();
         System.setProperty("club.baseUrl", server.start());
+        if (!framesOnServer) {
+            ((List<?>) server.state.seed.get("frames")).clear();
+        }
         try {
             MainActivity activity = Screens.startToMain();
             NavController nav = activity.getNavController();
