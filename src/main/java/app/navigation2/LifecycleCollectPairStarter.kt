@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 public suspend fun LifecycleCollectPairStarter(
     lifecycleOwner: w_2,
     flow: Flow<Any>,
-    collector: suspend (Any, Any) -> Any
+    collector: suspend (Any) -> Any
 ) {
     // Lifecycle-bound variant of FlowCollectPair, also using IndexedFlowCollector.
     runWithLifecycle(lifecycleOwner) {

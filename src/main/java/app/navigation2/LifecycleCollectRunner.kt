@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 public suspend fun LifecycleCollectRunner(
     lifecycleOwner: w_2,
     flow: Flow<Any>,
-    collector: suspend (Any, Any) -> Any
+    collector: suspend (Any) -> Any
 ) {
     // Collection starts inside runWithLifecycle, so it is tied to lifecycleOwner.
     runWithLifecycle(lifecycleOwner) {

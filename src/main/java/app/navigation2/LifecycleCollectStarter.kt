@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 public suspend fun LifecycleCollectStarter(
     lifecycleOwner: w_2,
     flow: Flow<Any>,
-    collector: suspend (Any, Any) -> Any
+    collector: suspend (Any) -> Any
 ) {
     // Same as LifecycleCollectRunner but passes 1 to the adapter.
     runWithLifecycle(lifecycleOwner) {
