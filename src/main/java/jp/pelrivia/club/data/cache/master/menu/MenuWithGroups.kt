@@ -8,6 +8,6 @@ import androidx.room.Relation
  */
 data class MenuWithGroups(
     @Embedded val menu: MenuEntity,
-    @Relation(parentColumn = "primary_key", entityColumn = "menu_key")
+    @Relation(entity = MenuGroupEntity::class, parentColumn = "primary_key", entityColumn = "menu_key")
     val menuGroups: List<MenuGroupWithItems>,
 )
