@@ -11,8 +11,8 @@ public final class ResumableAnimation extends kotlin.coroutines.jvm.internal.Con
    public kotlin.jvm.internal.Ref.ObjectRef resultRef;
    public n_2 stateHolder;
 
-   protected ResumableAnimation() {
-      super(null);
+   protected ResumableAnimation(kotlin.coroutines.Continuation completion) {
+      super(completion);
    }
 
    @Override

@@ -3,8 +3,8 @@ package jp.pelrivia.club.util;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    protected ResultContinuation() {
-        super(null);
+    protected ResultContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     public Throwable exception;
