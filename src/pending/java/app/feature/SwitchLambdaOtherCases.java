@@ -413,12 +413,12 @@ public final class SwitchLambdaOtherCases extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = textFieldValue2.selection;
                     // A collapsed selection draws no highlight. A range that maps to equal
-                    // original offsets is skipped as well.
+                    // transformed offsets is skipped as well.
                     if (!TextRange.isCollapsed(selection)) {
-                        // Selection offsets are in transformed text and are mapped back to
-                        // original offsets. The layout below is indexed by those original offsets.
-                        int original = offsetMapping.toOriginal(TextRange.getStart(selection));
-                        int original2 = offsetMapping.toOriginal(TextRange.getEnd(selection));
+                        // Selection offsets are in original text and are mapped to transformed
+                        // offsets. The layout below is of the transformed text.
+                        int original = offsetMapping.toTransformed(TextRange.getStart(selection));
+                        int original2 = offsetMapping.toTransformed(TextRange.getEnd(selection));
                         if (original != original2) {
                             MultiParagraph multiParagraph = textLayoutResult.multiParagraph;
                             boolean startInRange = original >= 0 && original <= original2;
