@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import android.graphics.drawable.GradientDrawable.Shape;
+import androidx.compose.ui.graphics.Shape;
 import indication.RippleUtils;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
