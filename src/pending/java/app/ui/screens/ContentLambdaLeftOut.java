@@ -41,7 +41,7 @@ import androidx.compose.runtime.SkippableUpdater;
  * String and a JChallengeListViewModel. The kinds that are not in the built
  * src/main/java/app/ui/screens/ContentLambda.java, moved out of it unchanged.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambdaLeftOut extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * cast without checks, so a wrong type for the given kind fails with ClassCastException only
      * when invoked.
      */
-    public ContentLambda(Object first, Object second, Object third, int kind) {
+    public ContentLambdaLeftOut(Object first, Object second, Object third, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
