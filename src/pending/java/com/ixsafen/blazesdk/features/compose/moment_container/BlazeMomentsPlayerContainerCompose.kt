@@ -126,7 +126,13 @@ internal fun AttachFragmentContainer(modifier: Modifier, stateHandler: BlazeMome
                 fragmentContainerView
             },
             modifier = modifier,
-            update = {}
+            update = {},
+            // The fragment leaves with its container, so a later entry adds one fragment again.
+            onRelease = {
+                fragmentManager.findFragmentByTag("MomentContainerComposeFragment-${stateHandler.getContainerId()}")?.let { fragment ->
+                    fragmentManager.commit(allowStateLoss = true) { remove(fragment) }
+                }
+            }
         )
         // each time when data is passed between stateHandler copies,
         // update the cache of the check list.
